@@ -1,0 +1,58 @@
+package app.adapter
+
+import android.widget.Filter
+import java.util.Locale
+
+class AutocompleteFilter<T>(
+    private val adapter: AutocompleteAdapter<T>
+) : Filter() {
+    override fun convertResultToString(resultValue: Any): CharSequence {
+        val item = resultValue as T
+        return adapter.itemToString(item)
+    }
+
+    /**
+     * Rebuilds adapter.filteredItems in place, and the results point at that same list. The match
+     * is a case-insensitive substring test, so an empty constraint matches every item.
+     */
+    override fun performFiltering(constraint: CharSequence): FilterResults {
+        adapter.filteredItems.clear()
+
+        for (item in adapter.sourceItems) {
+            val itemText = adapter.itemToString(item).lowercase(Locale.getDefault())
+            val filterText = constraint.toString().lowercase(Locale.getDefault())
+
+            if (itemText.contains(filterText)) {
+                adapter.filteredItems.add(item)
+            }
+        }
+
+        val filterResults = FilterResults()
+        filterResults.values = adapter.filteredItems
+        filterResults.count = adapter.filteredItems.size
+        return filterResults
+    }
+
+    /**
+     * A result with items replaces the shown list, and a zero count keeps the previous one. Null
+     * values bring back the full source only for a blank constraint.
+     */
+    override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+        if (results.values == null) {
+            if (constraint.isNullOrBlank()) {
+                adapter.clear()
+                adapter.addAll(adapter.sourceItems)
+                adapter.notifyDataSetChanged()
+            }
+            return
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        val filteredList = results.values as ArrayList<T>
+        if (results.count > 0) {
+            adapter.clear()
+            filteredList.forEach { adapter.add(it) }
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

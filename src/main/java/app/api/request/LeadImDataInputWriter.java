@@ -1,0 +1,23 @@
+package app.api.request;
+
+import f6.InputFieldMarshaller;
+import f6.InputFieldWriter;
+import java.io.IOException;
+
+public class LeadImDataInputWriter implements InputFieldMarshaller {
+  public final LeadImDataInput leadImDataInput;
+  public LeadImDataInputWriter(LeadImDataInput leadImDataInput) {
+    this.leadImDataInput = leadImDataInput;
+  }
+
+  @Override
+  public void marshal(InputFieldWriter writer) throws IOException {
+    writer.writeString("leadId", leadImDataInput.leadId);
+    writer.writeString("imDataId", leadImDataInput.imDataId);
+    // An undefined requesterLevel omits the key; a defined one is passed to writeInt even if its
+    // value is null.
+    if(leadImDataInput.requesterLevel.defined) {
+      writer.writeInt("requesterLevel", leadImDataInput.requesterLevel.value);
+    }
+  }
+}

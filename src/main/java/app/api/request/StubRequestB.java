@@ -1,0 +1,18 @@
+package app.api.request;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * Has no fields and no marshaller; marshaller() returns null, as its Nullable annotation allows.
+ */
+public final class StubRequestB implements InputType {
+  public StubRequestB() {
+  }
+
+  @Override
+  @org.jetbrains.annotations.Nullable
+  public InputFieldMarshaller marshaller() {
+    return null;
+  }
+}

@@ -1,0 +1,36 @@
+package app.api.request;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * An input type with no fields. marshaller() builds a new StubWriterF on each call, and that
+ * writer keeps a reference to this instance.
+ */
+public final class StubRequestF implements InputType {
+  public StubRequestF() {
+  }
+
+  @Override
+  @org.jetbrains.annotations.Nullable
+  public InputFieldMarshaller marshaller() {
+    return new StubWriterF(this);
+  }
+
+  public class StubWriterF implements InputFieldMarshaller {
+    private final StubRequestF request;
+
+    public StubWriterF(StubRequestF request) {
+      this.request = request;
+    }
+
+    @Override
+    public void marshal(InputFieldWriter writer) throws IOException {
+          Objects.requireNonNull(this.request);
+          throw null;
+      }
+  }
+}

@@ -1,0 +1,63 @@
+package app.cybevia.android.dialogs.custom
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.cybevia.android.R
+import app.cybevia.android.dialogs.base.BaseDialogFragment
+import app.cybevia.android.vo.LeadActionEntity
+import app.binding.OptionalNoteDialogBinding
+import forms.mapValue
+
+class OptionalNoteDialog: BaseDialogFragment(){
+
+    private lateinit var binding: OptionalNoteDialogBinding
+    private var leadAction: LeadActionEntity? = null
+    private var mToolbarColour: Int? = null
+
+    private val mNoteInput = MutableLiveData<String>("")
+    val mNoteCounter: LiveData<String> = mNoteInput.mapValue{ "${it.length}/280" }
+
+
+
+    companion object{
+        var onNoteChanged: (String) -> Unit = {}
+        var onNoteSubmitted: (String) -> Unit = {}
+        var onNoteCleared: (String) -> Unit = {}
+        var isSubmitting: MutableLiveData<Boolean>? = null
+    }
+
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        isSubmitting?.value = false
+        mToolbarColour = getIntArg("DIALOG_KEY_TOOLBAR_COLOUR")
+        leadAction = arguments?.getParcelable("DIALOG_KEY_LEAD_ACTION_ENTITY")
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_optional_note,container,false)
+        binding.lifecycleOwner = this
+        binding.dialog = this
+        binding.enabled = isSubmitting
+        return binding.root
+    }
+
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.setNavigationOnClickListener { dismiss() }
+        binding.submitButton.setOnClickListener { onNoteSubmitted(mNoteInput.value ?: "") }
+        binding.clearButton.setOnClickListener { onNoteCleared("") }
+        binding.cancelButton.setOnClickListener { dismiss() }
+    }
+
+
+}

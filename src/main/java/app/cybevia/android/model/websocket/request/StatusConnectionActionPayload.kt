@@ -1,0 +1,28 @@
+package app.cybevia.android.model.websocket.request
+
+import androidx.annotation.Keep
+import app.cybevia.android.service.WebSocketConnectionService
+import za.b_2
+
+/**
+ * connectionId is read when the payload is built.
+ */
+@Keep
+data class StatusConnectionActionPayload(
+    val action: String? = null,
+    val data: Data? = null,
+    val connectionId : String = WebSocketConnectionService.connectionId
+) {
+    /**
+     * timestamp defaults to epoch milliseconds as a string, fixed when each Data is built.
+     */
+    @Keep
+    data class Data(
+        @b_2("tenantId")
+        val tenantId: String? = null,
+        @b_2("appStatus")
+        val appStatus : String? = null,
+        @b_2("timestamp")
+        val timestamp : String? = System.currentTimeMillis().toString()
+    )
+}

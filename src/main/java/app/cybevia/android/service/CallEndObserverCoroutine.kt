@@ -1,0 +1,52 @@
+package app.cybevia.android.service
+
+import app.cybevia.android.service.serviceUtils.CallLogEntry
+import rentatra.UpdateLastCallLogIdCoroutine
+import com.amazonaws.amplify.generated.graphql.UpdateUserAppDataMutation
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import eh.l0_2
+import f6.b_2
+import app.api.request.UserStateRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class CallEndObserverCoroutine(val service: CallLogService, val entry: CallLogEntry) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The id is stored locally first, so it is recorded even when there is no client or the
+        // number check below returns early.
+        this.service.getLocalStore().setLastCallLogId(this.entry.id)
+
+        val latestId = entry.id
+        val repo = service.getLeadActionRepository()
+        val api = repo.clientProvider.getClient()
+        // With no client, result is null and that null is still passed on to
+        // UpdateLastCallLogIdCoroutine.
+        val result = if (api != null) {
+            val builder = UpdateUserAppDataMutation.Builder()
+            builder.input(UserStateRequest(b_2.a(), b_2.a(), b_2.b(latestId.toString()), b_2.a()))
+            val mutation = builder.build()
+            api.a.a(mutation).b(AppSyncResponseFetchers.b)
+        } else null
+        withContext(l0_2.c, UpdateLastCallLogIdCoroutine(result))
+
+        // Falls back to the local number when the entry has no phone number.
+        val phone = if (this.entry.phoneNumber.isNullOrBlank()) this.entry.localNumber else this.entry.phoneNumber
+        // Numbers under 6 characters are skipped, e.g. "12345".
+        if (phone.isNullOrBlank() || phone.length < 6) {
+            return
+        }
+
+        // The lookup gets both raw numbers, not the fallback phone.
+        val leadIds = service.getLeadDetailRepository().findLeadIds(this.entry.phoneNumber, this.entry.localNumber)
+        if (!leadIds.isNullOrEmpty()) {
+            if (this.entry.type == android.provider.CallLog.Calls.MISSED_TYPE) {
+                // A missed call is handled for the first matched lead only.
+                this.service.handleMissedCall(leadIds.first(), this.entry, phone)
+            } else {
+                this.service.handleCallLogs(leadIds, this.entry)
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.cybevia.android.ui.home.fragment.lead
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.cybevia.android.R
+import app.cybevia.android.ui.home.fragment.BaseHomeFragment
+import app.binding.FabRefreshListBinding
+import app.data.lead.LeadListAdapter
+
+/**
+ * Base fragment providing a paginated [RecyclerView] and a scroll-to-top FAB.
+ */
+abstract class PagedLeadsListFragment : BaseHomeFragment(enableHomeSearch = true) {
+
+    lateinit var binding: FabRefreshListBinding
+    /**
+     * Lazy because the adapter needs the subclass's viewModel, which is only reachable once the
+     * fragment is attached.
+     */
+    protected val adapter: LeadListAdapter by lazy { LeadListAdapter(appExecutors, viewModel) }
+
+    companion object {
+        const val DEFAULT_PAGE = 0
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_paged_leads_list, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // Saved in the view model so the scroll position survives view recreation, such as
+        // returning from the back stack.
+        viewModel.savedState = binding.leadList.layoutManager?.onSaveInstanceState()
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+
+        with(binding.leadList) {
+            this.adapter = this@PagedLeadsListFragment.adapter
+            itemAnimator = null
+            val manager = LinearLayoutManager(context)
+            // The saved state is applied to the new manager before it is attached, so the first
+            // layout restores the old position.
+            manager.onRestoreInstanceState(viewModel.savedState)
+            addItemDecoration(androidx.recyclerview.widget.DividerItemDecoration(context, manager.orientation))
+            layoutManager = manager
+        }
+
+        // If leadList is null, nothing is observed and the list stays empty. The view lifecycle
+        // owner drops this observer in onDestroyView.
+        viewModel.leadList?.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
+
+        binding.leadList.addScrollListener(viewModel.pageIndex)
+        setupScrollToTopFab(binding.fabScrollTop, binding.leadList)
+    }
+}

@@ -1,0 +1,17 @@
+package app.cybevia.android.ui.home.fragment.lead.dropped
+
+import androidx.lifecycle.ViewModelProvider
+import app.cybevia.android.ui.home.fragment.lead.PagedLeadsListFragment
+import leads.DropLeadPager
+import listmodel.PagedLeadsViewModel
+
+class DroppedLeadListFragment : PagedLeadsListFragment() {
+    /**
+     * Scoped to the activity, so the pager and its saved scroll state outlive this fragment's
+     * view.
+     */
+    private val viewModel3: DropLeadPager by lazy { ViewModelProvider(requireActivity(), viewModelFactory).get(DropLeadPager::class.java) }
+
+    override val viewModel: PagedLeadsViewModel
+        get() = viewModel3
+}

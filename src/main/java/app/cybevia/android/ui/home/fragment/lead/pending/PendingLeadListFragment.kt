@@ -1,0 +1,23 @@
+package app.cybevia.android.ui.home.fragment.lead.pending
+
+import androidx.lifecycle.ViewModelProvider
+
+import app.cybevia.android.ui.home.fragment.lead.PagedLeadsListFragment
+
+import app.home.BaseHomeViewModel
+
+import leads.paging.LeadDataSourceFactory
+
+class PendingLeadListFragment: PagedLeadsListFragment() {
+
+    /**
+     * Scoped to the activity, so every fragment in the same activity gets this same instance.
+     */
+    private val pendingLeadsViewModel: LeadDataSourceFactory by lazy {
+        ViewModelProvider(requireActivity(), getViewModelFactory()).get(LeadDataSourceFactory::class.java)
+    }
+
+    override fun getViewModel(): BaseHomeViewModel {
+        return pendingLeadsViewModel
+    }
+}

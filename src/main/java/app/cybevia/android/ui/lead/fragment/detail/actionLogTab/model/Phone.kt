@@ -1,0 +1,9 @@
+package app.cybevia.android.ui.lead.fragment.detail.actionLogTab.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class Phone(
+    val __old: String,
+    val __new: String
+)

@@ -1,0 +1,115 @@
+package app.cybevia.android.ui.lead.fragment.detail.detailsTab
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.cybevia.android.R
+import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment
+import app.cybevia.android.vo.LeadEntity
+import app.binding.DashboardBinding
+import forms.startTimer
+import kotlinx.coroutines.launch
+import leaddetail2.LeadDetailTabViewModel
+
+class LeadDetailTabFragment : BaseLeadTabFragment() {
+    override val viewModel by lazy {
+        ViewModelProvider(this, defaultViewModelProviderFactory)[LeadDetailTabViewModel::class.java]
+    }
+    lateinit var binding: DashboardBinding
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Throws ClassCastException unless the host activity is a LeadActivity.
+        val hostActivity = context as LeadActivity
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container.
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_lead_detail_tab,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.viewModel = viewModel
+        // Binding observers stop when the view is destroyed, even if the fragment itself lives on.
+        binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.loading = leadActivity.loadingUpdates
+        viewModel.activeUser = leadActivity.userUpdates
+        binding.avatarImage.setOnClickListener {
+            // A lead that is not loaded yet sends an empty id.
+            launchDetailLoad(false, viewModel.lead?.leadId ?: "")
+        }
+        binding.actionButton.setOnClickListener {
+            launchDetailLoad(false, viewModel.lead?.leadId ?: "")
+        }
+    }
+
+    private fun launchDetailLoad(accept: Boolean, leadId: String) {
+        lifecycleScope.launch {
+            viewModel.respondToTransferLead(accept, leadId)
+        }
+    }
+
+    override fun onRefresh() {
+        leadActivity.setProgressVisible(true)
+    }
+
+    override fun onLeadLoaded(lead: LeadEntity?) {
+        // Cleared first, so saving ends even when an early return follows.
+        viewModel.setSaving(false)
+        if (viewModel.lastMessage == viewModel.lead?.leadId)
+            return
+        if (viewModel.loading.value == true) {
+            viewModel.transferState = leadActivity.transferUpdates
+            viewModel.selectedDate = leadActivity.dateUpdates
+
+            viewModel.apply {
+                // Start the ticking timer only once; it reports the elapsed time every second
+                if (viewModel.transferState.value == null) {
+                    // Reset so observers start from zero before the first tick arrives.
+                    selectedDate.value = 0L
+                    transferState.value = startTimer(System.currentTimeMillis(), 1000L) { elapsed ->
+                        selectedDate.value = elapsed
+                    }
+                }
+            }
+
+            // While loading, the detail count is not fetched.
+            return
+        }
+
+        val lead_id = viewModel.lead?.leadId
+        when {
+            lead_id != null -> {
+                // viewModelScope outlives the fragment view, so this load is not cancelled when
+                // the view is destroyed.
+                viewModel.viewModelScope.launch {
+                    viewModel.getLeadDetailCount(lead_id)
+                }
+            }
+        }
+    }
+}

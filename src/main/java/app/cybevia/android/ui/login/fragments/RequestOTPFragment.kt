@@ -1,0 +1,197 @@
+package app.cybevia.android.ui.login.fragments
+
+import android.app.Activity.RESULT_OK
+import android.app.PendingIntent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.databinding.DataBindingUtil
+import app.binding.PhoneFormBinding
+import common.AppExecutors
+import app.preferences.BiometricPreferenceManager
+import app.cybevia.android.R
+import com.google.android.gms.auth.api.credentials.Credential
+import com.google.android.gms.auth.api.credentials.Credentials
+import com.google.android.gms.auth.api.credentials.HintRequest
+import forms.BiometricAuthCallback
+import forms.TextBindingHelper
+import forms.TextInputErrorObserver
+import javax.inject.Inject
+
+class RequestOTPFragment : BaseLoginFragment() {
+
+    private lateinit var emailHintLauncher: ActivityResultLauncher<IntentSenderRequest>
+    private lateinit var phoneHintLauncher: ActivityResultLauncher<IntentSenderRequest>
+    @Inject
+    lateinit var persistPreferenceManager: BiometricPreferenceManager
+    @Inject
+    lateinit var appExecutors: AppExecutors
+    private lateinit var binding: PhoneFormBinding
+    private var biometricPromptShown = false
+
+    val emailHintIntent: PendingIntent
+        get() {
+            val hintRequest = HintRequest.Builder()
+                .setEmailAddressIdentifierSupported(true)
+                .build()
+
+            return Credentials.getClient(requireActivity())
+                .getHintPickerIntent(hintRequest)
+        }
+
+    val phoneHintIntent: PendingIntent
+        get() {
+            val hintRequest = HintRequest.Builder()
+                .setPhoneNumberIdentifierSupported(true)
+                .build()
+
+            return Credentials.getClient(requireActivity())
+                .getHintPickerIntent(hintRequest)
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_request_otp, container, false)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+            lifecycleOwner = viewLifecycleOwner
+            phoneModel = viewModel
+        }
+
+        emailHintLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+            try {
+                if (it.resultCode == RESULT_OK) {
+                    val credential = it.data?.getParcelableExtra<Credential>(Credential.EXTRA_KEY)
+                    viewModel.emailAddressMutable.value = credential?.id
+                    viewModel.switchCredentialHint()
+                }
+            }
+            catch (e: Exception) {
+            }
+        }
+
+        phoneHintLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+            if (it.resultCode == RESULT_OK) {
+                val credential = it.data?.getParcelableExtra<Credential>(Credential.EXTRA_KEY)
+                viewModel.mobileNumberMutable.value = credential?.id
+                viewModel.switchCredentialHint()
+            }
+        }
+
+        val selectedCountry = binding.countryPicker
+        selectedCountry.setCountryForNameCode(viewModel.countryNameCode)
+
+        binding.apply {
+
+            TextBindingHelper.bind(this@RequestOTPFragment, tietPhone, viewModel.mobileNumberMutable)
+            TextBindingHelper.bind(this@RequestOTPFragment, tietEmail, viewModel.emailAddressMutable)
+            val mutableCanRequestOtp = viewModel.canRequestOtp
+            mutableCanRequestOtp?.observe(viewLifecycleOwner, TextInputErrorObserver(tilPhone, null, null))
+            val mutableCanLogin = viewModel.canLoginViaEmail
+            mutableCanLogin?.observe(viewLifecycleOwner, TextInputErrorObserver(tilEmail, null, null))
+
+        }
+
+        if(!persistPreferenceManager.bioToken.isNullOrBlank()) {
+
+            // Fingerprint support is decided by the hardware feature alone
+            viewModel.canAuthWithFingerPrintsProperty = context?.let {
+                BiometricManager.from(it.applicationContext)
+                it.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
+            } ?: false
+
+            if(viewModel.canAuthWithFingerPrints2 && !persistPreferenceManager.bioToken.isNullOrBlank()) {
+                val executor = appExecutors.mainExecutor
+
+                viewModel.biometricPrompt =  BiometricPrompt(this, executor,
+                    BiometricAuthCallback({ }, { viewModel.navigateAfterLogin() })
+                )
+
+                viewModel.promptInfo = BiometricPrompt.PromptInfo.Builder()
+                    .setTitle(getString(R.string.cybevia))
+                    .setDescription(getString(R.string.bio_auth_login_confirm_desc))
+                    .setNegativeButtonText(getString(R.string.cancel))
+                    .build()
+
+                viewModel.useCrypto = false
+
+                viewModel.authenticateWithBiometric()
+            }
+            else {
+                if(!biometricPromptShown) {
+                    observeViewModel()
+                    biometricPromptShown = true
+                }
+            }
+        }
+        else {
+            observeViewModel()
+        }
+    }
+
+    fun observeViewModel() {
+        viewModel.apply {
+            loginViaEmailMutable.observe(viewLifecycleOwner) {
+                binding.tietEmail.setText("")
+                binding.tilPhone.apply {
+                    setStartIconDrawable(R.drawable.ic_phone_24dp)
+                    placeholderText = getString(R.string.enter_mobile)
+                }
+
+                binding.tilPhone.setStartIconOnClickListener {
+                    try {
+                        phoneHintLauncher.launch(IntentSenderRequest.Builder(phoneHintIntent).build())
+                    }
+                    catch(e: Exception)
+                    {
+
+                    }
+                }
+
+                binding.tilEmail.setStartIconOnClickListener {
+                    try {
+                        emailHintLauncher.launch(IntentSenderRequest.Builder(emailHintIntent).build())
+                    }
+                    catch(e: Exception)
+                    {
+
+                    }
+                }
+            }
+
+            countryCodeMutable.observe(viewLifecycleOwner) {
+                binding.tietPhone.setText("")
+            }
+
+            countryNameCodeMutable.observe(viewLifecycleOwner) {
+                binding.tietPhone.setText("")
+            }
+
+            mobileNumberMutable.observe(viewLifecycleOwner) {
+            }
+
+            emailAddressMutable.observe(viewLifecycleOwner) {
+            }
+        }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}

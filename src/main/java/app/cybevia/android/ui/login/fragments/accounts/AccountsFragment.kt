@@ -1,0 +1,74 @@
+package app.cybevia.android.ui.login.fragments.accounts
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import app.cybevia.android.R
+import app.cybevia.android.ui.login.fragments.BaseLoginFragment
+import app.binding.ListBinding
+import common.AppExecutors
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import tenants.TenantAdapter
+import viewmodels.AccountsViewModel
+
+/**
+ * Lists the signed-in user's tenants. An empty list signs the user out.
+ */
+class AccountsFragment : BaseLoginFragment() {
+
+    @Inject
+    lateinit var appExecutors: AppExecutors
+
+    private lateinit var binding: ListBinding
+
+    private lateinit var accountsListAdapter: TenantAdapter
+
+    /**
+     * Lazy, so the ViewModel is first requested on use, after injection has supplied
+     * viewModelFactory.
+     */
+    private val accountsViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(AccountsViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_accounts, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Picking a tenant runs tenantSelected in a coroutine tied to this fragment's lifecycle.
+        accountsListAdapter = TenantAdapter(appExecutors) { tenantEntity ->
+            lifecycleScope.launch {
+                accountsViewModel.tenantSelected(tenantEntity)
+            }
+        }
+        binding.apply {
+            lifecycleOwner = viewLifecycleOwner
+            model = viewModel
+            recyclerView.adapter = accountsListAdapter
+            recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        }
+        loginViewModel.changeTabInActivity(INITIAL_INDEX)
+        // Reloads before observing, so the list is fetched again on every view creation.
+        viewModel.reloadTenants()
+        viewModel.tenantsLive.observe(viewLifecycleOwner, Observer { tenants ->
+            if(tenants.isEmpty())
+                loginViewModel.signOut()
+            accountsListAdapter.submitList(tenants)
+        })
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

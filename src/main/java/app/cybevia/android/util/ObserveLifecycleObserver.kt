@@ -1,0 +1,14 @@
+package app.cybevia.android.util
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+class ObserveLifecycleObserver : DefaultLifecycleObserver {
+
+    /**
+     * Every call to g throws NullPointerException, and it never returns normally.
+     */
+    override fun g(owner: LifecycleOwner) {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,210 @@
+package app.cybevia.android.zendesk.createTicket
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+
+import androidx.activity.result.ActivityResult
+import androidx.annotation.Keep
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import app.cybevia.android.vo.res.Resource
+
+import com.zendesk.service.ErrorResponse
+import com.zendesk.service.ZendeskCallback
+
+import event.TicketCreatedEvent
+
+import java.io.File
+import java.util.ArrayList
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
+
+import util.FileUtils
+import util.SingleLiveEvent
+import util.liveDataDelegate
+
+import viewmodel.ActivityResultViewModel
+
+import zendesk.support.RequestProvider
+import zendesk.support.Support
+import zendesk.support.UploadProvider
+import zendesk.support.UploadResponse
+
+class CreateTicketViewModel(
+	val support: Support,
+) : ActivityResultViewModel() {
+
+	val resourceLiveData: MutableLiveData<Resource<Boolean>> = MutableLiveData()
+
+	val attachmentsLiveData: MutableLiveData<ArrayList<UploadAttachment>> = MutableLiveData()
+
+
+	/**
+	 * This same instance is posted to attachmentsLiveData, so removing an item through that
+	 * LiveData also removes it here.
+	 */
+	val attachments: ArrayList<UploadAttachment> = ArrayList()
+
+	val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+
+	val loadingState = MutableLiveData(false)
+
+	val loadingFlow = liveDataDelegate(loadingState)
+	var loading by loadingFlow
+
+
+	lateinit var requestProvider: RequestProvider
+	lateinit var uploadProvider: UploadProvider
+
+
+	val toastEvents = SingleLiveEvent<String>()
+	val ticketCreatedEvents = SingleLiveEvent<TicketCreatedEvent>()
+
+
+	/**
+	 * Each provider is set only if Support returns it; otherwise the first upload throws
+	 * UninitializedPropertyAccessException.
+	 */
+	init {
+		support.provider()?.requestProvider()?.let {
+			requestProvider = it
+		}
+		support.provider()?.uploadProvider()?.let {
+			uploadProvider = it
+		}
+	}
+
+
+	override fun onSettingsResult(context: Context?, result: ActivityResult) {
+
+		val uri = result.data?.data
+
+		viewModelScope.launch {
+			if (uri != null) {
+				// Without a context nothing is uploaded.
+				if (context != null) {
+					prepareAndUpload(context, uri)
+				}
+			} else {
+				val clipData = result.data?.clipData
+				if (clipData != null) {
+					// Files upload one after another, because each call suspends until its
+					// callback answers.
+					for (i in 0 until clipData.itemCount) {
+						val item = clipData.getItemAt(i)
+						val indiFileUri = item.uri
+						if (context != null) {
+							prepareAndUpload(context, indiFileUri)
+						}
+					}
+				}
+			}
+
+		}
+
+
+	}
+
+	private suspend fun prepareAndUpload(context: Context, fileUri: Uri): Resource<Boolean> {
+		loading = true
+
+		val fileName = FileUtils.getFileName(
+			context,
+			fileUri
+		) ?: return Resource.error("E_FILENAME_NULL")
+
+		val memeType = getMimeType(context, fileUri) ?: return Resource.error("E_MIME_NULL")
+
+		// Completed by the upload callback once Zendesk answers
+		val deferred = CompletableDeferred<Resource<Boolean>>()
+
+		// The upload and later viewing use this cached copy.
+		val `in` = FileUtils.copyToCacheFile(
+			context,
+			fileUri
+		) ?: return Resource.error("E_CACHE_FILE_NULL")
+
+		val callback = object : ZendeskCallback<UploadResponse>() {
+			override fun onSuccess(response: UploadResponse?) {
+				attachments.add(
+					UploadAttachment(
+						fileName = fileName,
+						size = `in`.length().toString(),
+						token = response?.token.orEmpty(),
+						file = `in`,
+						fileUri = fileUri,
+						memeType = memeType
+					)
+				)
+				// postValue is safe from whatever thread runs the callback.
+				attachmentsLiveData.postValue(attachments)
+				loading = false
+				deferred.complete(Resource.success(true))
+			}
+
+			override fun onError(error: ErrorResponse?) {
+				loading = false
+				deferred.complete(Resource.error(error?.reason.orEmpty()))
+			}
+		}
+
+		uploadProvider.uploadAttachment(fileName, `in`, memeType, callback)
+		// Suspends until onSuccess or onError completes the deferred.
+		return deferred.await()
+	}
+
+
+	/**
+	 * A null uri gives "application/octet-stream". A null context, or a type the resolver does not
+	 * know, gives null.
+	 */
+	fun getMimeType(context: Context?, uri: Uri?): String? {
+		return if (uri != null) {
+			context?.let {
+				uri.let { returnReturnUri ->
+					it.contentResolver.getType(returnReturnUri)
+				}
+			}
+		} else {
+			"application/octet-stream"
+		}
+	}
+
+	fun openAttachment(context: Context?, attachment: UploadAttachment) {
+
+		attachment.fileUri?.let {
+			val contentUri = if (context == null) null else FileUtils.getContentUri(context, it)
+
+			Intent(Intent.ACTION_VIEW).apply {
+				setDataAndType(contentUri, getMimeType(context, it))
+				// Lets the viewing app read the content uri.
+				addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+				context?.startActivity(this)
+			}
+		}
+
+
+	}
+
+
+	/**
+	 * Keeps this class from being stripped or renamed by code shrinking.
+	 */
+	@Keep
+	data class UploadAttachment(
+		val fileName: String,
+		val size: String,
+		val token: String,
+		val fileUrl: String? = "",
+		val thumbnailUrl: String? = "",
+		val thumbnail: Bitmap? = null,
+		val file: File? = null,
+		val fileUri: Uri? = null,
+		val memeType: String? = ""
+	)
+}

@@ -1,0 +1,197 @@
+package app.cybevia.android.zendesk.ticketDetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.cybevia.android.R
+import app.cybevia.android.dialogs.base.BaseDialogFragment
+import app.cybevia.android.dialogs.custom.AttachmentsDialog
+import app.cybevia.android.ui.home.fragment.BaseHomeFragment
+import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel
+import app.binding.SearchListBinding
+import v5.CommentAdapter
+import ticket.details.CommentsLoadCallback
+import ticket.details.RequestLoadCallback
+import ticket.details.TicketDetailsViewModel
+import forms.PermissionUtils
+import forms.TextBindingHelper
+import zendesk.support.EndUserComment
+import java.io.Serializable
+
+class TicketDetailsFragment : BaseHomeFragment() {
+
+    /**
+     * Going back always returns to the ticket list with an empty argument bundle, whatever screen
+     * came before.
+     */
+    override fun handleBack() {
+        val args = Bundle()
+        homeActivityInterface.navigateTo(
+            R.id.navigate_to_ticketListFragment, args
+        )
+    }
+
+    override val viewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(TicketDetailsViewModel::class.java)
+    }
+
+    private val createTicketViewModel by lazy {
+        // Scoped to the activity rather than this fragment, so it shares attachment state with the
+        // create-ticket screen.
+        ViewModelProvider(requireActivity(), viewModelFactory).get(CreateTicketViewModel::class.java)
+    }
+
+    private lateinit var binding: SearchListBinding
+
+    private var dataSource: CommentAdapter? = null
+
+    private lateinit var requestId: String
+
+    override fun loadData() {
+        loadRequest()
+    }
+
+    override fun setupViews() {
+        // A request id is required. The `!!` throws if the "requestId" argument is missing, and
+        // TicketListFragment supplies it under that key.
+        requestId = arguments?.getString("requestId")!!
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ticket_comments, container, false)
+
+        // Hidden until loadingLiveData reports true.
+        binding.refreshLayout.visibility = View.GONE
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Uploaded attachments that were never sent are removed from the server
+        createTicketViewModel.run {
+            attachments.forEach { uploadProvider.deleteAttachment(it.token, null) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.run {
+            lifecycleOwner = viewLifecycleOwner
+            vm = viewModel
+        }
+
+        TextBindingHelper.bind(this, binding.etCommentBody, viewModel.commentBody)
+
+        binding.emptyText.visibility = View.GONE
+
+        createTicketViewModel.settingsLauncher = PermissionUtils.registerPermissionRequest(this) {
+            if (it) createTicketViewModel.chooseAttachment()
+        }
+
+        loadRequest()
+
+        viewModel.requestResults.observe(viewLifecycleOwner) {
+            binding.emptyText.visibility = View.GONE
+        }
+
+        viewModel.commentsResults.observe(viewLifecycleOwner) { dataSource?.submitList(it) }
+
+        viewModel.itemAtEndLiveData.observe(viewLifecycleOwner) { dataSource?.needLoadAtEnd() }
+
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) {
+            // This and the observer below write the same view, so whichever view model emitted
+            // last decides visibility.
+            binding.refreshLayout.visibility = if (it == true) View.VISIBLE else View.GONE
+        }
+
+        createTicketViewModel.loadingLiveData.observe(viewLifecycleOwner) {
+            binding.refreshLayout.visibility = if (it == true) View.VISIBLE else View.GONE
+        }
+
+        viewModel.commentBody.observe(viewLifecycleOwner) {
+            // Submit stays disabled for blank text, which the `!!` in submitComment relies on.
+            binding.submitButton.isEnabled = !it.isNullOrBlank()
+        }
+
+        createTicketViewModel.attachmentsLiveData.observe(viewLifecycleOwner) {
+            binding.attachmentsButton.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+
+        createTicketViewModel.errorLive.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
+        }
+
+        binding.attachmentsButton.setOnClickListener {
+            showAttachmentsDialog(createTicketViewModel.attachments)
+        }
+
+        // setOnClickListener replaces any earlier listener, so an empty attachment list opens no
+        // dialog.
+        binding.attachmentsButton.setOnClickListener {
+            val attachments = createTicketViewModel.attachments
+            if (attachments.isNotEmpty())
+                showAttachmentsDialog(attachments)
+        }
+
+        binding.submitButton.setOnClickListener {
+            submitComment()
+        }
+    }
+
+    private fun loadRequest() {
+        val id = requestId
+        viewModel.apply {
+            // Turns the progress view on through loadingLiveData before the request starts.
+            setLoading(true)
+            requestProvider.getRequest(id, RequestLoadCallback(this))
+        }
+    }
+
+    private fun submitComment() {
+        val id = requestId
+        // Only upload tokens are sent. If no attachment list was ever posted, the comment goes out
+        // with an empty list.
+        val attachments = createTicketViewModel.attachmentsLiveData.value?.map { it.token } ?: listOf()
+        val comment = EndUserComment().apply {
+            value = viewModel.commentBody.value!!
+            this.attachments = attachments
+        }
+        viewModel.apply {
+            setLoading(true)
+            requestProvider.addComment(id, comment, CommentsLoadCallback(this, id))
+        }
+    }
+
+    private fun showAttachmentsDialog(attachments: List<CreateTicketViewModel.UploadAttachment>) {
+        // The callbacks are static on AttachmentsDialog, so they are reassigned before each show
+        // to point at this fragment's view model.
+        AttachmentsDialog.onAttachmentAdded = { attachment ->
+            if (attachment.file != null)
+                createTicketViewModel.openAttachment(context, attachment)
+        }
+        // The removed item leaves the local list, is republished to observers, and is then deleted
+        // on the server.
+        AttachmentsDialog.onAttachmentRemoved = { removedItem ->
+            createTicketViewModel.attachments.remove(removedItem)
+            createTicketViewModel.attachmentsLiveData.postValue(createTicketViewModel.attachments)
+            createTicketViewModel.deleteAttachment(removedItem.token)
+        }
+        val bundle = Bundle()
+        bundle.putString("DIALOG_KEY_TITLE", "")
+        bundle.putSerializable("DIALOG_KEY_ATTACHMENTS", attachments as Serializable)
+        BaseDialogFragment.showDialogFragment(
+            activity,
+            AttachmentsDialog(),
+            bundle,
+            showActionButton = true
+        )
+    }
+}

@@ -1,0 +1,138 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic;
+import app.cybevia.android.vo.LeadEntity;
+
+import paging.CursorListQuery;
+
+import database.SqlDatabase;
+import database.SqlQuery;
+
+import sqlutil.CursorIndexes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads pages of lead rows into LeadEntity objects. lead_name and phone go into a nested
+ * LeadDataBasic, not into flat fields on the entity.
+ */
+public class LeadEntityCursorMapper extends CursorListQuery<LeadEntity> {
+
+    public LeadEntityCursorMapper(LeadDaoImpl.LeadEntityCallback callback, SqlDatabase __db, SqlQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
+        super(__db, sqLiteQuery, inTransaction, rowid, tables);
+    }
+
+
+    @Override
+    public List<LeadEntity> readRows(Cursor cursor) {
+        // Each column index is looked up by name once per page, so the query can reorder its
+        // columns without any change to the row loop.
+        final int _cursorIndexOfLeadId = CursorIndexes.getColumnIndex(cursor, "leadId");
+        final int _cursorIndexOfLeadStatus = CursorIndexes.getColumnIndex(cursor, "leadStatus");
+        final int _cursorIndexOfLeadStatusAt = CursorIndexes.getColumnIndex(cursor, "leadStatusAt");
+        final int _cursorIndexOfName = CursorIndexes.getColumnIndex(cursor, "lead_name");
+        final int _cursorIndexOfPhone = CursorIndexes.getColumnIndex(cursor, "phone");
+        final int _cursorIndexOfFollowUpAt = CursorIndexes.getColumnIndex(cursor, "followUpAt");
+        final int _cursorIndexOfStar = CursorIndexes.getColumnIndex(cursor, "star");
+        final int _cursorIndexOfProjectName = CursorIndexes.getColumnIndex(cursor, "projectName");
+        final int _cursorIndexOfProjectImage = CursorIndexes.getColumnIndex(cursor, "projectImage");
+        final int _cursorIndexOfContactName = CursorIndexes.getColumnIndex(cursor, "contactName");
+
+        // The list is sized from the row count so it never has to grow. An empty cursor gives an
+        // empty list, never null.
+        final List<LeadEntity> _result = new ArrayList<LeadEntity>(cursor.getCount());
+        // Reading starts at the cursor's current position, so any rows before it are not mapped.
+        while(cursor.moveToNext()) {
+            // The embedded basic data stays null only when all of its columns are null
+            final LeadDataBasic _tmpLeadDataBasic;
+            // The test is on the pair of columns. If either one has a value, the nested object is
+            // built and the other field is left null.
+            if (!(cursor.isNull(_cursorIndexOfName) && cursor.isNull(_cursorIndexOfPhone))) {
+                final String _tmpName;
+                if (cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpPhone;
+                if (cursor.isNull(_cursorIndexOfPhone)) {
+                    _tmpPhone = null;
+                } else {
+                    _tmpPhone = cursor.getString(_cursorIndexOfPhone);
+                }
+                // Example: lead_name "A" with phone NULL gives LeadDataBasic(null, "A", null). The
+                // first argument is always null here.
+                _tmpLeadDataBasic = new LeadDataBasic(null, _tmpName, _tmpPhone);
+            } else {
+                _tmpLeadDataBasic = null;
+            }
+            final LeadEntity _item;
+            _item = new LeadEntity();
+            final String _tmpLeadId;
+            if (cursor.isNull(_cursorIndexOfLeadId)) {
+                _tmpLeadId = null;
+            } else {
+                _tmpLeadId = cursor.getString(_cursorIndexOfLeadId);
+            }
+            _item.setLeadId(_tmpLeadId);
+            final String _tmpLeadStatus;
+            if (cursor.isNull(_cursorIndexOfLeadStatus)) {
+                _tmpLeadStatus = null;
+            } else {
+                _tmpLeadStatus = cursor.getString(_cursorIndexOfLeadStatus);
+            }
+            _item.setLeadStatus(_tmpLeadStatus);
+            final String _tmpLeadStatusAt;
+            if (cursor.isNull(_cursorIndexOfLeadStatusAt)) {
+                _tmpLeadStatusAt = null;
+            } else {
+                _tmpLeadStatusAt = cursor.getString(_cursorIndexOfLeadStatusAt);
+            }
+            _item.setLeadStatusAt(_tmpLeadStatusAt);
+            final String _tmpFollowUpAt;
+            if (cursor.isNull(_cursorIndexOfFollowUpAt)) {
+                _tmpFollowUpAt = null;
+            } else {
+                _tmpFollowUpAt = cursor.getString(_cursorIndexOfFollowUpAt);
+            }
+            _item.setFollowUpAt(_tmpFollowUpAt);
+            // star is read as a nullable Integer so that a NULL column stays apart from 0.
+            final Integer _tmpStar;
+            if (cursor.isNull(_cursorIndexOfStar)) {
+                _tmpStar = null;
+            } else {
+                _tmpStar = cursor.getInt(_cursorIndexOfStar);
+            }
+            // NULL stays null and 0 becomes false. Any other value becomes true, so 2 maps to
+            // true.
+            _item.setStar(_tmpStar == null ? null : _tmpStar != 0);
+            final String _tmpProjectName;
+            if (cursor.isNull(_cursorIndexOfProjectName)) {
+                _tmpProjectName = null;
+            } else {
+                _tmpProjectName = cursor.getString(_cursorIndexOfProjectName);
+            }
+            _item.setProjectName(_tmpProjectName);
+            final String _tmpProjectImage;
+            if (cursor.isNull(_cursorIndexOfProjectImage)) {
+                _tmpProjectImage = null;
+            } else {
+                _tmpProjectImage = cursor.getString(_cursorIndexOfProjectImage);
+            }
+            _item.setProjectImage(_tmpProjectImage);
+            final String _tmpContactName;
+            if (cursor.isNull(_cursorIndexOfContactName)) {
+                _tmpContactName = null;
+            } else {
+                _tmpContactName = cursor.getString(_cursorIndexOfContactName);
+            }
+            _item.setContactName(_tmpContactName);
+            _item.setLeadDataBasic(_tmpLeadDataBasic);
+            _result.add(_item);
+        }
+        return _result;
+    }
+}

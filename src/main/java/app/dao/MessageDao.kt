@@ -1,0 +1,170 @@
+package app.dao
+
+import androidx.lifecycle.LiveData
+import app.cybevia.android.vo.MsgEntity
+
+/**
+ * Room ids appear as both String and Int across these methods.
+ */
+interface MessageDao {
+
+    suspend fun insertAll(messages: List<MsgEntity>)
+
+    suspend fun clearRoom(roomId: String)
+
+    fun observeByRoom(roomId: String): y0.d_2.a_2<Int, MsgEntity>
+
+    suspend fun updateTime(messageId: Int, time: Long)
+
+    /**
+     * Returns a Long, like insert.
+     */
+    suspend fun upsert(message: MsgEntity):Long
+
+    suspend fun updateSync(leadId: Int, status: Int)
+
+    /**
+     * Order is local, status, remote; both ids are Strings.
+     */
+    suspend fun updateRemoteId( local: String,status: Int,remote: String)
+
+    /**
+     * trimToMax is a Long, while remoteIds is an Int.
+     */
+    suspend fun deleteOlder(roomId: Int, trimToMax: Long, remoteIds: Int)
+
+    suspend fun insert(messages: MsgEntity): Long
+
+    suspend fun deleteByIds(messageIds: List<Int>)
+
+    suspend fun deleteRoom(roomId: Int, status: Int, entryWise: Int)
+
+    /**
+     * Overloaded: this takes String ids, the one below takes an Int room id.
+     */
+    suspend fun countUnread(roomId: String, userId: String): Int
+
+    suspend fun updateFull(
+        roomId: Int,
+        roomType: String,
+        status: Int,
+        content: String?,
+        type: Int,
+        senderId: String?,
+        localId: Int,
+        timestamp: Long?
+    )
+
+    suspend fun updateContent(roomId: Int, senderId: String?)
+
+    suspend fun updateReadTime(id: Int, time: Long)
+
+    suspend fun updateMeta(
+        roomId: Int,
+        convType: Int,
+        localId: Int,
+        status: String
+    )
+
+    suspend fun updateMedia(
+        roomId: Int,
+        type: String,
+        fileSize: Int,
+        path: String,
+        status: Int
+    )
+
+    suspend fun updateEdited(
+        roomId: Int,
+        senderId: Int,
+        localId: Int,
+        type: String,
+        status: Int
+    )
+
+    suspend fun updateReply(localId: Int, replyToId: Int)
+
+    suspend fun countByLead(leadId: String?): Int
+
+    /**
+     * Either list may be null.
+     */
+    suspend fun markDeleted(messageId: List<String>?, convId: List<String>?)
+
+    suspend fun getMessage(messageId: Int): MsgEntity?
+
+    suspend fun updateSender(senderId: String?, roomId: Int, roomType: String)
+
+
+    suspend fun updateReaction(localId: Int, reaction: Int, isDeleted: Boolean)
+
+    suspend fun replaceAll(msgList: List<MsgEntity>)
+
+    suspend fun updateSendStatus(localId: Int, status: Int)
+
+    /**
+     * text is an Int here, not a String.
+     */
+    suspend fun updateText(
+        localId: Int,
+        text: Int,
+        type: Int,
+        localPath: String,
+        fileName: String,
+        size: Int?
+    )
+
+    suspend fun updateTimestamp(localId: Int, createdAt: Int, last: Int)
+
+    /**
+     * Elements of the result may be null.
+     */
+    suspend fun getPagedMessages(before: Int, limit: Int, roomId: Int, after: Long): List<MsgEntity?>
+
+    /**
+     * Blocking, unlike the other counts in this interface.
+     */
+    fun countPending(convId: Int): Int
+
+    fun pagedByRoom(roomId: String, userId: String): y0.d_2.a_2<Int, MsgEntity>
+
+    fun observeUnread(userId: String, roomId: String): LiveData<Int?>
+
+    suspend fun hasUnread(roomId: String): Boolean
+
+    fun pagedSearch(query: String, roomId: String): y0.d_2.a_2<Int, MsgEntity>
+
+    suspend fun countSent(roomId: String): Int
+
+    suspend fun clear()
+
+    suspend fun hasMessage(userId: String, roomId: String, timestamp: Long): Boolean
+
+    /**
+     * The result list may contain null ids.
+     */
+    suspend fun getUnsentIds(trim: String): List<Int?>
+
+    suspend fun countByRoom(userId: String, trim: String): Int
+
+    suspend fun getAttachments(roomId: String): List<String?>
+
+    suspend fun markSent(convId: String, status: String)
+
+    /**
+     * An Int room id picks this overload over the String pair.
+     */
+    suspend fun countUnread(roomId: Int): Int
+
+    suspend fun updateRoomStatus(roomId: String, status: String)
+
+    suspend fun updateState(localId: Int, state: Int)
+
+    suspend fun updateFlags(localId: Int, flags: Int)
+
+    suspend fun updateRoomState(roomId: Int, localId: Int, state: Int)
+
+    suspend fun updatePosition(roomId: Int, localId: Int, position: Int)
+
+
+}

@@ -1,0 +1,81 @@
+package app.data.lead
+
+import androidx.paging.DataSource
+import app.api.request.StarLeadInput
+import common.AppDependencies
+import app.inject.BaseRepository
+import app.cybevia.android.vo.LeadEntity
+import app.cybevia.android.vo.res.Resource
+import app.util.Preconditions
+import com.amazonaws.amplify.generated.graphql.StarLeadMutation
+import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import forms.RepositoryUtil
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
+
+    /**
+     * Results are scoped to the session's selected project, so the same query lists different
+     * leads after a project switch.
+     */
+    fun createLeadPagingFactory(query: String): DataSource.Factory<Int, LeadEntity> {
+        return database.leadDao.createPagingFactory(query, session.selectedProjectId)
+    }
+
+    /**
+     * Each override completes the shared deferred, so either outcome resumes the coroutine
+     * suspended in starLead.
+     */
+    private class StarLeadCallback(private val result: CompletableDeferred<Resource<Any>>) : e6.d_2.a_2<StarLeadMutation.Data>() {
+
+        override fun a(e: l6.b_2) {
+            result.complete(Resource.failure<Any>())
+        }
+
+        override fun e(response: f6.j_2<StarLeadMutation.Data>) {
+            val resource: Resource<StarLeadMutation.Data> = RepositoryUtil.handleResponse("starLead", response)
+            // Success needs both a successful response and starLead.success == true; otherwise the
+            // result is an error carrying the server message, or an empty one.
+            if (resource.isSuccess && resource.data?.starLead?.success == true) {
+                result.complete(Resource.success<Any>())
+            } else {
+                result.complete(Resource.errorResult<Any>(resource, resource.data?.starLead?.message?:""))
+            }
+        }
+
+    }
+
+    /**
+     * Suspends until the callback completes the result; success is returned only when the server
+     * confirms the star change.
+     */
+    suspend fun starLead(leadId: String?, star: Boolean?): Resource<Any> {
+        val result = CompletableDeferred<Resource<Any>>()
+        val companyId: String? = session.companyId
+        // leadId is checked before any mutation is built.
+        Preconditions.checkNotNull(leadId, "leadId == null")
+        val userId: String? = session.userId.toString()
+        Preconditions.checkNotNull(userId, "requestedBy == null")
+        val input = StarLeadInput(companyId, leadId, userId, f6.b_2.b(1), f6.b_2.b(star))
+        var call: AppSyncMutationCall<StarLeadMutation.Data>? = null
+        val appSyncClient = app.appSyncClient
+        if (appSyncClient != null) {
+            val builder = StarLeadMutation.builder()
+            builder.input(input)
+            val mutation = builder.build()
+            // call stays null when no client exists, and then no request is sent.
+            call = appSyncClient
+                    .a
+                    .a(mutation)
+                    .b(AppSyncResponseFetchers.b)
+        }
+        return withContext(Dispatchers.IO) {
+            // The callback completes the deferred result; without a client this waits indefinitely.
+            call?.c(StarLeadCallback(result))
+            result.await()
+        }
+    }
+}

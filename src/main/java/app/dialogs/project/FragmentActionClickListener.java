@@ -1,0 +1,171 @@
+package app.dialogs.project;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentActivity;
+
+import app.inject.BaseLoggedInActivity;
+
+import app.media.GalleryIntentUtil;
+
+import app.cybevia.android.R;
+import app.cybevia.android.dialogs.custom.AttachmentsDialog;
+import app.cybevia.android.dialogs.custom.OptionalNoteDialog;
+import app.cybevia.android.dialogs.custom.RespondTransferDialog;
+import app.cybevia.android.dialogs.custom.lead_logs.LeadActionLogsDialog;
+import app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog;
+import app.cybevia.android.ui.home.HomeActivity;
+import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterLeadFragment;
+import app.cybevia.android.zendesk.createTicket.CreateTicketFragment;
+import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment;
+
+import app.ui.listeners.DateRangeSelected;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.y_2;
+import com.google.android.material.snackbar.Snackbar;
+
+import forms.DateHelper;
+import forms.DateRangeSetListener;
+
+import java.util.TimeZone;
+
+// Click listener shared by several screens; actionId selects what a click does.
+public final class FragmentActionClickListener implements View.OnClickListener {
+    /**
+     * Values outside 0–8 reach the default branch, which casts target to TicketDetailsFragment and
+     * submits its comment.
+     */
+    public final int actionId;
+    public final Object target;
+
+    public FragmentActionClickListener(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void onClick(View view) {
+        switch (actionId) {
+            case (0) :
+                AttachmentsDialog attachmentsDialog = (AttachmentsDialog) target;
+                AttachmentsDialog companion = AttachmentsDialog.Companion;
+                attachmentsDialog.dismissAllowingStateLoss();
+                break;
+            case (1) :
+                OptionalNoteDialog optionalNoteDialog = (OptionalNoteDialog) target;
+                OptionalNoteDialog companion2 = OptionalNoteDialog.Companion;
+                // Reports the current note but leaves the dialog open, unlike case 2, which also
+                // dismisses.
+                OptionalNoteDialog.onNoteChanged.invoke(String.valueOf(optionalNoteDialog.binding.noteInput.getText()));
+                break;
+            case (2) :
+                RespondTransferDialog respondTransferDialog = (RespondTransferDialog) target;
+                RespondTransferDialog.Companion companion3 = RespondTransferDialog.Companion;
+                RespondTransferDialog.onTextChanged.invoke(String.valueOf(respondTransferDialog.binding.noteInput.getText()));
+                respondTransferDialog.dismissAllowingStateLoss();
+                break;
+            case (3) :
+                oe.a_2 action = (oe.a_2) target;
+                int logsState = LeadActionLogsDialog.INITIAL_STATE;
+                // Target here is the action object itself, invoked with no arguments.
+                action.invoke();
+                break;
+            case (4) :
+                TransferLeadDialog dialog = (TransferLeadDialog) target;
+                TransferLeadDialog companion4 = TransferLeadDialog.companion;
+                dialog.dismissAllowingStateLoss();
+                break;
+            case (5) :
+                Snackbar snackbar = (Snackbar) target;
+                int initialState = BaseLoggedInActivity.INITIAL_STATE;
+                snackbar.c(3);
+                break;
+            case (6) :
+                HomeActivity activity = (HomeActivity) target;
+                HomeActivity.PayloadActionTracker tracker = HomeActivity.Companion;
+                // Profile is marked checked in the drawer. Navigation happens only when getMenuIds
+                // has an entry for the item.
+                activity.openDrawer(null);
+                activity.binding.navigationView.setCheckedItem(R.id.item_profile);
+                Number number = activity.getMenuIds().get(R.id.item_profile);
+                if (number != null) {
+                    activity.navigateTo(number.intValue(), null);
+                    break;
+                }
+                break;
+            case (7) :
+                FilterLeadFragment fragment = (FilterLeadFragment) target;
+                int value = FilterLeadFragment.DEFAULT_VALUE5;
+                String startDate = fragment.getViewModel().getFilter().getStartDate();
+                // A missing filter date stays null instead of being parsed.
+                Long startDateMillis = startDate == null ? null : DateHelper.instance.parseToMillis(startDate);
+                String endDate = fragment.getViewModel().getFilter().getEndDate();
+                Long endDateMillis = endDate == null ? null : DateHelper.instance.parseToMillis(endDate);
+                i0.b_2<Long, Long> pair = null;
+                // Only a complete range is carried over. Each bound is shifted by the default
+                // zone's offset at that instant; in a UTC+2 zone, 7,200,000 ms is added to each.
+                if (startDateMillis != null && endDateMillis != null) {
+                    TimeZone zone = TimeZone.getDefault();
+                    pair = new i0.b_2<>(startDateMillis + zone.getOffset(startDateMillis.longValue()), endDateMillis + zone.getOffset(endDateMillis.longValue()));
+                }
+                DateRangeSelected dateRangeSelected = new DateRangeSelected(fragment);
+                FragmentActivity activity1 = fragment.getActivity();
+                // A detached fragment has no activity, so no picker is shown.
+                if (activity1 != null) {
+                    Context context = fragment.getContext();
+                    Number calendarTheme = null;
+                    if (context != null) {
+                        TypedValue value2 = new TypedValue();
+                        // The theme must define materialCalendarTheme. Otherwise this throws,
+                        // naming the attribute. With no context, no theme is applied.
+                        if (!context.getTheme().resolveAttribute(com.zendesk.sdk.R.attr.materialCalendarTheme, value2, true)) {
+                            throw new IllegalArgumentException(context.getResources().getResourceName(com.zendesk.sdk.R.attr.materialCalendarTheme));
+                        }
+                        calendarTheme = Integer.valueOf(value2.data);
+                    }
+                    MaterialDatePicker.d_2 builder = new MaterialDatePicker.d_2<>(new y_2());
+                    i0.b_2<Long, Long> todayRange = new i0.b_2<>(System.currentTimeMillis(), System.currentTimeMillis());
+                    // Preselect the filter's range, or today when no complete range is set
+                    if (pair != null) {
+                        builder.e = pair;
+                    } else {
+                        builder.e = todayRange;
+                    }
+                    builder.f = 0;
+                    if (calendarTheme != null) {
+                        builder.b = calendarTheme.intValue();
+                    }
+                    builder.d = R.string.select_date;
+                    MaterialDatePicker datePicker = builder.a();
+                    datePicker.show(activity1.getSupportFragmentManager(), datePicker.toString());
+                    // show() only commits a fragment transaction, so the picker is not yet
+                    // displayed when this listener is created and attached.
+                    DateRangeSetListener listener = new DateRangeSetListener(dateRangeSelected);
+                    datePicker.d.add(listener);
+                }
+                break;
+            case (8) :
+                CreateTicketFragment fragment1 = (CreateTicketFragment) target;
+                int val = CreateTicketFragment.INITIAL_STATE;
+                ActivityResultLauncher<Intent> launcher = fragment1.getViewModel().attachmentLauncher;
+                // When no launcher is set on the view model, the click does nothing.
+                if (launcher != null) {
+                    GalleryIntentUtil imagePicker = GalleryIntentUtil.instance;
+                    Intent intent = GalleryIntentUtil.createPickIntent(146);
+                    launcher.launch(intent, null);
+                }
+                break;
+            default:
+                TicketDetailsFragment fragment2 = (TicketDetailsFragment) target;
+                int value1 = TicketDetailsFragment.PAGE_INDEX;
+                fragment2.submitComment();
+                break;
+        }
+    }
+}

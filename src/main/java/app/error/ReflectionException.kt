@@ -1,0 +1,6 @@
+package app.error
+
+/**
+ * Keeps the IllegalAccessException as the cause for stack traces.
+ */
+class ReflectionException(e: IllegalAccessException) : Exception(e)

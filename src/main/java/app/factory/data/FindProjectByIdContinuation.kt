@@ -1,0 +1,11 @@
+package app.factory.data
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun LeadActionLogRepository.findProjectById(projectId: String?): ProjectEntity? {
+    // Database read moved to the IO dispatcher. A null id is passed to the DAO as is.
+    return withContext(Dispatchers.IO) {
+        scDb.projectDao().getById(projectId)
+    }
+}

@@ -1,0 +1,49 @@
+package app.factory.service;
+
+import provider.Provider;
+
+import app.preferences.AppPreferenceManager;
+import app.preferences.BiometricPreferenceManager;
+
+import login.LoginCache;
+import login2.LoginOtpRepository;
+import login.UserRepository;
+
+import di.providers.SCFirebaseRepository;
+import di.providers.ScServiceHolder;
+
+/**
+ * Builds a new LoginViewModel on each get(). Each provider is queried once per call, in field
+ * order.
+ */
+public final class ServiceFactory implements Provider {
+    public final Provider<AppPreferenceManager> sessionProvider;
+    public final Provider<BiometricPreferenceManager> configProvider;
+    public final Provider<UserRepository> userProvider;
+    public final Provider<LoginOtpRepository> tokenProvider;
+    public final Provider<ScServiceHolder> prefsProvider;
+    public final Provider<SCFirebaseRepository> apiProvider;
+    public final Provider<LoginCache> cacheProvider;
+
+    public ServiceFactory(Provider<AppPreferenceManager> sessionProvider, Provider<BiometricPreferenceManager> configProvider, Provider<UserRepository> userProvider, Provider<LoginOtpRepository> tokenProvider, Provider<ScServiceHolder> prefsProvider, Provider<SCFirebaseRepository> apiProvider, Provider<LoginCache> cacheProvider) {
+        this.sessionProvider = sessionProvider;
+        this.configProvider = configProvider;
+        this.userProvider = userProvider;
+        this.tokenProvider = tokenProvider;
+        this.prefsProvider = prefsProvider;
+        this.apiProvider = apiProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public Object get() {
+        AppPreferenceManager session = (AppPreferenceManager)sessionProvider.get();
+        BiometricPreferenceManager config = (BiometricPreferenceManager)configProvider.get();
+        UserRepository user = (UserRepository)userProvider.get();
+        LoginOtpRepository token = (LoginOtpRepository)tokenProvider.get();
+        ScServiceHolder prefs = (ScServiceHolder)prefsProvider.get();
+        SCFirebaseRepository api = (SCFirebaseRepository)apiProvider.get();
+        LoginCache cache = (LoginCache)cacheProvider.get();
+        return new LoginViewModel(session, config, user, token, prefs, api, cache);
+    }
+}

@@ -1,0 +1,81 @@
+package app.home;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.binding.LeadTagBindingBase;
+import app.lead.tag.LeadTagAdapter;
+import app.cybevia.android.vo.LeadTagEntity;
+import app.cybevia.android.vo.TenantEntity;
+import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment;
+import ce.Unit;
+import function.Function0;
+import function.Function1;
+import pe.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one click body per caseId. Receiver and argument are captured at creation and cast to the
+ * types the case expects.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int caseId;
+
+    public final Object receiver;
+    public final Object argument;
+
+    public ClickDispatcher(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseId) {
+            case 0:
+                TenantListAdapter tenantListAdapter = (TenantListAdapter) this.receiver;
+                TenantEntity tenantEntity = (TenantEntity) this.argument;
+                Intrinsics.e(tenantListAdapter, "this$0");
+                Intrinsics.e(tenantEntity, "$item");
+                tenantListAdapter.onTenantClick.invoke(tenantEntity);
+                return;
+            case 1:
+                LeadTagBindingBase leadTagBindingBase = (LeadTagBindingBase) this.receiver;
+                LeadTagAdapter leadTagAdapter = (LeadTagAdapter) this.argument;
+                Intrinsics.e(leadTagAdapter, "this$0");
+                // The tag is read from the binding at click time, so a rebound row sends its
+                // current tag. With no tag or no onClick, the click is dropped.
+                LeadTagEntity leadTagEntity = leadTagBindingBase.leadTag;
+                if (leadTagEntity != null) {
+                    Function1<LeadTagEntity, Unit> onClick = leadTagAdapter.onClick;
+                    if (onClick != null) {
+                        onClick.invoke(leadTagEntity);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                Function0 documentBtnOnClick = (Function0) this.receiver;
+                PopupWindow popupWindow = (PopupWindow) this.argument;
+                Intrinsics.e(documentBtnOnClick, "$documentBtnOnClick");
+                Intrinsics.e(popupWindow, "$popupWindow");
+                // The callback runs before the popup is dismissed.
+                documentBtnOnClick.invoke();
+                popupWindow.dismiss();
+                return;
+            default:
+                TicketDetailsFragment ticketDetailsFragment = (TicketDetailsFragment) this.receiver;
+                ArrayList arrayList = (ArrayList) this.argument;
+                Intrinsics.e(ticketDetailsFragment, "this$0");
+                Intrinsics.e(arrayList, "$attachments");
+                // Shows the attachment list captured when the listener was created, not one read
+                // at click time.
+                ticketDetailsFragment.showAttachmentsDialog(arrayList);
+                return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+/**
+ * Navigation contract for the home screen; navigateTo accepts null extras.
+ */
+interface HomeNavigator {
+    fun navigateTo(itemId: Int, extras: Bundle?)
+    fun refresh()
+    fun removeFragment(fragment: Fragment)
+    fun showFragment(fragment: Fragment)
+    fun selectMenuItem(itemId: Int)
+}

@@ -1,0 +1,295 @@
+package app.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.cybevia.android.R
+import app.cybevia.android.vo.ContactEntity
+import app.cybevia.android.vo.LeadActionPayLoad
+import app.cybevia.android.vo.TenantEntity
+import app.cybevia.android.vo.User
+import app.cybevia.android.vo.res.Status
+import app.inject.LoggedInViewModel
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import di.providers.ContactRepository
+import di.providers.ProjectsRepository
+import data.UsersRepository
+import delegates.liveData
+import delegates.nonNull
+import homedata.HomeRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.data.lead.LeadRepository
+import rentatra.LeadActionRepository
+import v4.LeadTagsRepository
+import lead.repository.LeadToolbarRepository
+import profile.ProfileRepository
+import toolbox.Toolbox
+
+class HomeViewModel(
+    private val homeRepository: HomeRepository,
+    private val projectsRepository: ProjectsRepository,
+    private val profileRepository: ProfileRepository,
+    private val usersRepository: UsersRepository,
+    private val leadActionRepository: LeadActionRepository,
+    private val leadRepository: LeadRepository,
+    private val leadTagsRepository: LeadTagsRepository,
+    private val contactRepository: ContactRepository,
+    private val leadToolbarRepository: LeadToolbarRepository,
+    toolbox: Toolbox
+) : LoggedInViewModel(toolbox) {
+    var isDataLoaded: Boolean = false
+
+    lateinit var pendingActions: LiveData<List<LeadActionPayLoad>>
+    private val isRefreshing = MutableLiveData(false)
+
+    val currentUser = homeRepository.scDb.userDao().observeUser(homeRepository.sharedPreferenceManager.userId())
+
+    private val selectedTenantState = MutableLiveData<TenantEntity>()
+    private val selectedTenant: TenantEntity by liveData(selectedTenantState)
+    val tenants = homeRepository.scDb.tenantDao().getAllTenants()
+
+    private val tenantDownShowingState = MutableLiveData(false)
+    val isTenantDropdownShowing: Boolean by nonNull(tenantDownShowingState)
+    private val selectedDrawerItemIdState = MutableLiveData(R.id.item_follow_up)
+    private var selectedDrawerItemId: Int by nonNull(selectedDrawerItemIdState)
+    var leadCount = leadRepository.scDb.leadDao().getLeadCount()
+    private val notificationCountState = MutableLiveData(0)
+    private var notificationCount: Int by nonNull(notificationCountState)
+
+    fun getNavigationIdForItem(itemId: Int): Int? {
+        // The selection is recorded even for ids with no destination, which return null.
+        selectedDrawerItemId = itemId
+        return when (itemId) {
+            R.id.item_follow_up -> R.id.navigate_to_followUpLeadListFragment
+            R.id.item_unread -> R.id.navigate_to_unreadMsgesListFragment
+            R.id.item_pending_first_action -> R.id.navigate_to_pendingLeadListFragment
+            R.id.item_won -> R.id.navigate_to_wonLeadListFragment
+            R.id.item_dropped -> R.id.navigate_to_droppedLeadListFragment
+            R.id.item_contact -> R.id.navigate_to_ticketListFragment
+            R.id.item_search_create -> R.id.navigate_to_searchLeadFragment
+            R.id.item_dashboard -> R.id.navigate_to_dashboardFragment
+            R.id.item_notifications -> R.id.navigate_to_notificationFragment
+            R.id.item_settings -> R.id.navigate_to_settingsFragment
+            R.id.item_leaderboard -> R.id.navigate_to_leaderboardFragment
+            R.id.item_profile -> R.id.navigate_to_profileFragment
+
+            else -> null
+        }
+    }
+
+    fun getTenantList(): List<TenantEntity> {
+        // This is empty until the tenant LiveData has emitted a value.
+        return tenants.value ?: emptyList()
+    }
+
+
+    /**
+     * Cancelling the earlier job first keeps repeated calls from running two overlapping fetches.
+     * The auto-SMS updates started on viewModelScope are not children of this job, so they are not
+     * cancelled here.
+     */
+    fun fetchTenantData() {
+        // Cancel Previous Job
+        job?.cancel()
+        // Execute New Job
+        job = viewModelScope.launch {
+            // This branch runs alongside the project branch. Contacts are synced only after
+            // loadLeads returns, so the lead query reads leads from this pass.
+            launch {
+                // Fetch leadEntity List
+                leadRepository.loadLeads(isRefreshing)
+                //contact
+                syncContacts()
+            }
+
+            launch {
+                // Fetch Projects List
+                val projectList = projectsRepository.getProjectEntityList()
+                // A failed project fetch is reported but does not stop the launches below. They
+                // start only after this call returns.
+                if (!projectList.isSuccess) {
+                    handleResourceError(projectList.status, projectList.message)
+                }
+
+                // Fetch Actions
+                launch {
+                    leadActionRepository.getRentaTraForTenantId(AppSyncResponseFetchers.b, true)
+                }
+
+                // Fetch Users
+                launch {
+                    val userList = usersRepository.getUsersBasicInfo()
+                    // A successful result with null data counts as an error too, so nothing is
+                    // inserted.
+                    if (!userList.isSuccess || userList.data == null) {
+                        handleResourceError(userList.status, userList.message)
+                        return@launch
+                    }
+                    val users = userList.data!!
+                    usersRepository.insertUserList(users)
+
+                    // Store the logged-in user as well when the fetched list does not contain it
+                    val loggedInUser = users.firstOrNull { it.id == sharedPreferenceManager.userId().toString() }
+                    if (loggedInUser != null) {
+                        return@launch
+                    }
+                    val userEntity = usersRepository.getUserEntity(sharedPreferenceManager.userId())
+                    val user = User()
+                    user.id = userEntity.userId.toString()
+                    user.designation = userEntity.designation
+                    user.email = userEntity.email
+                    user.name = userEntity.name
+                    user.phone = userEntity.phone
+                    user.profilePicture = userEntity.profilePicture
+                    user.username = userEntity.username
+                    usersRepository.insertUser(user)
+                }
+
+                // Fetch Tenant Lead Tags
+                launch {
+                    val tagsList = leadTagsRepository.fetchLeadTags(sharedPreferenceManager.tenantId())
+                    // As with users, a success with null data goes to the error handler instead of
+                    // being inserted.
+                    if (tagsList.isSuccess && tagsList.data != null) {
+                        leadTagsRepository.insertLeadTags(tagsList.data!!)
+                    } else {
+                        handleResourceError(tagsList.status, tagsList.message)
+                    }
+                }
+
+                launch {
+                    val cooldownDuration = leadToolbarRepository.getTenantCooldownDuration()
+                    // The cooldown is saved only on success with data. Otherwise the previously
+                    // saved value stays in place.
+                    if (cooldownDuration.isSuccess && cooldownDuration.data != null) {
+                        sharedPreferenceManager.save("v3.app.cybevia.android.LEAD_COOLDOWN_DURATION", cooldownDuration.data!!)
+                    }
+                }
+
+                launch {
+                    getNotificationCount()
+                }
+                launch {
+                    updateMelveNiaProjects()
+                }
+                launch {
+                    registerFcmToken()
+                }
+            }
+
+        }
+    }
+
+    private suspend fun getNotificationCount() {
+        //fetch notification count
+        val notificationCountResource = homeRepository.getNotificationCount()
+        if (notificationCountResource.status == Status.ERROR || notificationCountResource.status == Status.FAILURE) handleResourceError(
+            notificationCountResource.status, notificationCountResource.message
+        )
+        // The count falls back to 0 on any error or null data, so the badge is reset rather than
+        // left stale.
+        notificationCount = notificationCountResource.data ?: 0
+
+    }
+
+    //contact
+    private suspend fun syncContacts() {
+        // The flag defaults to true, so the first run always syncs.
+        if (sharedPreferenceManager.preferences.getBoolean(
+                "v3.app.cybevia.android.SHOULD_DO_ONE_TIME_HOME",
+                true
+            )
+        ) {
+            //get all leadEntity
+            val contactList = leadRepository.scDb.leadDao().getLeadContacts()
+
+            // Look up the contact name for each lead phone number
+            val contactsToStore = ArrayList<ContactEntity>()
+            for (contactLite in contactList) {
+                val phone = contactLite.phone
+                // Leads without a phone number, and numbers with no matching contact name, are
+                // skipped.
+                if (phone != null) {
+                    contactRepository.getContactNameByPhoneNumber(
+                        phone
+                    )?.let { contactToStore ->
+                        contactsToStore.add(
+                            ContactEntity(
+                                leadId = contactLite.leadId,
+                                name = contactToStore
+                            )
+                        )
+                    }
+                }
+            }
+
+            //store contactEntity
+            if (contactsToStore.isNotEmpty()) {
+                // The one-time flag is cleared only when at least one contact was stored. If
+                // nothing matched, the sync runs again on the next fetch.
+                contactRepository.insertOrReplaceContactsList(
+                    contactsToStore
+                )
+                sharedPreferenceManager.save(
+                    "v3.app.cybevia.android.SHOULD_DO_ONE_TIME_HOME",
+                    false
+                )
+            }
+        }
+    }
+
+    //fcm token
+    suspend fun registerFcmToken() {
+        val persistedFcmToken = sharedPreferenceManager.fcmToken()
+
+        // A missing or blank token triggers a refresh instead of a registration.
+        if (persistedFcmToken == null || persistedFcmToken.isBlank()) {
+            firebaseRepository.refreshFcmToken(true)
+        } else if (sharedPreferenceManager.preferences.getBoolean(
+                "v3.app.cybevia.android.IS_NEW_FCM_TOKEN",
+                true
+            )
+        ) {
+            // The token is read again, and the function returns if it is now null.
+            val newToken = sharedPreferenceManager.fcmToken() ?: return
+            firebaseRepository.addFcmToken(
+                newToken,
+                null
+            )
+        }
+    }
+
+    private suspend fun updateMelveNiaProjects(){
+        val tenantId = sharedPreferenceManager.tenantId()
+        // The local project lookup runs on the IO dispatcher, off the main thread.
+        val projectList = withContext(Dispatchers.IO) {
+            projectsRepository.getProjectsByTenantId(tenantId)
+        }
+
+        val response = homeRepository.getMelveNiaDisabledProjectIds()
+
+        if (response.isSuccess){
+            val appMelveNiaDisabledProjects = response.data
+            // If the response succeeds with null data, no project is updated.
+            appMelveNiaDisabledProjects?.let {
+                projectList.forEach { project ->
+                    if (project.melveNiaEnabled){
+                        val melveNiaAppEnabled = !appMelveNiaDisabledProjects.contains(project.id)
+
+                        val projectId = project.id
+                        // Each update is launched separately, so one slow update does not hold up
+                        // the others.
+                        viewModelScope.launch{
+                            updateMelveNiaEnabled(this@HomeViewModel, projectId, melveNiaAppEnabled)
+                        }
+                    }
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import app.cybevia.android.ui.home.HomeActivity
+
+suspend fun tenantChosenCoroutine(activity: HomeActivity) {
+    val vm = activity.getViewModel()
+    vm.repository.upload(activity, false)
+    activity.commonInRestarts()
+    // Runs after upload and restart steps; status 1 is reported before data reloads.
+    activity.getWebSocketHelper().updateStatus(
+        1,
+        "homeActi - onTenantChosen",
+        true
+    )
+    activity.getViewModel().reloadData()
+}

@@ -1,0 +1,17 @@
+package app.melvenia
+
+import app.cybevia.android.vo.res.Resource
+import com.amazonaws.amplify.generated.graphql.GetMelveNiaPreferencesQuery
+import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Suspends until the callback completes the deferred. With a null call, something else must
+ * complete it.
+ */
+suspend fun AppSyncQueryCall<GetMelveNiaPreferencesQuery.Data>?.getMelveNiaPreferenceCoroutine(
+        continuation: CompletableDeferred<Resource<Set<String>>>
+): Resource<Set<String>> {
+    this@getMelveNiaPreferenceCoroutine?.enqueue(GetMelveNiaPreferenceCallback(continuation))
+    return continuation.await()
+}

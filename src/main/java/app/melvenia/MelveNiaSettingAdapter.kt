@@ -1,0 +1,71 @@
+package app.melvenia
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.k_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ContactItemBinding
+import app.cybevia.android.R
+import app.cybevia.android.ui.settings.melveNia.MelveNiaSettingEntry
+import forms.AvatarFactory
+
+/**
+ * Rows toggle each entry's checked LiveData, and each checkbox follows that value for the owner's
+ * lifecycle.
+ */
+internal class MelveNiaSettingAdapter(
+    private val owner: LifecycleOwner,
+    vm: MelveNiaSettingViewModel
+) : ListAdapter<MelveNiaSettingEntry, MelveNiaSettingAdapter.MelveNiaViewHolder>(MelveNiaSettingEntry.DiffCallback) {
+
+    /**
+     * Item count and binding both read this list rather than the list given to ListAdapter, so it
+     * must hold exactly what is shown.
+     */
+    var entries: List<MelveNiaSettingEntry> = emptyList()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MelveNiaViewHolder {
+        val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.item_account_auto_sms, null, false)
+        val contactItemBinding =  ContactItemBinding.bind(itemView)
+        val viewHolder = MelveNiaViewHolder(contactItemBinding)
+        return viewHolder
+    }
+
+    override fun getItemCount(): Int = entries.size
+
+    override fun onBindViewHolder(holder: MelveNiaViewHolder, position: Int) {
+        val entry = entries[position]
+        holder.binding.run {
+            // Putting the entry on the row view lets other code find the entry from the view.
+            root.tag = entry
+            checkbox.text = entry.name
+            checkbox.isEnabled = entry.enabled
+
+            // Loading avatar image
+            val avatarUrl = entry.imageUrl
+            // A null or blank URL gets a generated avatar, sized from the image view's minimum
+            // dimensions.
+            if (avatarUrl.isNullOrBlank()) {
+                k_2.x(image, null, AvatarFactory.createAvatar(entry.name, image.minimumWidth, image.minimumHeight))
+            } else {
+                k_2.w(image, entry.imageUrl)
+            }
+
+            root.setOnClickListener {
+                // A null value counts as unchecked, so the first tap sets it to true.
+                entry.checked.value = entry.checked.value != true
+            }
+
+            // Keeping the checkbox in sync with the entry's checked state
+            entry.checked.observe(owner, Observer<Boolean> {
+                checkbox.isChecked = it
+            })
+        }
+    }
+
+    class MelveNiaViewHolder(val binding: ContactItemBinding): RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,69 @@
+package app.network.di;
+
+import android.content.ContentResolver;
+
+import network.AuthApi;
+
+import app.cybevia.android.SCApp;
+
+import app.preferences.AppPreferenceManager;
+
+import app.network.remote.ApplicationModule;
+
+import retrofit2.Retrofit;
+
+import settings.SettingsRepository;
+
+/**
+ * Builds one of three dependencies in get(), chosen by type; the two providers are read only when
+ * get() runs.
+ */
+public final class DependencyProvider implements be.a_2 {
+    // Selects which dependency get() builds
+    public final int type;
+    public final be.a_2 provider;
+    public final Object applicationModule;
+
+    public DependencyProvider(be.a_2 provider, be.a_2 secondProvider, int type) {
+        this.type = type;
+        this.provider = provider;
+        this.applicationModule = secondProvider;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.type) {
+            case 0:
+                {
+                    ContentResolver resolver = (ContentResolver) this.provider.get();
+                    // applicationModule holds the second provider here; it is only cast to a
+                    // provider in cases 0 and 1.
+                    AppPreferenceManager preferences = (AppPreferenceManager) ((be.a_2) this.applicationModule).get();
+                    return new ContentRepository(resolver, preferences);
+                }
+            case 1:
+                {
+                    AppPreferenceManager preferences = (AppPreferenceManager) this.provider.get();
+                    SCApp app = (SCApp) ((be.a_2) this.applicationModule).get();
+                    return new SettingsRepository(preferences, app);
+                }
+            // Any type other than 0 or 1 lands here and creates AuthApi from the Retrofit
+            // provider.
+            default:
+                {
+                    Retrofit retrofit = (Retrofit) this.provider.get();
+                    return retrofit.create(AuthApi.class);
+                }
+        }
+    }
+
+    /**
+     * Type 2 always reaches the default branch, which reads only provider, so module is stored but
+     * never used by get().
+     */
+    public DependencyProvider(ApplicationModule module, be.a_2 provider) {
+        this.type = 2;
+        this.applicationModule = module;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,107 @@
+package app.notification
+
+import app.cybevia.android.SCApp
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import com.amazonaws.amplify.generated.graphql.MarkReadNotificationMutation
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import eh.l0_2
+import f6.b_2
+import forms.RepositoryUtil
+import j0.g_2
+import kotlinx.coroutines.CompletableDeferred
+import logging.Logger
+import app.preferences.AppPreferenceManager
+import app.api.request.NotificationReadRequest
+import app.websocket.CoroutineStarter
+
+class NotificationRepository(
+    private val sharedPreferenceManager: AppPreferenceManager,
+    val scApp: SCApp,
+) {
+
+    /**
+     * The result is success only when the server reports success() as true. A transport failure or
+     * any other response becomes an error result.
+     */
+    suspend fun markNotificationAsRead(
+        notificationIds: List<String?>?,
+        readStatus: Boolean
+    ): Resource<out Any> {
+        val deferred = CompletableDeferred<Resource<Any>>()
+        val tenantId: String = sharedPreferenceManager.activeTenantId
+        val userId = sharedPreferenceManager.activeUserId.toString()
+        g_2.e(
+            userId,
+            "userId == null"
+        )
+        val request = NotificationReadRequest(
+            tenantId,
+            userId,
+            b_2.b(notificationIds),
+            b_2.b(readStatus)
+        )
+        // If appSyncClient is null, the call is null and is never enqueued, so deferred is
+        // completed only if something else completes it.
+        val markReadCall = scApp.appSyncClient?.mutate(
+            MarkReadNotificationMutation
+                .builder()
+                .input(request).build()
+        )?.b(AppSyncResponseFetchers.b)
+        // The await runs inside this block, so the block returns only once one of the callbacks
+        // below completes deferred.
+        return CoroutineStarter.withContext(l0_2.c) {
+            markReadCall?.enqueue(object : GraphQLCall.Callback<MarkReadNotificationMutation.Data>() {
+                override fun onFailure(apolloException: ApolloException) {
+                    Logger.log(
+                        "RepositoryUtil, handleOnFailure, markNotificationAsRead, ApolloException :: $apolloException"
+                    )
+
+                    // Falls back from localized message to message to toString, so the error text
+                    // is never null.
+                    deferred.complete(
+                        Resource(
+                            Status.FAILURE,
+                            null,
+                            apolloException.localizedMessage ?: apolloException.message ?: apolloException.toString(),
+                            "Response failed, AppoloException :: $apolloException"
+                        )
+                    )
+                }
+
+                override fun onResponse(response: Response<MarkReadNotificationMutation.Data>) {
+                    val parsedResource = RepositoryUtil.handleResponse(
+                        "markNotificationAsRead",
+                        response
+                    )
+                    if (parsedResource.isSuccess) {
+                        val data = parsedResource.data as MarkReadNotificationMutation.Data?
+                        if (data != null) {
+                            val markReadNotification: MarkReadNotificationMutation.MarkReadNotification? =
+                                data.markReadNotification()
+                            // A missing markReadNotification or a null success() counts as a
+                            // failure.
+                            if (markReadNotification?.success() == true) {
+                                deferred.complete(Resource.success())
+                                return
+                            }
+                        }
+                    }
+
+                    // The error carries the server's message when the response holds one, and null
+                    // otherwise.
+                    deferred.complete(
+                        Resource.errorResult(
+                            parsedResource,
+                            (parsedResource.data as MarkReadNotificationMutation.Data?)?.markReadNotification()?.message()
+                        )
+                    )
+                }
+            })
+            deferred.await()
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.Intent;
+
+import collection.ArrayMap;
+import collection.SimpleArrayMap;
+
+import theme.ThemeColors;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Contract for asking several runtime permissions at once; every result is a map from permission
+ * name to whether it was granted.
+ */
+public final class RequestPermissionsContract extends ActivityResultContract {
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        String[] strArray = (String[]) input;
+        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra(
+            "androidx.activity.result.contract.extra.PERMISSIONS",
+            strArray
+        );
+        return putExtra;
+    }
+
+    @Override
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
+        SynchronousResult synchronousResult;
+        String[] permissions = (String[])input;
+        if (permissions != null) {
+            if (permissions.length == 0) {
+                synchronousResult = new SynchronousResult<>(Collections.emptyMap());
+            } else {
+                boolean allGranted = true;
+                SimpleArrayMap localArrayMap = new ArrayMap<>();
+                int i = 0;
+                for (int len = permissions.length; i < len; ++i) {
+                    String perm = permissions[i];
+                    // A check result of 0 counts as granted.
+                    boolean granted = ThemeColors.checkSelfPermission(context, perm) == 0;
+                    localArrayMap.put(perm, granted);
+                    if (!granted) {
+                        allGranted = false;
+                    }
+                }
+                synchronousResult = allGranted ? new SynchronousResult<>(localArrayMap) : null;
+            }
+        } else {
+            synchronousResult = new SynchronousResult<>(Collections.emptyMap());
+        }
+        return synchronousResult;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        Map<String, Boolean> linkedHashMap;
+        // Any result code other than -1 (RESULT_OK), or a missing intent, gives an empty map
+        // rather than null.
+        if (resultCode != -1 || intent == null) {
+            linkedHashMap = Collections.emptyMap();
+        } else {
+            String[] permissions = intent.getStringArrayExtra(
+                "androidx.activity.result.contract.extra.PERMISSIONS"
+            );
+            int[] grantResults = intent.getIntArrayExtra(
+                "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
+            );
+            if (grantResults != null && permissions != null) {
+                HashMap<String, Boolean> localHashMap = new HashMap<>();
+                int i = 0;
+                int len = permissions.length;
+                while (i < len) {
+                    String perm = permissions[i];
+                    // The two arrays are paired by position, so grantResults must be at least as
+                    // long as permissions.
+                    int grantResult = grantResults[i];
+                    // If a permission name appears twice, the later grant result wins.
+                    localHashMap.put(perm, grantResult == 0);
+                    i++;
+                }
+                linkedHashMap = localHashMap;
+            } else {
+                linkedHashMap = Collections.emptyMap();
+            }
+        }
+        return linkedHashMap;
+    }
+}

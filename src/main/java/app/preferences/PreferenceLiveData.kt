@@ -1,0 +1,76 @@
+package app.preferences
+
+import android.content.SharedPreferences
+import androidx.lifecycle.w_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.observers.DisposableObserver
+
+/**
+ * Holds the current value of one shared preference and reposts it whenever that preference changes.
+ */
+@Suppress("TYPE_INFERENCE_ONLY_INPUT_TYPES_WARNING")
+class PreferenceLiveData<R>(
+    updates: Observable<String>,
+    preferences: SharedPreferences,
+    key: String?,
+    normalValue: R,
+
+): w_2<R>() {
+
+    val preferences: SharedPreferences
+    val key: String?
+    val defaultValue: R
+
+    val disposable = CompositeDisposable()
+
+    init {
+
+        this.preferences = preferences
+        this.key = key
+        this.defaultValue = normalValue
+
+        // The first value is read at once, so observers get a value before any change arrives.
+        value = readValue(key)
+
+        disposable.add(
+            updates.filter(PreferenceUpdate(this))
+                .subscribeOn(zd.a_2.b)
+                .observeOn(fd.a_2.a())
+                .subscribeWith(
+                    object : DisposableObserver<String>() {
+
+                        override fun onNext(t: String) {
+                            // A stored null falls back to the default.
+                            postValue(readValue(this@PreferenceLiveData.key) ?: defaultValue)
+                        }
+
+                        // Errors end the stream without a value being posted.
+                        override fun onError(e: Throwable) {}
+
+                        override fun onComplete() {}
+                    }
+                )
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun readValue(key: String?): R? {
+        return when {
+            // Only String, Int and Boolean defaults are read from storage. Any other default, null
+            // included, is returned as is.
+            defaultValue is String->  preferences.getString(key, defaultValue as String) as R
+            defaultValue is Int -> preferences.getInt(key, defaultValue as Int) as R
+            defaultValue is Boolean -> preferences.getBoolean(key, defaultValue as Boolean) as R
+            else -> defaultValue
+        }
+    }
+
+    public override fun onInactive() {
+        super.onInactive()
+
+        // Disposing ends the subscription for good; nothing here subscribes again when the
+        // LiveData becomes active.
+        disposable.dispose()
+    }
+}

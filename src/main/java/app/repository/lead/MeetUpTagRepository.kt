@@ -1,0 +1,104 @@
+package app.repository.lead
+
+import app.preferences.AppPreferenceManager
+import app.cybevia.android.SCApp
+import app.cybevia.android.db.SCDb
+import app.cybevia.android.vo.LeadTagEntity
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import cb.a_2
+import com.amazonaws.amplify.generated.graphql.GetTagsListQuery
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import app.graphql.d_2
+import f6.j_2
+import forms.GsonUtils
+import forms.RepositoryUtil
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import l6.b_2
+import logging.Logger
+import app.api.request.IdRef
+import app.api.request.ItemFilter
+
+@Suppress("UNCHECKED_CAST")
+class MeetUpTagRepository(
+    val sharedPreferenceManager: AppPreferenceManager,
+    val scApp: SCApp,
+    val scDb: SCDb
+){
+
+    /**
+     * Fetches the tenant's tag list and keeps only tags whose type is "MeetUp".
+     */
+    suspend fun fetchMeetUpTags(tenantId: String?): Resource<List<LeadTagEntity>> {
+        val deferred = CompletableDeferred<Resource<List<LeadTagEntity>>>()
+
+        val call = scApp.appSyncClient?.query(
+            GetTagsListQuery.builder()
+                .where(
+                    ItemFilter.builder()
+                        .id(
+                            IdRef.builder()
+                                .tenantId(tenantId)
+                                .build()
+                        )
+                        .build()
+                )
+                .build()
+        )?.responseFetcher(AppSyncResponseFetchers.d)
+
+        // The callback is registered and awaited on the IO dispatcher; TagsCallback delivers the
+        // result.
+        return withContext(Dispatchers.IO) {
+
+
+
+            call?.c(TagsCallback(deferred))
+            deferred.await()
+
+        }
+    }
+
+    /**
+     * Completes deferred from either callback. The failure message falls back from
+     * localizedMessage to message to toString.
+     */
+    class TagsCallback(
+        private val deferred: CompletableDeferred<Resource<List<LeadTagEntity>>>
+    ) : d_2.a_2<GetTagsListQuery.Data>() {
+
+        // failure callback
+        override fun a(e: b_2) {
+            Logger.error("RepositoryUtil, handleOnFailure, " + "getMeetUpTagsListByTenantId" + ", ApolloException :: " + e)
+            deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+        }
+
+        // response callback
+        override fun e(response: j_2<GetTagsListQuery.Data>) {
+            val graphqlResponse = RepositoryUtil.handleResponse("getMeetUpTagsListByTenantId", response)
+            if (graphqlResponse.isSuccess) {
+                // The rows are serialised back to JSON and parsed as LeadTagEntity, so the mapping
+                // depends on the field names matching.
+                val allTags = GsonUtils.toJson(graphqlResponse.data?.getTagsList?.rows)
+
+                // An anonymous subclass keeps the generic List<LeadTagEntity> type, which erasure
+                // would otherwise lose for Gson.
+                val type = object : a_2<List<LeadTagEntity>>() {}.type
+
+                // A parse result of null becomes an error. Tags of other types are dropped, so
+                // having no MeetUp tags is still a success with an empty list.
+                val meetUpTags = GsonUtils.fromJsonOrNull<List<LeadTagEntity>>(allTags, type)?.filter { it.type == "MeetUp" }
+                meetUpTags?.let {
+                    deferred.complete(Resource.success(it))
+                } ?: run {
+                    deferred.complete(Resource.errorResult(graphqlResponse))
+                }
+            } else {
+                deferred.complete(Resource.errorResult(graphqlResponse))
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.welrotec
+
+import android.content.Context
+import app.cybevia.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun sendTextSmsCoroutine(viewModel: WelroTecViewModel, context: Context, scope: CoroutineScope) {
+    viewModel.setLoading(true)
+    val message = viewModel.getMessageText()
+    viewModel.serviceWindowLabel.value = ""
+    val phone = viewModel.lead?.leadDataBasic?.phone ?: return
+    // The send runs as its own job so this coroutine can time it and cancel it if it runs too
+    // long.
+    val sent = scope.launch {
+        val entity = WelroTecViewModel.createOutMsgEntity(viewModel, message)
+        // The stored key is kept in lastTimeMillis; both the result handler and the timeout branch
+        // use it to address this message.
+        viewModel.lastTimeMillis = viewModel.welroTecRepository.insertOrIgnoreMsgEntity(entity)
+        val result = viewModel.smsSender?.splitAndSendSmsMessage(phone, message, viewModel.leadActionRepository.scApp)
+        viewModel.setLoading(false)
+        WelroTecViewModel.handleSmsSendResult(viewModel, context, viewModel.lastTimeMillis.toInt(), result)
+    }
+    // Give the send 15 seconds; if it is still running, cancel it and mark the message as failed
+    delay(15000)
+    // A send that finished within the delay is no longer active, so its status is left as the
+    // handler set it.
+    if (sent.isActive) {
+        sent.cancel()
+        viewModel.setLoading(false)
+        viewModel.showSnackBar(context.getString(R.string.sms_error_generic_failure))
+        viewModel.smsChatRepository.updateSmsStatus(viewModel.lastTimeMillis.toInt(), 5)
+    }
+}

@@ -1,0 +1,20 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import api.ResponseReader;
+
+/**
+ * Object reader that hands the reader to the mapper's updateFollowUpFieldMapper and returns the
+ * UpdateFollowUp it builds.
+ */
+class DataMapperObjectReader implements ResponseReader.ObjectReader {
+  public final UpdateFollowUpMutation.Data.Mapper mapper;
+
+  public DataMapperObjectReader(UpdateFollowUpMutation.Data.Mapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  public UpdateFollowUpMutation.UpdateFollowUp read(ResponseReader reader) {
+    return mapper.updateFollowUpFieldMapper.map(reader);
+  }
+}

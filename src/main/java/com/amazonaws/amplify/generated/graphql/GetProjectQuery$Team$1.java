@@ -1,0 +1,33 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import f6.ResponseField;
+import f6.ResponseFieldMarshaller;
+import f6.ResponseWriter;
+
+import p6.RealResponseWriter;
+
+/**
+ * Writes a Team with slots 0 to 4, the same layout as Group1.
+ */
+class GetProjectQuery$Team$1 implements ResponseFieldMarshaller {
+    public final GetProjectQuery.Team this$0;
+
+    public GetProjectQuery$Team$1(GetProjectQuery.Team team) {
+        this.this$0 = team;
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        // Slots 1 and 2 must be CustomTypeField entries, or the casts below throw
+        // ClassCastException.
+        ResponseField[] responseFieldArr = GetProjectQuery.Team.$responseFields;
+        ResponseField responseField = responseFieldArr[0];
+        String str = this.this$0.__typename;
+        RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
+        realResponseWriter.writeString(responseField, str);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.this$0.id);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[2], this.this$0.tenantId);
+        realResponseWriter.writeString(responseFieldArr[3], this.this$0.name);
+        realResponseWriter.writeBoolean(responseFieldArr[4], this.this$0.status);
+    }
+}

@@ -1,0 +1,22 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import f6.ResponseWriter;
+
+import p6.RealResponseWriter;
+
+/**
+ * Writes each element of a tenant's managers list through its own marshaller. An element that is
+ * not a Manager throws ClassCastException.
+ */
+class GetProjectQuery$Tenant$1$2 implements ResponseWriter.ListWriter {
+    public final GetProjectQuery$Tenant$1 this$1;
+
+    public GetProjectQuery$Tenant$1$2(GetProjectQuery$Tenant$1 marshaller) {
+        this.this$1 = marshaller;
+    }
+
+    @Override
+    public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
+        ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(new GetProjectQuery$Manager$1((GetProjectQuery.Manager) obj));
+    }
+}

@@ -1,0 +1,22 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import f6.ResponseWriter;
+
+import p6.RealResponseWriter;
+
+/**
+ * Writes each element of a user's tenants list through its own marshaller. An element that is not
+ * a Tenant throws ClassCastException.
+ */
+class GetProjectQuery$User$1$2 implements ResponseWriter.ListWriter {
+    public final GetProjectQuery$User$1 this$1;
+
+    public GetProjectQuery$User$1$2(GetProjectQuery$User$1 marshaller) {
+        this.this$1 = marshaller;
+    }
+
+    @Override
+    public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
+        ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(new GetProjectQuery$Tenant$1((GetProjectQuery.Tenant) obj));
+    }
+}

@@ -1,0 +1,23 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import f6.ResponseField;
+import f6.ResponseFieldMarshaller;
+import f6.ResponseWriter;
+
+class GetProjectTeamsQuery$GetProject$1 implements ResponseFieldMarshaller {
+
+    public final GetProjectTeamsQuery.GetProject project;
+
+    public GetProjectTeamsQuery$GetProject$1(GetProjectTeamsQuery.GetProject project) {
+        this.project = project;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        // Writes follow the positions in $responseFields, so reordering that array without
+        // updating these indexes writes values under the wrong fields.
+        ResponseField[] fields = GetProjectTeamsQuery.GetProject.$responseFields;
+        writer.writeString(fields[0], project.__typename);
+        writer.writeList(fields[1], project.teams, new GetProjectTeamsQuery$GetProject$1$1(this));
+    }
+}

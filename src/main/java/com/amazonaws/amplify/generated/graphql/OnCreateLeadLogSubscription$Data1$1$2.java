@@ -1,0 +1,24 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import apollo.ResponseWriter;
+
+import response.RealResponseWriter;
+
+/**
+ * Element writer for otherTags. The cast requires a RealResponseWriter.ListItemWriter and throws
+ * ClassCastException for any other writer.
+ */
+class OnCreateLeadLogSubscription$Data1$1$2 implements ResponseWriter.ListWriter {
+
+    public final OnCreateLeadLogSubscription$Data1$1 dataMarshaller;
+
+    public OnCreateLeadLogSubscription$Data1$1$2(OnCreateLeadLogSubscription$Data1$1 dataMarshaller) {
+        this.dataMarshaller = dataMarshaller;
+    }
+
+    // Stores each list item as its raw value.
+    @Override
+    public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
+        ((RealResponseWriter.ListItemWriter) listItemWriter).value = obj;
+    }
+}

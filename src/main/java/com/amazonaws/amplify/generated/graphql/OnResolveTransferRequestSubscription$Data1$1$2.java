@@ -1,0 +1,22 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import f6.ResponseWriter;
+
+import p6.RealResponseWriter;
+
+/**
+ * Stores each otherTags element on the item writer as the same object, with no conversion. The
+ * cast accepts only RealResponseWriter's ListItemWriter.
+ */
+class OnResolveTransferRequestSubscription$Data1$1$2 implements ResponseWriter.ListWriter {
+    public final OnResolveTransferRequestSubscription$Data1$1 this$1;
+
+    public OnResolveTransferRequestSubscription$Data1$1$2(OnResolveTransferRequestSubscription$Data1$1 marshaller) {
+        this.this$1 = marshaller;
+    }
+
+    @Override // f6.ResponseWriter.ListWriter
+    public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
+        ((RealResponseWriter.ListItemWriter) listItemWriter).c = obj;
+    }
+}

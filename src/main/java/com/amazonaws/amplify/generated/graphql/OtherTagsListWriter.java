@@ -1,0 +1,23 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import api.ResponseWriter;
+
+import response.RealResponseWriter;
+
+class OtherTagsListWriter implements ResponseWriter.ListWriter {
+  public final Data1FieldMarshaller data1Marshaller;
+
+  public OtherTagsListWriter(Data1FieldMarshaller data1Marshaller) {
+    this.data1Marshaller = data1Marshaller;
+  }
+
+  /**
+   * The item writer must be a RealResponseWriter.ListItemWriter; any other implementation makes
+   * this cast throw ClassCastException.
+   */
+  @Override
+  public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+    // Stores the item directly in the item writer's value slot.
+    ((RealResponseWriter.ListItemWriter) listItemWriter).c = value;
+  }
+}

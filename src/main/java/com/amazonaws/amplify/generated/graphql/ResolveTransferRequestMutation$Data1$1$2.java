@@ -1,0 +1,23 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import api.ResponseWriter;
+
+import response.RealResponseWriter;
+
+/**
+ * List writer for otherTags. Each item is stored unchanged on the item writer.
+ */
+class ResolveTransferRequestMutation$Data1$1$2 implements ResponseWriter.ListWriter
+{
+    public final ResolveTransferRequestMutation$Data1$1 this$1;
+    
+    public ResolveTransferRequestMutation$Data1$1$2(final ResolveTransferRequestMutation$Data1$1 this$1) {
+        this.this$1 = this$1;
+    }
+    
+    @Override
+    public void write(final Object item, final ResponseWriter.ListItemWriter listItemWriter) {
+        // Hands the list item straight to the item writer
+        ((RealResponseWriter.ListItemWriter) listItemWriter).value = item;
+    }
+}

@@ -1,0 +1,26 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import f6.ResponseWriter;
+
+import p6.RealResponseWriter;
+
+/**
+ * Writes otherTags items. The cast requires a RealResponseWriter.c_2 item writer, or
+ * ClassCastException is thrown.
+ */
+class UpdateLeadMutation$Data1$1$2 implements ResponseWriter.ListWriter
+{
+  public final UpdateLeadMutation$Data1$1 dataMarshaller;
+
+  public UpdateLeadMutation$Data1$1$2(UpdateLeadMutation$Data1$1 paramDataMarshaller)
+  {
+    this.dataMarshaller = paramDataMarshaller;
+  }
+
+  @Override
+  public void write(Object paramObject, ResponseWriter.ListItemWriter paramListItemWriter)
+  {
+    // the tag is handed to the item writer unchanged
+    ((RealResponseWriter.c_2)paramListItemWriter).c = paramObject;
+  }
+}

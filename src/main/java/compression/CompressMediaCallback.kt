@@ -1,0 +1,76 @@
+package compression
+
+import androidx.work.ListenableWorker
+import app.cybevia.android.util.media_queue.CompressMediaWorkManager
+import app.websocket.startCoroutine
+import eh.s_2
+import jb.e_2
+import kb.a_2
+import java.io.File
+
+class CompressMediaCallback(
+	val manager: CompressMediaWorkManager,
+	val mediaId: Int,
+	val callback: s_2<ListenableWorker.Result>,
+	val inputFile: File,
+	val outputFile: File
+) : e_2 {
+	// Compression failed: stop the active compressor and report the failure
+	override fun a(
+		id: String,
+		e: Throwable?,
+		failureMessages: List<a_2?>?
+	) {
+		// Done before launching the coroutine, so the shared compressor is stopped and cleared at
+		// once rather than when the failure is recorded.
+		CompressMediaWorkManager.activeCompressor?.let { it.b.shutdownNow() }
+		CompressMediaWorkManager.activeCompressor = null
+
+		manager.coroutineScope.startCoroutine {
+			// A null throwable gives a null failure message.
+			val result = manager.failure(mediaId, failureMessage = e?.message)
+			callback.B(result)
+		}
+
+	}
+
+	// Compression progress, stored as a percentage
+	override fun b(id: String, progressDecimal: Float) {
+		manager.coroutineScope.startCoroutine {
+
+			// Progress arrives as a fraction; 0.456 becomes 45, since toInt truncates.
+			manager.chatRepository.updateProgress(mediaId,  (progressDecimal * 100).toInt())
+		}
+
+	}
+
+	// Compression finished
+	override fun c(id: String, failureMessages: List<a_2?>) {
+		manager.coroutineScope.startCoroutine {
+			val result = manager.compressVidOnCompleted(mediaId, inputFile, outputFile, true)
+			callback.B(result)
+		}
+	}
+
+	// Compression cancelled: stop the active compressor and report it as a user cancellation
+	override fun d(id: String, failureMessages: List<a_2?>?) {
+		CompressMediaWorkManager.activeCompressor?.let { it.b.shutdownNow() }
+		CompressMediaWorkManager.activeCompressor = null
+
+		manager.coroutineScope.startCoroutine {
+			// Unlike a failure, a cancellation is recorded with retry turned off.
+			val result = manager.failure(mediaId, "ERROR_USER_CANCELLED", retry = false)
+			callback.B(result)
+		}
+
+	}
+
+	// Compression started
+	override fun e(id: String) {
+		manager.coroutineScope.startCoroutine {
+
+			manager.chatRepository.updateMsgLoggedState(mediaId, 12)
+		}
+	}
+
+}

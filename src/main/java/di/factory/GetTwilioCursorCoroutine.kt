@@ -1,0 +1,8 @@
+package di.factory
+
+/**
+ * Looks up the chat room by twilioRoomId passed as its name.
+ */
+suspend fun WelroTecRepository.getTwilioCursorCoroutine(
+    twilioRoomId: String
+) = db.chatRoomDao().findIdByName(twilioRoomId)

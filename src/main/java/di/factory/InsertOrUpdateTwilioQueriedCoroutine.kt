@@ -1,0 +1,33 @@
+package di.factory
+
+import app.cybevia.android.vo.ChatRoomEntity
+
+suspend fun WelroTecRepository.insertOrUpdateTwilioQueriedCoroutine(
+    leadId: String,
+    chatRoomName: String,
+    isTwilioQueried: Boolean,
+    twilioCursor: String
+) {
+    // A non-null id means the room row exists and is updated in place.
+    val existRecordId = db.chatRoomDao().countUnread(
+        leadId,
+        chatRoomName
+    )
+    if (existRecordId != null) {
+        db.chatRoomDao().updateMuted(
+            existRecordId,
+            isTwilioQueried,
+            twilioCursor
+        )
+    } else {
+        // A new row gets only the name and the flag. twilioCursor and leadId are not stored.
+        val chatRoomEntity =
+            ChatRoomEntity(
+                chatRoomName = chatRoomName,
+                isTwilioQueried = isTwilioQueried
+            )
+        db.chatRoomDao().insert(
+            chatRoomEntity
+        )
+    }
+}

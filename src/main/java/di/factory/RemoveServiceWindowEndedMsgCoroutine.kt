@@ -1,0 +1,10 @@
+package di.factory
+
+/**
+ * Clears the room identified by key through clearRoom and returns nothing.
+ */
+suspend fun WelroTecRepository.removeServiceWindowEndedMsgCoroutine(key: String) {
+    db.messageDao().clearRoom(
+        key
+    )
+}

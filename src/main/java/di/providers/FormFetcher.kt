@@ -1,0 +1,26 @@
+package di.providers
+
+import app.cybevia.android.SCApp
+import com.amazonaws.amplify.generated.graphql.GetFormQuery
+import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import eh.Dispatchers
+import mc.CompletableDeferred
+import app.websocket.withContext
+import app.api.request.LeadEvent
+
+class FormFetcher(val scApp: SCApp) {
+
+    // The version argument is not passed on to the query.
+    suspend fun fetchForm(version: String? = null): Any? {
+        val state = CompletableDeferred<Any?>()
+        var call: AppSyncQueryCall<GetFormQuery.Data>? = null
+        scApp.appSyncClient?.let {
+            val builder = GetFormQuery.Builder()
+            builder.b(LeadEvent.leadData)
+            builder.c(null)
+            call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.d)
+        }
+        return withContext(Dispatchers.c, getScFormFields(call, state))
+    }
+}

@@ -1,0 +1,111 @@
+package di.providers
+
+import app.cybevia.android.SCApp
+import app.cybevia.android.model.offline_origins.GetOfflineOrigin
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import com.amazonaws.amplify.generated.graphql.GetOfflineOriginQuery
+import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import app.graphql.ApolloCall
+import eh.Dispatchers
+import f6.Input
+import f6.Response
+import forms.RepositoryUtil
+import forms.fromJsonOrNull
+import forms.toJsonOrNull
+import l6.ApolloException
+import m6.ResponseFetcher
+import mc.CompletableDeferred
+import app.websocket.withContext
+import vb.Logger
+import app.api.request.IdRef
+import app.api.request.UserIdentity
+import app.api.request.UserRef
+import app.preferences.AppPreferenceManager
+
+class LeadSourceRepository(val scApp: SCApp,
+                           val sharedPreferenceManager: AppPreferenceManager) {
+
+    /**
+     * Queries offline origins for the active tenant with the given response fetcher and suspends
+     * until a callback completes state.
+     */
+    suspend  fun getOfflineSourcesListByTenantId(responseFetcher: ResponseFetcher): Resource<out List<GetOfflineOrigin>> {
+        val state = CompletableDeferred<Resource<List<GetOfflineOrigin>>>()
+        var call: AppSyncQueryCall<GetOfflineOriginQuery.Data>? = null
+
+        // Only the tenant id is set on the filter; every other field stays absent.
+        val subTenantIds = Input.absent<List<String>>()
+        val type = Input.absent<String>()
+        val createdAt = Input.absent<String>()
+        val key = Input.absent<String>()
+        val createdBy = Input.absent<String>()
+        val updatedBy = Input.absent<String>()
+        val assignedTo = Input.absent<List<String>>()
+        val assignedToGroup = Input.absent<List<String>>()
+        // Read on every call, so a tenant switch applies to the next fetch.
+        val tenantId = Input.b(sharedPreferenceManager.activeTenantId)
+
+        val idRef = IdRef(
+            subTenantIds = subTenantIds,
+            tenantId = tenantId,
+            type = type,
+            createdAt = createdAt,
+            key = key,
+            createdBy = createdBy,
+            updatedBy = updatedBy,
+            assignedTo = assignedTo,
+            assignedToGroup = assignedToGroup
+        )
+        val id = Input.absent<IdRef>()
+        val userRef = Input.absent<UserRef>()
+
+        // Neither id nor type is set, so the identity is given only by idRef.
+        val userIdentity = UserIdentity(id = id, idRef = Input.b(idRef), type = userRef)
+
+        scApp.appSyncClient?.let { client ->
+            val builder = GetOfflineOriginQuery.Builder()
+
+            builder.b(400)
+            builder.c(userIdentity)
+
+            // call stays null when there is no AppSync client.
+            call = client.query(builder.build()).responseFetcher(responseFetcher)
+        }
+
+        return withContext(Dispatchers.c) {
+            val apolloCallback = object : ApolloCall.Callback<GetOfflineOriginQuery.Data>() {
+                override fun onFailure(e: ApolloException) {
+                    Logger.log("RepositoryUtil, handleOnFailure, getOfflineSourcesListByTenantId, ApolloException :: $e")
+
+                    val getTvEntity = Resource<List<GetOfflineOrigin>>(
+                        status = Status.FAILURE,
+                        error = e.localizedMessage ?: e.message ?: e.toString(),
+                        message = "Response failed, AppoloException :: $e")
+                    state.complete(getTvEntity)
+                }
+
+                override fun onResponse(response: Response<GetOfflineOriginQuery.Data>) {
+                    val responseValue: Resource<GetOfflineOriginQuery.Data> = RepositoryUtil.handleResponse("getOfflineSourcesListByTenantId", response)
+                    if (responseValue.isSuccess()) {
+                        val getOfflineOrigins = responseValue.data?.getOfflineOrigin
+                        // Round-trips the generated data through JSON to get
+                        // List<GetOfflineOrigin>; a null or unparsable value falls through to the
+                        // error below, while an empty list is a success.
+                        val offlineOrigins = getOfflineOrigins.toJsonOrNull().fromJsonOrNull<List<GetOfflineOrigin>>()
+                        if (offlineOrigins != null) {
+                            state.complete(Resource.success(offlineOrigins))
+                            return
+                        }
+                    }
+                    // Covers both a failed handled response and a failed conversion, building the
+                    // error from the handled resource.
+                    state.complete(Resource.errorResult(responseValue))
+                }
+            }
+            // The callback is enqueued inside the same block that awaits state.
+            call?.enqueue(apolloCallback)
+            state.await()
+        }
+    }
+}

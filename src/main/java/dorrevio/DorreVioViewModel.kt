@@ -1,0 +1,104 @@
+package dorrevio
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.cybevia.android.dialogs.custom.copy_lead.DorreVio
+import app.cybevia.android.model.projects.GetProject
+import app.cybevia.android.model.projects.SalespersonSelection
+import app.cybevia.android.vo.LeadTagEntity
+import app.inject.BaseViewModel
+import createlead.CreateLeadRepository
+import preferences.SharedPreferenceManager
+import di.providers.ProjectsRepository
+import forms.LiveDataDelegate
+import forms.NonNullLiveDataDelegate
+import forms.SingleEventLiveData
+import forms.TextBindingHelper
+import util.transformed
+import util.withDefault
+import validation.ValidationError
+import validation.Validators
+import java.util.Date
+
+class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
+                        internal val sharedPreferenceManager: SharedPreferenceManager,
+                        internal val projectsRepository : ProjectsRepository
+) : BaseViewModel() {
+
+    internal val isLoadingData = MutableLiveData(false)
+    /**
+     * Backed by isLoadingData; the API fetch sets it true before loading and false after.
+     */
+    internal var isLoading by NonNullLiveDataDelegate(isLoadingData)
+    internal var projectQuery: String = ""
+    internal val leadEvents= SingleEventLiveData<DorreVio>()
+    internal val selectedProjectData = MutableLiveData<GetProject?>(null)
+    /**
+     * A reload runs only for a different, non-null project; clearing to null or re-setting the
+     * same project loads nothing.
+     */
+    internal var selectedProject: GetProject?
+            by transformed(LiveDataDelegate(selectedProjectData),
+            onSet = { oldProject, newProject, set ->
+                set(newProject)
+                // Load Salesperson Selection list if different project is selected.
+                if (oldProject != newProject && newProject != null) {
+                    loadSalespersonSelection(newProject)
+                }
+            })
+    internal val hasProject = TextBindingHelper.map(selectedProjectData,
+            formatter = HasProject)
+    private val meetupTagData = MutableLiveData<LeadTagEntity>()
+    internal var meetupTag
+            by LiveDataDelegate(meetupTagData)
+    private val salespersonData = MutableLiveData<SalespersonSelection>()
+    internal var salesperson: SalespersonSelection?
+            by LiveDataDelegate(salespersonData)
+    private val noteData = MutableLiveData("")
+    internal var note by NonNullLiveDataDelegate(noteData)
+    internal val noteLength = TextBindingHelper.map(
+            noteData, formatter = NoteLengthFormatter)
+    private val projectsData = MutableLiveData<List<GetProject>>()
+    /**
+     * Replacing the list always clears selectedProject, so a selection never outlives the list it
+     * came from.
+     */
+    internal var projects
+            by transformed(withDefault(projectsData, emptyList()),
+            onSet = { _, newList, set ->
+                set(newList)
+                selectedProject = null })
+    private val meetUpTagsData = MutableLiveData<List<LeadTagEntity>>()
+    /**
+     * Replacing the tag list always clears meetupTag in the same way.
+     */
+    internal var meetUpTagsList
+            by transformed(withDefault(meetUpTagsData, emptyList()),
+            onSet = { _, newList, set ->
+                set(newList)
+                meetupTag = null })
+    private val salespersonSelectionData = MutableLiveData<List<SalespersonSelection>>()
+    /**
+     * Unlike projects and tags, replacing this list leaves the current salesperson choice in
+     * place.
+     */
+    internal var salespersonSelectionList
+            by withDefault(salespersonSelectionData, emptyList())
+    private val strictModeData = MutableLiveData(false)
+    private val strictMode: Boolean? by NonNullLiveDataDelegate(strictModeData)
+    /** Validation state of the selected project. */
+    private val isProjectValid = Validators.required(selectedProjectData, strictModeData)
+    private val isSalespersonValid = Validators.required(
+            salespersonData, strictModeData)
+    /**
+     * Project and salesperson are both required; both checks read the same strictModeData.
+     */
+    private val validationStates = listOf(isProjectValid, isSalespersonValid,)
+    private val dialogEvents= SingleEventLiveData<Any?>()
+    private val navigationEvents= SingleEventLiveData<LiveData<ValidationError>>()
+
+    var followUpDate: Date?= null
+
+    internal val lead = DorreVio()
+
+}

@@ -1,0 +1,60 @@
+package dorrevio;
+
+import app.factory.data.LeadActionLogRepository;
+
+import api.ApiClient;
+
+import app.cybevia.android.SCApp;
+import app.cybevia.android.db.SCDb;
+
+import contacts.ContactSource;
+
+import local.LocalRepository;
+
+import app.preferences.AppPreferenceManager;
+
+/**
+ * Each get() calls all three providers and builds a new repository. Whether the parts are shared
+ * is up to the providers.
+ */
+public final class ProviderFactory implements be.a_2 {
+    // Selects which object get() builds from the three providers.
+    public final int kind;
+    public final be.a_2 firstProvider;
+    public final be.a_2 secondProvider;
+    public final be.a_2 thirdProvider;
+
+    public ProviderFactory(be.a_2 firstProvider, be.a_2 secondProvider, be.a_2 thirdProvider, int kind) {
+        this.kind = kind;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0: {
+                ApiClient apiClient = (ApiClient) firstProvider.get();
+                AppPreferenceManager preferences = (AppPreferenceManager) secondProvider.get();
+                ContactSource contactSource = (ContactSource) thirdProvider.get();
+                return new DataRepository(apiClient, preferences, contactSource);
+            }
+            // Here firstProvider must supply the SCApp and thirdProvider the SCDb. Any other
+            // non-zero kind expects the reverse order, and a swap fails with ClassCastException.
+            case 1: {
+                SCApp app = (SCApp) firstProvider.get();
+                AppPreferenceManager preferences = (AppPreferenceManager) secondProvider.get();
+                SCDb db = (SCDb) thirdProvider.get();
+                return new LeadActionLogRepository(app, preferences, db);
+            }
+            // Every kind other than 0 and 1 builds a LocalRepository.
+            default: {
+                SCDb db = (SCDb) firstProvider.get();
+                AppPreferenceManager preferences = (AppPreferenceManager) secondProvider.get();
+                SCApp app = (SCApp) thirdProvider.get();
+                return new LocalRepository(db, preferences, app);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package forms;
+
+import android.media.MediaPlayer;
+
+import pe.Intrinsics;
+
+/**
+ * Restores idle UI state when playback finishes.
+ */
+public final class AudioCompletionListener implements MediaPlayer.OnCompletionListener
+{
+    public AudioCompletionListener(final androidx.databinding.m_2 obsAudioTimer, final androidx.databinding.m_2 obsAudioMsgId, final androidx.databinding.l_2 obsCurrentPlayState) {
+        this.audioTimer = obsAudioTimer;
+        this.audioMsgId = obsAudioMsgId;
+        this.playState = obsCurrentPlayState;
+    }
+    
+    @Override
+    public final void onCompletion(final MediaPlayer mediaPlayer) {
+        Intrinsics.e(audioTimer, "$obsAudioTimer");
+        Intrinsics.e(audioMsgId, "$obsAudioMsgId");
+        Intrinsics.e(playState, "$obsCurrentPlayState");
+        // The observable timer, message id and play state are updated before the shared player is
+        // touched.
+        AudioRecorderUtil.INSTANCE.resetRecordTimer(audioTimer);
+        audioMsgId.j(-1);
+        playState.j((Object)AudioPlayback.PlaybackState.Stopped);
+        MediaPlayer mediaPlayer2 = AudioPlayback.mediaPlayer;
+        // The shared player can be null, so it is rechecked before each call.
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.stop();
+        }
+        // Calling reset after stop returns the player to its idle state, so it can take a new data
+        // source.
+        mediaPlayer2 = AudioPlayback.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.reset();
+        }
+    }
+    
+    public final androidx.databinding.m_2 audioTimer;
+    public final androidx.databinding.m_2 audioMsgId;
+    public final androidx.databinding.l_2 playState;
+}

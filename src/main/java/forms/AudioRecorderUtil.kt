@@ -1,0 +1,81 @@
+package forms
+
+import android.Manifest.permission.RECORD_AUDIO
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
+import logging.Logger
+import java.io.File
+
+/**
+ * Holds one recording session in shared state, so only one recording can be in progress at a time.
+ */
+object AudioRecorderUtil {
+    val PERMISSIONS = setOf(RECORD_AUDIO, WRITE_EXTERNAL_STORAGE)
+    var recorder: MediaRecorder? = null
+    var outputUri: Uri? = null
+    var outputDescriptor: ParcelFileDescriptor? = null
+    var recordTicks = 0
+    val handler = Handler(Looper.getMainLooper())
+    var tickRunnable: Runnable? = null
+    /**
+     * Publishes the count before incrementing: 0 at once, 1 after a second, and so on.
+     */
+    fun startRecordTimer(obsRecordTimer: ObservableInt) {
+        obsRecordTimer.set(recordTicks)
+        // reschedules itself every second until the timer is reset
+        val runnable = Runnable { startRecordTimer(obsRecordTimer) }
+        tickRunnable = runnable
+        handler.postDelayed(runnable, 1000)
+        recordTicks++
+    }
+    fun resetRecordTimer(obsRecordTimer: ObservableInt) {
+        recordTicks = 0
+        obsRecordTimer.set(0)
+        // Removing the last posted runnable ends the self-rescheduling chain.
+        tickRunnable?.let(handler::removeCallbacks)
+    }
+    fun deleteRecording(ctx: Context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // On Q and later outputUri is removed through the content resolver; earlier it is
+            // treated as a file path.
+            ctx.contentResolver.delete(outputUri ?: return, null, null)
+        } else {
+            File(outputUri?.path ?: return).takeIf(File::exists)?.delete()
+        }
+    }
+    fun stopRecording(ctx: Context, obsRecordTimer: ObservableInt, obsIsRecording: ObservableBoolean, silent: Boolean): Uri? {
+        // A second stop returns null without touching the recorder.
+        if (!obsIsRecording.get()) return null
+        var uri: Uri? = null
+        try {
+            obsIsRecording.set(false)
+            recorder?.stop()
+            recorder?.reset()
+            recorder?.release()
+            recorder = null
+            outputDescriptor?.close()
+            // Fewer than 2 ticks means under about one second elapsed, so the clip is discarded.
+            if (silent || recordTicks < 2) {
+                deleteRecording(ctx)
+            } else {
+                uri = outputUri
+            }
+        } catch (e: Exception) {
+            Logger.log("AudioUtil, stopRecording, error = $e")
+            e.printStackTrace()
+            obsIsRecording.set(false)
+            recorder = null
+            deleteRecording(ctx)
+        }
+        resetRecordTimer(obsRecordTimer)
+        return uri
+    }
+}

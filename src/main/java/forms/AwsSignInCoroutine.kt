@@ -1,0 +1,38 @@
+package forms
+
+import android.content.Context
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobile.client.FederatedSignInOptions
+import com.amazonaws.mobile.client.IdentityProvider
+import app.preferences.AppPreferenceManager
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Coroutines wrapper for [AWSMobileClient] sign in method.
+ */
+suspend fun awsSignInCoroutine(config: AppPreferenceManager, context: Context, result: CompletableDeferred<Boolean>) {
+    val continuation = CompletableDeferred(false)
+
+    val authTokenOptions = FederatedSignInOptions.builder()
+        .cognitoIdentityId(config.sharedPreferences.getString("v3.app.cybevia.android.AWS_IDENTITY_ID", "") ?: "")
+        .build()
+
+    AWSMobileClient.getInstance()
+        .federatedSignIn(IdentityProvider.DEVELOPER.toString(),
+            config.jwToken, authTokenOptions, AwsSignInCallback(continuation))
+
+    // The sign-in outcome is not checked; the clients below are rebuilt whether sign-in succeeded
+    // or failed.
+    continuation.await()
+
+    // Credentials come first, then the S3 client and transfer utility, which are built from the
+    // config after the sign-in has finished.
+    AwsClientManager.federatedCredentials = AwsClientManager.initCredentials(config)
+    AwsClientManager.s3Client = AwsClientManager.getS3Client(config)
+    AwsClientManager.transferUtility = AwsClientManager.getTransferUtility(context, config)
+
+    // The result is always true once this point is reached.
+    result.complete(true)
+
+    return
+}

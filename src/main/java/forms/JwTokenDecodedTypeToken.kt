@@ -1,0 +1,9 @@
+package forms
+
+import app.cybevia.android.model.auth.JwTokenDecoded
+import json.TypeToken
+
+/**
+ * Subclassing keeps JwTokenDecoded as the supertype's type argument, where reflection can read it.
+ */
+class JwTokenDecodedTypeToken: TypeToken<JwTokenDecoded>()

@@ -1,0 +1,153 @@
+package forms
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.text.TextUtils
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import app.cybevia.android.R
+import app.cybevia.android.util.NationalNumberAndIso
+import db.e_2
+import db.g_2
+import db.i_2
+import logger.Logger
+import java.util.Locale
+
+object PhoneUtil {
+
+	/**
+	 * Created once on first access and shared by every getPhoneUtil caller.
+	 */
+	@JvmField
+	val phoneUtilDelegate = lazy { e_2.e() }
+
+	@JvmStatic
+	fun callPhone(context: Context?, callNumber: String?, onCallPermitted: () -> Unit): Boolean {
+		if (context == null || callNumber.isNullOrBlank()) return false
+		// onCallPermitted runs only when permission is granted, before the call starts; true means
+		// the call intent was sent.
+		if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			onCallPermitted()
+			val intent = Intent(Intent.ACTION_CALL)
+			intent.data = Uri.parse("tel:$callNumber")
+			context.startActivity(intent)
+			return true
+		} else if(context is FragmentActivity) context.showPermissionDialog {}
+		else Toast.makeText(context, R.string.permissions_call_log, Toast.LENGTH_LONG).show()
+		return false
+	}
+
+	@JvmStatic
+	fun toNationalNumber(intlPhoneNumber: String): NationalNumberAndIso? {
+		// An empty region is passed, and a parse failure returns null.
+		val parsed = parsePhoneNumber(intlPhoneNumber, "") ?: return null
+		// A blank region with parsed.e equal to 1 falls back to "US"; a null region becomes an
+		// empty string.
+		var iso3166Code = getPhoneUtil().m(parsed)
+		val nationalNumber = parsed.f.toString()
+		// case of us numbers where iso code is unknown
+		if (iso3166Code.isNullOrBlank() && parsed.e == 1) {
+			iso3166Code = "US"
+		}
+		return NationalNumberAndIso(nationalNumber, iso3166Code ?: "")
+	}
+
+	@JvmStatic
+	fun getPhoneUtil(): e_2 = phoneUtilDelegate.value
+
+	@JvmStatic
+	fun formatNumber(number: String?, region: String?): String? {
+		val parsed = parsePhoneNumber(number, region) ?: return null
+		val phoneUtil = getPhoneUtil()
+		val numberFormat = e_2.b_2.E164
+
+		val formattedNumber: String
+		// When parsed.f is 0 and either parsed.m is non-empty or parsed.d is false, parsed.m is
+		// returned unformatted.
+		if (parsed.f == 0L) {
+			val rawInput = parsed.m
+			if (rawInput.isNotEmpty() || !parsed.d) {
+				formattedNumber = rawInput
+				return formattedNumber
+			}
+		}
+		val formattedBuffer = StringBuilder(20)
+		formattedBuffer.setLength(0)
+		val countryCode = parsed.e
+		val nationalSignificantNumber = phoneUtil.h(parsed)
+		formattedBuffer.append(nationalSignificantNumber)
+		phoneUtil.v(countryCode, numberFormat, formattedBuffer)
+		return formattedBuffer.toString()
+	}
+
+	/**
+	 * Returns true if the string passed is a valid landline number
+	 */
+	@JvmStatic
+	fun isFixedLineNumber(number: String?): Boolean {
+		if (TextUtils.isEmpty(number)) return false
+		val phoneUtil = e_2.e()
+		// The default locale's country is the parse region; any exception is logged and gives
+		// false.
+		try {
+			return phoneUtil.j(
+				phoneUtil.u(number, Locale.getDefault().country)
+			) == e_2.c_2.FIXED_LINE
+		} catch (e: Exception) {
+			Logger.error("PhoneUtil: isValidLandLineNumber, Exception = $e")
+		}
+		return false
+	}
+
+	/**
+	 * Returns true if the string passed is a valid mobile number
+	 */
+	@JvmStatic
+	fun isMobileNumber(number: String?): Boolean {
+		if (TextUtils.isEmpty(number)) return false
+		val phoneUtil = e_2.e()
+		// Same region and failure handling as isFixedLineNumber.
+		try {
+			return phoneUtil.j(
+				phoneUtil.u(number, Locale.getDefault().country)
+			) == e_2.c_2.MOBILE
+		} catch (e: Exception) {
+			Logger.error("PhoneUtil: isValidMobileNumber, Exception = $e")
+		}
+		return false
+	}
+
+	@JvmStatic
+	fun isValidNumber(number: String?, region: String?): Boolean {
+		val number = parsePhoneNumber(number, region) ?: return false
+		val phoneUtil = getPhoneUtil()
+		val regionCode = phoneUtil.m(number)
+		val countryCallingCode: Int = number.e
+		val metadata: g_2 =
+			phoneUtil.g(countryCallingCode, regionCode)
+				?: return false
+		// Region "001" skips the calling-code match; a null metadata lookup has already returned
+		// false.
+		return ("001" == regionCode || countryCallingCode == phoneUtil.d(
+			regionCode
+		)) && phoneUtil.k(
+			phoneUtil.h(number),
+			metadata
+		) != e_2.c_2.UNKNOWN
+	}
+
+	@JvmStatic
+	fun parsePhoneNumber(number: String?, region: String?): i_2? {
+		// Every parse exception becomes null, so callers treat null as unparseable input.
+		try {
+			return getPhoneUtil().u(number, region)
+		} catch (e: Exception) {
+			// numbers that cannot be parsed yield null
+		}
+		return null
+	}
+}

@@ -1,0 +1,7 @@
+package function
+
+/**
+ * Declares no invoke of its own; only fixes eight parameter types.
+ */
+interface EightParamFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R> {
+}

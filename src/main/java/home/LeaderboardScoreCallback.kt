@@ -1,0 +1,27 @@
+package home
+
+import app.cybevia.android.ui.leaderboard.model.Row
+import cb.a_2
+import com.amazonaws.amplify.generated.graphql.GetLeaderboardScoreQuery
+import eh.s_2
+import forms.GsonUtils
+
+/**
+ * callback class for getLeaderboardScore query
+ */
+class LeaderboardScoreCallback(private val continuation: s_2<List<Row>>)
+    : e6.d_2.a_2<GetLeaderboardScoreQuery.Data>() {
+
+    override fun e(response: f6.j_2<GetLeaderboardScoreQuery.Data>) {
+        // Rows are round-tripped through JSON into Row. A missing or unparsable list resumes the
+        // continuation with null.
+        GsonUtils.toJson(response.b?.getLeaderboardScore?.rows).let {
+            val map: List<Row>? = GsonUtils.fromJsonOrNull(it, object : a_2<List<Row>>() {}.type)
+            continuation.B(map)
+        }
+    }
+
+    override fun a(e: l6.b_2) {
+        // failures are not reported
+    }
+}

@@ -1,0 +1,41 @@
+package home
+
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import com.amazonaws.amplify.generated.graphql.CountNotificationsQuery
+import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import eh.s_2
+import forms.RepositoryUtil
+
+class NotificationCountCoroutine {
+
+    /**
+     * Starts the query and returns continuation.c(), which the callback fills.
+     */
+    suspend fun getNotificationCount(callQuery: AppSyncQueryCall<CountNotificationsQuery.Data>?, continuation: s_2<Resource<Int>>): Resource<Int> {
+        callQuery?.c(NotificationCountCallback(continuation))
+        return continuation.c()
+    }
+
+    private class NotificationCountCallback(private val continuation: s_2<Resource<Int>>) : e6.d_2.a_2<CountNotificationsQuery.Data>() {
+
+        override fun a(e: l6.b_2) {
+            vb.d_2.b("RepositoryUtil, handleOnFailure, getNotificationCount, ApolloException :: $e")
+            // The message falls back from the localized message to the message to toString, so it
+            // is never null.
+            continuation.B(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+        }
+
+        override fun e(response: f6.j_2<CountNotificationsQuery.Data>) {
+            val resource = RepositoryUtil.handleResponse("getNotificationCount", response)
+            if (resource.isSuccess) {
+                // A successful response without an unread count falls through to the error result.
+                resource.data?.countNotifications?.unread?.let {
+                    continuation.B(Resource.success(it))
+                    return
+                }
+            }
+            continuation.B(Resource.errorResult<Int>(resource))
+        }
+    }
+}

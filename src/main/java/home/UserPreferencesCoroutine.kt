@@ -1,0 +1,64 @@
+package home
+
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import cb.a_2
+import com.amazonaws.amplify.generated.graphql.GetUserAppPreferencesQuery
+import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import de.p_2
+import dh.l_2
+import eh.s_2
+import forms.GsonUtils
+import forms.RepositoryUtil
+
+class UserPreferencesCoroutine {
+
+    /**
+     * Returns the preference set and also seeds the stored call-log and SMS ids.
+     */
+    suspend fun getUserAppPreferences(callQuery: AppSyncQueryCall<GetUserAppPreferencesQuery.Data>?, continuation: s_2<Resource<Set<String?>?>>, repositoryContext: HomeRepositoryContext): Resource<Set<String?>?> {
+        callQuery?.c(UserPreferencesCallback(continuation, repositoryContext))
+        return continuation.c()
+    }
+
+
+    private class UserPreferencesCallback(private val continuation: s_2<Resource<Set<String?>?>>, private val repositoryContext: HomeRepositoryContext) : e6.d_2.a_2<GetUserAppPreferencesQuery.Data>() {
+
+        override fun a(e: l6.b_2) {
+            vb.d_2.b("RepositoryUtil, handleOnFailure, getUserAppPreferences, ApolloException :: $e")
+            continuation.B(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+        }
+
+        override fun e(response: f6.j_2<GetUserAppPreferencesQuery.Data>) {
+            val resource = RepositoryUtil.handleResponse("getUserAppPreferences", response)
+            if (resource.isSuccess) {
+                val data = resource.data?.getUser
+                // Stays null when the user has no preference string or it does not parse.
+                var userAppPref: Set<String>? = null
+                val user = data?.let { p_2.Q(it) }
+                val prefString = user?.userAppPreferences
+                if (prefString != null) {
+                    userAppPref = GsonUtils.fromJsonOrNull(prefString, object : a_2<Set<String>>() {}.type)
+                }
+
+                val lastCallLogId = user?.lastCallLogId
+                // -1 marks an unset local id. The server value only fills an unset id and never
+                // overwrites a stored one.
+                if (repositoryContext.sharedPreferenceManager.getLastCallLogId() == -1 && lastCallLogId != null) {
+                    // If l_2.Q gives null, the stored id stays at -1.
+                    l_2.Q(lastCallLogId)?.toInt()?.let { logId -> repositoryContext.sharedPreferenceManager.setLastCallLogId(logId) }
+                }
+
+
+                val lastSmsId = user?.lastSmsId
+                if (repositoryContext.sharedPreferenceManager.getLastSmsId() == -1 && lastSmsId != null) {
+                    // Same rule as the call-log id: if l_2.Q gives null, the stored id stays at
+                    // -1.
+                    l_2.Q(lastSmsId)?.toInt()?.let { lastSmsId -> repositoryContext.sharedPreferenceManager.setLastSmsId(lastSmsId) }
+                }
+                continuation.B(Resource.success(userAppPref))
+            }
+            continuation.B(Resource.errorResult<Set<String?>?>(resource))
+        }
+    }
+}

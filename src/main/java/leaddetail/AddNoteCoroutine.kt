@@ -1,0 +1,18 @@
+package leaddetail
+
+import app.cybevia.android.R
+import app.cybevia.android.vo.LeadActionPayLoad
+
+internal class AddNoteCoroutine(
+    private val viewModel: LeadDetailViewModel, private val payload: LeadActionPayLoad
+) {
+    suspend fun run() {
+        // Runs in order: create the log, record it with the current lead status, then report
+        // success.
+        viewModel.leadActionRepository.createLeadLogAsync(payload)
+        val leadStatus = viewModel.lead?.leadStatus
+        viewModel.leadActionLogRepository.logLeadAction(payload, leadStatus)
+        viewModel.showMessage(R.string.add_note_success)
+        viewModel.setSelectionEnabled(true)
+    }
+}

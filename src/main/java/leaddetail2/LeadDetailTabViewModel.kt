@@ -1,0 +1,109 @@
+package leaddetail2
+
+import androidx.lifecycle.MutableLiveData
+
+import app.api.request.LeadApprovalInput
+import app.data.lead.LeadRepository
+import app.cybevia.android.R
+import app.cybevia.android.model.lead_detail_count.GetLeadDetailCount
+import app.cybevia.android.vo.LeadEntity
+import app.cybevia.android.vo.User
+import app.cybevia.android.vo.res.Resource
+
+import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+
+import eh.d1_2
+
+import f6.b_2
+
+import kotlinx.coroutines.CompletableDeferred
+
+import lead.repository.LeadDetailRepository
+import lead.repository.TransferResponseCallback
+
+import leaddetail.BaseLeadViewModel
+
+/**
+ * Resolves lead transfer requests, tracks loading state and exposes the lead detail counts to the
+ * tab UI.
+ */
+class LeadDetailTabViewModel(
+    private val leadRepository: LeadRepository,
+    private val leadDetailRepository: LeadDetailRepository,
+) : BaseLeadViewModel() {
+
+    val leadDetailCount = MutableLiveData<GetLeadDetailCount>()
+    var loading = MutableLiveData(false)
+    var transferState = MutableLiveData<d1_2>()
+    var selectedDate = MutableLiveData<Long>()
+    var activeUser = MutableLiveData<User>()
+    var unreadCount = MutableLiveData(0)
+
+    // Returns true if the current user owns the lead. Handles null safely.
+    fun isLeadOwnedByCurrentUser(lead: LeadEntity?): Boolean {
+        // The active user id is turned into a string before the ownership check.
+        return lead?.isOwnLead(sharedPreferenceManager.getActiveUserId().toString()) ?: false
+    }
+
+    // Transfer lead Approve/Disapprove
+    suspend fun respondToTransferLeadRequest(isApproved : Boolean, note : String?): Boolean {
+        val lead = getLead()
+        var leadId = lead?.leadId
+
+        // Without a lead id there is nothing to resolve, so this returns false before loading is
+        // switched on.
+        if (leadId == null)
+            return false
+
+        // Loading is on from here, and every later return switches it off first.
+        setLoading(true)
+        val resultDeferred = CompletableDeferred<Resource<Boolean>>()
+        val client: AWSAppSyncClient? = leadDetailRepository.scApp.getAppSyncClient()
+        if (client != null) {
+            val builder = ResolveTransferRequestMutation.Builder()
+            builder.b(
+                LeadApprovalInput(
+                    leadDetailRepository.sharedPreferenceManager.getCompanyId(),
+                    leadId,
+                    leadDetailRepository.sharedPreferenceManager.getActiveUserId().toString(),
+                    b_2.b(isApproved),
+                    b_2.b(note),
+                )
+            )
+            val mutation = builder.a()
+            client.a.a(mutation).b(AppSyncResponseFetchers.b).c(TransferResponseCallback(resultDeferred, isApproved))
+        }
+
+        // Suspends until TransferResponseCallback completes the deferred.
+        val resource = resultDeferred.await()
+
+        // A failed result or null data reports the error, clears loading and returns false.
+        if (!resource.isSuccess || resource.data == null) {
+            handleResourceError(resource.status, resource.message)
+            setLoading(false)
+            return false
+        }
+
+        val response = resource.data as Boolean
+        // True shows the transferred message and false shows the declined message.
+        messageEvents.postValue(if (response == true) R.string.lead_transferred_successfully
+        else  R.string.lead_transferred_declined_successfully)
+
+        setLoading(false)
+        // False sets the saving flag. True refreshes the lead whose id is read again after the
+        // await.
+        if (response == false) {
+            setSaving(true)
+        } else {
+          val updatedLeadId = getLead()?.leadId
+
+            updatedLeadId?.let {
+                leadRepository.refreshLead(it)
+            }
+        }
+
+        return response
+    }
+}

@@ -1,0 +1,12 @@
+package leads.paging
+
+import app.home.BaseHomeViewModel
+
+class LeadDataSourceFactory: BaseHomeViewModel() {
+
+    /**
+     * The star preference is read once per call, so a changed value needs a new call.
+     */
+    override fun createLeadDataSourceFactory() =
+        leadRepository.database.leadDao().getLeadsBasedOnStar(leadRepository.prefs.getStar())
+}

@@ -1,0 +1,43 @@
+package login2
+
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import com.amazonaws.amplify.generated.graphql.UpdateUserMutation
+import app.graphql.ApolloCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import forms.handleResponse
+import kotlinx.coroutines.CompletableDeferred
+import vb.Logger
+
+/**
+ * Resumes the awaiting coroutine; only the first complete on continuation takes effect, later ones
+ * are ignored.
+ */
+class UpdateProfilePictureCallback(
+    private val continuation: CompletableDeferred<Resource<Any>>
+) : ApolloCall.Callback<UpdateUserMutation.Data>() {
+
+    // Handles successful API call
+    override fun onResponse(response: Response<UpdateUserMutation.Data>) {
+        val resource = handleResponse("updateUserProfilePicture", response)
+        continuation.complete(resource)
+    }
+
+    // Handles API failure
+    override fun onFailure(e: ApolloException) {
+        Logger.log(
+            "RepositoryUtil, handleOnFailure, ".plus("updateUserProfilePicture").plus(", ApolloException :: ").plus(e)
+        )
+
+        // Message falls back from localized message to message to toString, so it is never null.
+        continuation.complete(
+            Resource(
+                Status.FAILURE,
+                null,
+                e.localizedMessage ?: e.message ?: "$e",
+                "Response failed, AppoloException :: $e"
+            )
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package melnevik
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+
+import app.inject.BaseViewModel
+import app.preferences.AppPreferenceManager
+import app.cybevia.android.db.SCDb
+import app.cybevia.android.vo.MelneVikEntity
+import app.cybevia.android.vo.LeadEntity
+import app.cybevia.android.vo.ProjectEntity
+
+import lead.repository.MelneVikRepository
+import lead.repository.LeadDetailRepository
+
+class MelneVikViewModel(
+        sharedPreferenceManager: AppPreferenceManager,
+        internal val scDb: SCDb,
+        leadDetailRepository: LeadDetailRepository,
+        internal val melneVikRepository: MelneVikRepository): BaseViewModel() {
+
+    /**
+     * Null until a lead is assigned; getProjectNameById does nothing while it is null.
+     */
+    var melneVik : MelneVikEntity? = null
+    var leadLiveData: MediatorLiveData<LeadEntity> = MediatorLiveData()
+    var projectLiveData : MediatorLiveData<ProjectEntity> = MediatorLiveData()
+    val totalCount = MutableLiveData<Int>()
+    /**
+     * Read once from the preference at construction; later changes to melneVikMissCount are
+     * not picked up.
+     */
+    val savedCount = MutableLiveData(sharedPreferenceManager.melneVikMissCount)
+
+}

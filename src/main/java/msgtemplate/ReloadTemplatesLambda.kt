@@ -1,0 +1,14 @@
+package msgtemplate
+
+import app.cybevia.android.ui.msgTemplates.MsgTemplatesFragment
+
+/**
+ * Callback that hands off to the fragment's reloadTemplates.
+ */
+class ReloadTemplatesLambda(
+    private val fragment: MsgTemplatesFragment
+) : () -> Unit {
+    override fun invoke() {
+        fragment.reloadTemplates()
+    }
+}

@@ -1,0 +1,23 @@
+package options;
+
+import androidx.appcompat.widget.z_2;
+
+import java.io.IOException;
+
+public final class HttpException extends IOException {
+
+	public HttpException(int statusCode) {
+		super(z_2.a("Http request failed with status code: ", statusCode), null);
+	}
+
+	public HttpException(String message) {
+		super(message, null);
+	}
+
+	/**
+	 * The status code is neither stored nor added to the message; only the given message is used.
+	 */
+	public HttpException(String message, int statusCode) {
+		super(message, null);
+	}
+}

@@ -1,0 +1,14 @@
+package rentatra
+
+import app.cybevia.android.vo.LeadActionEntity
+
+class GetRentaTraForOutgoingCallCoroutine(private val repository: LeadActionRepository) {
+
+    /**
+     * Returns the DAO's failed rows, so callers must handle a null result.
+     */
+    suspend operator fun invoke(): List<LeadActionEntity>? {
+        return repository.db.leadActionDao().getFailed()
+    }
+
+}

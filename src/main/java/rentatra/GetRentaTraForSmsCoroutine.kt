@@ -1,0 +1,14 @@
+package rentatra
+
+import app.cybevia.android.vo.LeadActionEntity
+
+class GetRentaTraForSmsCoroutine(private val repository: LeadActionRepository) {
+
+    /**
+     * Returns the DAO's unsynced rows, so callers must handle a null result.
+     */
+    suspend operator fun invoke(): List<LeadActionEntity>? {
+        return repository.db.leadActionDao().getUnsynced()
+    }
+
+}

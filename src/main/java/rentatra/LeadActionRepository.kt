@@ -1,0 +1,280 @@
+package rentatra
+
+import app.cybevia.android.SCApp
+import app.cybevia.android.db.SCDb
+import app.cybevia.android.vo.LeadActionEntity
+import app.cybevia.android.vo.LeadActionPayLoad
+import app.cybevia.android.vo.LeadActionType
+import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.res.Status
+import com.amazonaws.amplify.generated.graphql.CreateLeadLogMutation
+import com.amazonaws.amplify.generated.graphql.GetLeadActionTemplateWithCountersQuery
+import com.amazonaws.amplify.generated.graphql.GetLeadActionTemplatesQuery
+import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall
+import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import com.google.gson.reflect.TypeToken
+import com.newrelic.agent.android.instrumentation.Instrumented
+import app.graphql.d_2
+import forms.DateHelper
+import forms.GsonUtils
+import forms.JsonNullRemover
+import forms.RepositoryUtil
+import java.util.Collections
+import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.Logger
+import org.json.JSONException
+import org.json.JSONObject
+import app.preferences.AppPreferenceManager
+import request.LeadActionTemplateWhere
+import app.api.request.LeadEventRequest
+import app.api.request.TenantInputWrapper
+
+@Instrumented
+class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPreferenceManager, val scApp: SCApp) {
+
+    suspend fun insertRentaTra(rentaTra: List<LeadActionEntity>) {
+        withContext(Dispatchers.IO) { scDb.leadActionDao().insertAll(rentaTra) }
+    }
+
+    suspend fun createLeadLogAsync(lapl: LeadActionPayLoad) {
+
+        lapl.eventAt = DateHelper.currentServerDate
+        var createLeadEventRequestBuilder: LeadEventRequest.Builder? = null
+
+        // With no leadId the builder stays null, and the mutation input is built from null.
+        if (lapl.leadId != null) {
+
+            createLeadEventRequestBuilder = LeadEventRequest.builder().leadId(lapl.leadId)
+            createLeadEventRequestBuilder.requestedBy(sharedPreferenceManager.activeUserId.toString())
+            createLeadEventRequestBuilder.tenantId(sharedPreferenceManager.activeTenantId)
+            val tenantId = sharedPreferenceManager.activeTenantId
+            // The first five characters of a UUID are hex digits from its first group.
+            val logId = UUID.randomUUID().toString().substring(0, 5)
+            // For tenant "t1", millis 1000 and UUID prefix "3f2a9", this gives
+            // "T:t1#LLOG|1000%3f2a9".
+            createLeadEventRequestBuilder.logId("T:" + tenantId + "#LLOG" + "|" + System.currentTimeMillis() + "%" + logId)
+
+            createLeadEventRequestBuilder.eventAt(lapl.eventAt)
+            createLeadEventRequestBuilder.offline(SCApp.foregroundState)
+            createLeadEventRequestBuilder.action(GsonUtils.toJson(lapl.action).validateJson())
+            createLeadEventRequestBuilder.statusUpdate(GsonUtils.toJson(lapl.statusUpdate).validateJson())
+
+            lapl.wonData?.let {
+
+                createLeadEventRequestBuilder.wonData(it.validateJson())
+            }
+
+            when (lapl.action.type) {
+                LeadActionType.sms -> {
+                    GsonUtils.toJson(lapl.smsData).validateJson().apply { createLeadEventRequestBuilder.smsData(this) }
+                }
+                LeadActionType.im -> {
+                    GsonUtils.toJson(lapl.imData).validateJson().apply { createLeadEventRequestBuilder.imData(this) }
+                }
+                // This replaces the action set above with a copy whose data has no location or
+                // duration. It must stay after that call, or the full action would be sent.
+                LeadActionType.meet, LeadActionType.other -> {
+
+                    val leadActionPayloadJson = JSONObject(GsonUtils.toJson(lapl.action))
+
+                    // Remove location and duration from the action data
+                    val leadActionDataJson = JSONObject(leadActionPayloadJson.get("data").toString())
+                    leadActionDataJson.remove("location")
+                    leadActionDataJson.remove("duration")
+                    // update lead action data in the lead action payload
+                    val actionPayloadJson = leadActionPayloadJson.put("data", leadActionDataJson)
+
+                    createLeadEventRequestBuilder.action(actionPayloadJson.toString())
+                }
+                else -> {
+                    // Other types keep the action set above and add no type-specific data.
+                    Logger.log("LeadActionRepository: getCreateLogFilter, unhandled lapl action type")
+                }
+            }
+        }
+
+        var apolloCallHandle: AppSyncMutationCall<CreateLeadLogMutation.Data>? = null
+        // With no client, the handle stays null and nothing is sent.
+        scApp.appSyncClient?.let { client ->
+
+            apolloCallHandle = client.a.a<CreateLeadLogMutation.Data>(CreateLeadLogMutation.builder().setInput(createLeadEventRequestBuilder?.build()).build()).b(AppSyncResponseFetchers.b)
+        }
+
+        withContext(Dispatchers.IO) {
+            // The caller gets no result. Failures are only logged, and responses go through
+            // RepositoryUtil.
+            apolloCallHandle?.c(object : d_2.a_2<CreateLeadLogMutation.Data>() {
+                override fun a(e: l6.b_2) {
+                    Logger.log("RepositoryUtil, handleOnFailure, createLeadLogAsync, ApolloException :: $e")
+                    Resource<Any>(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e")
+                }
+
+                override fun e(response: f6.j_2<CreateLeadLogMutation.Data>) {
+                    RepositoryUtil.handleResponse("createLeadLogAsync", response)
+                }
+            })
+        }
+    }
+
+    suspend fun getRentaTra(fetcher: m6.a_2, tenantId: String, leadId: String?, isRefresh: Boolean): Resource<List<LeadActionEntity>> {
+        var apolloCallHandle: AppSyncQueryCall<GetLeadActionTemplateWithCountersQuery.Data>? = null
+        // The callback completes this deferred, which turns the callback into a suspend result.
+        val deferred = CompletableDeferred<Resource<List<LeadActionEntity>>>()
+        scApp.appSyncClient?.let { client ->
+            val query = buildTemplateQuery(leadId, tenantId)
+            apolloCallHandle = client.a.a<GetLeadActionTemplateWithCountersQuery.Data>(query).b(fetcher)
+        }
+        return withContext(Dispatchers.IO) {
+            apolloCallHandle?.c(object : d_2.a_2<GetLeadActionTemplateWithCountersQuery.Data>() {
+                override fun a(e: l6.b_2) {
+                    Logger.log("RepositoryUtil, handleOnFailure, ${"getRentaTra"}, ApolloException :: $e")
+                    deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+                }
+
+                override fun e(response: f6.j_2<GetLeadActionTemplateWithCountersQuery.Data>) {
+                    val res = RepositoryUtil.handleResponse("getRentaTra", response)
+                    // A successful response with no template, or with a template that does not
+                    // parse, falls through to the error result.
+                    if (res.isSuccess) {
+                        (res.data ?: null)?.getLeadActionTemplateWithCounters?.firstOrNull()?.template?.let { templateString ->
+                            GsonUtils.fromJsonOrNull<Array<LeadActionEntity>>(templateString, object : TypeToken<Array<LeadActionEntity>>() {}.type)?.let {
+                                // Deleted entries and manager-portal-only entries are dropped
+                                // before callers or the cache see them.
+                                deferred.complete(Resource.success(it.filter {
+                                    !it.isDeleted && !it.managerPortalOnly
+                                }))
+                                // Returning here skips the error completion below, so each
+                                // response completes the deferred once.
+                                return
+                            }
+                        }
+                    }
+                    deferred.complete(Resource.errorResult(res, errorDetail = res.data.toString()))
+                }
+            })
+            deferred.await().let { status ->
+                if (status.isSuccess && isRefresh) {
+                    status.data?.let { leadActionEntities ->
+                        insertRentaTra(leadActionEntities)
+                    }
+                }
+                status
+            }
+        }
+    }
+
+    /**
+     * This is the same flow as getRentaTra, but the query has no tenant or lead filter.
+     */
+    suspend fun getRentaTraForTenantId(fetcher: m6.a_2, isRefresh: Boolean): Resource<List<LeadActionEntity>> {
+        var apolloCallHandle: AppSyncQueryCall<GetLeadActionTemplatesQuery.Data>? = null
+        val deferred = CompletableDeferred<Resource<List<LeadActionEntity>>>()
+        scApp.appSyncClient?.let { client ->
+            val query = GetLeadActionTemplatesQuery.builder().build()
+            apolloCallHandle = client.a.a<GetLeadActionTemplatesQuery.Data>(query).b(fetcher)
+        }
+        return withContext(Dispatchers.IO) {
+            apolloCallHandle?.c(object : d_2.a_2<GetLeadActionTemplatesQuery.Data>() {
+                override fun a(e: l6.b_2) {
+                    Logger.log("RepositoryUtil, handleOnFailure, ${"getRentaTraForTenantId"}, ApolloException :: $e")
+                    deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+                }
+
+                override fun e(response: f6.j_2<GetLeadActionTemplatesQuery.Data>) {
+                    val res = RepositoryUtil.handleResponse("getRentaTraForTenantId", response)
+                    if (res.isSuccess) {
+                        (res.data ?: null)?.getLeadActionTemplates?.firstOrNull()?.template?.let { templateString ->
+                            GsonUtils.fromJsonOrNull<Array<LeadActionEntity>>(templateString, object : TypeToken<Array<LeadActionEntity>>() {}.type)?.let {
+                                deferred.complete(Resource.success(it.filter {
+                                    !it.isDeleted && !it.managerPortalOnly
+                                }))
+                                return
+                            }
+                        }
+                    }
+                    deferred.complete(Resource.errorResult(res, errorDetail = res.data.toString()))
+                }
+            })
+            deferred.await().let { status ->
+                if (status.isSuccess && isRefresh) {
+                    status.data?.let { leadActionEntities ->
+                        insertRentaTra(leadActionEntities)
+                    }
+                }
+                status
+            }
+        }
+    }
+
+    /**
+     * A null tenantId or leadId leaves that where field at its f6.b_2.a() default.
+     */
+    fun buildTemplateQuery(leadId: String?, tenantId: String?): GetLeadActionTemplateWithCountersQuery {
+        var ti = f6.b_2.a<TenantInputWrapper>()
+        var id: f6.b_2<String> = f6.b_2.a()
+
+        tenantId?.let {
+            // The tenant filter is an IN list with just this one tenant.
+            ti = f6.b_2.b(TenantInputWrapper.builder().IN(f6.b_2.b(tenantId)).build())
+        }
+
+        if (leadId != null) {
+            id = f6.b_2.b(leadId)
+        }
+
+        val whereObj = LeadActionTemplateWhere.builder().tenantId(ti).leadId(id).build()
+        return GetLeadActionTemplateWithCountersQuery.builder().where(whereObj).build()
+    }
+
+    /**
+     * The receiver string itself is returned, and a JSONException from removeNulls reaches the
+     * caller.
+     */
+    @Throws(JSONException::class)
+    fun String.validateJson(): String {
+        JsonNullRemover().removeNulls(this)
+        return this.toString()
+    }
+
+    /**
+     * Both tenantId and leadId must be non-null here, or the !! throws. The list is read with
+     * isRefresh false, so it is not copied into the Room table.
+     */
+    suspend fun writeORGetRentaTra(lapl: LeadActionPayLoad) {
+        val fetcher = AppSyncResponseFetchers.a
+
+        val result = getRentaTra(fetcher, lapl.tenantId!!, lapl.leadId!!, false)
+
+        result.data?.apply {
+            // update template count
+            find { it.templateId == lapl.statusUpdate?.actionId }?.apply { count = (count ?: 0) + 1 }
+
+            val dataField = GetLeadActionTemplateWithCountersQuery.Data.`$responseFields`
+            val templateWithCounterField = GetLeadActionTemplateWithCountersQuery.GetLeadActionTemplateWithCounter.`$responseFields`
+            // The written template holds only the entries getRentaTra kept, so deleted and
+            // manager-portal-only entries are absent from the stored copy.
+            val data = GetLeadActionTemplateWithCountersQuery.Data(
+                    Collections.singletonList(
+                            GetLeadActionTemplateWithCountersQuery.GetLeadActionTemplateWithCounter(
+                                    "createLeadLog",
+                                    "",
+                                    "",
+                                    true,
+                                    GsonUtils.toJson(this),
+                                    lapl.tenantId!!
+                            ))
+            )
+
+            // The query is built from the same leadId and tenantId that getRentaTra used, so
+            // the write lands under the same store key that later reads of that query hit.
+            val query = buildTemplateQuery(lapl.leadId, lapl.tenantId)
+            // With no client or no store, nothing is written.
+            val r = scApp.appSyncClient?.b?.let { store -> store.a.h(query, data) }
+            r?.b(null)
+        }
+    }
+}

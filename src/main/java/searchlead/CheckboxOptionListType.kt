@@ -1,0 +1,9 @@
+package searchlead
+
+import app.cybevia.android.model.sc_forms.SCFormField.CheckboxOption
+import cb.a_2
+
+/**
+ * This fixes the type argument to a list of checkbox options.
+ */
+class CheckboxOptionListType : a_2<List<CheckboxOption>>()

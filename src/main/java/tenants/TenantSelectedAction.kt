@@ -1,0 +1,35 @@
+package tenants
+
+import android.content.Intent
+import app.cybevia.android.ui.home.HomeActivity
+import app.cybevia.android.ui.login.fragments.accounts.AccountsFragment
+import app.cybevia.android.vo.TenantEntity
+
+class TenantSelectedAction(
+    private val fragment: AccountsFragment,
+    private val tenant: TenantEntity,
+) {
+
+
+    suspend operator fun invoke() {
+        fragment.loginViewModel.setLoading(true)
+        // The token is refreshed only when switching to another tenant
+        if (fragment.sharedPreferenceManager.getTenantId() != tenant.id) {
+            fragment.sharedPreferenceManager.setTenantId(tenant.id)
+            val jwtRefresh = fragment.viewModel.repository.refreshJwtToken(fragment.requireContext(), false)
+            if (!jwtRefresh.isSuccess()) {
+                fragment.loginActivityInterface.showDialog(jwtRefresh.message)
+                return
+            }
+        }
+        // Reached only when the tenant is unchanged or the refresh succeeded.
+        fragment.viewModel.saveSelectedTenant(tenant.id)
+        fragment.loginViewModel.setLoading(false)
+        val intent = Intent(fragment.requireContext(), HomeActivity::class.java)
+        intent.putExtra("EXTRA_LOGIN_TENANT_NAME", tenant.name)
+        intent.putExtra("EXTRA_LOGIN_TENANT_IMG", tenant.logoData)
+        // Clears the login task first so going back from home never returns here.
+        fragment.activity?.finishAffinity()
+        fragment.startActivity(intent)
+    }
+}

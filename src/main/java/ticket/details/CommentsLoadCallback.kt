@@ -1,0 +1,22 @@
+package ticket.details
+
+import vb.Logger
+import zendesk.support.Comment
+
+class CommentsLoadCallback(private val viewModel: TicketDetailsViewModel, private val requestId: String) : sc.f_2() {
+    override fun onSuccess(result: Any?) {
+        val response = result as Comment?
+        viewModel.setLoading(false)
+        // On success the whole comment list is fetched again for requestId.
+        viewModel.loadComments(requestId)
+        viewModel.commentsReady.setValue(true)
+    }
+
+    override fun onError(error: sc.a_2?) {
+        Logger.log("ZENDESK/n" + error?.b())
+        // commentsReady turns true on error too, so waiting observers are released either way.
+        viewModel.commentsReady.setValue(true)
+        if (error != null) viewModel.errors.postEvent(error)
+        viewModel.setLoading(false)
+    }
+}

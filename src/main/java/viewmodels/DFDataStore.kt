@@ -1,0 +1,9 @@
+package viewmodels
+
+import app.cybevia.android.model.sc_forms.DFData
+import tokens.TypeToken
+
+/**
+ * The subclass keeps DFData in its superclass signature, so the type argument survives erasure.
+ */
+class DFDataStore : TypeToken<DFData>()

@@ -1,0 +1,28 @@
+package y3
+
+import androidx.lifecycle.MutableLiveData
+import app.melvenia.MelveNiaSettingRepository
+import app.home.BaseHomeViewModel
+import app.inject.BaseRepository
+import kotlinx.coroutines.Job
+
+class AllowMelneVikViewModel(
+    internal val melveNiaSettingRepository: MelveNiaSettingRepository,
+    baseRepository: BaseRepository
+
+) : BaseHomeViewModel() {
+
+    /**
+     * Lazily seeded from the stored preference on first access.
+     */
+    val allowMelneVik by lazy { MutableLiveData(sharedPreferenceManager.allowMelneVikWhenOnCallWithNonLeadNumber) }
+    var job: Job? = null
+
+    /**
+     * Keeps the LiveData and the preference in step; setting value must happen on the main thread.
+     */
+    fun setAllowMelneVik(value: Boolean) {
+        allowMelneVik.value = value
+        sharedPreferenceManager.putValue("v3.app.cybevia.android.ALLOW_INCOMING_LEAD_WHEN_ON_CALL_WITH_NON_LEAD_NUMBER", value)
+    }
+}
