@@ -3,7 +3,7 @@ package forms
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.UserStateDetails
 import kotlinx.coroutines.CompletableDeferred
-import vb.Logger
+import logging.Logger
 
 /**
  * Callback of [AWSMobileClient] sign in method.

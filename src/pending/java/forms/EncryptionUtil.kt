@@ -3,7 +3,7 @@ package forms
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import logger.Logger
+import logging.Logger
 import java.io.IOException
 import java.nio.charset.Charset
 import java.security.GeneralSecurityException

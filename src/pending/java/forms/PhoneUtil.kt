@@ -14,7 +14,7 @@ import app.cybevia.android.util.NationalNumberAndIso
 import db.e_2
 import db.g_2
 import db.i_2
-import logger.Logger
+import logging.Logger
 import java.util.Locale
 
 object PhoneUtil {

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
-import vb.Logger
+import logging.Logger
 
 object RealPathUtil {
     /**

@@ -4,7 +4,7 @@ import api.ApiError
 import api.ApiResponse
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import logger.Logger
+import logging.Logger
 
 fun handleResponse(apiName: String, response: ApiResponse): Resource<Any?> {
 	val result: Resource<Any?>

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.handleResponse
 import kotlinx.coroutines.CompletableDeferred
-import vb.Logger
+import logging.Logger
 
 /**
  * Resumes the awaiting coroutine; only the first complete on continuation takes effect, later ones

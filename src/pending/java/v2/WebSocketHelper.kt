@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import callback.LocalStore
-import vb.Logger
+import logging.Logger
 import app.preferences.AppPreferenceManager
 
 class WebSocketHelper(

@@ -25,7 +25,7 @@ import forms.RepositoryUtil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 import org.json.JSONArray
 import org.json.JSONObject
 import util.StringUtils

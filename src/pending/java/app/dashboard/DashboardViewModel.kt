@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.home.BaseHomeViewModel
 import app.cybevia.android.ui.home.fragment.dashboard.model.DashboardData
-import app.util.Logger
+import logging.Logger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

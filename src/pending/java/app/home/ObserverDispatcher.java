@@ -36,7 +36,7 @@ import login.DialogHost;
 import m6.LeadDetailCountRequest;
 import pe.Intrinsics;
 import searchlead.SearchLeadViewModel;
-import vb.Logger;
+import logging.Logger;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -18,7 +18,7 @@ import app.cybevia.android.vo.res.Status
 import forms.ExitAppAction
 import forms.NoAction
 import forms.SetNewPasswordAction
-import vb.Logger
+import logging.Logger
 
 abstract class BaseViewModel : ViewModel() {
     var permissionLauncher: ActivityResultLauncher<Array<String>>? = null

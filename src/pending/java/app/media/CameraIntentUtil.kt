@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import app.cybevia.android.model.lead_chat.MediaSizeInfo
-import app.util.Logger
+import logging.Logger
 import forms.SCFileUtil
 import forms.SCFileUtil.ScFileType
 import java.io.File

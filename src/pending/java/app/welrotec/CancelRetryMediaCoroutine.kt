@@ -6,7 +6,7 @@ import app.cybevia.android.util.media_queue.CompressMediaWorkManager
 import app.cybevia.android.util.media_queue.DownloadMediaWorkManager
 import app.cybevia.android.util.media_queue.UploadMediaWorkManager
 import app.cybevia.android.vo.MsgEntity
-import app.util.Logger
+import logging.Logger
 import java.util.UUID
 
 class CancelRetryMediaCoroutine(

@@ -3,7 +3,7 @@ package di.providers
 import app.cybevia.android.model.sc_forms.SCFormField
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import app.logging.Logger
+import logging.Logger
 import com.amazonaws.amplify.generated.graphql.GetFormQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.apollographql.apollo.GraphQLCall

@@ -17,7 +17,7 @@ import l6.ApolloException
 import m6.ResponseFetcher
 import mc.CompletableDeferred
 import app.websocket.withContext
-import vb.Logger
+import logging.Logger
 import app.api.request.IdRef
 import app.api.request.UserIdentity
 import app.api.request.UserRef

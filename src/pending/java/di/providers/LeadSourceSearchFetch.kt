@@ -12,7 +12,7 @@ import forms.RepositoryUtil
 import forms.fromJsonOrNull
 import forms.toJsonOrNull
 import l6.ApolloException
-import vb.Logger
+import logging.Logger
 
 /**
  * Enqueues the given call and suspends until one of its callbacks completes state, then returns

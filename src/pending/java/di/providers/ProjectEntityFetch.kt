@@ -14,7 +14,7 @@ import forms.fromJsonOrNull
 import forms.toJsonOrNull
 import l6.ApolloException
 import app.websocket.withContext
-import vb.Logger
+import logging.Logger
 
 /**
  * Runs the call and waits for its result. When persist is true and the result is a non-empty

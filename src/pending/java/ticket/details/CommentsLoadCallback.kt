@@ -1,6 +1,6 @@
 package ticket.details
 
-import vb.Logger
+import logging.Logger
 import zendesk.support.Comment
 
 class CommentsLoadCallback(private val viewModel: TicketDetailsViewModel, private val requestId: String) : sc.f_2() {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
 import kotlinx.coroutines.CompletableDeferred
-import vb.Logger
+import logging.Logger
 
 class LeadUniqueCallback(val liveData: CompletableDeferred<Resource<Boolean>>) :
     GraphQLCall.Callback<LookupLeadIdByUniqueKeyInProjectQuery.Data>() {

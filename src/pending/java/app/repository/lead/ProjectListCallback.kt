@@ -12,7 +12,7 @@ import forms.GsonUtils
 import forms.RepositoryUtil
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
-import vb.Logger
+import logging.Logger
 
 class ProjectListCallback(
     private val liveData: CompletableDeferred<Resource<List<GetProject>>>,

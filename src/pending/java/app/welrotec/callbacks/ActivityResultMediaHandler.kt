@@ -9,7 +9,7 @@ import app.cybevia.android.model.lead_chat.MediaSizeInfo
 import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 import app.media.CameraIntentUtil
 import app.media.GalleryIntentUtil
-import app.util.Logger
+import logging.Logger
 import forms.SCFileUtil
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref

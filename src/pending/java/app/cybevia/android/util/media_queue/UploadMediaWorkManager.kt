@@ -16,7 +16,7 @@ import forms.SCFileUtil
 import forms.SCFileUtil.SCFileType
 import forms.fromJson
 import okhttp3.ResponseBody
-import vb.Logger
+import logging.Logger
 import app.api.request.MessageUpload
 
 class UploadMediaWorkManager @AssistedInject constructor(

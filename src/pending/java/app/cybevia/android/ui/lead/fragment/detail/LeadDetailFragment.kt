@@ -34,7 +34,7 @@ import leaddetail.DispatchRunnable
 import leaddetail.LeadDetailViewModel
 import leaddetail.LeadTabConfiguration
 import leaddetail2.LeadDetailPagerAdapter
-import log.Logger
+import logging.Logger
 import observers.DispatchingObserver
 import observers.IndexedObserver
 import responses.ResponseObserver

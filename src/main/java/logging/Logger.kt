@@ -1,0 +1,52 @@
+package logging
+
+import android.util.Log
+
+/**
+ * The app's logging facade: every message goes to Android's log under one tag, at the priority
+ * the call names (log/info/logInfo/debug at their level, w/warn at WARN, e/error/logError at ERROR).
+ */
+object Logger {
+
+    private const val TAG = "Cybevia"
+
+    /** The facade itself, for callers that log through `Logger.tree.log(priority, t, message)`. */
+    @JvmStatic
+    val tree: Logger
+        get() = this
+
+    @JvmStatic
+    fun log(priority: Int, t: Throwable?, message: String?) {
+        val text = if (t == null) message.toString() else message + "\n" + Log.getStackTraceString(t)
+        Log.println(priority, TAG, text)
+    }
+
+    @JvmStatic
+    fun log(message: String?) = log(Log.DEBUG, null, message)
+
+    @JvmStatic
+    fun debug(message: String?) = log(Log.DEBUG, null, message)
+
+    @JvmStatic
+    fun info(message: String?) = log(Log.INFO, null, message)
+
+    @JvmStatic
+    fun logInfo(message: String?) = log(Log.INFO, null, message)
+
+    @JvmStatic
+    fun w(message: String?) = log(Log.WARN, null, message)
+
+    @JvmStatic
+    fun warn(message: String?) = log(Log.WARN, null, message)
+
+    @JvmStatic
+    fun e(message: String?) = log(Log.ERROR, null, message)
+
+    @JvmStatic
+    @JvmOverloads
+    fun error(message: String?, t: Throwable? = null) = log(Log.ERROR, t, message)
+
+    @JvmStatic
+    @JvmOverloads
+    fun logError(message: String?, t: Throwable? = null) = log(Log.ERROR, t, message)
+}
