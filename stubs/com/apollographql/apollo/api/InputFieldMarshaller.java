@@ -1,0 +1,8 @@
+// Stand-in for the Apollo Android 1.x API bundled with the AWS AppSync SDK (not served by a registry).
+package com.apollographql.apollo.api;
+
+import java.io.IOException;
+
+public interface InputFieldMarshaller {
+  void marshal(InputFieldWriter writer) throws IOException;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Apollo Android 1.x API bundled with the AWS AppSync SDK (not served by a registry).
+package com.apollographql.apollo.api;
+
+public interface Mutation<D extends Operation.Data, T, V extends Operation.Variables> extends Operation<D, T, V> {
+}
