@@ -1,0 +1,507 @@
+package app.binding2;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import app.di.providers.ConstantProvider;
+import app.network.remote.AppContextModule;
+import app.network.remote.ApplicationModule;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+/**
+ * The app's dependency graph, written by hand in the shape Dagger generates (no annotation
+ * processor runs in this build). The component holds the app-wide bindings; each Activity,
+ * Service and Receiver named in SCApp's injector map gets a subcomponent from its *Factory, and
+ * the Home, Lead, Login and Logout activities' subcomponents hand out the factories of their
+ * fragments and dialogs. A subcomponent fills every {@code @Inject} field of its instance (and of
+ * the instance's superclasses) from its own bindings, then its parent's, then the component's.
+ * Bindings join here as the classes they name come into the build.
+ */
+public final class AppComponent {
+    public final AppComponent self = this;
+    public final AppContextModule appContextModule;
+    public final ApplicationModule applicationModule;
+    public final Application app;
+    final Map<Class<?>, Provider<?>> bindings = new HashMap<>();
+
+    public AppComponent(AppContextModule appContextModule, ApplicationModule applicationModule, Application app) {
+        this.appContextModule = appContextModule;
+        this.applicationModule = applicationModule;
+        this.app = app;
+        bindings.put(Application.class, new ConstantProvider<>(app));
+        bindings.put(Context.class, new ConstantProvider<>(appContextModule.context));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> webSocketConnectionServiceInjector() {
+        return factory(new WebSocketConnectionServiceFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> callLogServiceInjector() {
+        return factory(new CallLogServiceFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> fcmServiceInjector() {
+        return factory(new SCFirebaseMessagingServiceFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> apiServiceInjector() {
+        return factory(new ApiServiceFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> alarmReceiverInjector() {
+        return factory(new AlarmReceiverFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> injectedFragmentInjector() {
+        return factory(new DashboardFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> mainActivityInjector() {
+        return factory(new MainActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> loginActivityInjector() {
+        return factory(new LoginActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> logoutActivityInjector() {
+        return factory(new LogoutActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> homeActivityInjector() {
+        return factory(new HomeActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> melneVikActivityInjector() {
+        return factory(new MelneVikActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> leadActivityInjector() {
+        return factory(new LeadActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> winDropDetailsActivityInjector() {
+        return factory(new WinDropDetailsActivityFactoryProvider(this));
+    }
+
+    public Provider<AndroidInjector.Factory<?>> cropImageActivityInjector() {
+        return factory(new CropImageActivityFactoryProvider(this));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Provider<AndroidInjector.Factory<?>> factory(Provider<Object> provider) {
+        return (Provider) provider;
+    }
+
+    /** The injector of one instance: its bindings, then its parent's, then the component's. */
+    public static class Subcomponent implements AndroidInjector<Object> {
+        public final AppComponent app;
+        public final Subcomponent parent;
+        final Map<Class<?>, Provider<?>> bindings = new HashMap<>();
+
+        Subcomponent(AppComponent app, Subcomponent parent) {
+            this.app = app;
+            this.parent = parent;
+        }
+
+        /** Binds the DispatchingAndroidInjector that the instance's fragments and dialogs are injected through. */
+        void children(Map<String, Provider<AndroidInjector.Factory<?>>> factories) {
+            bindings.put(DispatchingAndroidInjector.class, () -> DispatchingAndroidInjector_Factory.newInstance(
+                    Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), factories));
+        }
+
+        Object provide(Class<?> type) {
+            Provider<?> provider = bindings.get(type);
+            if (provider != null) return provider.get();
+            if (parent != null) return parent.provide(type);
+            provider = app.bindings.get(type);
+            if (provider == null) throw new IllegalStateException(type.getName() + " has no binding in AppComponent");
+            return provider.get();
+        }
+
+        @Override public void inject(Object instance) {
+            try {
+                for (Class<?> c = instance.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                    for (Field field : c.getDeclaredFields()) {
+                        if (!field.isAnnotationPresent(Inject.class) || Modifier.isStatic(field.getModifiers())) continue;
+                        field.setAccessible(true);
+                        field.set(instance, provide(field.getType()));
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Makes one subcomponent per instance it is asked to inject. */
+    public static class Factory implements AndroidInjector.Factory<Object> {
+        public final AppComponent app;
+        public final Subcomponent parent;
+
+        Factory(AppComponent app, Subcomponent parent) {
+            this.app = app;
+            this.parent = parent;
+        }
+
+        @Override public AndroidInjector<Object> create(Object instance) {
+            return new Subcomponent(app, parent);
+        }
+    }
+
+    public static final class WebSocketConnectionServiceFactory extends Factory {
+        public WebSocketConnectionServiceFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class CallLogServiceFactory extends Factory {
+        public CallLogServiceFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class SCFirebaseMessagingServiceFactory extends Factory {
+        public SCFirebaseMessagingServiceFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class ApiServiceFactory extends Factory {
+        public ApiServiceFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class AlarmReceiverFactory extends Factory {
+        public AlarmReceiverFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class DashboardFactory extends Factory {
+        public DashboardFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class MainActivityFactory extends Factory {
+        public MainActivityFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class LoginActivityFactory extends Factory {
+        public LoginActivityFactory(AppComponent app, Object unused) { super(app, null); }
+        @Override public AndroidInjector<Object> create(Object instance) { return new LoginActivitySubcomponent(app); }
+    }
+
+    public static final class LogoutActivityFactory extends Factory {
+        public LogoutActivityFactory(AppComponent app, Object unused) { super(app, null); }
+        @Override public AndroidInjector<Object> create(Object instance) { return new LogoutActivitySubcomponent(app); }
+    }
+
+    public static final class HomeActivityFactory extends Factory {
+        public HomeActivityFactory(AppComponent app, Object unused) { super(app, null); }
+        @Override public AndroidInjector<Object> create(Object instance) { return new HomeActivitySubcomponent(app); }
+    }
+
+    public static final class MelneVikActivityFactory extends Factory {
+        public MelneVikActivityFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class LeadActivityFactory extends Factory {
+        public LeadActivityFactory(AppComponent app, Object unused) { super(app, null); }
+        @Override public AndroidInjector<Object> create(Object instance) { return new LeadActivitySubcomponent(app); }
+    }
+
+    public static final class WinDropDetailsActivityFactory extends Factory {
+        public WinDropDetailsActivityFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class CropImageActivityFactory extends Factory {
+        public CropImageActivityFactory(AppComponent app, Object unused) { super(app, null); }
+    }
+
+    public static final class HomeActivitySubcomponent extends Subcomponent {
+        public final HomeActivitySubcomponent self = this;
+
+        HomeActivitySubcomponent(AppComponent app) {
+            super(app, null);
+            Map<String, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
+            factories.put("app.cybevia.android.dialogs.custom.AttachmentsDialog", factory(new HomeAttachmentsDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.BaseHomeFragment", factory(new HomeBaseHomeFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.checkbox_list.CheckboxListDialog", factory(new HomeCheckboxListDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment", factory(new HomeCreateLeadFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.zendesk.createTicket.CreateTicketFragment", factory(new HomeCreateTicketFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.dashboard.DashboardFragment", factory(new HomeDashboardFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.lead.dropped.DroppedLeadListFragment", factory(new HomeDroppedLeadListFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.search_lead.filter.FilterLeadFragment", factory(new HomeFilterLeadFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment", factory(new HomeFollowUpLeadListFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.leaderboard.LeaderboardFragment", factory(new HomeLeaderboardFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.logger.LogFragment", factory(new HomeLogFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.settings.melveNia.MelveNiaSettingFragment", factory(new HomeMelveNiaSettingFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog", factory(new HomeMultiActionDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.notification.NotificationFragment", factory(new HomeNotificationFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.lead.pending.PendingLeadListFragment", factory(new HomePendingLeadListFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.profile.ProfileFragment", factory(new HomeProfileFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment", factory(new HomeSearchLeadFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.settings.SettingsFragment", factory(new HomeSettingsFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment", factory(new HomeTicketDetailsFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.zendesk.ticketList.TicketListFragment", factory(new HomeTicketListFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.unread_msges.UnreadMsgesListFragment", factory(new HomeUnreadMsgesListFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.home.fragment.lead.won.WonLeadListFragment", factory(new HomeWonLeadListFragmentFactoryProvider(this)));
+            children(factories);
+        }
+    }
+
+    public static final class LeadActivitySubcomponent extends Subcomponent {
+        public final LeadActivitySubcomponent self = this;
+
+        LeadActivitySubcomponent(AppComponent app) {
+            super(app, null);
+            Map<String, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.actionLogTab.LeadActionLogTabFragment", factory(new LeadActionLogTabFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.lead_logs.LeadActionLogsDialog", factory(new LeadActionLogsDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.BaseLeadFragment", factory(new LeadBaseLeadFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment", factory(new LeadBaseLeadTabFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.checkbox_list.CheckboxListDialog", factory(new LeadCheckboxListDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment", factory(new LeadDetailFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.detailsTab.LeadDetailTabFragment", factory(new LeadDetailTabFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog", factory(new LeadDorreVioDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.editLead.EditLeadFragment", factory(new LeadEditLeadFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.otherDetailsTab.OtherDetailsTabFragment", factory(new LeadOtherDetailsTabFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.OtherProjectsTabFragment", factory(new LeadOtherProjectsTabFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.RawFormDialog", factory(new LeadRawFormDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.generic.SingleActionDialog", factory(new LeadSingleActionDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment", factory(new LeadTagsFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.lead.fragment.detail.trackersTab.TrackersTabFragment", factory(new LeadTrackersTabFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog", factory(new LeadTransferLeadDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.custom.win_details.WinDropDetailsDialog", factory(new LeadWinDropDetailsDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment", factory(new RentaTraFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.welroTec.fragment.WelroTecFragment", factory(new WelroTecFragmentFactoryProvider(this)));
+            children(factories);
+        }
+    }
+
+    public static final class LoginActivitySubcomponent extends Subcomponent {
+        public final LoginActivitySubcomponent self = this;
+
+        LoginActivitySubcomponent(AppComponent app) {
+            super(app, null);
+            Map<String, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
+            factories.put("app.cybevia.android.ui.login.fragments.accounts.AccountsFragment", factory(new LoginAccountsFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.login.fragments.BaseLoginFragment", factory(new LoginBaseLoginFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.login.fragments.LoginOTPFragment", factory(new LoginLoginOTPFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.login.fragments.onboarding.OnboardingFragment", factory(new LoginOnboardingFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.login.fragments.RequestOTPFragment", factory(new LoginRequestOTPFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.dialogs.generic.SingleActionDialog", factory(new LoginSingleActionDialogFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.login.fragments.TermsFragment", factory(new LoginTermsFragmentFactoryProvider(this)));
+            children(factories);
+        }
+    }
+
+    public static final class LogoutActivitySubcomponent extends Subcomponent {
+        public final LogoutActivitySubcomponent self = this;
+
+        LogoutActivitySubcomponent(AppComponent app) {
+            super(app, null);
+            Map<String, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
+            factories.put("app.cybevia.android.dialogs.generic.SingleActionDialog", factory(new LogoutSingleActionDialogFactoryProvider(this)));
+            children(factories);
+        }
+    }
+
+    public static final class HomeAttachmentsDialogFactory extends Factory {
+        public HomeAttachmentsDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeBaseHomeFragmentFactory extends Factory {
+        public HomeBaseHomeFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeCheckboxListDialogFactory extends Factory {
+        public HomeCheckboxListDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeCreateLeadFragmentFactory extends Factory {
+        public HomeCreateLeadFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeCreateTicketFragmentFactory extends Factory {
+        public HomeCreateTicketFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeDashboardFragmentFactory extends Factory {
+        public HomeDashboardFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeDroppedLeadListFragmentFactory extends Factory {
+        public HomeDroppedLeadListFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeFilterLeadFragmentFactory extends Factory {
+        public HomeFilterLeadFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeFollowUpLeadListFragmentFactory extends Factory {
+        public HomeFollowUpLeadListFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeLeaderboardFragmentFactory extends Factory {
+        public HomeLeaderboardFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeLogFragmentFactory extends Factory {
+        public HomeLogFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeMelveNiaSettingFragmentFactory extends Factory {
+        public HomeMelveNiaSettingFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeMultiActionDialogFactory extends Factory {
+        public HomeMultiActionDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeNotificationFragmentFactory extends Factory {
+        public HomeNotificationFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomePendingLeadListFragmentFactory extends Factory {
+        public HomePendingLeadListFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeProfileFragmentFactory extends Factory {
+        public HomeProfileFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeSearchLeadFragmentFactory extends Factory {
+        public HomeSearchLeadFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeSettingsFragmentFactory extends Factory {
+        public HomeSettingsFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeTicketDetailsFragmentFactory extends Factory {
+        public HomeTicketDetailsFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeTicketListFragmentFactory extends Factory {
+        public HomeTicketListFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeUnreadMsgesListFragmentFactory extends Factory {
+        public HomeUnreadMsgesListFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class HomeWonLeadListFragmentFactory extends Factory {
+        public HomeWonLeadListFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadActionLogTabFragmentFactory extends Factory {
+        public LeadActionLogTabFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadActionLogsDialogFactory extends Factory {
+        public LeadActionLogsDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadBaseLeadFragmentFactory extends Factory {
+        public LeadBaseLeadFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadBaseLeadTabFragmentFactory extends Factory {
+        public LeadBaseLeadTabFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadCheckboxListDialogFactory extends Factory {
+        public LeadCheckboxListDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadDetailFragmentFactory extends Factory {
+        public LeadDetailFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadDetailTabFragmentFactory extends Factory {
+        public LeadDetailTabFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadDorreVioDialogFactory extends Factory {
+        public LeadDorreVioDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadEditLeadFragmentFactory extends Factory {
+        public LeadEditLeadFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadOtherDetailsTabFragmentFactory extends Factory {
+        public LeadOtherDetailsTabFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadOtherProjectsTabFragmentFactory extends Factory {
+        public LeadOtherProjectsTabFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadRawFormDialogFactory extends Factory {
+        public LeadRawFormDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadSingleActionDialogFactory extends Factory {
+        public LeadSingleActionDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadTagsFragmentFactory extends Factory {
+        public LeadTagsFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadTrackersTabFragmentFactory extends Factory {
+        public LeadTrackersTabFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadTransferLeadDialogFactory extends Factory {
+        public LeadTransferLeadDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LeadWinDropDetailsDialogFactory extends Factory {
+        public LeadWinDropDetailsDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class RentaTraFragmentFactory extends Factory {
+        public RentaTraFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class WelroTecFragmentFactory extends Factory {
+        public WelroTecFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginAccountsFragmentFactory extends Factory {
+        public LoginAccountsFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginBaseLoginFragmentFactory extends Factory {
+        public LoginBaseLoginFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginLoginOTPFragmentFactory extends Factory {
+        public LoginLoginOTPFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginOnboardingFragmentFactory extends Factory {
+        public LoginOnboardingFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginRequestOTPFragmentFactory extends Factory {
+        public LoginRequestOTPFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginSingleActionDialogFactory extends Factory {
+        public LoginSingleActionDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LoginTermsFragmentFactory extends Factory {
+        public LoginTermsFragmentFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+
+    public static final class LogoutSingleActionDialogFactory extends Factory {
+        public LogoutSingleActionDialogFactory(AppComponent app, Subcomponent parent, Object unused) { super(app, parent); }
+    }
+}
