@@ -26,32 +26,32 @@ import zendesk.support.Support;
 /**
  * Creates one of two view models; {@code type} selects which one.
  */
-public final class ServiceFactory implements be.a_2 {
+public final class ServiceFactory implements Provider {
   /**
    * A type of 0 builds RentaTraViewModel, and any other value builds TicketDetailsViewModel.
    */
   public final int type;
 
-  public final be.a_2 supportProvider;
+  public final Provider supportProvider;
 
-  public final be.a_2 managerProvider;
+  public final Provider managerProvider;
 
-  public final be.a_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final be.a_2 settingsProvider;
+  public final Provider settingsProvider;
 
-  public final be.a_2 trackerProvider;
+  public final Provider trackerProvider;
 
-  public final be.a_2 sessionProvider;
+  public final Provider sessionProvider;
 
   /**
    * The providers are raw, and what each must supply depends on type. For example, supportProvider
    * gives a LeadTagsRepository for 0 but a Support otherwise.
    */
-  public ServiceFactory(be.a_2 supportProvider,
-      be.a_2 managerProvider, be.a_2 repositoryProvider,
-      be.a_2 settingsProvider, be.a_2 trackerProvider,
-      be.a_2 sessionProvider, int type) {
+  public ServiceFactory(Provider supportProvider,
+      Provider managerProvider, Provider repositoryProvider,
+      Provider settingsProvider, Provider trackerProvider,
+      Provider sessionProvider, int type) {
     this.type = type;
     this.supportProvider = supportProvider;
     this.managerProvider = managerProvider;

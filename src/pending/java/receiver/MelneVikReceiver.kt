@@ -9,7 +9,7 @@ import app.cybevia.android.vo.MelneVikState
 import forms.NotificationUtil
 import lead.repository.MelneVikRepository
 import javax.inject.Inject
-import r.b_2
+import dagger.android.AndroidInjection
 
 /**
  * Handles the accept, decline and force-stop lead actions. Any other action, or a null intent,
@@ -22,7 +22,7 @@ class MelneVikReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent?) {
         // Runs first, before any branch touches melneVikRepository.
-        b_2.n(this, context)
+        AndroidInjection.inject(this, context)
 
         when (intent?.action) {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.data.lead.LeadRepository
 import app.preferences.AppPreferenceManager
-import r.b_2
+import dagger.android.AndroidInjection
 import v2.WebSocketHelper
 
 /**
@@ -28,7 +28,7 @@ class PhoneCallReceiver(val onIncomingCall: (String?) -> Unit) : BroadcastReceiv
     private val coroutineScope: CoroutineScope = e0.a_2.i()
 
     override fun onReceive(context: Context, intent: Intent?) {
-        b_2.n(this, context)
+        AndroidInjection.inject(this, context)
         val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // Every broadcast registers this same listener object again.
         telephony.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE)

@@ -8,7 +8,7 @@ import app.preferences.AppPreferenceManager;
 
 import di.providers.ContactRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lead.repository.LeadToolbarRepository;
 

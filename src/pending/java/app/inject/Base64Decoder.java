@@ -2,7 +2,7 @@ package app.inject;
 
 import android.util.Base64;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64Decoder {
     // Decodes Base64 strings into bytes

@@ -6,14 +6,14 @@ import androidx.lifecycle.Observer;
 import app.preferences.PreferenceLiveData;
 import app.cybevia.android.R;
 import app.cybevia.android.dialogs.generic.SingleActionDialog;
-import app.websocket.CoroutineStarter;
+import kotlinx.coroutines.BuildersKt;
 
 import forms.NavigationUtils;
 import forms.SingleEventLiveData;
 
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer whose behaviour depends on case_id. present and bp hold the captured values, cast
@@ -65,8 +65,8 @@ public final class ObserverAdapter implements Observer {
                         } else {
                             // Any other inactive value starts LogoutDialogCoroutine in the
                             // activity's lifecycle scope, so it ends with the activity.
-                            CoroutineStarter.startCoroutine$default(LifecycleUtils.getLifecycleScope(activity), null, null,
-	 new LogoutDialogCoroutine(activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+	 kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutDialogCoroutine(activity, null));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.inject;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.data.lead.LeadRepository;
 import app.network.remote.AppContextModule;

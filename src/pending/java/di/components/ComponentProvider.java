@@ -8,24 +8,24 @@ import di.providers.SCFirebaseRepository;
 import melnevik.MelneVikViewModel;
 import lead.repository.MelneVikRepository;
 import lead.repository.LeadDetailRepository;
-import supply.InstanceSource;
+import javax.inject.Provider;
 import v2.WebSocketHelper;
 
 /**
  * Builds one of two view models, chosen by {@code caseId}, from the given providers.
  */
-public final class ComponentProvider implements InstanceSource {
+public final class ComponentProvider implements Provider {
 
 	public final int caseId;
-	public final InstanceSource firstProvider;
+	public final Provider firstProvider;
 
-	public final InstanceSource secondProvider;
-	public final InstanceSource thirdProvider;
+	public final Provider secondProvider;
+	public final Provider thirdProvider;
 
-	public final InstanceSource fourthProvider;
+	public final Provider fourthProvider;
 
-	public ComponentProvider(final InstanceSource firstProvider, final InstanceSource secondProvider,
-                             final InstanceSource thirdProvider, final InstanceSource fourthProvider,
+	public ComponentProvider(final Provider firstProvider, final Provider secondProvider,
+                             final Provider thirdProvider, final Provider fourthProvider,
                              final int caseId) {
 		this.caseId				= caseId;
 		this.firstProvider		= firstProvider;

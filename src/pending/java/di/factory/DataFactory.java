@@ -4,7 +4,7 @@ import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DataFactory implements Provider
 {

@@ -7,7 +7,7 @@ import app.preferences.BiometricPreferenceManager;
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import login2.LoginOtpRepository;
 

@@ -4,8 +4,8 @@ import app.cybevia.android.SCApp
 import com.amazonaws.amplify.generated.graphql.GetFormQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
-import eh.Dispatchers
-import mc.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CompletableDeferred
 import app.websocket.withContext
 import app.api.request.LeadEvent
 

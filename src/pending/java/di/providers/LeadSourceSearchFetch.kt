@@ -6,12 +6,12 @@ import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetLeadSourcesSearchQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import app.graphql.ApolloCall
-import eh.CompletableDeferred
-import f6.Response
+import kotlinx.coroutines.CompletableDeferred
+import com.apollographql.apollo.api.Response
 import forms.RepositoryUtil
 import forms.fromJsonOrNull
 import forms.toJsonOrNull
-import l6.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 import logging.Logger
 
 /**

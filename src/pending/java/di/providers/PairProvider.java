@@ -2,14 +2,14 @@ package di.providers;
 
 import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
-import supply.InstanceSource;
+import javax.inject.Provider;
 
-public final class PairProvider implements InstanceSource {
+public final class PairProvider implements Provider {
 
-	public final InstanceSource<SCApp> appProvider;
-	public final InstanceSource<AppPreferenceManager> prefsProvider;
+	public final Provider<SCApp> appProvider;
+	public final Provider<AppPreferenceManager> prefsProvider;
 
-    public PairProvider(InstanceSource<SCApp> appProvider, InstanceSource<AppPreferenceManager> prefsProvider) {
+    public PairProvider(Provider<SCApp> appProvider, Provider<AppPreferenceManager> prefsProvider) {
         this.appProvider = appProvider;
         this.prefsProvider = prefsProvider;
     }

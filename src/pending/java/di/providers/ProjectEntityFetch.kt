@@ -6,13 +6,13 @@ import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetProjectEntityListQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import app.graphql.ApolloCall
-import eh.CompletableDeferred
-import eh.Dispatchers
-import f6.Response
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import com.apollographql.apollo.api.Response
 import forms.RepositoryUtil
 import forms.fromJsonOrNull
 import forms.toJsonOrNull
-import l6.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 import app.websocket.withContext
 import logging.Logger
 

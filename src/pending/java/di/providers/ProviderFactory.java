@@ -4,13 +4,13 @@ import network.AuthApi;
 import app.network.remote.AppContextModule;
 import app.preferences.AppPreferenceManager;
 import app.tracker.TrackerViewModel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import leaddetail.BaseLeadViewModel;
 import compression.UploadMediaWorkerFactory;
-import securestore.KeySpecs;
-import securestore.SecurePreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences;
 import session.AuthRepository;
-import supply.InstanceSource;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * Builds one of several objects, chosen by {@code caseId}, from a single delegate.
  */
-public final class ProviderFactory implements InstanceSource {
+public final class ProviderFactory implements Provider {
     /**
      * This is a provider in cases 0 to 3 and the module itself in the default case. Each branch
      * casts it to the type it needs.
@@ -41,7 +41,7 @@ public final class ProviderFactory implements InstanceSource {
         try {
             switch (caseId) {
                 case 0: {
-                    AuthApi api = (AuthApi) ((InstanceSource) delegate).get();
+                    AuthApi api = (AuthApi) ((Provider) delegate).get();
                     return new ScServiceHolder(api);
                 }
 
@@ -50,29 +50,29 @@ public final class ProviderFactory implements InstanceSource {
                     // its constructor.
                     BaseLeadViewModel viewModel = new TrackerViewModel();
                     viewModel.userSession =
-                            (AppPreferenceManager) ((InstanceSource) delegate).get();
+                            (AppPreferenceManager) ((Provider) delegate).get();
                     return viewModel;
                 }
 
                 case 2: {
-                    AuthApi api = (AuthApi) ((InstanceSource) delegate).get();
+                    AuthApi api = (AuthApi) ((Provider) delegate).get();
                     return new AuthRepository(api);
                 }
 
                 case 3:
                     // No value is fetched here, because the factory receives the provider itself.
                     return new UploadMediaWorkerFactory(
-                            (InstanceSource) delegate);
+                            (Provider) delegate);
 
                 default: {
                     AppContextModule module = (AppContextModule) delegate;
                     Objects.requireNonNull(module);
                     // Keys are encrypted with AES-256-SIV and values with AES-256-GCM, under the
                     // keystore alias taken from the GCM key spec.
-                    String alias = KeySpecs.AES256_GCM_SPEC.getKeystoreAlias();
-                    NullChecks.checkExpressionValue(alias, "AES256_GCM_SPEC.keystoreAlias");
-                    SharedPreferences preferences = SecurePreferences.create("v3.app.cybevia.android.SC_SHARED_PREFERENCES",
-                            alias, module.context, SecurePreferences.KeyScheme.AES256_SIV, SecurePreferences.ValueScheme.AES256_GCM);
+                    String alias = MasterKeys.AES256_GCM_SPEC.getKeystoreAlias();
+                    Intrinsics.checkNotNullExpressionValue(alias, "AES256_GCM_SPEC.keystoreAlias");
+                    SharedPreferences preferences = EncryptedSharedPreferences.create("v3.app.cybevia.android.SC_SHARED_PREFERENCES",
+                            alias, module.context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                     return new AppPreferenceManager(preferences);
                 }
             }

@@ -2,19 +2,19 @@ package di.providers;
 
 import app.cybevia.android.SCApp;
 import reminders.FollowUpLeadReminderWorkerFactory;
-import supply.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Builds one of two objects, chosen by {@code caseId}, from a single provider.
  */
-public final class ProviderSwitch implements InstanceSource {
+public final class ProviderSwitch implements Provider {
 
 	public final int caseId;
 
-	public final InstanceSource provider;
+	public final Provider provider;
 
 	public ProviderSwitch(
-			final InstanceSource provider, final int caseId) {
+			final Provider provider, final int caseId) {
 		this.caseId		= caseId;
 		this.provider	= provider;
 	}

@@ -4,22 +4,22 @@ import app.melvenia.MelveNiaSettingRepository;
 import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
-import supply.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Builds one of three repositories, chosen by {@code caseId}, from the given providers.
  */
-public final class RepositoryProvider implements InstanceSource {
+public final class RepositoryProvider implements Provider {
 
 	public final int caseId;
-	public final InstanceSource prefsProvider;
-	public final InstanceSource dbProvider;
+	public final Provider prefsProvider;
+	public final Provider dbProvider;
 
-	public final InstanceSource appProvider;
+	public final Provider appProvider;
 
-	public RepositoryProvider(final InstanceSource prefsProvider,
-                              final InstanceSource dbProvider,
-                              final InstanceSource appProvider, final int caseId) {
+	public RepositoryProvider(final Provider prefsProvider,
+                              final Provider dbProvider,
+                              final Provider appProvider, final int caseId) {
 		this.caseId				= caseId;
 		this.prefsProvider		= prefsProvider;
 		this.dbProvider			= dbProvider;

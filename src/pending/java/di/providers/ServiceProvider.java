@@ -4,9 +4,9 @@ import app.network.remote.ApplicationModule;
 import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lead.repository.LeadDetailRepository;
-import supply.InstanceSource;
+import javax.inject.Provider;
 import v2.WebSocketHelper;
 
 import java.util.Objects;
@@ -14,12 +14,12 @@ import java.util.Objects;
 /**
  * Builds one of three objects, chosen by {@code caseId}, from the given providers.
  */
-public final class ServiceProvider implements InstanceSource {
+public final class ServiceProvider implements Provider {
 
 	public final int caseId;
-	public final InstanceSource prefsProvider;
+	public final Provider prefsProvider;
 
-	public final InstanceSource dbProvider;
+	public final Provider dbProvider;
 
 	/**
 	 * This is held as Object because case 2 stores the module itself here, while cases 0 and 1
@@ -27,8 +27,8 @@ public final class ServiceProvider implements InstanceSource {
 	 */
 	public final Object appProvider;
 
-	public ServiceProvider(final InstanceSource prefsProvider, final InstanceSource dbProvider,
-                           final InstanceSource appProvider, final int caseId) {
+	public ServiceProvider(final Provider prefsProvider, final Provider dbProvider,
+                           final Provider appProvider, final int caseId) {
 		this.caseId				= caseId;
 		this.prefsProvider		= prefsProvider;
 		this.dbProvider			= dbProvider;
@@ -44,13 +44,13 @@ public final class ServiceProvider implements InstanceSource {
 				return new AppComponents(
 						(AppPreferenceManager) prefsProvider.get(),
 						(SCDb) dbProvider.get(),
-						(SCApp) ((InstanceSource) appProvider).get());
+						(SCApp) ((Provider) appProvider).get());
 
 			case 1:
 				return new LeadDetailRepository(
 						(SCApp) prefsProvider.get(),
 						(AppPreferenceManager) dbProvider.get(),
-						(SCDb) ((InstanceSource) appProvider).get());
+						(SCDb) ((Provider) appProvider).get());
 
 			default:
 				ApplicationModule module = (ApplicationModule) appProvider;
@@ -59,8 +59,8 @@ public final class ServiceProvider implements InstanceSource {
 				// The module is only checked for null. The helper is built from the preferences
 				// and the database alone.
 				Objects.requireNonNull(module);
-				NullChecks.checkParameter(sharedPreferenceManager, "sharedPreferenceManager");
-				NullChecks.checkParameter(scDb, "scDb");
+				Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+				Intrinsics.checkNotNullParameter(scDb, "scDb");
 				return new WebSocketHelper(sharedPreferenceManager, scDb);
 		}
 	}
@@ -68,8 +68,8 @@ public final class ServiceProvider implements InstanceSource {
 	/**
 	 * This constructor fixes the case at 2, so get() always takes the default branch.
 	 */
-	public ServiceProvider(final ApplicationModule module, final InstanceSource prefsProvider,
-						   final InstanceSource dbProvider) {
+	public ServiceProvider(final ApplicationModule module, final Provider prefsProvider,
+						   final Provider dbProvider) {
 		this.caseId				= 2;
 		this.appProvider		= module;
 		this.prefsProvider		= prefsProvider;

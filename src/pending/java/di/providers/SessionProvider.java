@@ -2,15 +2,15 @@ package di.providers;
 
 import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
-import supply.InstanceSource;
+import javax.inject.Provider;
 
-public final class SessionProvider implements InstanceSource {
+public final class SessionProvider implements Provider {
 
-	public final InstanceSource<AppPreferenceManager> prefsProvider;
-	public final InstanceSource<SCApp> appProvider;
+	public final Provider<AppPreferenceManager> prefsProvider;
+	public final Provider<SCApp> appProvider;
 
-	public SessionProvider(InstanceSource<AppPreferenceManager> prefsProvider,
-                           InstanceSource<SCApp> appProvider) {
+	public SessionProvider(Provider<AppPreferenceManager> prefsProvider,
+                           Provider<SCApp> appProvider) {
 		this.prefsProvider = prefsProvider;
 		this.appProvider = appProvider;
 	}

@@ -18,13 +18,13 @@ import settings.SettingsRepository;
  * Builds one of three dependencies in get(), chosen by type; the two providers are read only when
  * get() runs.
  */
-public final class DependencyProvider implements be.a_2 {
+public final class DependencyProvider implements Provider {
     // Selects which dependency get() builds
     public final int type;
-    public final be.a_2 provider;
+    public final Provider provider;
     public final Object applicationModule;
 
-    public DependencyProvider(be.a_2 provider, be.a_2 secondProvider, int type) {
+    public DependencyProvider(Provider provider, Provider secondProvider, int type) {
         this.type = type;
         this.provider = provider;
         this.applicationModule = secondProvider;
@@ -38,13 +38,13 @@ public final class DependencyProvider implements be.a_2 {
                     ContentResolver resolver = (ContentResolver) this.provider.get();
                     // applicationModule holds the second provider here; it is only cast to a
                     // provider in cases 0 and 1.
-                    AppPreferenceManager preferences = (AppPreferenceManager) ((be.a_2) this.applicationModule).get();
+                    AppPreferenceManager preferences = (AppPreferenceManager) ((Provider) this.applicationModule).get();
                     return new ContentRepository(resolver, preferences);
                 }
             case 1:
                 {
                     AppPreferenceManager preferences = (AppPreferenceManager) this.provider.get();
-                    SCApp app = (SCApp) ((be.a_2) this.applicationModule).get();
+                    SCApp app = (SCApp) ((Provider) this.applicationModule).get();
                     return new SettingsRepository(preferences, app);
                 }
             // Any type other than 0 or 1 lands here and creates AuthApi from the Retrofit
@@ -61,7 +61,7 @@ public final class DependencyProvider implements be.a_2 {
      * Type 2 always reaches the default branch, which reads only provider, so module is stored but
      * never used by get().
      */
-    public DependencyProvider(ApplicationModule module, be.a_2 provider) {
+    public DependencyProvider(ApplicationModule module, Provider provider) {
         this.type = 2;
         this.applicationModule = module;
         this.provider = provider;

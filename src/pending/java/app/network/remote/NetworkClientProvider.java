@@ -5,7 +5,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import th.z_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import compression.CompressMediaWorkerFactory;
 
@@ -13,7 +14,7 @@ import compression.CompressMediaWorkerFactory;
  * Variant 0 builds the auth network client. Any other value builds a CompressMediaWorkerFactory
  * from the wrapped provider.
  */
-public final class NetworkClientProvider implements be.a_2
+public final class NetworkClientProvider implements Provider
 {
     public final Object viewModel;
     
@@ -32,7 +33,7 @@ public final class NetworkClientProvider implements be.a_2
         switch(variant)
         {
             case 0:
-            WelroTecViewModel obj = (WelroTecViewModel) this.viewModel;
+            ApplicationModule obj = (ApplicationModule) this.viewModel;
             Objects.requireNonNull(obj);
             // The same 15 seconds applies to the connect, read and write timeouts.
             readTimeout = 15;
@@ -44,15 +45,15 @@ public final class NetworkClientProvider implements be.a_2
                             readTimeout(readTimeout, TimeUnit.SECONDS).
                             writeTimeout(readTimeout, TimeUnit.SECONDS).
                             build();
-            z_2.b_2 builder2 = new z_2.b_2();
-            builder2.a("https://auth.api.example");
-            builder2.d.add(uh.a_2.c());
-            builder2.c(client);
-            builder = builder2.b();
+            Retrofit.Builder builder2 = new Retrofit.Builder();
+            builder2.baseUrl(BaseUrl.of("https://auth.api.example"));
+            builder2.addConverterFactory(GsonConverterFactory.create());
+            builder2.client(client);
+            builder = builder2.build();
             break;
             
             default:
-                be.a_2 context = (be.a_2) this.viewModel;
+                Provider context = (Provider) this.viewModel;
             builder = new CompressMediaWorkerFactory(context);
             break;
             

@@ -7,7 +7,7 @@ import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import injection.LifecycleUtils
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import app.preferences.AppPreferenceManager
 import di.providers.SCFirebaseRepository
@@ -30,7 +30,7 @@ class SCFirebaseMessagingService : FirebaseMessagingService() {
      * reads them.
      */
     override fun onCreate() {
-        LifecycleUtils.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import forms.LeadFields.RoutingMode
 import javax.inject.Inject
-import lifecycle.LifecycleUtils
+import dagger.android.AndroidInjection
 import app.preferences.AppPreferenceManager
 import v2.WebSocketHelper
 
@@ -19,7 +19,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent?) {
         // Both fields are lateinit and filled by this call, so it must run before either is read.
-        LifecycleUtils.injectReceiver(this, context)
+        AndroidInjection.inject(this, context)
         when (intent?.getStringExtra("EXTRA_ALARM_TYPE")) {
             RoutingMode.NextRoutingHour.name -> {
                 // Only statuses 3 and 23 change. 23 is 3 plus the engaged offset of 20, so it

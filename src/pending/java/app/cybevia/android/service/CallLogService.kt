@@ -38,7 +38,8 @@ import rentatra.LeadActionRepository
 import di.factory.WelroTecRepository
 import di.factory.SmsChatRepository
 import lead.repository.LeadDetailRepository
-import lifecycle.LifecycleUtils
+import dagger.android.AndroidInjection
+import androidx.lifecycle.lifecycleScope
 import logging.Logger
 import app.network.di.PhoneLogRepository
 import app.network.di.ServiceAction
@@ -303,7 +304,7 @@ class CallLogService : LifecycleService() {
         sharedPreferenceManager.setOngoingCallNumber("")
         // Stamped when the observer fires, not taken from the call log row.
         entry.endAt = DateHelper.instance.currentServerDate()
-        LifecycleUtils.scopeOf(this).launch {
+        lifecycleScope.launch {
             // This runs after the synchronous revert above. For a matched lead, logCallAndNotify
             // then raises a status below 10 by 20 again. Calls with no matching lead are not
             // logged.
@@ -326,7 +327,7 @@ class CallLogService : LifecycleService() {
         if (!shouldHandle) {
             suppressSmsHandling = false
         } else if (smsEntity.msgBody != lastSmsBody) {
-            LifecycleUtils.scopeOf(this).launch {
+            lifecycleScope.launch {
                 checkAndInsertSms(smsEntity)
             }
         }
@@ -390,7 +391,7 @@ class CallLogService : LifecycleService() {
 
     override fun onCreate() {
         // Must come before startForegroundNotification, which reads the injected preferences.
-        LifecycleUtils.injectService(this)
+        AndroidInjection.inject(this)
         startForegroundNotification()
         super.onCreate()
         if (AnalyticsTracker.instance == null) {

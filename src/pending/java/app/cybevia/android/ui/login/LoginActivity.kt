@@ -28,7 +28,7 @@ import login.HideKeyboardObserver
 import login.ShowDialogObserver
 import refresh.RefreshObserver
 import tenant.TenantSelectedObserver
-import util.LifecycleUtils
+import dagger.android.AndroidInjection
 import app.factory.service.LoginViewModel
 
 class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
@@ -93,7 +93,7 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so it happens ahead of any fragment restoration.
-        LifecycleUtils.onCreate(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<FragmentContainerBinding>(this, R.layout.activity_login).apply {
             model = viewModel

@@ -9,18 +9,18 @@ import com.newrelic.agent.android.background.ApplicationStateMonitor
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.tracing.Trace
 import com.newrelic.agent.android.tracing.TraceMachine
-import injection.DispatchingInjector
-import injection.HasInjector
-import injection.Injector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.AndroidInjector
 import javax.inject.Inject
 import logout.LogoutDismissListener
 import app.preferences.AppPreferenceManager
 
 @Instrumented
-class LogoutActivity : AppCompatActivity(), HasInjector, TraceFieldInterface {
+class LogoutActivity : AppCompatActivity(), HasAndroidInjector, TraceFieldInterface {
 
     @Inject
-    lateinit var dispatchingAndroidInjector: DispatchingInjector<Any>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var appPreferenceManager: AppPreferenceManager
@@ -85,7 +85,7 @@ class LogoutActivity : AppCompatActivity(), HasInjector, TraceFieldInterface {
     /**
      * Calling this before injection throws, since the field is lateinit.
      */
-    override fun injector(): Injector<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 

@@ -11,7 +11,7 @@ import app.inject.BaseActivity
 import app.binding.ExpandableOptionsBinding
 import javax.inject.Inject
 import app.dialogs.project.DialogActionClickListener
-import util.LifecycleUtils
+import dagger.android.AndroidInjection
 import app.factory.data.LeadActionLogViewModel
 
 class WinDropDetailsActivity : BaseActivity() {
@@ -30,7 +30,7 @@ class WinDropDetailsActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        LifecycleUtils.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_win_drop_details)
         binding.options = progressVisible

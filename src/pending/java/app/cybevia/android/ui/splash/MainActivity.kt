@@ -8,7 +8,7 @@ import app.cybevia.android.ui.logout.LogoutActivity
 import com.newrelic.agent.android.background.ApplicationStateMonitor
 import javax.inject.Inject
 import app.preferences.AppPreferenceManager
-import util.LifecycleUtils
+import dagger.android.AndroidInjection
 
 /**
  * Upon creation of this Activity, the login state is checked through shared prefs before sending
@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity() {
         // Injection runs before super.onCreate and before the preference checks below read
         // sharedPreferenceManager. Reading the field before injection throws
         // UninitializedPropertyAccessException.
-        LifecycleUtils.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         val intent: Intent

@@ -6,15 +6,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.cybevia.android.ui.login.LoginActivity
-import binding.TimeOnlyBinding
+import app.binding2.BindingOwner
 import com.newrelic.agent.android.background.ApplicationStateMonitor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 
 /** Displays the splash layout for a short delay, then opens LoginActivity.
  */
-class SplashActivity : AppCompatActivity(), TimeOnlyBinding {
+class SplashActivity : AppCompatActivity(), BindingOwner {
     /**
      * The delay is in milliseconds, so 2000 means two seconds.
      */
@@ -24,7 +24,7 @@ class SplashActivity : AppCompatActivity(), TimeOnlyBinding {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this,app.cybevia.android.R.layout.activity_splash)
 
-        LifecycleUtils.lifecycleScope(this).launch{ // this: CoroutineScope
+        lifecycleScope.launch{ // this: CoroutineScope
             // delay suspends the coroutine without blocking the main thread, so the layout stays
             // drawn.
             delay(splashDelay)

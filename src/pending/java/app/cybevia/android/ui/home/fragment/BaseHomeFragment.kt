@@ -28,7 +28,7 @@ import app.cybevia.android.ui.home.fragment.unread_msges.UnreadMsgesListFragment
 import app.cybevia.android.ui.leaderboard.LeaderboardFragment
 import app.cybevia.android.zendesk.ticketList.TicketListFragment
 
-import binding.Bindable
+import app.binding2.BindingOwner as Bindable
 
 import common.AppExecutors
 

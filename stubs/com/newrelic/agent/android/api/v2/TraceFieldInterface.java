@@ -1,0 +1,9 @@
+// Stand-in for New Relic's Android agent (not served): the interface its bytecode
+// instrumentation adds to traced classes.
+package com.newrelic.agent.android.api.v2;
+
+import com.newrelic.agent.android.tracing.Trace;
+
+public interface TraceFieldInterface {
+    void _nr_setTrace(Trace trace);
+}
