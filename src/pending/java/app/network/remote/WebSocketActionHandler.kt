@@ -4,24 +4,28 @@ import app.cybevia.android.model.websocket.exchange.ExchangeMessageRequest
 import app.cybevia.android.model.websocket.request.MelneVikActionPayload
 import app.cybevia.android.model.websocket.request.StatusConnectionActionPayload
 import app.cybevia.android.model.websocket.twilio.TwilioRequest
+import com.tinder.scarlet.Stream
+import com.tinder.scarlet.WebSocket
+import com.tinder.scarlet.ws.Receive
+import com.tinder.scarlet.ws.Send
 
 /**
  * Websocket action entry points; each handler takes one payload and returns a Boolean.
  */
 interface WebSocketActionHandler {
 
-	@pc.a_2
-	fun observeEvents(): ed.b_2<ac.b_2>
+	@Receive
+	fun observeEvents(): Stream<WebSocket.Event>
 
-	@pc.b_2
+	@Send
 	fun onTwilioRequest(request: TwilioRequest): Boolean
 
-	@pc.b_2
+	@Send
 	fun onMelneVikAction(request: MelneVikActionPayload): Boolean
 
-	@pc.b_2
+	@Send
 	fun onExchangeMessage(request: ExchangeMessageRequest): Boolean
 
-	@pc.b_2
+	@Send
 	fun onStatusConnectionAction(statusConnectionActionPayload: StatusConnectionActionPayload): Boolean
 }

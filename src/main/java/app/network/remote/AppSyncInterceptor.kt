@@ -4,7 +4,6 @@ import app.cybevia.android.model.appsync.AppSyncResponse
 import com.google.gson.Gson
 import com.newrelic.agent.android.NewRelic
 import com.newrelic.agent.android.util.NetworkFailure
-import extensions.firstError
 import logging.Logger
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -62,7 +61,7 @@ class AppSyncInterceptor : Interceptor {
             val responseSize: Long = responseBody?.contentLength() ?: 0
             val appSyncResponse = gson.fromJson(responseBodyString, AppSyncResponse::class.java)
             if (response.isSuccessful.not() || appSyncResponse.errors.isNullOrEmpty().not()) {
-                val firstError = appSyncResponse.errors.firstError()
+                val firstError = appSyncResponse.errors.first()
 
                 // An HTTP status of 400 or more wins. Otherwise the first errorType decides:
                 // Lambda:Unhandled maps to 500, UnauthorizedException to 401, and anything else to
