@@ -1,7 +1,9 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Declares no fields and, unlike most requests here, overrides no a() method.
  */
-public final class BaseRequest implements f6.e_2 {
+public final class BaseRequest implements InputType {
 }

@@ -1,27 +1,31 @@
 package app.api.request;
 
-public final class FollowUpRequest implements f6.e_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class FollowUpRequest implements InputType {
   public final String tenantId;
 
   public final String leadId;
 
   public final String createdBy;
 
-  public final f6.b_2<String> user;
+  public final Input<String> user;
 
-  public final f6.b_2<String> team;
+  public final Input<String> team;
 
-  public final f6.b_2<String> note;
+  public final Input<String> note;
 
-  public final f6.b_2<String> followUpAt;
+  public final Input<String> followUpAt;
 
   /**
    * Takes seven positional String-typed arguments, three plain and four wrapped. Swapping any two
    * of the same kind compiles, so call sites must follow this order.
    */
   public FollowUpRequest(String tenantId,String leadId,String createdBy,
-      f6.b_2<String> user,f6.b_2<String> team,f6.b_2<String> note,
-      f6.b_2<String> followUpAt) {
+      Input<String> user,Input<String> team,Input<String> note,
+      Input<String> followUpAt) {
     this.tenantId=tenantId;
     this.leadId=leadId;
     this.createdBy=createdBy;
@@ -32,7 +36,7 @@ public final class FollowUpRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new FollowUpRequestBody(this);
   }
 }

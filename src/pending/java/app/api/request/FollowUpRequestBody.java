@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class FollowUpRequestBody implements f6.c_2 {
+public class FollowUpRequestBody implements InputFieldMarshaller {
   public final FollowUpRequest request;
 
   public FollowUpRequestBody(FollowUpRequest request) {
@@ -14,22 +17,22 @@ public class FollowUpRequestBody implements f6.c_2 {
    * out unless their b is true.
    */
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("leadId", this.request.leadId);
-    writer.d("createdBy", this.request.createdBy);
-    if(this.request.user.b) {
-      writer.d("user", this.request.user.a);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("leadId", this.request.leadId);
+    writer.writeString("createdBy", this.request.createdBy);
+    if(this.request.user.defined) {
+      writer.writeString("user", this.request.user.value);
     }
-    if(this.request.team.b) {
-      writer.d("team", this.request.team.a);
+    if(this.request.team.defined) {
+      writer.writeString("team", this.request.team.value);
     }
-    if(this.request.note.b) {
-      writer.d("note", this.request.note.a);
+    if(this.request.note.defined) {
+      writer.writeString("note", this.request.note.value);
     }
-    if(this.request.followUpAt.b) {
-      writer.d("followUpAt", this.request.followUpAt.a);
+    if(this.request.followUpAt.defined) {
+      writer.writeString("followUpAt", this.request.followUpAt.value);
     }
   }
 }

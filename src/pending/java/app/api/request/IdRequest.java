@@ -1,17 +1,21 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * The single id wrapper must not be null, because IdRequestBody reads its b.
  */
-public final class IdRequest implements f6.e_2 {
-  public final f6.b_2<TenantInputWrapper> id;
+public final class IdRequest implements InputType {
+  public final Input<TenantInputWrapper> id;
 
-  public IdRequest(f6.b_2<TenantInputWrapper> id) {
+  public IdRequest(Input<TenantInputWrapper> id) {
     this.id=id;
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new IdRequestBody(this);
   }
 }

@@ -1,9 +1,12 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 import java.util.Objects;
 
-public class IdRequestBody implements f6.c_2 {
+public class IdRequestBody implements InputFieldMarshaller {
   public final IdRequest request;
 
   public IdRequestBody(IdRequest request) {
@@ -11,12 +14,12 @@ public class IdRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
     // If b is true and a is null, null replaces the TenantInputWrapperWriter. If b is false,
     // nothing is written.
     if(this.request.id.b) {
-      writer.b("id", this.request.id.a != null ? new TenantInputWrapperWriter(Objects.requireNonNull(this.request.id.a)) : null);
+      writer.writeObject("id", this.request.id.a != null ? new TenantInputWrapperWriter(Objects.requireNonNull(this.request.id.a)) : null);
     }
   }
 }

@@ -1,8 +1,10 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class IdsWriter implements f6.d_2.b_2 {
+public class IdsWriter implements InputFieldWriter.ListWriter {
   public final NotificationReadRequestBody body;
 
   public IdsWriter(NotificationReadRequestBody body) {
@@ -10,11 +12,11 @@ public class IdsWriter implements f6.d_2.b_2 {
   }
 
   @Override
-  public void a(f6.d_2.a_2 writer)
+  public void write(InputFieldWriter.ListItemWriter writer)
       throws IOException {
     // Each id goes out as CustomType.ID in list order. An empty list writes no items.
-    for(String value : this.body.request.notificationIds.a) {
-      writer.a(CustomType.ID, value);
+    for(String value : this.body.request.notificationIds.value) {
+      writer.writeCustom(CustomType.ID, value);
     }
   }
 }

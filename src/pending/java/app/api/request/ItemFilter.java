@@ -1,22 +1,26 @@
 package app.api.request;
 
-public final class ItemFilter implements f6.e_2 {
-  public final f6.b_2<IdRef> id;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
 
-  public final f6.b_2<UserRef> name;
+public final class ItemFilter implements InputType {
+  public final Input<IdRef> id;
 
-  public final f6.b_2<StatusRef> status;
+  public final Input<UserRef> name;
 
-  public final f6.b_2<IdRef> tenantId;
+  public final Input<StatusRef> status;
 
-  public final f6.b_2<UserRef> type;
+  public final Input<IdRef> tenantId;
+
+  public final Input<UserRef> type;
 
   /**
    * id and tenantId share IdRef, and name and type share UserRef, so swapping either pair still
    * compiles.
    */
-  public ItemFilter(f6.b_2<IdRef> id,f6.b_2<UserRef> name,f6.b_2<StatusRef> status,
-      f6.b_2<IdRef> tenantId,f6.b_2<UserRef> type) {
+  public ItemFilter(Input<IdRef> id,Input<UserRef> name,Input<StatusRef> status,
+      Input<IdRef> tenantId,Input<UserRef> type) {
     this.id=id;
     this.name=name;
     this.status=status;
@@ -25,7 +29,7 @@ public final class ItemFilter implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new ItemFilterBody(this);
   }
 }

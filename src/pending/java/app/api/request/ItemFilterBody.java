@@ -1,9 +1,12 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 import java.util.Objects;
 
-public class ItemFilterBody implements f6.c_2 {
+public class ItemFilterBody implements InputFieldMarshaller {
   public final ItemFilter request;
 
   public ItemFilterBody(ItemFilter request) {
@@ -15,22 +18,22 @@ public class ItemFilterBody implements f6.c_2 {
    * in place of a writer object.
    */
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
     if(this.request.id.b) {
-      writer.b("id", this.request.id.a != null ? new IdRefWriter(Objects.requireNonNull(this.request.id.a)) : null);
+      writer.writeObject("id", this.request.id.a != null ? new IdRefWriter(Objects.requireNonNull(this.request.id.a)) : null);
     }
     if(this.request.name.b) {
-      writer.b("name", this.request.name.a != null ? new UserRefWriter(Objects.requireNonNull(this.request.name.a)) : null);
+      writer.writeObject("name", this.request.name.a != null ? new UserRefWriter(Objects.requireNonNull(this.request.name.a)) : null);
     }
     if(this.request.status.b) {
-      writer.b("status", this.request.status.a != null ? new StatusRefWriter(Objects.requireNonNull(this.request.status.a)) : null);
+      writer.writeObject("status", this.request.status.a != null ? new StatusRefWriter(Objects.requireNonNull(this.request.status.a)) : null);
     }
     if(this.request.tenantId.b) {
-      writer.b("tenantId", this.request.tenantId.a != null ? new IdRefWriter(Objects.requireNonNull(this.request.tenantId.a)) : null);
+      writer.writeObject("tenantId", this.request.tenantId.a != null ? new IdRefWriter(Objects.requireNonNull(this.request.tenantId.a)) : null);
     }
     if(this.request.type.b) {
-      writer.b("type", this.request.type.a != null ? new UserRefWriter(Objects.requireNonNull(this.request.type.a)) : null);
+      writer.writeObject("type", this.request.type.a != null ? new UserRefWriter(Objects.requireNonNull(this.request.type.a)) : null);
     }
   }
 }

@@ -1,8 +1,8 @@
 package app.api.request;
 
-import f6.InputType;
-import f6.Input;
-import f6.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 
 /**
  * tenantId, leadId and createdBy are required plain strings; approve and note may be left

@@ -1,7 +1,7 @@
 package app.api.request;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 public class LeadApprovalInputWriter implements InputFieldMarshaller {

@@ -1,25 +1,29 @@
 package app.api.request;
 
-public final class LeadAssignRequest implements f6.e_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class LeadAssignRequest implements InputType {
   public final String tenantId;
 
   public final String leadId;
 
-  public final f6.b_2<String> leadData;
+  public final Input<String> leadData;
 
-  public final f6.b_2<Boolean> cascadeUpdate;
+  public final Input<Boolean> cascadeUpdate;
 
   public final String requestedBy;
 
-  public final f6.b_2<Integer> requesterLevel;
+  public final Input<Integer> requesterLevel;
 
   /**
    * requestedBy sits between wrappers but is plain, so it is always sent. requesterLevel is an
    * optional Integer here, unlike the int in LeadSearchRequest.
    */
-  public LeadAssignRequest(String tenantId,String leadId,f6.b_2<String> leadData,
-      f6.b_2<Boolean> cascadeUpdate,String requestedBy,
-      f6.b_2<Integer> requesterLevel) {
+  public LeadAssignRequest(String tenantId,String leadId,Input<String> leadData,
+      Input<Boolean> cascadeUpdate,String requestedBy,
+      Input<Integer> requesterLevel) {
     this.tenantId=tenantId;
     this.leadId=leadId;
     this.leadData=leadData;
@@ -29,7 +33,7 @@ public final class LeadAssignRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new LeadAssignRequestBody(this);
   }
 }

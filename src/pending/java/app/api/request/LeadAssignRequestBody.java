@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class LeadAssignRequestBody implements f6.c_2 {
+public class LeadAssignRequestBody implements InputFieldMarshaller {
   public final LeadAssignRequest request;
 
   public LeadAssignRequestBody(LeadAssignRequest request) {
@@ -10,21 +13,21 @@ public class LeadAssignRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("leadId", this.request.leadId);
-    if(this.request.leadData.b) {
-      writer.d("leadData", this.request.leadData.a);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("leadId", this.request.leadId);
+    if(this.request.leadData.defined) {
+      writer.writeString("leadData", this.request.leadData.value);
     }
-    if(this.request.cascadeUpdate.b) {
-      writer.e("cascadeUpdate", this.request.cascadeUpdate.a);
+    if(this.request.cascadeUpdate.defined) {
+      writer.writeBoolean("cascadeUpdate", this.request.cascadeUpdate.value);
     }
     // Written unconditionally, after the two optional keys, keeping field order.
-    writer.d("requestedBy", this.request.requestedBy);
-    if(this.request.requesterLevel.b) {
+    writer.writeString("requestedBy", this.request.requestedBy);
+    if(this.request.requesterLevel.defined) {
       // The Integer is handed to a(). If b is true and a is null, null is what gets passed.
-      writer.a("requesterLevel", this.request.requesterLevel.a);
+      writer.writeInt("requesterLevel", this.request.requesterLevel.value);
     }
   }
 }

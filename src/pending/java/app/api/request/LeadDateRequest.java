@@ -1,20 +1,24 @@
 package app.api.request;
 
-public final class LeadDateRequest implements f6.e_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class LeadDateRequest implements InputType {
   public final String tenantId;
 
   public final String leadId;
 
   public final String requestedBy;
 
-  public final f6.b_2<String> newDate;
+  public final Input<String> newDate;
 
   /**
    * The three leading Strings are positional, so swapping tenantId, leadId or requestedBy still
    * compiles.
    */
   public LeadDateRequest(String tenantId,String leadId,String requestedBy,
-      f6.b_2<String> newDate) {
+      Input<String> newDate) {
     this.tenantId=tenantId;
     this.leadId=leadId;
     this.requestedBy=requestedBy;
@@ -22,7 +26,7 @@ public final class LeadDateRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new LeadDateRequestBody(this);
   }
 }

@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class LeadDateRequestBody implements f6.c_2 {
+public class LeadDateRequestBody implements InputFieldMarshaller {
   public final LeadDateRequest request;
 
   public LeadDateRequestBody(LeadDateRequest request) {
@@ -10,14 +13,14 @@ public class LeadDateRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("leadId", this.request.leadId);
-    writer.d("requestedBy", this.request.requestedBy);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("leadId", this.request.leadId);
+    writer.writeString("requestedBy", this.request.requestedBy);
     // newDate is passed as a raw String, and no format or parsing is applied to it here.
-    if(this.request.newDate.b) {
-      writer.d("newDate", this.request.newDate.a);
+    if(this.request.newDate.defined) {
+      writer.writeString("newDate", this.request.newDate.value);
     }
   }
 }

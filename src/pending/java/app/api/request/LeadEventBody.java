@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class LeadEventBody implements f6.c_2 {
+public class LeadEventBody implements InputFieldMarshaller {
   public final LeadEventRequest request;
 
   public LeadEventBody(LeadEventRequest request) {
@@ -14,31 +17,31 @@ public class LeadEventBody implements f6.c_2 {
    * entirely unless their b is true.
    */
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("leadId", this.request.leadId);
-    writer.d("logId", this.request.logId);
-    writer.d("requestedBy", this.request.requestedBy);
-    writer.d("eventAt", this.request.eventAt);
-    if(this.request.action.b) {
-      writer.d("action", this.request.action.a);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("leadId", this.request.leadId);
+    writer.writeString("logId", this.request.logId);
+    writer.writeString("requestedBy", this.request.requestedBy);
+    writer.writeString("eventAt", this.request.eventAt);
+    if(this.request.action.defined) {
+      writer.writeString("action", this.request.action.value);
     }
-    if(this.request.statusUpdate.b) {
-      writer.d("statusUpdate", this.request.statusUpdate.a);
+    if(this.request.statusUpdate.defined) {
+      writer.writeString("statusUpdate", this.request.statusUpdate.value);
     }
-    if(this.request.wonData.b) {
-      writer.d("wonData", this.request.wonData.a);
+    if(this.request.wonData.defined) {
+      writer.writeString("wonData", this.request.wonData.value);
     }
-    if(this.request.smsData.b) {
-      writer.d("smsData", this.request.smsData.a);
+    if(this.request.smsData.defined) {
+      writer.writeString("smsData", this.request.smsData.value);
     }
-    if(this.request.imData.b) {
-      writer.d("imData", this.request.imData.a);
+    if(this.request.imData.defined) {
+      writer.writeString("imData", this.request.imData.value);
     }
-    if(this.request.offline.b) {
+    if(this.request.offline.defined) {
       // offline is the only key here sent through e(), with a Boolean value.
-      writer.e("offline", this.request.offline.a);
+      writer.writeBoolean("offline", this.request.offline.value);
     }
   }
 }

@@ -1,10 +1,14 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Holds one lead event. a() wraps it in LeadEventBody, which always passes the five plain Strings
  * and passes each wrapper only when its b is true.
  */
-public final class LeadEventRequest implements f6.e_2 {
+public final class LeadEventRequest implements InputType {
   public final String tenantId;
 
   public final String leadId;
@@ -15,28 +19,28 @@ public final class LeadEventRequest implements f6.e_2 {
 
   public final String eventAt;
 
-  public final f6.b_2<String> action;
+  public final Input<String> action;
 
-  public final f6.b_2<String> statusUpdate;
+  public final Input<String> statusUpdate;
 
-  public final f6.b_2<String> wonData;
+  public final Input<String> wonData;
 
-  public final f6.b_2<String> smsData;
+  public final Input<String> smsData;
 
-  public final f6.b_2<String> imData;
+  public final Input<String> imData;
 
-  public final f6.b_2<Boolean> offline;
+  public final Input<Boolean> offline;
 
   /**
    * Arguments are positional and several share a type, so swapping two String or two
-   * f6.b_2<String> arguments still compiles. No wrapper may be null, because the body reads .b on
+   * Input<String> arguments still compiles. No wrapper may be null, because the body reads .b on
    * each.
    */
   public LeadEventRequest(String tenantId,String leadId,String logId,
-      String requestedBy,String eventAt,f6.b_2<String> action,
-      f6.b_2<String> statusUpdate,f6.b_2<String> wonData,
-      f6.b_2<String> smsData,f6.b_2<String> imData,
-      f6.b_2<Boolean> offline) {
+      String requestedBy,String eventAt,Input<String> action,
+      Input<String> statusUpdate,Input<String> wonData,
+      Input<String> smsData,Input<String> imData,
+      Input<Boolean> offline) {
     this.tenantId=tenantId;
     this.leadId=leadId;
     this.logId=logId;
@@ -51,7 +55,7 @@ public final class LeadEventRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new LeadEventBody(this);
   }
 
@@ -66,16 +70,16 @@ public final class LeadEventRequest implements f6.e_2 {
 
     public String eventAt;
 
-    public f6.b_2<String> action = f6.b_2.a();
+    public Input<String> action = Input.absent();
 
-    public f6.b_2<String> statusUpdate = f6.b_2.a();
+    public Input<String> statusUpdate = Input.absent();
 
-    public f6.b_2<String> wonData = f6.b_2.a();
+    public Input<String> wonData = Input.absent();
 
-    public f6.b_2<String> smsData = f6.b_2.a();
+    public Input<String> smsData = Input.absent();
 
-    public f6.b_2<String> imData = f6.b_2.a();
+    public Input<String> imData = Input.absent();
 
-    public f6.b_2<Boolean> offline = f6.b_2.a();
+    public Input<Boolean> offline = Input.absent();
   }
 }

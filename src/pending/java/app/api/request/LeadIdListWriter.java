@@ -1,6 +1,6 @@
 package app.api.request;
 
-import f6.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 /**

@@ -1,38 +1,42 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Ten optional filters. LeadQueryBody writes a key only for those whose b is true.
  */
-public final class LeadQuery implements f6.e_2 {
-  public final f6.b_2<IdListFilter> id;
+public final class LeadQuery implements InputType {
+  public final Input<IdListFilter> id;
 
-  public final f6.b_2<IdListFilter> tenantId;
+  public final Input<IdListFilter> tenantId;
 
-  public final f6.b_2<TextFilter> name;
+  public final Input<TextFilter> name;
 
-  public final f6.b_2<TextFilter> namelc;
+  public final Input<TextFilter> namelc;
 
-  public final f6.b_2<TextFilter> type;
+  public final Input<TextFilter> type;
 
-  public final f6.b_2<NestedFilter> nested;
+  public final Input<NestedFilter> nested;
 
-  public final f6.b_2<TextFilter> status;
+  public final Input<TextFilter> status;
 
-  public final f6.b_2<ScoreFilter> leadScore;
+  public final Input<ScoreFilter> leadScore;
 
-  public final f6.b_2<StringFilter> createdAt;
+  public final Input<StringFilter> createdAt;
 
-  public final f6.b_2<StringFilter> updatedAt;
+  public final Input<StringFilter> updatedAt;
 
   /**
    * Arguments are positional. name, namelc and type are adjacent TextFilter wrappers, and
    * createdAt and updatedAt are adjacent StringFilter ones, so a swap still compiles.
    */
-  public LeadQuery(f6.b_2<IdListFilter> id,f6.b_2<IdListFilter> tenantId,
-      f6.b_2<TextFilter> name,f6.b_2<TextFilter> namelc,
-      f6.b_2<TextFilter> type,f6.b_2<NestedFilter> nested,
-      f6.b_2<TextFilter> status,f6.b_2<ScoreFilter> leadScore,
-      f6.b_2<StringFilter> createdAt,f6.b_2<StringFilter> updatedAt) {
+  public LeadQuery(Input<IdListFilter> id,Input<IdListFilter> tenantId,
+      Input<TextFilter> name,Input<TextFilter> namelc,
+      Input<TextFilter> type,Input<NestedFilter> nested,
+      Input<TextFilter> status,Input<ScoreFilter> leadScore,
+      Input<StringFilter> createdAt,Input<StringFilter> updatedAt) {
     this.id=id;
     this.tenantId=tenantId;
     this.name=name;
@@ -46,7 +50,7 @@ public final class LeadQuery implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new LeadQueryBody(this);
   }
 }

@@ -1,6 +1,10 @@
 package app.api.request;
 
-public final class LeadSearchRequest implements f6.e_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class LeadSearchRequest implements InputType {
   public final String tenantId;
 
   public final String leadId;
@@ -13,10 +17,10 @@ public final class LeadSearchRequest implements f6.e_2 {
    */
   public final int requesterLevel;
 
-  public final f6.b_2<String> searchKey;
+  public final Input<String> searchKey;
 
   public LeadSearchRequest(String tenantId,String leadId,String requestedBy,
-      int requesterLevel,f6.b_2<String> searchKey) {
+      int requesterLevel,Input<String> searchKey) {
     this.tenantId=tenantId;
     this.leadId=leadId;
     this.requestedBy=requestedBy;
@@ -25,7 +29,7 @@ public final class LeadSearchRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new LeadSearchRequestBody(this);
   }
 }

@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class LeadSearchRequestBody implements f6.c_2 {
+public class LeadSearchRequestBody implements InputFieldMarshaller {
   public final LeadSearchRequest request;
 
   public LeadSearchRequestBody(LeadSearchRequest request) {
@@ -10,15 +13,15 @@ public class LeadSearchRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("leadId", this.request.leadId);
-    writer.d("requestedBy", this.request.requestedBy);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("leadId", this.request.leadId);
+    writer.writeString("requestedBy", this.request.requestedBy);
     // Always sent, even as 0, because the field is a plain int. Only searchKey is conditional.
     writer.a("requesterLevel", this.request.requesterLevel);
-    if(this.request.searchKey.b) {
-      writer.d("searchKey", this.request.searchKey.a);
+    if(this.request.searchKey.defined) {
+      writer.writeString("searchKey", this.request.searchKey.value);
     }
   }
 }

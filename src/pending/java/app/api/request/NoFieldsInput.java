@@ -1,6 +1,6 @@
 package app.api.request;
 
-import f6.InputType;
+import com.apollographql.apollo.api.InputType;
 
 /**
  * Declares no fields and does not override marshaller, unlike the other inputs.

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import f6.InputType;
+import com.apollographql.apollo.api.InputType;
 
 /**
  * Has no fields and no marshaller override of its own, unlike the other inputs.

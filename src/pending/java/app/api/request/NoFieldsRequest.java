@@ -1,6 +1,6 @@
 package app.api.request;
 
-import f6.InputType;
+import com.apollographql.apollo.api.InputType;
 
 /**
  * Holds no fields and does not override marshaller, unlike the other inputs.

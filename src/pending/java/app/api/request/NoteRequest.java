@@ -1,19 +1,23 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Every field is wrapped, so even tenantId and leadId may be left out of the body.
  */
-public final class NoteRequest implements f6.e_2 {
-  public final f6.b_2<String> tenantId;
+public final class NoteRequest implements InputType {
+  public final Input<String> tenantId;
 
-  public final f6.b_2<String> leadId;
+  public final Input<String> leadId;
 
-  public final f6.b_2<String> note;
+  public final Input<String> note;
 
-  public final f6.b_2<String> createdBy;
+  public final Input<String> createdBy;
 
-  public NoteRequest(f6.b_2<String> tenantId,f6.b_2<String> leadId,
-      f6.b_2<String> note,f6.b_2<String> createdBy) {
+  public NoteRequest(Input<String> tenantId,Input<String> leadId,
+      Input<String> note,Input<String> createdBy) {
     this.tenantId=tenantId;
     this.leadId=leadId;
     this.note=note;
@@ -21,7 +25,7 @@ public final class NoteRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new NoteRequestBody(this);
   }
 }

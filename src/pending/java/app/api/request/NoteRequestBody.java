@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class NoteRequestBody implements f6.c_2 {
+public class NoteRequestBody implements InputFieldMarshaller {
   public final NoteRequest request;
 
   public NoteRequestBody(NoteRequest request) {
@@ -13,19 +16,19 @@ public class NoteRequestBody implements f6.c_2 {
    * If no wrapper has b true, this method writes nothing at all. Keys follow field order.
    */
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    if(this.request.tenantId.b) {
-      writer.d("tenantId", this.request.tenantId.a);
+    if(this.request.tenantId.defined) {
+      writer.writeString("tenantId", this.request.tenantId.value);
     }
-    if(this.request.leadId.b) {
-      writer.d("leadId", this.request.leadId.a);
+    if(this.request.leadId.defined) {
+      writer.writeString("leadId", this.request.leadId.value);
     }
-    if(this.request.note.b) {
-      writer.d("note", this.request.note.a);
+    if(this.request.note.defined) {
+      writer.writeString("note", this.request.note.value);
     }
-    if(this.request.createdBy.b) {
-      writer.d("createdBy", this.request.createdBy.a);
+    if(this.request.createdBy.defined) {
+      writer.writeString("createdBy", this.request.createdBy.value);
     }
   }
 }

@@ -1,8 +1,12 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 import java.util.List;
 
-public final class NotificationReadRequest implements f6.e_2 {
+public final class NotificationReadRequest implements InputType {
   public final String tenantId;
 
   public final String userId;
@@ -11,12 +15,12 @@ public final class NotificationReadRequest implements f6.e_2 {
    * IdsWriter iterates notificationIds.a only at write time, not at construction. A wrapper with b
    * true and a null list sends null.
    */
-  public final f6.b_2<List<String>> notificationIds;
+  public final Input<List<String>> notificationIds;
 
-  public final f6.b_2<Boolean> readStatus;
+  public final Input<Boolean> readStatus;
 
   public NotificationReadRequest(String tenantId,String userId,
-      f6.b_2<List<String>> notificationIds,f6.b_2<Boolean> readStatus) {
+      Input<List<String>> notificationIds,Input<Boolean> readStatus) {
     this.tenantId=tenantId;
     this.userId=userId;
     this.notificationIds=notificationIds;
@@ -24,7 +28,7 @@ public final class NotificationReadRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new NotificationReadRequestBody(this);
   }
 }

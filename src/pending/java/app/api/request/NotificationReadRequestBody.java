@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class NotificationReadRequestBody implements f6.c_2 {
+public class NotificationReadRequestBody implements InputFieldMarshaller {
   public final NotificationReadRequest request;
 
   public NotificationReadRequestBody(NotificationReadRequest request) {
@@ -10,17 +13,17 @@ public class NotificationReadRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("userId", this.request.userId);
-    if(this.request.notificationIds.b) {
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("userId", this.request.userId);
+    if(this.request.notificationIds.defined) {
       // IdsWriter gets this body, not the list, and reads request.notificationIds.a when called. A
       // null list passes null instead of a writer.
-      writer.c("notificationIds", this.request.notificationIds.a != null ? new IdsWriter(this) : null);
+      writer.writeObject("notificationIds", this.request.notificationIds.value != null ? new IdsWriter(this) : null);
     }
-    if(this.request.readStatus.b) {
-      writer.e("readStatus", this.request.readStatus.a);
+    if(this.request.readStatus.defined) {
+      writer.writeBoolean("readStatus", this.request.readStatus.value);
     }
   }
 }

@@ -1,19 +1,23 @@
 package app.api.request;
 
-public final class ProjectKeyRequest implements f6.e_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class ProjectKeyRequest implements InputType {
   public final String tenantId;
 
   public final String projectId;
 
-  public final f6.b_2<String> key;
+  public final Input<String> key;
 
-  public final f6.b_2<String> keyType;
+  public final Input<String> keyType;
 
   /**
    * tenantId and projectId are always sent. key and keyType are sent only when their b is true.
    */
-  public ProjectKeyRequest(String tenantId,String projectId,f6.b_2<String> key,
-      f6.b_2<String> keyType) {
+  public ProjectKeyRequest(String tenantId,String projectId,Input<String> key,
+      Input<String> keyType) {
     this.tenantId=tenantId;
     this.projectId=projectId;
     this.key=key;
@@ -21,7 +25,7 @@ public final class ProjectKeyRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new ProjectKeyRequestBody(this);
   }
 }

@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class ProjectKeyRequestBody implements f6.c_2 {
+public class ProjectKeyRequestBody implements InputFieldMarshaller {
   public final ProjectKeyRequest request;
 
   public ProjectKeyRequestBody(ProjectKeyRequest request) {
@@ -10,16 +13,16 @@ public class ProjectKeyRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
     // These two go to d() unconditionally, null included. key and keyType below depend on b.
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("projectId", this.request.projectId);
-    if(this.request.key.b) {
-      writer.d("key", this.request.key.a);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("projectId", this.request.projectId);
+    if(this.request.key.defined) {
+      writer.writeString("key", this.request.key.value);
     }
-    if(this.request.keyType.b) {
-      writer.d("keyType", this.request.keyType.a);
+    if(this.request.keyType.defined) {
+      writer.writeString("keyType", this.request.keyType.value);
     }
   }
 }

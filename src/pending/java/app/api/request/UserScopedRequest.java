@@ -1,9 +1,12 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Both ids are plain Strings, passed to the writer on every call, null included.
  */
-public final class UserScopedRequest implements f6.e_2 {
+public final class UserScopedRequest implements InputType {
   public final String tenantId;
 
   public final String userId;
@@ -14,7 +17,7 @@ public final class UserScopedRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new UserScopedRequestBody(this);
   }
 }

@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class UserScopedRequestBody implements f6.c_2 {
+public class UserScopedRequestBody implements InputFieldMarshaller {
   public final UserScopedRequest request;
 
   public UserScopedRequestBody(UserScopedRequest request) {
@@ -13,9 +16,9 @@ public class UserScopedRequestBody implements f6.c_2 {
    * Both keys go to d() unconditionally, since no field here is optional.
    */
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("tenantId", this.request.tenantId);
-    writer.d("userId", this.request.userId);
+    writer.writeString("tenantId", this.request.tenantId);
+    writer.writeString("userId", this.request.userId);
   }
 }

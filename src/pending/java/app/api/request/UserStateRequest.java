@@ -1,21 +1,25 @@
 package app.api.request;
 
-public final class UserStateRequest implements f6.e_2 {
-  public final f6.b_2<Boolean> allowIncomingCall;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
 
-  public final f6.b_2<String> userAppPreferences;
+public final class UserStateRequest implements InputType {
+  public final Input<Boolean> allowIncomingCall;
 
-  public final f6.b_2<String> lastCallLogId;
+  public final Input<String> userAppPreferences;
 
-  public final f6.b_2<String> lastSmsId;
+  public final Input<String> lastCallLogId;
+
+  public final Input<String> lastSmsId;
 
   /**
    * All four fields are optional wrappers, so a request whose b flags are all false produces an
    * empty body.
    */
-  public UserStateRequest(f6.b_2<Boolean> allowIncomingCall,
-      f6.b_2<String> userAppPreferences,f6.b_2<String> lastCallLogId,
-      f6.b_2<String> lastSmsId) {
+  public UserStateRequest(Input<Boolean> allowIncomingCall,
+      Input<String> userAppPreferences,Input<String> lastCallLogId,
+      Input<String> lastSmsId) {
     this.allowIncomingCall=allowIncomingCall;
     this.userAppPreferences=userAppPreferences;
     this.lastCallLogId=lastCallLogId;
@@ -23,7 +27,7 @@ public final class UserStateRequest implements f6.e_2 {
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new UserStateRequestBody(this);
   }
 }

@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class UserStateRequestBody implements f6.c_2 {
+public class UserStateRequestBody implements InputFieldMarshaller {
   public final UserStateRequest request;
 
   public UserStateRequestBody(UserStateRequest request) {
@@ -10,21 +13,21 @@ public class UserStateRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
     // allowIncomingCall uses e() with a Boolean, and the three String fields use d(). Keys whose b
     // is false are omitted, not sent as null.
-    if(this.request.allowIncomingCall.b) {
-      writer.e("allowIncomingCall", this.request.allowIncomingCall.a);
+    if(this.request.allowIncomingCall.defined) {
+      writer.writeBoolean("allowIncomingCall", this.request.allowIncomingCall.value);
     }
-    if(this.request.userAppPreferences.b) {
-      writer.d("userAppPreferences", this.request.userAppPreferences.a);
+    if(this.request.userAppPreferences.defined) {
+      writer.writeString("userAppPreferences", this.request.userAppPreferences.value);
     }
-    if(this.request.lastCallLogId.b) {
-      writer.d("lastCallLogId", this.request.lastCallLogId.a);
+    if(this.request.lastCallLogId.defined) {
+      writer.writeString("lastCallLogId", this.request.lastCallLogId.value);
     }
-    if(this.request.lastSmsId.b) {
-      writer.d("lastSmsId", this.request.lastSmsId.a);
+    if(this.request.lastSmsId.defined) {
+      writer.writeString("lastSmsId", this.request.lastSmsId.value);
     }
   }
 }

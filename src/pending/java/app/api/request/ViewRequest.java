@@ -1,23 +1,27 @@
 package app.api.request;
 
-public final class ViewRequest implements f6.e_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class ViewRequest implements InputType {
   public final String userId;
 
   public final String tenantId;
 
-  public final f6.b_2<ViewType> view;
+  public final Input<ViewType> view;
 
   /**
    * Argument order is userId then tenantId, the reverse of UserScopedRequest.
    */
-  public ViewRequest(String userId,String tenantId,f6.b_2<ViewType> view) {
+  public ViewRequest(String userId,String tenantId,Input<ViewType> view) {
     this.userId=userId;
     this.tenantId=tenantId;
     this.view=view;
   }
 
   @Override
-  public f6.c_2 a() {
+  public InputFieldMarshaller marshaller() {
     return new ViewRequestBody(this);
   }
 }

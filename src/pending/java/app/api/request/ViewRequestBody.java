@@ -1,8 +1,11 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
 import java.io.IOException;
 
-public class ViewRequestBody implements f6.c_2 {
+public class ViewRequestBody implements InputFieldMarshaller {
   public final ViewRequest request;
 
   public ViewRequestBody(ViewRequest request) {
@@ -10,13 +13,13 @@ public class ViewRequestBody implements f6.c_2 {
   }
 
   @Override
-  public void a(f6.d_2 writer)
+  public void marshal(InputFieldWriter writer)
       throws IOException {
-    writer.d("userId", this.request.userId);
-    writer.d("tenantId", this.request.tenantId);
+    writer.writeString("userId", this.request.userId);
+    writer.writeString("tenantId", this.request.tenantId);
     if(this.request.view.b) {
       // The enum goes out as name(), so renaming a ViewType constant changes the value sent.
-      writer.d("view", this.request.view.a != null ? this.request.view.a.name() : null);
+      writer.writeObject("view", this.request.view.a != null ? this.request.view.a.name() : null);
     }
   }
 }

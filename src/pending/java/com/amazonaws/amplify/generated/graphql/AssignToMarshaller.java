@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
- * Values pair by position with AssignTo.$responseFields. Only assignedAt goes through the k_2.c_2
+ * Values pair by position with AssignTo.$responseFields. Only assignedAt goes through the ResponseField.CustomTypeField
  * cast, so entry 2 must be that type.
  */
-class AssignToMarshaller implements m_2 {
+class AssignToMarshaller implements ResponseFieldMarshaller {
   public final OnUpdateFollowUpSubscription.AssignTo assignTo;
 
   public AssignToMarshaller(OnUpdateFollowUpSubscription.AssignTo assignTo) {
@@ -18,14 +18,14 @@ class AssignToMarshaller implements m_2 {
   }
 
   @Override
-  public void a(o_2 responseWriter) {
-    k_2[] responseFields = OnUpdateFollowUpSubscription.AssignTo.$responseFields;
-    b_2 writer = (b_2) responseWriter;
-    writer.m(responseFields[0], assignTo.__typename);
-    writer.m(responseFields[1], assignTo.assignedBy);
-    writer.g((k_2.c_2) responseFields[2], assignTo.assignedAt);
-    writer.m(responseFields[3], assignTo.team);
-    writer.m(responseFields[4], assignTo.assignMethod);
-    writer.m(responseFields[5], assignTo.user);
+  public void marshal(ResponseWriter responseWriter) {
+    ResponseField[] responseFields = OnUpdateFollowUpSubscription.AssignTo.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter) responseWriter;
+    writer.writeString(responseFields[0], assignTo.__typename);
+    writer.writeString(responseFields[1], assignTo.assignedBy);
+    writer.writeCustom((ResponseField.CustomTypeField) responseFields[2], assignTo.assignedAt);
+    writer.writeString(responseFields[3], assignTo.team);
+    writer.writeString(responseFields[4], assignTo.assignMethod);
+    writer.writeString(responseFields[5], assignTo.user);
   }
 }

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * List writer for meetupTags. Each item is stored as is, with no conversion or null check.
@@ -16,6 +16,6 @@ class CreateLeadLogMutation$Data1$1$1 implements ResponseWriter.ListWriter {
 
    @Override
    public void write(Object __item, ResponseWriter.ListItemWriter listItemWriter) {
-      ((RealResponseWriter.c_2)listItemWriter).c = __item;
+      listItemWriter.writeString((String) __item);
    }
 }

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes one Data1 record back out. It emits 51 fields, indexes 0 to 50. Values are paired with
@@ -49,11 +49,11 @@ class CreateLeadLogMutation$Data1$1 implements ResponseFieldMarshaller {
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[16], this.data.labels);
       ((RealResponseWriter)writer).writeBoolean($fields[17], this.data.melveNiaDisabled);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[18], this.data.lastSmsDataId);
-      ((RealResponseWriter)writer).h($fields[19], this.data.lastSmsAge);
+      ((RealResponseWriter)writer).writeInt($fields[19], this.data.lastSmsAge);
       ((RealResponseWriter)writer).writeBoolean($fields[20], this.data.lastSmsIsAppendable);
       ((RealResponseWriter)writer).writeBoolean($fields[21], this.data.autoImDisabled);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[22], this.data.lastImDataId);
-      ((RealResponseWriter)writer).h($fields[23], this.data.lastImAge);
+      ((RealResponseWriter)writer).writeInt($fields[23], this.data.lastImAge);
       ((RealResponseWriter)writer).writeBoolean($fields[24], this.data.lastImIsAppendable);
       ((RealResponseWriter)writer).writeBoolean($fields[25], this.data.hasPendingTransfer);
       ((RealResponseWriter)writer).writeObject($fields[26], this.data.pendingAssignTo != null?new CreateLeadLogMutation$PendingAssignTo$1(this.data.pendingAssignTo):null);
@@ -64,7 +64,7 @@ class CreateLeadLogMutation$Data1$1 implements ResponseFieldMarshaller {
       ((RealResponseWriter)writer).writeBoolean($fields[31], this.data.isDeleted);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[32], this.data.lastAction);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[33], this.data.lastStatusUpdate);
-      ((RealResponseWriter)writer).h($fields[34], this.data.leadScore);
+      ((RealResponseWriter)writer).writeInt($fields[34], this.data.leadScore);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[35], this.data.origin);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[36], this.data.perf);
       ((RealResponseWriter)writer).writeCustom((ResponseField.CustomTypeField)$fields[37], this.data.assignedAt);

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import schema.CreateLeadInput;
 import app.api.request.CustomType;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -101,16 +101,16 @@ public final class CreateLeadMutation implements Mutation {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.b("body", null);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("body", null);
         }
       };
     }
@@ -122,27 +122,27 @@ public final class CreateLeadMutation implements Mutation {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "eee2fae27a213d3c1baf9978da6f1f9568308e0553cb7924e54884b55370dd89";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public Object d(Operation.Data operationData) {
+  public Object wrapData(Operation.Data operationData) {
     // Throws ClassCastException if it is passed any Operation.Data that is not this operation's
     // Data.
     return (Data) operationData;
@@ -165,7 +165,7 @@ public final class CreateLeadMutation implements Mutation {
       // document. Both maps are wrapped as unmodifiable so the shared static array cannot be
       // changed through them.
       $responseFields = new ResponseField[] {
-        ResponseField.e("createLead", "createLead", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("createLead", "createLead", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())
       };
     }
 
@@ -182,12 +182,12 @@ public final class CreateLeadMutation implements Mutation {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null createLead is written as null instead of being marshalled.
-          writer.k($responseFields[0], createLead != null ? createLead.a() : null);
+          writer.writeObject($responseFields[0], createLead != null ? createLead.a() : null);
         }
       };
     }
@@ -243,13 +243,13 @@ public final class CreateLeadMutation implements Mutation {
       public final CreateLead.Mapper createLeadFieldMapper = new CreateLead.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
+      public Object map(ResponseReader reader) {
         // If the object reader is skipped for a null createLead, Data is built with null. That is
         // why equals and hashCode in Data accept null.
-        final CreateLead createLead = reader.f($responseFields[0], new ResponseReader.ObjectReader<CreateLead>() {
+        final CreateLead createLead = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateLead>() {
           @Override
-          public CreateLead a(ResponseReader reader) {
-            return createLeadFieldMapper.a(reader);
+          public CreateLead read(ResponseReader reader) {
+            return createLeadFieldMapper.map(reader);
           }
         });
 
@@ -264,11 +264,11 @@ public final class CreateLeadMutation implements Mutation {
      * listed. Adding, removing or moving a field means changing both methods to match.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("message", "message", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("message", "message", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -291,7 +291,7 @@ public final class CreateLeadMutation implements Mutation {
         String message) {
       // __typename is the only field checked. equals and hashCode depend on it being non-null,
       // while every other field may be null.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.code = code;
@@ -299,17 +299,17 @@ public final class CreateLeadMutation implements Mutation {
       this.message = message;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.f($responseFields[1], success);
-          writer.h($responseFields[2], code);
-          writer.k($responseFields[3], data != null ? data.a() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeInt($responseFields[2], code);
+          writer.writeObject($responseFields[3], data != null ? data.a() : null);
           // The cast only works because entry 4 was built with CustomType.AWSJSON. Moving message
           // to a different index breaks this cast and the one in the Mapper.
-          writer.g((ResponseField.CustomTypeField) $responseFields[4], message);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], message);
         }
       };
     }
@@ -387,20 +387,20 @@ public final class CreateLeadMutation implements Mutation {
       public final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
       @Override
-      public CreateLead a(ResponseReader reader) {
+      public CreateLead map(ResponseReader reader) {
         // Reads follow the $responseFields indexes 0..4. Each index must match the field and type
         // it was declared with.
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final Integer code = reader.d($responseFields[2]);
-        final Data1 data = reader.f($responseFields[3], new ResponseReader.ObjectReader<Data1>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final Integer code = reader.readInt($responseFields[2]);
+        final Data1 data = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Data1>() {
           @Override
-          public Data1 a(ResponseReader reader) {
-            return data1FieldMapper.a(reader);
+          public Data1 read(ResponseReader reader) {
+            return data1FieldMapper.map(reader);
           }
         });
         // message is an AWSJSON scalar but is kept as its String form. It is not parsed here.
-        final String message = reader.c((ResponseField.CustomTypeField) $responseFields[4]);
+        final String message = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new CreateLead(__typename, success, code, data, message);
       }
     }
@@ -411,9 +411,9 @@ public final class CreateLeadMutation implements Mutation {
    */
   public static class Data1 {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("details", "details", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("details", "details", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -432,19 +432,19 @@ public final class CreateLeadMutation implements Mutation {
      * As in CreateLead, only __typename is required. details and data may be null.
      */
     public Data1(String __typename, String details, Data2 data) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.details = details;
       this.data = data;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.m($responseFields[1], details);
-          writer.k($responseFields[2], data != null ? data.a() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], details);
+          writer.writeObject($responseFields[2], data != null ? data.a() : null);
         }
       };
     }
@@ -502,13 +502,13 @@ public final class CreateLeadMutation implements Mutation {
       public final Data2.Mapper data2FieldMapper = new Data2.Mapper();
 
       @Override
-      public Data1 a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String details = reader.g($responseFields[1]);
-        final Data2 data = reader.f($responseFields[2], new ResponseReader.ObjectReader<Data2>() {
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String details = reader.readString($responseFields[1]);
+        final Data2 data = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Data2>() {
           @Override
-          public Data2 a(ResponseReader reader) {
-            return data2FieldMapper.a(reader);
+          public Data2 read(ResponseReader reader) {
+            return data2FieldMapper.map(reader);
           }
         });
 
@@ -522,9 +522,9 @@ public final class CreateLeadMutation implements Mutation {
    */
   public static class Data2 {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -543,19 +543,19 @@ public final class CreateLeadMutation implements Mutation {
      * Only __typename is required. status and result may be null.
      */
     public Data2(String __typename, String status, Result result) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.result = result;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.m($responseFields[1], status);
-          writer.k($responseFields[2], result != null ? result.a() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], status);
+          writer.writeObject($responseFields[2], result != null ? result.a() : null);
         }
       };
     }
@@ -613,13 +613,13 @@ public final class CreateLeadMutation implements Mutation {
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public Data2 a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String status = reader.g($responseFields[1]);
-        final Result result = reader.f($responseFields[2], new ResponseReader.ObjectReader<Result>() {
+      public Data2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String status = reader.readString($responseFields[1]);
+        final Result result = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(ResponseReader reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
 
@@ -638,12 +638,12 @@ public final class CreateLeadMutation implements Mutation {
      * the same index.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("newContacts", "newContacts", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("newLeads", "newLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("repeatLeads", "repeatLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("leadsError", "leadsError", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("leadId", "leadId", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("newContacts", "newContacts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("newLeads", "newLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("repeatLeads", "repeatLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("leadsError", "leadsError", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("leadId", "leadId", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -670,7 +670,7 @@ public final class CreateLeadMutation implements Mutation {
      */
     public Result(String __typename, Integer newContacts, Integer newLeads, Integer repeatLeads,
         Integer leadsError, List<String> leadId) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.newContacts = newContacts;
       this.newLeads = newLeads;
@@ -679,21 +679,21 @@ public final class CreateLeadMutation implements Mutation {
       this.leadId = leadId;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.h($responseFields[1], newContacts);
-          writer.h($responseFields[2], newLeads);
-          writer.h($responseFields[3], repeatLeads);
-          writer.h($responseFields[4], leadsError);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], newContacts);
+          writer.writeInt($responseFields[2], newLeads);
+          writer.writeInt($responseFields[3], repeatLeads);
+          writer.writeInt($responseFields[4], leadsError);
           // Items are written back with the same AWSJSON type they were read with, so reading and
           // writing produce matching values.
-          writer.i($responseFields[5], leadId, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[5], leadId, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object object, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.a(CustomType.AWSJSON, object);
+            public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeCustom(CustomType.AWSJSON, object);
             }
           });
         }
@@ -771,18 +771,18 @@ public final class CreateLeadMutation implements Mutation {
 
     public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Integer newContacts = reader.d($responseFields[1]);
-        final Integer newLeads = reader.d($responseFields[2]);
-        final Integer repeatLeads = reader.d($responseFields[3]);
-        final Integer leadsError = reader.d($responseFields[4]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer newContacts = reader.readInt($responseFields[1]);
+        final Integer newLeads = reader.readInt($responseFields[2]);
+        final Integer repeatLeads = reader.readInt($responseFields[3]);
+        final Integer leadsError = reader.readInt($responseFields[4]);
         // Each leadId item is read as AWSJSON into a String. The list, and any item in it, keeps
         // whatever nulls the response holds.
-        final List<String> leadId = reader.e($responseFields[5], new ResponseReader.ListReader<String>() {
+        final List<String> leadId = reader.readList($responseFields[5], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader listItem) {
-            return listItem.a(CustomType.AWSJSON);
+          public String read(ResponseReader.ListItemReader listItem) {
+            return listItem.readCustomType(CustomType.AWSJSON);
           }
         });
         return new Result(__typename, newContacts, newLeads, repeatLeads, leadsError, leadId);

@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.f_2;
-import f6.g_2;
-import f6.h_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 
 import java.io.IOException;
@@ -19,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CreateLeadWithExtraFieldsMutation implements f_2 {
+public final class CreateLeadWithExtraFieldsMutation implements Mutation {
 
   /**
    * The selection set here and the $responseFields arrays of Data, CreateLeadWithExtraFields,
@@ -58,7 +62,7 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
    */
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateLeadWithExtraFields";
@@ -76,36 +80,36 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // This fixed value is returned on every call and does not follow edits to
     // OPERATION_DEFINITION.
     return "7ed1acd878fe3c7cff70130645da70a149fdb6e7774fe5a2a4ab38d99fa7898f";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public l_2<CreateLeadWithExtraFieldsMutation.Data> b() {
+  public ResponseFieldMapper<CreateLeadWithExtraFieldsMutation.Data> responseFieldMapper() {
     return new CreateLeadWithExtraFieldsMutation.Data.Mapper();
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Anything that is not a CreateLeadWithExtraFieldsMutation.Data makes this cast throw
     // ClassCastException.
     return (CreateLeadWithExtraFieldsMutation.Data) data;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -126,7 +130,7 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
     }
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private final String body;
 
     /**
@@ -140,26 +144,26 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, so they cannot add or change variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(d_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key "body" must match $body in OPERATION_DEFINITION, the "body" key in valueMap,
           // and the variableName that Data registers for the argument.
-          writer.d("body", body);
+          writer.writeString("body", body);
         }
       };
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // The argument is a reference to the variable named "body", not a literal value. The maps
@@ -169,8 +173,8 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       bodyArgument.put("kind", "Variable");
       bodyArgument.put("variableName", "body");
       arguments.put("body", Collections.unmodifiableMap(bodyArgument));
-      $responseFields = new k_2[] {
-        k_2.e("createLeadWithExtraFields", "createLeadWithExtraFields", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("createLeadWithExtraFields", "createLeadWithExtraFields", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -191,11 +195,11 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((p6.b_2) writer).k($responseFields[0], createLeadWithExtraFields != null ? createLeadWithExtraFields.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeObject($responseFields[0], createLeadWithExtraFields != null ? createLeadWithExtraFields.marshaller() : null);
         }
       };
     }
@@ -243,17 +247,17 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields.Mapper createLeadWithExtraFieldsFieldMapper = new CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields.Mapper();
 
       @Override
-      public Object a(n_2 reader) {
+      public Object map(ResponseReader reader) {
         // The callback hands the nested object to the shared field mapper. The mapper keeps no
         // per-read state, so one instance serves every read.
-        final CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields createLeadWithExtraFields = (CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields) ((u6.d_2) reader).f($responseFields[0], new n_2.c_2() {
+        final CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields createLeadWithExtraFields = (CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields) ((RealResponseReader) reader).readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return createLeadWithExtraFieldsFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return createLeadWithExtraFieldsFieldMapper.map(reader);
           }
         });
         return new CreateLeadWithExtraFieldsMutation.Data(createLeadWithExtraFields);
@@ -266,12 +270,12 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
      * Marshaller and Mapper address these entries by index, 0 to 4. Reordering or inserting an
      * entry means updating every $responseFields[n] below as well.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.a("success", "success", null, true, Collections.emptyList()),
-      k_2.c("code", "code", null, true, Collections.emptyList()),
-      k_2.e("data", "data", null, true, Collections.emptyList()),
-      k_2.b("message", "message", null, true, CustomType.AWSJSON, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("message", "message", null, true, CustomType.AWSJSON, Collections.emptyList())
     };
 
     public final String __typename;
@@ -293,7 +297,7 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
     public CreateLeadWithExtraFields(String __typename, Boolean success,
         Integer code, CreateLeadWithExtraFieldsMutation.Data1 data,
         String message) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.code = code;
@@ -301,20 +305,20 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       this.message = message;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          p6.b_2 responseWriter = (p6.b_2) writer;
-          responseWriter.m($responseFields[0], __typename);
-          responseWriter.f($responseFields[1], success);
-          responseWriter.h($responseFields[2], code);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], __typename);
+          responseWriter.writeBoolean($responseFields[1], success);
+          responseWriter.writeInt($responseFields[2], code);
           // A null data is passed on as null. Otherwise the nested object writes its own fields
           // through its marshaller.
-          responseWriter.k($responseFields[3], data != null ? data.marshaller() : null);
+          responseWriter.writeObject($responseFields[3], data != null ? data.marshaller() : null);
           // The cast depends on entry 4 staying the entry built with CustomType.AWSJSON. If it is
           // changed to a plain string entry, this line and the read in Mapper both fail.
-          responseWriter.g((k_2.c_2) $responseFields[4], message);
+          responseWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[4], message);
         }
       };
     }
@@ -373,24 +377,24 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields> {
+    public static final class Mapper implements ResponseFieldMapper<CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields> {
       public final CreateLeadWithExtraFieldsMutation.Data1.Mapper data1FieldMapper = new CreateLeadWithExtraFieldsMutation.Data1.Mapper();
 
       @Override
-      public CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final Boolean success = responseReader.b($responseFields[1]);
-        final Integer code = responseReader.d($responseFields[2]);
-        final CreateLeadWithExtraFieldsMutation.Data1 data = (CreateLeadWithExtraFieldsMutation.Data1) responseReader.f($responseFields[3], new n_2.c_2() {
+      public CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final Boolean success = responseReader.readBoolean($responseFields[1]);
+        final Integer code = responseReader.readInt($responseFields[2]);
+        final CreateLeadWithExtraFieldsMutation.Data1 data = (CreateLeadWithExtraFieldsMutation.Data1) responseReader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return data1FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return data1FieldMapper.map(reader);
           }
         });
         // The cast assumes the AWSJSON value for message comes back as a String. Any other type
         // throws ClassCastException here.
-        final String message = (String) responseReader.c((k_2.c_2) $responseFields[4]);
+        final String message = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new CreateLeadWithExtraFieldsMutation.CreateLeadWithExtraFields(__typename, success, code, data, message);
       }
     }
@@ -401,10 +405,10 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
      * Entries 0 to 2 are addressed by index in the marshaller and Mapper. Their order must stay in
      * step with the reads and writes.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("details", "details", null, true, Collections.emptyList()),
-      k_2.e("data", "data", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("details", "details", null, true, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -421,20 +425,20 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
 
     public Data1(String __typename, String details,
         CreateLeadWithExtraFieldsMutation.Data2 data) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.details = details;
       this.data = data;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          p6.b_2 responseWriter = (p6.b_2) writer;
-          responseWriter.m($responseFields[0], __typename);
-          responseWriter.m($responseFields[1], details);
-          responseWriter.k($responseFields[2], data != null ? data.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], __typename);
+          responseWriter.writeString($responseFields[1], details);
+          responseWriter.writeObject($responseFields[2], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -481,18 +485,18 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<CreateLeadWithExtraFieldsMutation.Data1> {
+    public static final class Mapper implements ResponseFieldMapper<CreateLeadWithExtraFieldsMutation.Data1> {
       public final CreateLeadWithExtraFieldsMutation.Data2.Mapper data2FieldMapper = new CreateLeadWithExtraFieldsMutation.Data2.Mapper();
 
       @Override
-      public CreateLeadWithExtraFieldsMutation.Data1 a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String details = responseReader.g($responseFields[1]);
-        final CreateLeadWithExtraFieldsMutation.Data2 data = (CreateLeadWithExtraFieldsMutation.Data2) responseReader.f($responseFields[2], new n_2.c_2() {
+      public CreateLeadWithExtraFieldsMutation.Data1 map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String details = responseReader.readString($responseFields[1]);
+        final CreateLeadWithExtraFieldsMutation.Data2 data = (CreateLeadWithExtraFieldsMutation.Data2) responseReader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return data2FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return data2FieldMapper.map(reader);
           }
         });
         return new CreateLeadWithExtraFieldsMutation.Data1(__typename, details, data);
@@ -505,10 +509,10 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
      * Entries 0 to 2 are addressed by index in the marshaller and Mapper. Their order must stay in
      * step with the reads and writes.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("status", "status", null, true, Collections.emptyList()),
-      k_2.e("result", "result", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -525,20 +529,20 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
 
     public Data2(String __typename, String status,
         CreateLeadWithExtraFieldsMutation.Result result) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.result = result;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          p6.b_2 responseWriter = (p6.b_2) writer;
-          responseWriter.m($responseFields[0], __typename);
-          responseWriter.m($responseFields[1], status);
-          responseWriter.k($responseFields[2], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], __typename);
+          responseWriter.writeString($responseFields[1], status);
+          responseWriter.writeObject($responseFields[2], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -585,18 +589,18 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<CreateLeadWithExtraFieldsMutation.Data2> {
+    public static final class Mapper implements ResponseFieldMapper<CreateLeadWithExtraFieldsMutation.Data2> {
       public final CreateLeadWithExtraFieldsMutation.Result.Mapper resultFieldMapper = new CreateLeadWithExtraFieldsMutation.Result.Mapper();
 
       @Override
-      public CreateLeadWithExtraFieldsMutation.Data2 a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String status = responseReader.g($responseFields[1]);
-        final CreateLeadWithExtraFieldsMutation.Result result = (CreateLeadWithExtraFieldsMutation.Result) responseReader.f($responseFields[2], new n_2.c_2() {
+      public CreateLeadWithExtraFieldsMutation.Data2 map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String status = responseReader.readString($responseFields[1]);
+        final CreateLeadWithExtraFieldsMutation.Result result = (CreateLeadWithExtraFieldsMutation.Result) responseReader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new CreateLeadWithExtraFieldsMutation.Data2(__typename, status, result);
@@ -609,13 +613,13 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
      * Entries 0 to 5 are addressed by index. Entry 5 is the leadId list, read and written item by
      * item as AWSJSON.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.c("newContacts", "newContacts", null, true, Collections.emptyList()),
-      k_2.c("newLeads", "newLeads", null, true, Collections.emptyList()),
-      k_2.c("repeatLeads", "repeatLeads", null, true, Collections.emptyList()),
-      k_2.c("leadsError", "leadsError", null, true, Collections.emptyList()),
-      k_2.d("leadId", "leadId", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("newContacts", "newContacts", null, true, Collections.emptyList()),
+      ResponseField.forInt("newLeads", "newLeads", null, true, Collections.emptyList()),
+      ResponseField.forInt("repeatLeads", "repeatLeads", null, true, Collections.emptyList()),
+      ResponseField.forInt("leadsError", "leadsError", null, true, Collections.emptyList()),
+      ResponseField.forList("leadId", "leadId", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -639,7 +643,7 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
     public Result(String __typename, Integer newContacts,
         Integer newLeads, Integer repeatLeads, Integer leadsError,
         List<String> leadId) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.newContacts = newContacts;
       this.newLeads = newLeads;
@@ -650,22 +654,22 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
       this.leadId = leadId;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          p6.b_2 responseWriter = (p6.b_2) writer;
-          responseWriter.m($responseFields[0], __typename);
-          responseWriter.h($responseFields[1], newContacts);
-          responseWriter.h($responseFields[2], newLeads);
-          responseWriter.h($responseFields[3], repeatLeads);
-          responseWriter.h($responseFields[4], leadsError);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], __typename);
+          responseWriter.writeInt($responseFields[1], newContacts);
+          responseWriter.writeInt($responseFields[2], newLeads);
+          responseWriter.writeInt($responseFields[3], repeatLeads);
+          responseWriter.writeInt($responseFields[4], leadsError);
           // A null leadId is passed to the writer as null. Each item goes through the item writer
           // as CustomType.AWSJSON.
-          responseWriter.i($responseFields[5], leadId, new o_2.b_2() {
+          responseWriter.writeList($responseFields[5], leadId, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object value, o_2.a_2 listItemWriter) {
-              ((p6.b_2.c_2) listItemWriter).a(CustomType.AWSJSON, value);
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              ((RealResponseWriter.ListItemWriter) listItemWriter).writeCustom(CustomType.AWSJSON, value);
             }
           });
         }
@@ -730,21 +734,21 @@ public final class CreateLeadWithExtraFieldsMutation implements f_2 {
      * This mapper has no nested field mapper because Result holds only scalars and a list of
      * strings.
      */
-    public static final class Mapper implements l_2<CreateLeadWithExtraFieldsMutation.Result> {
+    public static final class Mapper implements ResponseFieldMapper<CreateLeadWithExtraFieldsMutation.Result> {
       @Override
-      public CreateLeadWithExtraFieldsMutation.Result a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final Integer newContacts = responseReader.d($responseFields[1]);
-        final Integer newLeads = responseReader.d($responseFields[2]);
-        final Integer repeatLeads = responseReader.d($responseFields[3]);
-        final Integer leadsError = responseReader.d($responseFields[4]);
+      public CreateLeadWithExtraFieldsMutation.Result map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final Integer newContacts = responseReader.readInt($responseFields[1]);
+        final Integer newLeads = responseReader.readInt($responseFields[2]);
+        final Integer repeatLeads = responseReader.readInt($responseFields[3]);
+        final Integer leadsError = responseReader.readInt($responseFields[4]);
         // Each leadId item is read through the AWSJSON custom type and cast to String. The
         // marshaller writes items back through the same type, so both sides must change together.
-        final List<String> leadId = responseReader.e($responseFields[5], new n_2.b_2() {
+        final List<String> leadId = responseReader.readList($responseFields[5], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItemReader) {
-            return (String) ((u6.d_2.a_2) listItemReader).a(CustomType.AWSJSON);
+          public Object read(ResponseReader.ListItemReader listItemReader) {
+            return (String) ((RealResponseReader.ListItemReader) listItemReader).readCustomType(CustomType.AWSJSON);
           }
         });
         return new CreateLeadWithExtraFieldsMutation.Result(__typename, newContacts, newLeads, repeatLeads, leadsError, leadId);

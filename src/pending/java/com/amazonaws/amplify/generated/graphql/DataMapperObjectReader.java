@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Object reader that hands the reader to the mapper's updateFollowUpFieldMapper and returns the

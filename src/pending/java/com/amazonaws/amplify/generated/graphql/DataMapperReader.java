@@ -1,11 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.n_2;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
- * Bridges n_2.c_2 to Data.Mapper. A null mapper makes reading throw NullPointerException.
+ * Bridges ResponseReader.ObjectReader to Data.Mapper. A null mapper makes reading throw NullPointerException.
  */
-class DataMapperReader implements n_2.c_2 {
+class DataMapperReader implements ResponseReader.ObjectReader {
   public final OnUpdateFollowUpSubscription.Data.Mapper mapper;
 
   public DataMapperReader(OnUpdateFollowUpSubscription.Data.Mapper mapper) {
@@ -14,7 +14,7 @@ class DataMapperReader implements n_2.c_2 {
 
   // Reads the nested onUpdateFollowUp object with its own mapper
   @Override
-  public Object a(n_2 reader) {
-    return this.mapper.onUpdateFollowUpFieldMapper.a(reader);
+  public Object read(ResponseReader reader) {
+    return this.mapper.onUpdateFollowUpFieldMapper.map(reader);
   }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.StubRequestH;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -52,27 +52,27 @@ public final class GetAllLeadImDataQuery implements Query {
   private Variables variables;
 
   @Override
-  public String a() {
+  public String operationId() {
     return "6f1b41f0aa031bfccc5cd46df728e45a4d5c90e3b84aafe1a7e04b6a87fd93f6";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Object d(Operation.Data data) {
+  public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
@@ -91,17 +91,17 @@ public final class GetAllLeadImDataQuery implements Query {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.b("where", null);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("where", null);
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -121,7 +121,7 @@ public final class GetAllLeadImDataQuery implements Query {
       // The array has a single entry, flagged nullable, so getAllLeadIMData can be null in a
       // parsed response.
       $responseFields = new ResponseField[] {
-        ResponseField.e("getAllLeadIMData", "getAllLeadIMData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("getAllLeadIMData", "getAllLeadIMData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -138,12 +138,12 @@ public final class GetAllLeadImDataQuery implements Query {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null result is passed on as null instead of having marshaller() called on it.
-          writer.k($responseFields[0], getAllLeadIMData != null ? getAllLeadIMData.marshaller() : null);
+          writer.writeObject($responseFields[0], getAllLeadIMData != null ? getAllLeadIMData.marshaller() : null);
         }
       };
     }
@@ -189,13 +189,13 @@ public final class GetAllLeadImDataQuery implements Query {
       public final GetAllLeadIMData.Mapper getAllLeadIMDataFieldMapper = new GetAllLeadIMData.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
+      public Object map(ResponseReader reader) {
         // Parsing of the nested object is handed to getAllLeadIMDataFieldMapper, which is created
         // once per Mapper and reused.
-        final GetAllLeadIMData getAllLeadIMData = (GetAllLeadIMData) reader.f($responseFields[0], new ResponseReader.ObjectReader<GetAllLeadIMData>() {
+        final GetAllLeadIMData getAllLeadIMData = (GetAllLeadIMData) reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetAllLeadIMData>() {
           @Override
-          public GetAllLeadIMData a(ResponseReader reader) {
-            return getAllLeadIMDataFieldMapper.a(reader);
+          public GetAllLeadIMData read(ResponseReader reader) {
+            return getAllLeadIMDataFieldMapper.map(reader);
           }
         });
         return new Data(getAllLeadIMData);
@@ -210,12 +210,12 @@ public final class GetAllLeadImDataQuery implements Query {
      * held as String.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.f("message", "message", null, true, Collections.emptyList()),
-      ResponseField.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -237,11 +237,11 @@ public final class GetAllLeadImDataQuery implements Query {
     private volatile boolean $hashCodeMemoized;
 
     /**
-     * __typename goes through Preconditions with the message "__typename == null". equals and
+     * __typename goes through Utils with the message "__typename == null". equals and
      * hashCode dereference it without their own null check.
      */
     public GetAllLeadIMData(String __typename, Boolean success, String message, String data, String tenantId, String ownerId) {
-      this.__typename = Preconditions.e(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.message = message;
       this.data = data;
@@ -252,15 +252,15 @@ public final class GetAllLeadImDataQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
+        public void marshal(final ResponseWriter writer) {
           // Writes follow the $responseFields index order, with the same field-to-index pairing
           // that Mapper reads.
-          writer.m($responseFields[0], __typename);
-          writer.f($responseFields[1], success);
-          writer.m($responseFields[2], message);
-          writer.g((ResponseField.CustomTypeField) $responseFields[3], data);
-          writer.g((ResponseField.CustomTypeField) $responseFields[4], tenantId);
-          writer.g((ResponseField.CustomTypeField) $responseFields[5], ownerId);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeString($responseFields[2], message);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], data);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], ownerId);
         }
       };
     }
@@ -326,15 +326,15 @@ public final class GetAllLeadImDataQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<GetAllLeadIMData> {
       @Override
-      public GetAllLeadIMData a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final String message = reader.g($responseFields[2]);
+      public GetAllLeadIMData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
         // The AWSJSON value is cast to String and kept unparsed. Both ids are likewise kept as
         // plain strings.
-        final String data = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
-        final String tenantId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[4]);
-        final String ownerId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[5]);
+        final String data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String ownerId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         return new GetAllLeadIMData(__typename, success, message, data, tenantId, ownerId);
       }
     }

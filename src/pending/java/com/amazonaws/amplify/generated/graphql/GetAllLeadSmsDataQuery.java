@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.NoFieldsInput;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -50,27 +50,27 @@ public final class GetAllLeadSmsDataQuery implements Query {
   private Variables variables;
 
   @Override
-  public String a() {
+  public String operationId() {
     return "83da08ee4bdab61d14b2f9abd38339becab3988fec4db730483946b75f3747bd";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Object d(Operation.Data data) {
+  public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
@@ -89,17 +89,17 @@ public final class GetAllLeadSmsDataQuery implements Query {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.b("where", null);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("where", null);
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -117,7 +117,7 @@ public final class GetAllLeadSmsDataQuery implements Query {
       arguments.put("where", Collections.unmodifiableMap(whereArgument));
       // The single field is flagged nullable, so Data may carry a null getAllLeadSmsData.
       $responseFields = new ResponseField[] {
-        ResponseField.e("getAllLeadSmsData", "getAllLeadSmsData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("getAllLeadSmsData", "getAllLeadSmsData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -134,12 +134,12 @@ public final class GetAllLeadSmsDataQuery implements Query {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null result is written as null rather than having marshaller() called on it.
-          writer.k($responseFields[0], getAllLeadSmsData != null ? getAllLeadSmsData.marshaller() : null);
+          writer.writeObject($responseFields[0], getAllLeadSmsData != null ? getAllLeadSmsData.marshaller() : null);
         }
       };
     }
@@ -185,12 +185,12 @@ public final class GetAllLeadSmsDataQuery implements Query {
       public final GetAllLeadSmsData.Mapper getAllLeadSmsDataFieldMapper = new GetAllLeadSmsData.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
+      public Object map(ResponseReader reader) {
         // Nested parsing is delegated to getAllLeadSmsDataFieldMapper, one instance per Mapper.
-        final GetAllLeadSmsData getAllLeadSmsData = (GetAllLeadSmsData) reader.f($responseFields[0], new ResponseReader.ObjectReader<GetAllLeadSmsData>() {
+        final GetAllLeadSmsData getAllLeadSmsData = (GetAllLeadSmsData) reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetAllLeadSmsData>() {
           @Override
-          public GetAllLeadSmsData a(ResponseReader reader) {
-            return getAllLeadSmsDataFieldMapper.a(reader);
+          public GetAllLeadSmsData read(ResponseReader reader) {
+            return getAllLeadSmsDataFieldMapper.map(reader);
           }
         });
         return new Data(getAllLeadSmsData);
@@ -204,12 +204,12 @@ public final class GetAllLeadSmsDataQuery implements Query {
      * entry. data is CustomType.AWSJSON and both ids are CustomType.ID, all stored as String.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.f("message", "message", null, true, Collections.emptyList()),
-      ResponseField.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -231,9 +231,9 @@ public final class GetAllLeadSmsDataQuery implements Query {
     private volatile boolean $hashCodeMemoized;
 
     public GetAllLeadSmsData(String __typename, Boolean success, String message, String data, String tenantId, String ownerId) {
-      // __typename is passed to Preconditions with the message "__typename == null". equals and
+      // __typename is passed to Utils with the message "__typename == null". equals and
       // hashCode call methods on it without checking for null.
-      this.__typename = Preconditions.e(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.message = message;
       this.data = data;
@@ -244,15 +244,15 @@ public final class GetAllLeadSmsDataQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
+        public void marshal(final ResponseWriter writer) {
           // Writes follow the same index order used by Mapper, so each value lands on its matching
           // field.
-          writer.m($responseFields[0], __typename);
-          writer.f($responseFields[1], success);
-          writer.m($responseFields[2], message);
-          writer.g((ResponseField.CustomTypeField) $responseFields[3], data);
-          writer.g((ResponseField.CustomTypeField) $responseFields[4], tenantId);
-          writer.g((ResponseField.CustomTypeField) $responseFields[5], ownerId);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeString($responseFields[2], message);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], data);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], ownerId);
         }
       };
     }
@@ -316,15 +316,15 @@ public final class GetAllLeadSmsDataQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<GetAllLeadSmsData> {
       @Override
-      public GetAllLeadSmsData a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final String message = reader.g($responseFields[2]);
+      public GetAllLeadSmsData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
         // AWSJSON arrives as a String and is stored without parsing. The ids are kept as raw
         // strings too.
-        final String data = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
-        final String tenantId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[4]);
-        final String ownerId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[5]);
+        final String data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String ownerId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         return new GetAllLeadSmsData(__typename, success, message, data, tenantId, ownerId);
       }
     }

@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -22,7 +26,7 @@ import java.util.Objects;
 import app.api.request.UserProfile;
 import app.api.request.UserProfileWriterB;
 
-public final class GetAllowMelneVikSettingsQuery implements i_2 {
+public final class GetAllowMelneVikSettingsQuery implements Query {
     public static final String OPERATION_DEFINITION;
     /**
      * The same text is assigned to OPERATION_DEFINITION. The selected fields __typename and
@@ -30,7 +34,7 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
      * response writer in Data.
      */
     public static final String QUERY_DOCUMENT = "query GetAllowMelneVikSettings($limit: Int, $offset: Int, $where: UserTableFilterInput) {\n  getUser(limit: $limit, offset: $offset, where: $where) {\n    __typename\n    allowIncomingCall\n  }\n}";
-    private static final h_2 OPERATION_NAME;
+    private static final OperationName OPERATION_NAME;
     private final Variables variables;
 
     public static final class Builder {
@@ -51,8 +55,8 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
         }
     }
 
-    public static class Data implements g_2.a_2 {
-        public static final k_2[] $responseFields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
@@ -62,7 +66,7 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
             // Each argument maps to {"kind": "Variable", "variableName": name}, so its value comes
             // from Variables when the query runs. The keys must match the $limit, $offset and
             // $where names in the query document.
-            k_2[] fields = new k_2[1];
+            ResponseField[] fields = new ResponseField[1];
             Map arguments = new HashMap<>(3);
             Map offsetArgument = new HashMap<>(2);
             offsetArgument.put("kind", "Variable");
@@ -76,25 +80,25 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
             whereArgument.put("kind", "Variable");
             whereArgument.put("variableName", "where");
             arguments.put("where", Collections.unmodifiableMap(whereArgument));
-            fields[0] = k_2.d("getUser", "getUser", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = ResponseField.forList("getUser", "getUser", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             $responseFields = fields;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final GetUser.Mapper getUserFieldMapper = new GetUser.Mapper();
 
             /**
              * Builds Data from a list of GetUser, reading each element through getUserFieldMapper.
              */
             @Override
-            public Object a(n_2 reader) {
-                return new Data(((u6.d_2) reader).e(Data.$responseFields[0], new n_2.b_2() {
+            public Object map(ResponseReader reader) {
+                return new Data(((RealResponseReader) reader).readList(Data.$responseFields[0], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(n_2.a_2 listItemReader) {
-                        return (GetUser) ((u6.d_2.a_2) listItemReader).b(new n_2.c_2() {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
+                        return (GetUser) ((RealResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(n_2 reader) {
-                                return Mapper.this.getUserFieldMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return Mapper.this.getUserFieldMapper.map(reader);
                             }
                         });
                     }
@@ -107,37 +111,37 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
         }
 
         @Override
-        public m_2 a() {
+        public ResponseFieldMarshaller marshaller() {
             final Data data = this;
-            return new m_2() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(o_2 writer) {
-                    k_2 responseField = Data.$responseFields[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Data.$responseFields[0];
                     final List<GetUser> list = data.getUser;
-                    o_2.b_2 listWriter = new o_2.b_2() {
+                    ResponseWriter.ListWriter listWriter = new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(Object item, o_2.a_2 listItemWriter) {
+                        public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
                             final GetUser user = (GetUser) item;
                             // A null element in getUser makes serialization throw
                             // NullPointerException.
                             Objects.requireNonNull(user);
-                            ((p6.b_2.c_2) listItemWriter).b(new m_2() {
+                            ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(new ResponseFieldMarshaller() {
                                 @Override
-                                public void a(o_2 writer) {
+                                public void marshal(ResponseWriter writer) {
                                     // Fields are written by index, so __typename must stay at 0
                                     // and allowIncomingCall at 1, matching
                                     // GetUser.$responseFields.
-                                    k_2[] fields = GetUser.$responseFields;
-                                    k_2 responseField = fields[0];
+                                    ResponseField[] fields = GetUser.$responseFields;
+                                    ResponseField responseField = fields[0];
                                     String typename = user.__typename;
-                                    p6.b_2 realResponseWriter = (p6.b_2) writer;
-                                    realResponseWriter.m(responseField, typename);
-                                    realResponseWriter.f(fields[1], user.allowIncomingCall);
+                                    RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
+                                    realResponseWriter.writeString(responseField, typename);
+                                    realResponseWriter.writeBoolean(fields[1], user.allowIncomingCall);
                                 }
                             });
                         }
                     };
-                    ((p6.b_2) writer).i(responseField, list, listWriter);
+                    ((RealResponseWriter) writer).writeList(responseField, list, listWriter);
                 }
             };
         }
@@ -187,8 +191,8 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
             // Built once and cached. Concurrent first calls may each build it, but the results are
             // equal.
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("Data{getUser=");
-                this.$toString = y2.a_2.a(builder, this.getUser, "}");
+                StringBuilder builder = new StringBuilder("Data{getUser=");
+                this.$toString = builder.append(this.getUser).append("}").toString();
             }
             return this.$toString;
         }
@@ -199,18 +203,18 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
          * Order matters: the Mapper and Data's writer read index 0 as __typename and index 1 as
          * allowIncomingCall.
          */
-        public static final k_2[] $responseFields = {k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
         public final Boolean allowIncomingCall;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
         public final String __typename;
 
-        public static final class Mapper implements l_2<GetUser> {
+        public static final class Mapper implements ResponseFieldMapper<GetUser> {
             @Override
-            public GetUser a(n_2 reader) {
-                u6.d_2 realResponseReader = (u6.d_2) reader;
-                return new GetUser(realResponseReader.g(GetUser.$responseFields[0]), realResponseReader.b(GetUser.$responseFields[1]));
+            public GetUser map(ResponseReader reader) {
+                RealResponseReader realResponseReader = (RealResponseReader) reader;
+                return new GetUser(realResponseReader.readString(GetUser.$responseFields[0]), realResponseReader.readBoolean(GetUser.$responseFields[1]));
             }
         }
 
@@ -219,7 +223,7 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
          * allowIncomingCall may be null.
          */
         public GetUser(String __typename, Boolean allowIncomingCall) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.allowIncomingCall = allowIncomingCall;
         }
@@ -265,16 +269,16 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("GetUser{__typename=");
+                StringBuilder builder = new StringBuilder("GetUser{__typename=");
                 builder.append(this.__typename);
                 builder.append(", allowIncomingCall=");
-                this.$toString = ToStringHelper.a(builder, this.allowIncomingCall, "}");
+                this.$toString = builder.append(this.allowIncomingCall).append("}").toString();
             }
             return this.$toString;
         }
     }
 
-    public static final class Variables extends g_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * A LinkedHashMap keeps the order limit, offset, where and accepts null values. The map is
          * transient, so Java serialization skips it.
@@ -298,12 +302,12 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
         }
 
         @Override
-        public c_2 a() {
-            return new c_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(d_2 writer) throws IOException {
-                    writer.a("limit", Variables.this.limit);
-                    writer.a("offset", Variables.this.offset);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("limit", Variables.this.limit);
+                    writer.writeInt("offset", Variables.this.offset);
                     UserProfileWriterB whereWriter = null;
                     if (Variables.this.where != null) {
                         UserProfile where = Variables.this.where;
@@ -316,7 +320,7 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -324,7 +328,7 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
     static {
         OPERATION_DEFINITION = "query GetAllowMelneVikSettings($limit: Int, $offset: Int, $where: UserTableFilterInput) {\n  getUser(limit: $limit, offset: $offset, where: $where) {\n    __typename\n    allowIncomingCall\n  }\n}";
         // This name must equal the operation name in the query document.
-        OPERATION_NAME = new h_2() {
+        OPERATION_NAME = new OperationName() {
             @Override
             public String name() {
                 return "GetAllowMelneVikSettings";
@@ -337,32 +341,32 @@ public final class GetAllowMelneVikSettingsQuery implements i_2 {
     }
 
     @Override
-    public h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "054b47738d7a476f57e44b61488e150cbe2106e2dae4bb393e8912072d1e863f";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g_2.b_2 e() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public l_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public Object d(g_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         return (Data) data;
     }
 }

@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import graphql.GraphQLQuery;
-import graphql.InputFieldMarshaller;
-import graphql.InputFieldWriter;
-import graphql.Operation;
-import graphql.OperationName;
-import graphql.ResponseField;
-import graphql.ResponseFieldMapper;
-import graphql.ResponseFieldMarshaller;
-import graphql.ResponseReader;
-import graphql.ResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -17,16 +17,16 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import reader.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 import app.api.request.CustomType;
-import util.Preconditions;
-import writer.RealResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Wraps the GetConversationMediaUploadUrl operation: its text, its variables and the mapper that
  * turns the response into Data.
  */
-public final class GetConversationMediaUploadUrlQuery implements GraphQLQuery {
+public final class GetConversationMediaUploadUrlQuery implements Query {
     public static final String OPERATION_DEFINITION = "query GetConversationMediaUploadUrl($conversationId: ID!, $contentType: String, $contentMD5: String) {\n  getConversationMediaUploadUrl(conversationId: $conversationId, contentType: $contentType, contentMD5: $contentMD5)\n}";
 
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
@@ -49,7 +49,7 @@ public final class GetConversationMediaUploadUrlQuery implements GraphQLQuery {
         public GetConversationMediaUploadUrlQuery build() {
             // conversationId is declared ID! in the operation, so building without it fails here.
             // contentType and contentMD5 may stay null.
-            Preconditions.checkNotNull(this.conversationId, "conversationId == null");
+            Utils.checkNotNull(this.conversationId, "conversationId == null");
             return new GetConversationMediaUploadUrlQuery(this.conversationId, this.contentType, this.contentMD5);
         }
 
@@ -73,7 +73,7 @@ public final class GetConversationMediaUploadUrlQuery implements GraphQLQuery {
      * Holds the single AWSJSON field as the raw String the reader returns. No JSON parsing happens
      * here.
      */
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] $responseFields;
         public final String getConversationMediaUploadUrl;
         /**
@@ -180,7 +180,7 @@ public final class GetConversationMediaUploadUrlQuery implements GraphQLQuery {
         }
     }
 
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         private final String contentMD5;
         private final String contentType;
         private final String conversationId;
@@ -222,7 +222,7 @@ public final class GetConversationMediaUploadUrlQuery implements GraphQLQuery {
     public GetConversationMediaUploadUrlQuery(String conversationId, String contentType, String contentMD5) {
         // Checked again here so that building the query without the Builder is held to the same
         // rule.
-        Preconditions.checkNotNull(conversationId, "conversationId == null");
+        Utils.checkNotNull(conversationId, "conversationId == null");
         this.variables = new Variables(conversationId, contentType, contentMD5);
     }
 
@@ -237,13 +237,13 @@ public final class GetConversationMediaUploadUrlQuery implements GraphQLQuery {
     }
 
     @Override
-    public Object wrapData(Operation.OperationData data) {
+    public Object wrapData(Operation.Data data) {
         // Throws ClassCastException for any data that is not a Data instance.
         return (Data) data;
     }
 
     @Override
-    public Operation.OperationVariables variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 

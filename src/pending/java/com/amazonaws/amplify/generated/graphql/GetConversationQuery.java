@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Operation;
-import f6.OperationName;
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import j0.g_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -46,27 +46,27 @@ public final class GetConversationQuery implements Query {
   private final Variables variables;
 
   public GetConversationQuery(String conversationId) {
-    g_2.e(conversationId, "conversationId == null");
+    Utils.checkNotNull(conversationId, "conversationId == null");
     variables = new Variables(conversationId);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "9990fc609bab4f08b49d47f1afb36381af2faf095376b015653e03b5219f1189";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.Data d(Operation.Data data) {
+  public Operation.Data wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -76,7 +76,7 @@ public final class GetConversationQuery implements Query {
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -94,17 +94,17 @@ public final class GetConversationQuery implements Query {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.d("conversationId", conversationId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("conversationId", conversationId);
         }
       };
     }
@@ -122,7 +122,7 @@ public final class GetConversationQuery implements Query {
       // Mapper and the marshaller both address this field as index 0. Adding a field means keeping
       // those indices in step.
       $responseFields = new ResponseField[] {
-        ResponseField.b("getConversation", "getConversation", Collections.unmodifiableMap(arguments), true,
+        ResponseField.forCustomType("getConversation", "getConversation", Collections.unmodifiableMap(arguments), true,
             CustomType.AWSJSON, Collections.emptyList())
       };
     }
@@ -142,11 +142,11 @@ public final class GetConversationQuery implements Query {
       this.getConversation = getConversation;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g((ResponseField.CustomTypeField) $responseFields[0], getConversation);
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[0], getConversation);
         }
       };
     }
@@ -190,8 +190,8 @@ public final class GetConversationQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(ResponseReader reader) {
-        final String getConversation = reader.c((ResponseField.CustomTypeField) $responseFields[0]);
+      public Data map(ResponseReader reader) {
+        final String getConversation = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[0]);
         return new Data(getConversation);
       }
     }
@@ -206,7 +206,7 @@ public final class GetConversationQuery implements Query {
     }
 
     public GetConversationQuery build() {
-      g_2.e(conversationId, "conversationId == null");
+      Utils.checkNotNull(conversationId, "conversationId == null");
       return new GetConversationQuery(conversationId);
     }
   }

@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Operation;
-import f6.OperationName;
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -39,22 +39,22 @@ public final class GetConversationSubscribersQuery implements Query {
   private Variables variables;
 
   @Override
-  public String a() {
+  public String operationId() {
     return "286767450cd74c95f5fca1f16fd5370f1bb26f0d0081437fc0dac675256e3277";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.Data d(Operation.Data data) {
+  public Operation.Data wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -64,7 +64,7 @@ public final class GetConversationSubscribersQuery implements Query {
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -74,18 +74,18 @@ public final class GetConversationSubscribersQuery implements Query {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must match $conversationId in OPERATION_DEFINITION and the variableName in
           // Data's argument map.
-          writer.d("conversationId", conversationId);
+          writer.writeString("conversationId", conversationId);
         }
       };
     }
@@ -103,7 +103,7 @@ public final class GetConversationSubscribersQuery implements Query {
       arguments.put("conversationId", Collections.unmodifiableMap(conversationIdArgument));
       // Index 0 is shared by Mapper and the marshaller, so both must change together.
       $responseFields = new ResponseField[] {
-        ResponseField.b("getConversationSubscribers", "getConversationSubscribers",
+        ResponseField.forCustomType("getConversationSubscribers", "getConversationSubscribers",
             Collections.unmodifiableMap(arguments), true, CustomType.AWSJSON, Collections.emptyList())
       };
     }
@@ -120,11 +120,11 @@ public final class GetConversationSubscribersQuery implements Query {
       this.getConversationSubscribers = getConversationSubscribers;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g((ResponseField.CustomTypeField) $responseFields[0], getConversationSubscribers);
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[0], getConversationSubscribers);
         }
       };
     }
@@ -168,9 +168,9 @@ public final class GetConversationSubscribersQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The cast matches the AWSJSON custom-type declaration in $responseFields.
-        final String getConversationSubscribers = reader.c((ResponseField.CustomTypeField) $responseFields[0]);
+        final String getConversationSubscribers = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[0]);
         return new Data(getConversationSubscribers);
       }
     }

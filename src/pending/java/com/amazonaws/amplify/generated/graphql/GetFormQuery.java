@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Operation;
-import f6.OperationName;
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import j0.g_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -58,27 +58,27 @@ public final class GetFormQuery implements Query {
   public GetFormQuery(LeadEvent type, String version,
       Boolean asGzip) {
     // type is checked here because the marshaller calls type.name() on it without a null test.
-    g_2.e(type, "type == null");
+    Utils.checkNotNull(type, "type == null");
     variables = new Variables(type, version, asGzip);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "30f536b1d65858ee091429c684288d6bdcc3c1c42af9c1a75b2e9e6821f66de6";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.Data d(Operation.Data data) {
+  public Operation.Data wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -88,7 +88,7 @@ public final class GetFormQuery implements Query {
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -112,22 +112,22 @@ public final class GetFormQuery implements Query {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The enum constant's name() is sent. LeadEvent constant names must therefore match the
           // values FormTypeENUM accepts.
-          writer.d("type", type.name());
-          writer.d("version", version);
+          writer.writeString("type", type.name());
+          writer.writeString("version", version);
           // asGzip is a Boolean, so it goes through a different writer call than the two String
           // variables.
-          writer.e("asGzip", asGzip);
+          writer.writeBoolean("asGzip", asGzip);
         }
       };
     }
@@ -153,7 +153,7 @@ public final class GetFormQuery implements Query {
       versionArgument.put("variableName", "version");
       arguments.put("version", Collections.unmodifiableMap(versionArgument));
       $responseFields = new ResponseField[] {
-        ResponseField.e("getForm", "getForm", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("getForm", "getForm", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -169,12 +169,12 @@ public final class GetFormQuery implements Query {
       this.getForm = getForm;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getForm is written as null rather than as a nested marshaller.
-          writer.k($responseFields[0], getForm != null ? getForm.marshaller() : null);
+          writer.writeObject($responseFields[0], getForm != null ? getForm.marshaller() : null);
         }
       };
     }
@@ -220,12 +220,12 @@ public final class GetFormQuery implements Query {
       public final GetForm.Mapper getFormFieldMapper = new GetForm.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The callback receives the nested reader and delegates to getFormFieldMapper.
-        final GetForm getForm = reader.f($responseFields[0], new ResponseReader.ObjectReader<GetForm>() {
+        final GetForm getForm = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetForm>() {
           @Override
-          public GetForm a(ResponseReader reader) {
-            return getFormFieldMapper.a(reader);
+          public GetForm read(ResponseReader reader) {
+            return getFormFieldMapper.map(reader);
           }
         });
         return new Data(getForm);
@@ -255,7 +255,7 @@ public final class GetFormQuery implements Query {
      * null if never set.
      */
     public GetFormQuery build() {
-      g_2.e(type, "type == null");
+      Utils.checkNotNull(type, "type == null");
       return new GetFormQuery(type, version, asGzip);
     }
   }
@@ -266,14 +266,14 @@ public final class GetFormQuery implements Query {
      * indices, so inserting a field shifts both.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("type", "type", null, true, Collections.emptyList()),
-      ResponseField.f("version", "version", null, true, Collections.emptyList()),
-      ResponseField.f("name", "name", null, true, Collections.emptyList()),
-      ResponseField.f("description", "description", null, true, Collections.emptyList()),
-      ResponseField.b("template", "template", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.f("dataGzip", "dataGzip", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("version", "version", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("template", "template", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forString("dataGzip", "dataGzip", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -303,7 +303,7 @@ public final class GetFormQuery implements Query {
         String template, String dataGzip) {
       // __typename is the only field checked. equals and hashCode dereference it without a null
       // test.
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.tenantId = tenantId;
       this.type = type;
@@ -317,15 +317,15 @@ public final class GetFormQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.g((ResponseField.CustomTypeField) $responseFields[1], tenantId);
-          writer.m($responseFields[2], type);
-          writer.m($responseFields[3], version);
-          writer.m($responseFields[4], name);
-          writer.m($responseFields[5], description);
-          writer.g((ResponseField.CustomTypeField) $responseFields[6], template);
-          writer.m($responseFields[7], dataGzip);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], tenantId);
+          writer.writeString($responseFields[2], type);
+          writer.writeString($responseFields[3], version);
+          writer.writeString($responseFields[4], name);
+          writer.writeString($responseFields[5], description);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], template);
+          writer.writeString($responseFields[7], dataGzip);
         }
       };
     }
@@ -399,16 +399,16 @@ public final class GetFormQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<GetForm> {
       @Override
-      public GetForm a(ResponseReader reader) {
+      public GetForm map(ResponseReader reader) {
         // Reads follow $responseFields order. The two custom scalars use the cast form.
-        final String __typename = reader.g($responseFields[0]);
-        final String tenantId = reader.c((ResponseField.CustomTypeField) $responseFields[1]);
-        final String type = reader.g($responseFields[2]);
-        final String version = reader.g($responseFields[3]);
-        final String name = reader.g($responseFields[4]);
-        final String description = reader.g($responseFields[5]);
-        final String template = reader.c((ResponseField.CustomTypeField) $responseFields[6]);
-        final String dataGzip = reader.g($responseFields[7]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String tenantId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String type = reader.readString($responseFields[2]);
+        final String version = reader.readString($responseFields[3]);
+        final String name = reader.readString($responseFields[4]);
+        final String description = reader.readString($responseFields[5]);
+        final String template = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String dataGzip = reader.readString($responseFields[7]);
         return new GetForm(__typename, tenantId, type, version, name, description, template, dataGzip);
       }
     }

@@ -1,21 +1,20 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.Query;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import checks.Preconditions;
-import reader.RealResponseReader;
-import strings.StringHelper;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 import app.api.request.CustomType;
 import type.LeadAndActionTemplateWithCountersTableFilterInput;
-import writer.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -77,16 +76,16 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
             public final GetLeadActionTemplateWithCounter.Mapper getLeadActionTemplateWithCounterFieldMapper = new GetLeadActionTemplateWithCounter.Mapper();
 
             @Override
-            public Data a(ResponseReader responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Index 0 is the only root field in $responseFields.
                 ResponseField responseField = $responseFields[0];
-                return new Data(((RealResponseReader) responseReader).e(responseField, new ResponseReader.ListReader<GetLeadActionTemplateWithCounter>() {
+                return new Data(((RealResponseReader) responseReader).readList(responseField, new ResponseReader.ListReader<GetLeadActionTemplateWithCounter>() {
                     @Override
-                    public GetLeadActionTemplateWithCounter a(ResponseReader.ListItemReader listItem) {
-                        return (GetLeadActionTemplateWithCounter) ((RealResponseReader.a_2) listItem).b(new ResponseReader.ObjectReader<GetLeadActionTemplateWithCounter>() {
+                    public GetLeadActionTemplateWithCounter read(ResponseReader.ListItemReader listItem) {
+                        return (GetLeadActionTemplateWithCounter) ((RealResponseReader.ListItemReader) listItem).readObject(new ResponseReader.ObjectReader<GetLeadActionTemplateWithCounter>() {
                             @Override
-                            public GetLeadActionTemplateWithCounter a(ResponseReader responseReader) {
-                                return Mapper.this.getLeadActionTemplateWithCounterFieldMapper.a(responseReader);
+                            public GetLeadActionTemplateWithCounter read(ResponseReader responseReader) {
+                                return Mapper.this.getLeadActionTemplateWithCounterFieldMapper.map(responseReader);
                             }
                         });
                     }
@@ -111,28 +110,28 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
             // This is the single list-valued root field, and it is nullable. Each argument entry
             // points to a query variable by name, so the keys must stay limit, offset and where,
             // matching both the document and Variables.
-            $responseFields = new ResponseField[]{ResponseField.d("getLeadActionTemplateWithCounters", "getLeadActionTemplateWithCounters", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forList("getLeadActionTemplateWithCounters", "getLeadActionTemplateWithCounters", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public Data(List<GetLeadActionTemplateWithCounter> list) {
             this.getLeadActionTemplateWithCounters = list;
         }
 
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
-                public void a(ResponseWriter responseWriter) {
-                    ((RealResponseWriter) responseWriter).i($responseFields[0], (Object) Data.this.getLeadActionTemplateWithCounters, (ResponseWriter.ListWriter) new ResponseWriter.ListWriter() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ((RealResponseWriter) responseWriter).writeList($responseFields[0], (Object) Data.this.getLeadActionTemplateWithCounters, (ResponseWriter.ListWriter) new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
                             // Assumes every list element is a GetLeadActionTemplateWithCounter.
                             // Any other type fails the cast.
                             final GetLeadActionTemplateWithCounter counter = (GetLeadActionTemplateWithCounter) obj;
                             // A null element in the list throws a NullPointerException here
                             // instead of being written.
                             Objects.requireNonNull(counter);
-                            ((RealResponseWriter.c_2) listItemWriter).b(new ResponseFieldMarshaller() {
+                            ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(new ResponseFieldMarshaller() {
                                 @Override
-                                public void a(ResponseWriter responseWriter) {
+                                public void marshal(ResponseWriter responseWriter) {
                                     // Writes by index, in the same order as $responseFields.
                                     // status goes through the Boolean writer and the two
                                     // custom-type fields through the custom-type writer, so
@@ -142,12 +141,12 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
                                     ResponseField responseField = responseFieldArr[0];
                                     String GraphQL_Query_TypeName = counter.__typename;
                                     RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-                                    realResponseWriter.m(responseField, GraphQL_Query_TypeName);
-                                    realResponseWriter.m(responseFieldArr[1], counter.description);
-                                    realResponseWriter.m(responseFieldArr[2], counter.name);
-                                    realResponseWriter.f(responseFieldArr[3], counter.status);
-                                    realResponseWriter.g((ResponseField.CustomTypeField) responseFieldArr[4], counter.template);
-                                    realResponseWriter.g((ResponseField.CustomTypeField) responseFieldArr[5], counter.tenantId);
+                                    realResponseWriter.writeString(responseField, GraphQL_Query_TypeName);
+                                    realResponseWriter.writeString(responseFieldArr[1], counter.description);
+                                    realResponseWriter.writeString(responseFieldArr[2], counter.name);
+                                    realResponseWriter.writeBoolean(responseFieldArr[3], counter.status);
+                                    realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[4], counter.template);
+                                    realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[5], counter.tenantId);
                                 }
                             });
                         }
@@ -192,7 +191,7 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
             // Cached after the first call. A race can only build the same string twice.
             if (this.$toString == null) {
                 // A null list is shown as "null" inside the braces.
-                this.$toString = StringHelper.a(android.support.v4.media.a_2.a("Data{getLeadActionTemplateWithCounters="), this.getLeadActionTemplateWithCounters, "}");
+                this.$toString = new StringBuilder("Data{getLeadActionTemplateWithCounters=").append(this.getLeadActionTemplateWithCounters).append("}").toString();
             }
             return this.$toString;
         }
@@ -204,7 +203,7 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
          * status and template are nullable, which matches the null checks in the constructor.
          * template is read as AWSJSON and tenantId as ID.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("description", "description", null, false, Collections.emptyList()), ResponseField.f("name", "name", null, false, Collections.emptyList()), ResponseField.a("status", "status", null, true, Collections.emptyList()), ResponseField.b("template", "template", null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.b("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("description", "description", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), ResponseField.forCustomType("template", "template", null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList())};
         public final String __typename;
         public final String description;
         public final String name;
@@ -216,27 +215,27 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
         private volatile String $toString;
 
         public static final class Mapper implements ResponseFieldMapper<GetLeadActionTemplateWithCounter> {
-            public GetLeadActionTemplateWithCounter a(ResponseReader responseReader) {
+            public GetLeadActionTemplateWithCounter map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = GetLeadActionTemplateWithCounter.$responseFields;
                 RealResponseReader realResponseReader = (RealResponseReader) responseReader;
                 // Reads the fields in the same index order as the constructor's parameters. The
                 // custom-type values are cast to String, so both AWSJSON and ID arrive as text.
-                return new GetLeadActionTemplateWithCounter(realResponseReader.g(responseFieldArr[0]), realResponseReader.g(responseFieldArr[1]), realResponseReader.g(responseFieldArr[2]), realResponseReader.b(responseFieldArr[3]), (String) realResponseReader.c((ResponseField.CustomTypeField) responseFieldArr[4]), (String) realResponseReader.c((ResponseField.CustomTypeField) responseFieldArr[5]));
+                return new GetLeadActionTemplateWithCounter(realResponseReader.g(responseFieldArr[0]), realResponseReader.g(responseFieldArr[1]), realResponseReader.g(responseFieldArr[2]), realResponseReader.b(responseFieldArr[3]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[4]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[5]));
             }
         }
 
         public GetLeadActionTemplateWithCounter(String str, String str2, String str3, Boolean bool, String str4, String str5) {
             // __typename, description, name and tenantId are required and checked against null.
             // status and template may be null.
-            Preconditions.e(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
-            Preconditions.e(str2, "description == null");
+            Utils.checkNotNull(str2, "description == null");
             this.description = str2;
-            Preconditions.e(str3, "name == null");
+            Utils.checkNotNull(str3, "name == null");
             this.name = str3;
             this.status = bool;
             this.template = str4;
-            Preconditions.e(str5, "tenantId == null");
+            Utils.checkNotNull(str5, "tenantId == null");
             this.tenantId = str5;
         }
 
@@ -279,7 +278,7 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
 
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder a = android.support.v4.media.a_2.a("GetLeadActionTemplateWithCounter{__typename=");
+                StringBuilder a = new StringBuilder("GetLeadActionTemplateWithCounter{__typename=");
                 a.append(this.__typename);
                 a.append(", description=");
                 a.append(this.description);
@@ -290,7 +289,7 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
                 a.append(", template=");
                 a.append(this.template);
                 a.append(", tenantId=");
-                this.$toString = androidx.activity.b_2.a(a, this.tenantId, "}");
+                this.$toString = a.append(this.tenantId).append("}").toString();
             }
             return this.$toString;
         }
@@ -319,19 +318,19 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
             linkedHashMap.put("where", leadAndActionTemplateWithCountersTableFilterInput);
         }
 
-        public InputFieldMarshaller a() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void a(InputFieldWriter inputFieldWriter) throws IOException {
-                    inputFieldWriter.a("limit", Variables.this.limit);
-                    inputFieldWriter.a("offset", Variables.this.offset);
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    inputFieldWriter.writeInt("limit", Variables.this.limit);
+                    inputFieldWriter.writeInt("offset", Variables.this.offset);
                     // A missing filter is written as null. Otherwise the filter writes itself
                     // through its own marshaller.
-                    inputFieldWriter.b("where", Variables.this.where != null ? Variables.this.where.marshaller() : null);
+                    inputFieldWriter.writeObject("where", Variables.this.where != null ? Variables.this.where.marshaller() : null);
                 }
             };
         }
 
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view of the map rather than a copy. The map is never changed
             // after the constructor.
             return Collections.unmodifiableMap(this.valueMap);
@@ -342,16 +341,16 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
         this.variables = new Variables(num, num2, leadAndActionTemplateWithCountersTableFilterInput);
     }
 
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
-    public Object d(Operation.Data operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // Throws a ClassCastException if the data comes from a different operation.
         return (Data) operationData;
     }
 
-    public Operation.Variables e() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -359,11 +358,11 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
         return OPERATION_NAME;
     }
 
-    public String a() {
+    public String operationId() {
         return "a9cbb063268ca9daf3f4baae5cba43dfe527c4b1e663ca4b40d86b1d5491ad63";
     }
 
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 }

@@ -1,8 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import android.support.v4.media.a_2;
-import androidx.activity.b_2;
-import checks.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -11,7 +9,6 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
-import text.StringHelper;
 import app.api.request.CustomType;
 
 import java.util.Collections;
@@ -45,28 +42,28 @@ public final class GetLeadActionTemplatesQuery implements Query {
     return OPERATION_NAME;
   }
 
-  public String a() {
+  public String operationId() {
     // Fixed string returned unchanged. Nothing here derives it from OPERATION_DEFINITION, so
     // editing the query text leaves it as it is.
     return "60efe9b4e3ed76a139fbdcf564b915a6d179b87078ee04417e8d91ef51f71fdb";
   }
 
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT_WITH_FRAGMENTS;
   }
 
-  public ResponseFieldMapper<GetLeadActionTemplatesQuery.Data> b() {
+  public ResponseFieldMapper<GetLeadActionTemplatesQuery.Data> responseFieldMapper() {
     return new GetLeadActionTemplatesQuery.Data.Mapper();
   }
 
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   /**
    * A Data of any other class fails this cast with ClassCastException.
    */
-  public Object d(
+  public Object wrapData(
       Operation.Data data) {
     return (GetLeadActionTemplatesQuery.Data) data;
   }
@@ -78,7 +75,7 @@ public final class GetLeadActionTemplatesQuery implements Query {
      */
     public static final ResponseField[] $responseFields =
         new ResponseField[] {
-          ResponseField.d(
+          ResponseField.forList(
               "getLeadActionTemplates",
               "getLeadActionTemplates",
               null,
@@ -98,15 +95,15 @@ public final class GetLeadActionTemplatesQuery implements Query {
       this.getLeadActionTemplates = getLeadActionTemplates;
     }
 
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Each list item is written through that item's own marshaller, so item fields follow
           // the order in GetLeadActionTemplate.$responseFields.
-          writer.i($responseFields[0], getLeadActionTemplates, new ResponseWriter.ListWriter() {
-            public void a(Object value,
+          writer.writeList($responseFields[0], getLeadActionTemplates, new ResponseWriter.ListWriter() {
+            public void write(Object value,
                 ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.b(((GetLeadActionTemplate) value).marshaller());
+              listItemWriter.writeObject(((GetLeadActionTemplate) value).marshaller());
             }
           });
         }
@@ -147,10 +144,8 @@ public final class GetLeadActionTemplatesQuery implements Query {
       if ($toString == null) {
         // Builds "Data{getLeadActionTemplates=...}".
         $toString =
-            StringHelper.buildString(
-                a_2.a("Data{getLeadActionTemplates="),
-                getLeadActionTemplates,
-                "}");
+            
+                new StringBuilder("Data{getLeadActionTemplates=").append(getLeadActionTemplates).append("}").toString();
       }
       return $toString;
     }
@@ -161,13 +156,13 @@ public final class GetLeadActionTemplatesQuery implements Query {
        */
       public final GetLeadActionTemplate.Mapper getLeadActionTemplateFieldMapper = new GetLeadActionTemplate.Mapper();
 
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         final Data object = new Data(
-        reader.e($responseFields[0], new ResponseReader.ListReader<GetLeadActionTemplate>() {
-          public GetLeadActionTemplate a(ResponseReader.ListItemReader reader) {
-            return reader.b(new ResponseReader.ObjectReader<GetLeadActionTemplate>() {
-              public GetLeadActionTemplate a(ResponseReader reader) {
-                return getLeadActionTemplateFieldMapper.a(reader);
+        reader.readList($responseFields[0], new ResponseReader.ListReader<GetLeadActionTemplate>() {
+          public GetLeadActionTemplate read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<GetLeadActionTemplate>() {
+              public GetLeadActionTemplate read(ResponseReader reader) {
+                return getLeadActionTemplateFieldMapper.map(reader);
               }
             });
           }}));
@@ -187,35 +182,35 @@ public final class GetLeadActionTemplatesQuery implements Query {
     public static final ResponseField[] $responseFields =
         new ResponseField[] {
           ResponseField
-              .f(
+              .forString(
                   "__typename",
                   "__typename",
                   null,
                   false,
                   Collections.<ResponseField.Condition>emptyList()),
           ResponseField
-              .f(
+              .forString(
                   "description",
                   "description",
                   null,
                   false,
                   Collections.<ResponseField.Condition>emptyList()),
           ResponseField
-              .f(
+              .forString(
                   "name",
                   "name",
                   null,
                   false,
                   Collections.<ResponseField.Condition>emptyList()),
           ResponseField
-              .a(
+              .forBoolean(
                   "status",
                   "status",
                   null,
                   true,
                   Collections.<ResponseField.Condition>emptyList()),
           ResponseField
-              .b(
+              .forCustomType(
                   "template",
                   "template",
                   null,
@@ -223,7 +218,7 @@ public final class GetLeadActionTemplatesQuery implements Query {
                   CustomType.AWSJSON,
                   Collections.<ResponseField.Condition>emptyList()),
           ResponseField
-              .b(
+              .forCustomType(
                   "tenantId",
                   "tenantId",
                   null,
@@ -253,28 +248,28 @@ public final class GetLeadActionTemplatesQuery implements Query {
     public GetLeadActionTemplate(String __typename, String description, String name,
         Boolean status, String template, String tenantId) {
       // Only status and template may be null. Every other field is checked before assignment.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Preconditions.checkNotNull(description, "description == null");
+      Utils.checkNotNull(description, "description == null");
       this.description = description;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.status = status;
       this.template = template;
-      Preconditions.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
       this.tenantId = tenantId;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.m($responseFields[1], description);
-          writer.m($responseFields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], description);
+          writer.writeString($responseFields[2], name);
           // status is written as a Boolean field and may be null.
-          writer.f($responseFields[3], status);
-          writer.g((ResponseField.CustomTypeField) $responseFields[4], template);
-          writer.g((ResponseField.CustomTypeField) $responseFields[5], tenantId);
+          writer.writeBoolean($responseFields[3], status);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], template);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], tenantId);
         }
       };
     }
@@ -322,8 +317,8 @@ public final class GetLeadActionTemplatesQuery implements Query {
       if ($toString == null) {
         // Builds "GetLeadActionTemplate{...}" with every field.
         $toString =
-            b_2.a(
-                a_2.a("GetLeadActionTemplate{__typename=")
+            
+                new StringBuilder("GetLeadActionTemplate{__typename=")
                     .append(__typename)
                     .append(", description=")
                     .append(description)
@@ -333,24 +328,22 @@ public final class GetLeadActionTemplatesQuery implements Query {
                     .append(status)
                     .append(", template=")
                     .append(template)
-                    .append(", tenantId="),
-                tenantId,
-                "}");
+                    .append(", tenantId=").append(tenantId).append("}").toString();
       }
       return $toString;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetLeadActionTemplate> {
-      public GetLeadActionTemplate a(ResponseReader reader) {
+      public GetLeadActionTemplate map(ResponseReader reader) {
         // Arguments must follow the constructor order: __typename, description, name, status,
         // template, tenantId. A null from the reader for a non-optional field is rejected by the
         // constructor checks.
         final GetLeadActionTemplate object = new GetLeadActionTemplate(
-            reader.g($responseFields[0]),
-            reader.g($responseFields[1]),
-            reader.g($responseFields[2]),
-            reader.b($responseFields[3]), (String) reader.c((ResponseField.CustomTypeField) $responseFields[4]),
-            (String) reader.c((ResponseField.CustomTypeField) $responseFields[5]));
+            reader.readString($responseFields[0]),
+            reader.readString($responseFields[1]),
+            reader.readString($responseFields[2]),
+            reader.readBoolean($responseFields[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]),
+            (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]));
         return object;
       }
     }

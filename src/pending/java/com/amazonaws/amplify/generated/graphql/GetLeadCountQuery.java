@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
-import j0.g_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -52,15 +52,15 @@ public final class GetLeadCountQuery implements Query {
 
   private Variables variables;
 
-  @Override public String c() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override public Operation.Variables e() {
+  @Override public Operation.Variables variables() {
     return variables;
   }
 
-  @Override public ResponseFieldMapper<Data> b() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -71,11 +71,11 @@ public final class GetLeadCountQuery implements Query {
   /**
    * Casts without a check, so any Operation.Data that is not a Data throws ClassCastException.
    */
-  @Override public Object d(Operation.Data data) {
+  @Override public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
-  @Override public String a() {
+  @Override public String operationId() {
     return "2ea4cdfeaff275964322b67fc593539f16e761254b1c8938197ebe8fd224bb36";
   }
 
@@ -89,19 +89,19 @@ public final class GetLeadCountQuery implements Query {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Keys are the variable names of OPERATION_DEFINITION without the dollar sign.
-          writer.d("tenantId", tenantId);
-          writer.d("userId", userId);
-          writer.d("timezone", timezone);
+          writer.writeString("tenantId", tenantId);
+          writer.writeString("userId", userId);
+          writer.writeString("timezone", timezone);
         }
       };
     }
@@ -136,7 +136,7 @@ public final class GetLeadCountQuery implements Query {
       userIdArgument.put("variableName", "userId");
       arguments.put("userId", Collections.unmodifiableMap(userIdArgument));
       $responseFields = new ResponseField[] {
-        ResponseField.e("getLeadCount", "getLeadCount", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("getLeadCount", "getLeadCount", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -153,12 +153,12 @@ public final class GetLeadCountQuery implements Query {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getLeadCount is written as null, not skipped.
-          writer.k($responseFields[0], getLeadCount != null ? getLeadCount.marshaller() : null);
+          writer.writeObject($responseFields[0], getLeadCount != null ? getLeadCount.marshaller() : null);
         }
       };
     }
@@ -205,11 +205,11 @@ public final class GetLeadCountQuery implements Query {
       public final GetLeadCount.Mapper getLeadCountFieldMapper = new GetLeadCount.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
-        final GetLeadCount getLeadCount = reader.f($responseFields[0], new ResponseReader.ObjectReader<GetLeadCount>() {
+      public Object map(ResponseReader reader) {
+        final GetLeadCount getLeadCount = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetLeadCount>() {
           @Override
-          public GetLeadCount a(ResponseReader reader) {
-            return getLeadCountFieldMapper.a(reader);
+          public GetLeadCount read(ResponseReader reader) {
+            return getLeadCountFieldMapper.map(reader);
           }
         });
         return new Data(getLeadCount);
@@ -223,14 +223,14 @@ public final class GetLeadCountQuery implements Query {
      * entries here without them swaps values between fields.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.c("followUp", "followUp", null, true, Collections.emptyList()),
-      ResponseField.c("won", "won", null, true, Collections.emptyList()),
-      ResponseField.c("drop", "drop", null, true, Collections.emptyList()),
-      ResponseField.c("today", "today", null, true, Collections.emptyList()),
-      ResponseField.c("upcoming", "upcoming", null, true, Collections.emptyList()),
-      ResponseField.c("overdue", "overdue", null, true, Collections.emptyList()),
-      ResponseField.c("notificationCount", "notificationCount", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("followUp", "followUp", null, true, Collections.emptyList()),
+      ResponseField.forInt("won", "won", null, true, Collections.emptyList()),
+      ResponseField.forInt("drop", "drop", null, true, Collections.emptyList()),
+      ResponseField.forInt("today", "today", null, true, Collections.emptyList()),
+      ResponseField.forInt("upcoming", "upcoming", null, true, Collections.emptyList()),
+      ResponseField.forInt("overdue", "overdue", null, true, Collections.emptyList()),
+      ResponseField.forInt("notificationCount", "notificationCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -258,7 +258,7 @@ public final class GetLeadCountQuery implements Query {
     public GetLeadCount(String __typename, Integer followUp, Integer won, Integer drop,
         Integer today, Integer upcoming, Integer overdue, Integer notificationCount) {
       // Only __typename is passed to this check. Every count may be null and is stored as given.
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.followUp = followUp;
       this.won = won;
@@ -272,15 +272,15 @@ public final class GetLeadCountQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.h($responseFields[1], followUp);
-          writer.h($responseFields[2], won);
-          writer.h($responseFields[3], drop);
-          writer.h($responseFields[4], today);
-          writer.h($responseFields[5], upcoming);
-          writer.h($responseFields[6], overdue);
-          writer.h($responseFields[7], notificationCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], followUp);
+          writer.writeInt($responseFields[2], won);
+          writer.writeInt($responseFields[3], drop);
+          writer.writeInt($responseFields[4], today);
+          writer.writeInt($responseFields[5], upcoming);
+          writer.writeInt($responseFields[6], overdue);
+          writer.writeInt($responseFields[7], notificationCount);
         }
       };
     }
@@ -354,17 +354,17 @@ public final class GetLeadCountQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<GetLeadCount> {
       @Override
-      public GetLeadCount a(ResponseReader reader) {
+      public GetLeadCount map(ResponseReader reader) {
         // Reads follow the $responseFields indices. The constructor receives __typename exactly as
         // read, with no default.
-        final String __typename = reader.g($responseFields[0]);
-        final Integer followUp = reader.d($responseFields[1]);
-        final Integer won = reader.d($responseFields[2]);
-        final Integer drop = reader.d($responseFields[3]);
-        final Integer today = reader.d($responseFields[4]);
-        final Integer upcoming = reader.d($responseFields[5]);
-        final Integer overdue = reader.d($responseFields[6]);
-        final Integer notificationCount = reader.d($responseFields[7]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer followUp = reader.readInt($responseFields[1]);
+        final Integer won = reader.readInt($responseFields[2]);
+        final Integer drop = reader.readInt($responseFields[3]);
+        final Integer today = reader.readInt($responseFields[4]);
+        final Integer upcoming = reader.readInt($responseFields[5]);
+        final Integer overdue = reader.readInt($responseFields[6]);
+        final Integer notificationCount = reader.readInt($responseFields[7]);
         return new GetLeadCount(__typename, followUp, won, drop, today, upcoming, overdue, notificationCount);
       }
     }

@@ -1,20 +1,20 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.GraphQLQuery;
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import input.RealResponseReader;
-import output.RealResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.LeadSearchRequest;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetLeadExtQuery implements GraphQLQuery {
+public final class GetLeadExtQuery implements Query {
 
   /**
    * This text is identical to OPERATION_DEFINITION, and queryDocument() returns only the latter.
@@ -69,16 +69,16 @@ public final class GetLeadExtQuery implements GraphQLQuery {
    * The cast throws ClassCastException unless the data was built by this query's Data.Mapper.
    */
   @Override
-  public Object wrapData(Operation.OperationData data) {
+  public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public Operation.OperationVariables variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the variables in insertion order. valueMap() hands out a read-only view,
      * so callers cannot add or remove variables.
@@ -119,7 +119,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
     }
   }
 
-  public static class Data implements Operation.OperationData {
+  public static class Data implements Operation.Data {
     public final GetLead getLead;
 
     private volatile String $toString;
@@ -243,7 +243,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
     public GetLead(String __typename, String leadId, Data1 data) {
       // The mapper passes through whatever readString returned. A response without __typename
       // therefore fails here instead of producing a partial object.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.leadId = leadId;
       this.data = data;
@@ -300,7 +300,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
         @Override
         public void marshal(ResponseWriter writer) {
           ((RealResponseWriter) writer).writeString($responseFields[0], __typename);
-          ((RealResponseWriter) writer).writeCustom((ResponseField.ResponseFieldCustomType) $responseFields[1], leadId);
+          ((RealResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) $responseFields[1], leadId);
           ((RealResponseWriter) writer).writeObject($responseFields[2], data != null ? data.marshaller() : null);
         }
       };
@@ -314,7 +314,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
         final String __typename = ((RealResponseReader) reader).readString($responseFields[0]);
         // The ID custom type is cast to String. A registered adapter that yields another type
         // would fail at this cast.
-        final String leadId = (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) $responseFields[1]);
+        final String leadId = (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final Data1 data = (Data1) ((RealResponseReader) reader).readObject($responseFields[2], new ResponseReader.ObjectReader<Data1>() {
           @Override
           public Data1 read(ResponseReader reader) {
@@ -348,7 +348,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
 
     public Data1(String __typename, String ext) {
       // This is the same required-__typename rule as in GetLead. ext may be null.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.ext = ext;
     }
@@ -396,7 +396,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
         @Override
         public void marshal(ResponseWriter writer) {
           ((RealResponseWriter) writer).writeString($responseFields[0], __typename);
-          ((RealResponseWriter) writer).writeCustom((ResponseField.ResponseFieldCustomType) $responseFields[1], ext);
+          ((RealResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) $responseFields[1], ext);
         }
       };
     }
@@ -405,7 +405,7 @@ public final class GetLeadExtQuery implements GraphQLQuery {
       @Override
       public Data1 map(ResponseReader reader) {
         final String __typename = ((RealResponseReader) reader).readString($responseFields[0]);
-        final String ext = (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) $responseFields[1]);
+        final String ext = (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Data1(__typename, ext);
       }
     }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Delegates to the GetLeadIMData.Mapper held by the given Data.Mapper; no mapper is created per
@@ -15,7 +15,7 @@ class GetLeadIMDataObjectReader implements ResponseReader.ObjectReader {
     }
 
     @Override
-    public Object a(ResponseReader reader) {
-        return mapper.getLeadIMDataFieldMapper.a(reader);
+    public Object read(ResponseReader reader) {
+        return mapper.getLeadIMDataFieldMapper.map(reader);
     }
 }

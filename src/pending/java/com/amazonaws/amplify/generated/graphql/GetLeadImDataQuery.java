@@ -1,21 +1,21 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.GraphQLQuery;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.LeadImDataInput;
 import app.api.request.LeadImDataInputWriter;
-import reader.RealResponseReader;
-import util.Preconditions;
-import writer.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Query for getLeadIMData taking one "where" input. The fields selected in the document are the
  * same as those in GetLeadIMData.$responseFields, which drive both reading and writing.
  */
-public final class GetLeadImDataQuery implements GraphQLQuery {
+public final class GetLeadImDataQuery implements Query {
 
    public static final String QUERY_DOCUMENT;
    public static final String OPERATION_DEFINITION;
@@ -41,18 +41,18 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
    /**
     * Each call returns a new mapper, so no parse state is shared between responses.
     */
-   public ResponseFieldMapper<Data> b() {
+   public ResponseFieldMapper<Data> responseFieldMapper() {
       return new Data.Mapper();
    }
 
    /**
     * The cast throws ClassCastException for any Operation.Data other than this query's Data.
     */
-   public Object d(Operation.Data data) {
+   public Object wrapData(Operation.Data data) {
       return (Data)data;
    }
 
-   public Operation.Variables e() {
+   public Operation.Variables variables() {
       return this.variables;
    }
 
@@ -60,11 +60,11 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
       return OPERATION_NAME;
    }
 
-   public String a() {
+   public String operationId() {
       return "9013cddd8736105717362605cc61ed345ba19271cf695713a8844e5897073d66";
    }
 
-   public String c() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
@@ -102,16 +102,16 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
          this.valueMap.put("where", where);
       }
 
-      public Map<String, Object> b() {
+      public Map<String, Object> valueMap() {
          // Read-only view over the live map; callers cannot add or remove variables.
          return Collections.unmodifiableMap(this.valueMap);
       }
 
-      public InputFieldMarshaller a() {
+      public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
-            public void a(InputFieldWriter writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                // A null where is written as an explicit null value rather than being left out.
-               writer.b("where", GetLeadImDataQuery.Variables.getWhere(GetLeadImDataQuery.Variables.this) != null?new LeadImDataInputWriter(GetLeadImDataQuery.Variables.getWhere(GetLeadImDataQuery.Variables.this)):null);
+               writer.writeObject("where", GetLeadImDataQuery.Variables.getWhere(GetLeadImDataQuery.Variables.this) != null?new LeadImDataInputWriter(GetLeadImDataQuery.Variables.getWhere(GetLeadImDataQuery.Variables.this)):null);
             }
          };
       }
@@ -150,9 +150,9 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
          this.getLeadIMData = getLeadIMData;
       }
 
-      public ResponseFieldMarshaller a() {
+      public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                // A null getLeadIMData passes a null marshaller, which writes the field as null.
                ResponseField field = Data.$responseFields[0];
                GetLeadImDataQuery.GetLeadIMData value = Data.this.getLeadIMData;
@@ -163,7 +163,7 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
                   marshaller = null;
                }
 
-               ((RealResponseWriter)writer).k(field, marshaller);
+               ((RealResponseWriter)writer).writeObject(field, marshaller);
             }
          };
       }
@@ -237,7 +237,7 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
          variable.put("variableName", "where");
          arguments.put("where", Collections.unmodifiableMap(variable));
          // The true flag marks the field optional, as for every field except __typename below.
-         fields[0] = ResponseField.e("getLeadIMData", "getLeadIMData", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+         fields[0] = ResponseField.forObject("getLeadIMData", "getLeadIMData", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
          $responseFields = fields;
       }
 
@@ -251,11 +251,11 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
             this.getLeadIMDataFieldMapper = new GetLeadImDataQuery.GetLeadIMData.Mapper();
          }
 
-         public Object a(ResponseReader reader) {
+         public Object map(ResponseReader reader) {
             // The nested object is read through GetLeadIMDataObjectReader, which reuses the one
             // GetLeadIMData.Mapper made in the constructor. The cast requires a
             // RealResponseReader.
-            return new GetLeadImDataQuery.Data((GetLeadImDataQuery.GetLeadIMData)((RealResponseReader)reader).f(GetLeadImDataQuery.Data.$responseFields[0], new GetLeadIMDataObjectReader(this)));
+            return new GetLeadImDataQuery.Data((GetLeadImDataQuery.GetLeadIMData)((RealResponseReader)reader).readObject(GetLeadImDataQuery.Data.$responseFields[0], new GetLeadIMDataObjectReader(this)));
          }
       }
    }
@@ -267,7 +267,7 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
        * Reordering or inserting here shifts what they read and write. data, tenantId and ownerId
        * are custom scalars (AWSJSON, ID) carried as String.
        */
-      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.a("success", "success", (Map)null, true, Collections.emptyList()), ResponseField.f("message", "message", (Map)null, true, Collections.emptyList()), ResponseField.b("data", "data", (Map)null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.b("tenantId", "tenantId", (Map)null, true, CustomType.ID, Collections.emptyList()), ResponseField.b("ownerId", "ownerId", (Map)null, true, CustomType.ID, Collections.emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map)null, true, Collections.emptyList()), ResponseField.forString("message", "message", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", (Map)null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", (Map)null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("ownerId", "ownerId", (Map)null, true, CustomType.ID, Collections.emptyList())};
       public final String __typename;
       public final Boolean success;
       public final String message;
@@ -282,7 +282,7 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
       public GetLeadIMData(String __typename, Boolean success, String message, String data, String tenantId, String ownerId) {
          // __typename is the one field that may not be null. equals and hashCode dereference it
          // without a check.
-         Preconditions.checkNotNull(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
          this.success = success;
          this.message = message;
@@ -448,17 +448,17 @@ public final class GetLeadImDataQuery implements GraphQLQuery {
           * Fields are read by index in $responseFields order. A null __typename in the response
           * fails the constructor's null check.
           */
-         public GetLeadImDataQuery.GetLeadIMData a(ResponseReader reader) {
+         public GetLeadImDataQuery.GetLeadIMData map(ResponseReader reader) {
             ResponseField typenameField = $responseFields[0];
             RealResponseReader realReader = (RealResponseReader)reader;
-            String __typename = realReader.g(typenameField);
-            Boolean success = realReader.b($responseFields[1]);
-            String message = realReader.g($responseFields[2]);
+            String __typename = realReader.readString(typenameField);
+            Boolean success = realReader.readBoolean($responseFields[1]);
+            String message = realReader.readString($responseFields[2]);
             // Custom scalar values are cast to String; a value of any other type throws
             // ClassCastException.
-            String data = (String)realReader.c((ResponseField.CustomTypeField)$responseFields[3]);
-            String tenantId = (String)realReader.c((ResponseField.CustomTypeField)$responseFields[4]);
-            String ownerId = (String)realReader.c((ResponseField.CustomTypeField)$responseFields[5]);
+            String data = (String)realReader.readCustomType((ResponseField.CustomTypeField)$responseFields[3]);
+            String tenantId = (String)realReader.readCustomType((ResponseField.CustomTypeField)$responseFields[4]);
+            String ownerId = (String)realReader.readCustomType((ResponseField.CustomTypeField)$responseFields[5]);
             return new GetLeadImDataQuery.GetLeadIMData(__typename, success, message, data, tenantId, ownerId);
          }
       }

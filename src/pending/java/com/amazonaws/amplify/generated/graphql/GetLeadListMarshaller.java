@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a GetLeadList back out through an Apollo ResponseWriter. Each write pairs a value with
@@ -147,13 +147,13 @@ class GetLeadListMarshaller implements ResponseFieldMarshaller {
                 writer.writeCustom((ResponseField.CustomTypeField) GetLeadListQuery.Datum.$responseFields[46], datum.lastWonDataId);
                 // Tag items skip the ListItemWriter write methods and are stored on the writer
                 // after a cast. That cast throws ClassCastException unless the writer passed in is
-                // a b_2.c_2.
+                // a RealResponseWriter.ListItemWriter.
                 writer.writeList(GetLeadListQuery.Datum.$responseFields[47], datum.meetupTags,
                     new ResponseWriter.ListWriter() {
                       @Override
                       public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
                         // store the tag value directly on the list item writer
-                        ((b_2.c_2) listItemWriter).c = item;
+                        listItemWriter.writeString((String) item);
                       }
                     });
                 // Same handling as meetupTags, for the field at index 48.
@@ -162,7 +162,7 @@ class GetLeadListMarshaller implements ResponseFieldMarshaller {
                       @Override
                       public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
                         // store the tag value directly on the list item writer
-                        ((b_2.c_2) listItemWriter).c = item;
+                        listItemWriter.writeString((String) item);
                       }
                     });
                 writer.writeCustom((ResponseField.CustomTypeField) GetLeadListQuery.Datum.$responseFields[49], datum.ext);

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.api.request.CustomType;
 import app.api.request.LeadListQuery;
 import app.api.request.LeadListQuery.LeadListQueryWriter;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GetLeadListQuery implements Query {
   /**
@@ -408,7 +408,7 @@ public final class GetLeadListQuery implements Query {
         String token, Integer resultCount, Integer filteredCount, String dataGzip) {
       // Rejects a null __typename. equals and hashCode below call __typename.equals and
       // __typename.hashCode without a null guard, and they rely on this check.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.data = data;
       this.total = total;
@@ -730,7 +730,7 @@ public final class GetLeadListQuery implements Query {
         Boolean pendingFirstResponse, Boolean pendingFirstAction, String createdBy,
         String lastWonDataId, List<String> meetupTags, List<String> otherTags, String ext,
         String LDFData) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.tenantId = tenantId;
       this.projectId = projectId;
@@ -1245,7 +1245,7 @@ public final class GetLeadListQuery implements Query {
     public LeadDataBasic(String __typename, String note, String phone, String name,
         String email) {
       // Rejects a null __typename, which equals and hashCode below use without a null check.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.phone = phone;
@@ -1362,7 +1362,7 @@ public final class GetLeadListQuery implements Query {
     public LeadSource(String __typename, String name, String id, String tenantId,
         String type) {
       // Rejects a null __typename, which equals and hashCode depend on.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.id = id;
@@ -1481,7 +1481,7 @@ public final class GetLeadListQuery implements Query {
     public AssignTo(String __typename, String assignedBy, String assignedAt, String team,
         String assignMethod, String user) {
       // Rejects a null __typename. Every other field may be null.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignedAt = assignedAt;
@@ -1616,7 +1616,7 @@ public final class GetLeadListQuery implements Query {
         String leadId) {
       // Rejects a null __typename. The nested pendingAssignTo may be null and is compared and
       // hashed null-safely.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.createdAt = createdAt;
@@ -1771,7 +1771,7 @@ public final class GetLeadListQuery implements Query {
     public PendingAssignTo1(String __typename, String assignedBy, String assignMethod,
         String user, String assignedAt) {
       // Rejects a null __typename, which equals and hashCode use without a guard.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignMethod = assignMethod;

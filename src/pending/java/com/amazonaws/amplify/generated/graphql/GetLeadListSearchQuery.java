@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Operation;
-import f6.OperationName;
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
-import j0.Utils;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.api.request.CustomType;
 import app.api.request.LeadListQuery;
 

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads a nested object by handing the reader to getLeadFieldMapper.

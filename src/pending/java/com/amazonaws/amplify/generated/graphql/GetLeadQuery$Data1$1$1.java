@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes meetupTags items. Any item writer other than RealResponseWriter.ListItemWriter makes the
@@ -18,6 +18,6 @@ class GetLeadQuery$Data1$1$1 implements ResponseWriter.ListWriter {
     @Override
     public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
         // the list item is stored unchanged
-        ((RealResponseWriter.ListItemWriter) listItemWriter).value = obj;
+        listItemWriter.writeString((String) obj);
     }
 }

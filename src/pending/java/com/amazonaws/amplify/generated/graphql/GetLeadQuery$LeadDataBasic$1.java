@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes LeadDataBasic as five strings. Indices 0 to 4 must line up with

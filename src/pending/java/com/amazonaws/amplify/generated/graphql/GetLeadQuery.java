@@ -347,13 +347,13 @@ public final class GetLeadQuery implements Query {
           writer.writeString($responseFields[0], __typename);
           writer.writeBoolean($responseFields[1], success);
           writer.writeString($responseFields[2], message);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], tenantId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], ownerId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[5], leadId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], ownerId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], leadId);
           // A nested data object is written through its own marshaller, or as null when it is
           // absent.
           writer.writeObject($responseFields[6], data != null ? data.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[7], requestedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], requestedBy);
         }
       };
     }
@@ -729,28 +729,28 @@ public final class GetLeadQuery implements Query {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[1], tenantId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], projectId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], leadId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], projectId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], leadId);
           writer.writeObject($responseFields[4], leadDataBasic != null ? leadDataBasic.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[5], lastNote);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[6], leadData);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], lastNote);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], leadData);
           writer.writeString($responseFields[7], leadStatus);
           writer.writeObject($responseFields[8], leadSource != null ? leadSource.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[9], followUpAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[9], followUpAt);
           writer.writeObject($responseFields[10], assignTo != null ? assignTo.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[11], createdAt);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[12], submittedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], submittedAt);
           writer.writeString($responseFields[13], assignedUser);
           writer.writeString($responseFields[14], assignedTeam);
           writer.writeBoolean($responseFields[15], star);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[16], labels);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[16], labels);
           writer.writeBoolean($responseFields[17], melveNiaDisabled);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[18], lastSmsDataId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], lastSmsDataId);
           writer.writeInt($responseFields[19], lastSmsAge);
           writer.writeBoolean($responseFields[20], lastSmsIsAppendable);
           writer.writeBoolean($responseFields[21], autoImDisabled);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[22], lastImDataId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[22], lastImDataId);
           writer.writeInt($responseFields[23], lastImAge);
           writer.writeBoolean($responseFields[24], lastImIsAppendable);
           writer.writeBoolean($responseFields[25], hasPendingTransfer);
@@ -760,21 +760,21 @@ public final class GetLeadQuery implements Query {
           writer.writeBoolean($responseFields[29], isAssigned);
           writer.writeBoolean($responseFields[30], isArchived);
           writer.writeBoolean($responseFields[31], isDeleted);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[32], lastAction);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[33], lastStatusUpdate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[32], lastAction);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], lastStatusUpdate);
           writer.writeInt($responseFields[34], leadScore);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[35], origin);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[36], perf);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[37], assignedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[35], origin);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[36], perf);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], assignedAt);
           writer.writeBoolean($responseFields[38], isRouting);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[39], routeAfter);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[40], leadStatusAt);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[41], modifiedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], routeAfter);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[40], leadStatusAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[41], modifiedAt);
           writer.writeBoolean($responseFields[42], pendingFirstAssignment);
           writer.writeBoolean($responseFields[43], pendingFirstResponse);
           writer.writeBoolean($responseFields[44], pendingFirstAction);
           writer.writeString($responseFields[45], createdBy);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[46], lastWonDataId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[46], lastWonDataId);
           // Each item is cast to String. A list holding any other type fails here with
           // ClassCastException while marshalling.
           writer.writeList($responseFields[47], meetupTags, new ResponseWriter.ListWriter() {
@@ -789,8 +789,8 @@ public final class GetLeadQuery implements Query {
               listItemWriter.writeString((String) value);
             }
           });
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[49], ext);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[50], LDFData);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[49], ext);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[50], LDFData);
         }
       };
     }
@@ -1320,8 +1320,8 @@ public final class GetLeadQuery implements Query {
           writer.writeString($responseFields[1], name);
           // Index 2 is id, not tenantId. The two ID fields sit next to each other, so an index
           // mix-up here would not be caught by the compiler.
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], tenantId);
           writer.writeString($responseFields[4], type);
         }
       };
@@ -1445,7 +1445,7 @@ public final class GetLeadQuery implements Query {
           writer.writeString($responseFields[1], assignedBy);
           // Index 2 is assignedAt, the only custom-type field of AssignTo. The others are plain
           // strings.
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], assignedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], assignedAt);
           writer.writeString($responseFields[3], team);
           writer.writeString($responseFields[4], assignMethod);
           writer.writeString($responseFields[5], user);
@@ -1583,14 +1583,14 @@ public final class GetLeadQuery implements Query {
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], note);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], createdAt);
           // The nested transfer target is written through its own marshaller, or as null when the
           // transfer has no target.
           writer.writeObject($responseFields[3], pendingAssignTo != null ? pendingAssignTo.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], createdBy);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[5], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], createdBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], tenantId);
           writer.writeString($responseFields[6], type);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[7], leadId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], leadId);
         }
       };
     }
@@ -1737,10 +1737,10 @@ public final class GetLeadQuery implements Query {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[1], assignedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], assignedBy);
           writer.writeString($responseFields[2], assignMethod);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], user);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], assignedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], user);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], assignedAt);
         }
       };
     }

@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.GraphQLQuery;
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -17,19 +17,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import responsewriter.RealResponseWriter;
-import responsereader.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
-import androidx.activity.ToStringHelper;
-import android.support.v4.media.StringBuilderFactory;
 
 import app.api.request.CustomType;
 import schema.OfflineSyncDao;
 import schema.OfflineSyncDaoMarshaller;
 
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class GetLeadSiblingsQuery implements GraphQLQuery {
+public final class GetLeadSiblingsQuery implements Query {
   public static final String OPERATION_DEFINITION = "query GetLeadSiblings($where: GetLeadSiblingsInput) {\n  getLeadSiblings(where: $where) {\n    __typename\n    success\n    message\n    data\n    tenantId\n    ownerId\n  }\n}";
   
   public static final String QUERY_DOCUMENT = "query GetLeadSiblings($where: GetLeadSiblingsInput) {\n  getLeadSiblings(where: $where) {\n    __typename\n    success\n    message\n    data\n    tenantId\n    ownerId\n  }\n}";
@@ -59,7 +57,7 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
     return new Data.Mapper();
   }
   
-  public Operation.OperationVariables variables() {
+  public Operation.Variables variables() {
     return this.variables;
   }
   
@@ -67,7 +65,7 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
     return OPERATION_NAME;
   }
   
-  public Object wrapData(Operation.OperationData data) {
+  public Object wrapData(Operation.Data data) {
     // Data produced by a different operation throws ClassCastException here.
     return (GetLeadSiblingsQuery.Data) data;
   }
@@ -102,7 +100,7 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
     public GetLeadSiblings(String __typename, Boolean success, String message, String data, String tenantId, String ownerId) {
       // equals and hashCode dereference __typename without a null check, so this check keeps them
       // from throwing.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -120,16 +118,16 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
             realWriter.writeString($responseFields[0], GetLeadSiblingsQuery.GetLeadSiblings.this.__typename);
             realWriter.writeBoolean($responseFields[1], GetLeadSiblingsQuery.GetLeadSiblings.this.success);
             realWriter.writeString($responseFields[2], GetLeadSiblingsQuery.GetLeadSiblings.this.message);
-            realWriter.writeCustom((ResponseField.ResponseFieldCustomType)$responseFields[3], GetLeadSiblingsQuery.GetLeadSiblings.this.data);
-            realWriter.writeCustom((ResponseField.ResponseFieldCustomType)$responseFields[4], GetLeadSiblingsQuery.GetLeadSiblings.this.tenantId);
-            realWriter.writeCustom((ResponseField.ResponseFieldCustomType)$responseFields[5], GetLeadSiblingsQuery.GetLeadSiblings.this.ownerId);
+            realWriter.writeCustom((ResponseField.CustomTypeField)$responseFields[3], GetLeadSiblingsQuery.GetLeadSiblings.this.data);
+            realWriter.writeCustom((ResponseField.CustomTypeField)$responseFields[4], GetLeadSiblingsQuery.GetLeadSiblings.this.tenantId);
+            realWriter.writeCustom((ResponseField.CustomTypeField)$responseFields[5], GetLeadSiblingsQuery.GetLeadSiblings.this.ownerId);
           }
         };
     }
     
     public String toString() {
       if (this.$toString == null)
-        this.$toString = ToStringHelper.finish(StringBuilderFactory.create("GetLeadSiblings{__typename=").append(this.__typename).append(", success=").append(this.success).append(", message=").append(this.message).append(", data=").append(this.data).append(", tenantId=").append(this.tenantId).append(", ownerId="), this.ownerId, "}"); 
+        this.$toString = new StringBuilder("GetLeadSiblings{__typename=").append(this.__typename).append(", success=").append(this.success).append(", message=").append(this.message).append(", data=").append(this.data).append(", tenantId=").append(this.tenantId).append(", ownerId=").append(this.ownerId).append("}").toString(); 
       return this.$toString;
     }
     
@@ -173,12 +171,12 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
         RealResponseReader realReader = (RealResponseReader) reader;
         // Values are read in $responseFields order and passed to the constructor in that order. A
         // response lacking __typename fails the constructor's null check.
-        return new GetLeadSiblingsQuery.GetLeadSiblings(realReader.readString(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[0]), realReader.readBoolean(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[1]), realReader.readString(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[2]), (String)realReader.readCustomType((ResponseField.ResponseFieldCustomType)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[3]), (String)realReader.readCustomType((ResponseField.ResponseFieldCustomType)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[4]), (String)realReader.readCustomType((ResponseField.ResponseFieldCustomType)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[5]));
+        return new GetLeadSiblingsQuery.GetLeadSiblings(realReader.readString(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[0]), realReader.readBoolean(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[1]), realReader.readString(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[2]), (String)realReader.readCustomType((ResponseField.CustomTypeField)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[3]), (String)realReader.readCustomType((ResponseField.CustomTypeField)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[4]), (String)realReader.readCustomType((ResponseField.CustomTypeField)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[5]));
       }
     }
   }
   
-  public static class Data implements Operation.OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields;
     
     static {
@@ -216,7 +214,7 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
     
     public String toString() {
       if (this.$toString == null)
-        this.$toString = StringBuilderFactory.create("Data{getLeadSiblings=").append(this.getLeadSiblings).append("}").toString(); 
+        this.$toString = new StringBuilder("Data{getLeadSiblings=").append(this.getLeadSiblings).append("}").toString(); 
       return this.$toString;
     }
     
@@ -260,7 +258,7 @@ public final class GetLeadSiblingsQuery implements GraphQLQuery {
     }
   }
   
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private final OfflineSyncDao where;
     
     /**

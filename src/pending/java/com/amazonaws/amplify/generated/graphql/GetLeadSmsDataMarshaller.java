@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseField;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import writer.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes the fields in the same index order that GetLeadSmsData.Mapper reads them. getLeadSmsData

@@ -1,24 +1,24 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import reader.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 import app.api.request.CustomType;
 import type.GetLeadSmsDataInput;
 
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
-import writer.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -149,7 +149,7 @@ public final class GetLeadSmsDataQuery implements Query {
             // The string is cached like hashCode. A concurrent first call may build it twice, and
             // both results are equal.
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("Data{getLeadSmsData=");
+                StringBuilder builder = new StringBuilder("Data{getLeadSmsData=");
                 builder.append(this.getLeadSmsData);
                 builder.append("}");
                 this.$toString = builder.toString();
@@ -204,7 +204,7 @@ public final class GetLeadSmsDataQuery implements Query {
         public GetLeadSmsData(String typename, Boolean success, String message, String data, String tenantId, String ownerId) {
             // equals and hashCode dereference __typename without a null check, so this check has
             // to stay.
-            Preconditions.checkNotNull(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.success = success;
             this.message = message;
@@ -292,7 +292,7 @@ public final class GetLeadSmsDataQuery implements Query {
 
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("GetLeadSmsData{__typename=");
+                StringBuilder builder = new StringBuilder("GetLeadSmsData{__typename=");
                 builder.append(this.__typename);
                 builder.append(", success=");
                 builder.append(this.success);
@@ -303,7 +303,7 @@ public final class GetLeadSmsDataQuery implements Query {
                 builder.append(", tenantId=");
                 builder.append(this.tenantId);
                 builder.append(", ownerId=");
-                this.$toString = androidx.activity.b_2.a(builder, this.ownerId, "}");
+                this.$toString = builder.append(this.ownerId).append("}").toString();
             }
             return this.$toString;
         }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Lets Data.Mapper act as an ObjectReader by delegating to its GetLeadSmsData mapper.

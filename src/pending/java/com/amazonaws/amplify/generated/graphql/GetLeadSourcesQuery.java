@@ -1,15 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.LeadQuery;
 
@@ -24,7 +26,7 @@ import java.util.Map;
  * types Data, GetLeadSources and Datum. Each response type reads and writes its fields in the
  * order of its own $responseFields array.
  */
-public final class GetLeadSourcesQuery implements i_2 {
+public final class GetLeadSourcesQuery implements Query {
   public static final String OPERATION_DEFINITION = "query GetLeadSources($limit: Int, $where: LeadSourceInput, $keyword: String, $token: String) {\n"
       + "  getLeadSources(limit: $limit, where: $where, keyword: $keyword, token: $token) {\n"
       + "    __typename\n"
@@ -73,7 +75,7 @@ public final class GetLeadSourcesQuery implements i_2 {
       + "  }\n"
       + "}";
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must stay equal to the operation name in the query text.
@@ -84,39 +86,39 @@ public final class GetLeadSourcesQuery implements i_2 {
   private GetLeadSourcesQuery.Variables variables;
 
   @Override
-  public String a() {
+  public String queryDocument() {
     return ""
         + "8d64b56e76c60398c19fae58e11fad805907b31867e5d09fa9a0e68ce5beab62"
         + "";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public l_2<GetLeadSourcesQuery.Data> b() {
+  public ResponseFieldMapper<GetLeadSourcesQuery.Data> responseFieldMapper() {
     return new GetLeadSourcesQuery.Data.Mapper();
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // The cast fails with ClassCastException for any value that is not a Data.
     return (GetLeadSourcesQuery.Data) data;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private transient Map<String, Object> valueMap;
 
     private Integer limit;
@@ -128,7 +130,7 @@ public final class GetLeadSourcesQuery implements i_2 {
     private String token;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot alter the variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -150,20 +152,20 @@ public final class GetLeadSourcesQuery implements i_2 {
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
-        @Override public void a(d_2 writer) throws IOException {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
 
           // The names written here must match the $limit, $where, $keyword and $token variables
           // declared in the query text. A null value is passed on as null.
-          writer.a("limit", Variables.getLimit(Variables.this));
+          writer.writeInt("limit", Variables.getLimit(Variables.this));
 
           // The null test keeps an absent filter from calling marshaller() on null.
-          writer.b("where", Variables.getWhere(Variables.this) != null ? Variables.getWhere(Variables.this).marshaller() : null);
+          writer.writeObject("where", Variables.getWhere(Variables.this) != null ? Variables.getWhere(Variables.this).marshaller() : null);
 
-          writer.d("keyword", Variables.getKeyword(Variables.this));
+          writer.writeString("keyword", Variables.getKeyword(Variables.this));
 
-          writer.d("token", Variables.getToken(Variables.this));
+          writer.writeString("token", Variables.getToken(Variables.this));
         }
       };
     }
@@ -180,8 +182,8 @@ public final class GetLeadSourcesQuery implements i_2 {
 
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // each argument of getLeadSources refers to the query variable of the same name
@@ -204,8 +206,8 @@ public final class GetLeadSourcesQuery implements i_2 {
       tokenArgument.put("kind", "Variable");
       tokenArgument.put("variableName", "token");
       arguments.put("token", Collections.unmodifiableMap(tokenArgument));
-      $responseFields = new k_2[] {
-        k_2.e("getLeadSources", "getLeadSources", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("getLeadSources", "getLeadSources", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -222,12 +224,12 @@ public final class GetLeadSourcesQuery implements i_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getLeadSources is written as null instead of calling its marshaller.
-          writer.k($responseFields[0], getLeadSources != null ? getLeadSources.marshaller() : null);
+          writer.writeObject($responseFields[0], getLeadSources != null ? getLeadSources.marshaller() : null);
         }
       };
     }
@@ -274,18 +276,18 @@ public final class GetLeadSourcesQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is created per Mapper and reused for every read.
        */
       public final GetLeadSources.Mapper getLeadSourcesFieldMapper = new GetLeadSources.Mapper();
 
       @Override
-      public Data a(n_2 reader) {
-        final GetLeadSources getLeadSources = reader.f($responseFields[0], new n_2.c_2<GetLeadSources>() {
+      public Data map(ResponseReader reader) {
+        final GetLeadSources getLeadSources = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetLeadSources>() {
           @Override
-          public GetLeadSources a(n_2 reader) {
-            return getLeadSourcesFieldMapper.a(reader);
+          public GetLeadSources read(ResponseReader reader) {
+            return getLeadSourcesFieldMapper.map(reader);
           }
         });
         return new Data(getLeadSources);
@@ -298,11 +300,11 @@ public final class GetLeadSourcesQuery implements i_2 {
      * marshaller() and Mapper address these entries by position 0 to 3. Inserting or reordering an
      * entry shifts every index that follows it.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("token", "token", null, true, Collections.emptyList()),
-      k_2.c("total", "total", null, true, Collections.emptyList()),
-      k_2.d("data", "data", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+      ResponseField.forInt("total", "total", null, true, Collections.emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -325,26 +327,26 @@ public final class GetLeadSourcesQuery implements i_2 {
     public GetLeadSources(String __typename, String token, Integer total, List<Datum> data) {
       // __typename is the only field given to this check. equals and hashCode dereference it with
       // no null test, so a null __typename would make them throw.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.token = token;
       this.total = total;
       this.data = data;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          writer.m($responseFields[0], __typename);
-          writer.m($responseFields[1], token);
-          writer.h($responseFields[2], total);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], token);
+          writer.writeInt($responseFields[2], total);
           // Each list element is cast to Datum before being written, so the list must hold only
           // Datum values.
-          writer.i($responseFields[3], data, new o_2.b_2() {
+          writer.writeList($responseFields[3], data, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object value, o_2.a_2 listItemWriter) {
-              listItemWriter.b(((Datum) value).marshaller());
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((Datum) value).marshaller());
             }
           });
         }
@@ -398,21 +400,21 @@ public final class GetLeadSourcesQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<GetLeadSources> {
+    public static final class Mapper implements ResponseFieldMapper<GetLeadSources> {
       public final Datum.Mapper datumFieldMapper = new Datum.Mapper();
 
       @Override
-      public GetLeadSources a(n_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String token = reader.g($responseFields[1]);
-        final Integer total = reader.d($responseFields[2]);
-        final List<Datum> data = reader.e($responseFields[3], new n_2.b_2<Datum>() {
+      public GetLeadSources map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String token = reader.readString($responseFields[1]);
+        final Integer total = reader.readInt($responseFields[2]);
+        final List<Datum> data = reader.readList($responseFields[3], new ResponseReader.ListReader<Datum>() {
           @Override
-          public Datum a(n_2.a_2 listItemReader) {
-            return listItemReader.b(new n_2.c_2<Datum>() {
+          public Datum read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Datum>() {
               @Override
-              public Datum a(n_2 reader) {
-                return datumFieldMapper.a(reader);
+              public Datum read(ResponseReader reader) {
+                return datumFieldMapper.map(reader);
               }
             });
           }
@@ -424,22 +426,22 @@ public final class GetLeadSourcesQuery implements i_2 {
 
   public static class Datum {
     /**
-     * marshaller() and Mapper cast entries 1, 2, 6, 9 and 10 to k_2.c_2, so those positions must
-     * remain the entries built with k_2.b and a CustomType. Moving another entry into one of them
+     * marshaller() and Mapper cast entries 1, 2, 6, 9 and 10 to ResponseField.CustomTypeField, so those positions must
+     * remain the entries built with ResponseField.b and a CustomType. Moving another entry into one of them
      * breaks the cast.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.f("namelc", "namelc", null, true, Collections.emptyList()),
-      k_2.f("type", "type", null, true, Collections.emptyList()),
-      k_2.b("projects", "projects", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.f("status", "status", null, true, Collections.emptyList()),
-      k_2.c("leadScore", "leadScore", null, true, Collections.emptyList()),
-      k_2.b("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.b("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("namelc", "namelc", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("projects", "projects", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forInt("leadScore", "leadScore", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -480,7 +482,7 @@ public final class GetLeadSourcesQuery implements i_2 {
     public Datum(String __typename, String id, String tenantId, String name, String namelc,
         String type, String projects, String status, Integer leadScore, String createdAt,
         String updatedAt) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;
@@ -494,21 +496,21 @@ public final class GetLeadSourcesQuery implements i_2 {
       this.updatedAt = updatedAt;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          writer.m($responseFields[0], __typename);
-          writer.g((k_2.c_2) $responseFields[1], id);
-          writer.g((k_2.c_2) $responseFields[2], tenantId);
-          writer.m($responseFields[3], name);
-          writer.m($responseFields[4], namelc);
-          writer.m($responseFields[5], type);
-          writer.g((k_2.c_2) $responseFields[6], projects);
-          writer.m($responseFields[7], status);
-          writer.h($responseFields[8], leadScore);
-          writer.g((k_2.c_2) $responseFields[9], createdAt);
-          writer.g((k_2.c_2) $responseFields[10], updatedAt);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], tenantId);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], namelc);
+          writer.writeString($responseFields[5], type);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], projects);
+          writer.writeString($responseFields[7], status);
+          writer.writeInt($responseFields[8], leadScore);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[9], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[10], updatedAt);
         }
       };
     }
@@ -589,22 +591,22 @@ public final class GetLeadSourcesQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<Datum> {
+    public static final class Mapper implements ResponseFieldMapper<Datum> {
       @Override
-      public Datum a(n_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public Datum map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The cast requires the custom-type read to yield a String. Any other value throws
         // ClassCastException here.
-        final String id = (String) reader.c((k_2.c_2) $responseFields[1]);
-        final String tenantId = (String) reader.c((k_2.c_2) $responseFields[2]);
-        final String name = reader.g($responseFields[3]);
-        final String namelc = reader.g($responseFields[4]);
-        final String type = reader.g($responseFields[5]);
-        final String projects = (String) reader.c((k_2.c_2) $responseFields[6]);
-        final String status = reader.g($responseFields[7]);
-        final Integer leadScore = reader.d($responseFields[8]);
-        final String createdAt = (String) reader.c((k_2.c_2) $responseFields[9]);
-        final String updatedAt = (String) reader.c((k_2.c_2) $responseFields[10]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String namelc = reader.readString($responseFields[4]);
+        final String type = reader.readString($responseFields[5]);
+        final String projects = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String status = reader.readString($responseFields[7]);
+        final Integer leadScore = reader.readInt($responseFields[8]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
         // The argument order must match the constructor, and several neighbours share the String
         // type. A swap would compile but silently misplace values.
         return new Datum(__typename, id, tenantId, name, namelc, type, projects, status, leadScore, createdAt, updatedAt);

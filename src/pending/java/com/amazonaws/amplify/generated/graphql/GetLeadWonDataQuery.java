@@ -1,15 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import type.GetLeadWonDataInput;
 
@@ -19,7 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetLeadWonDataQuery implements i_2 {
+public final class GetLeadWonDataQuery implements Query {
   /**
    * $where carries no "!", so the variable is optional; the constructor and the Builder accept a
    * null input to match.
@@ -37,7 +39,7 @@ public final class GetLeadWonDataQuery implements i_2 {
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetLeadWonData";
@@ -52,37 +54,37 @@ public final class GetLeadWonDataQuery implements i_2 {
 
   // Operation id (hash of the query document).
   @Override
-  public String a() {
+  public String operationId() {
     return "3d259eefc3d9d810a07c0aac4a83c04237319414ac259c11ec4986175dd83c5f";
   }
 
   // Query document.
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Operation variables.
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   // Mapper for the response data.
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   // Passes the response data through as this query's data.
   @Override
-  public Object d(g_2.a_2 data) {
-    // The cast throws ClassCastException for any g_2.a_2 that is not a Data.
+  public Object wrapData(Operation.Data data) {
+    // The cast throws ClassCastException for any Operation.Data that is not a Data.
     return (Data) data;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -99,7 +101,7 @@ public final class GetLeadWonDataQuery implements i_2 {
     }
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final GetLeadWonDataInput where;
@@ -113,24 +115,24 @@ public final class GetLeadWonDataQuery implements i_2 {
 
     // Value map of the variables.
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     // Writes the variables into the request.
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(d_2 writer) throws IOException {
-          writer.b("where", where != null ? where.marshaller() : null);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("where", where != null ? where.marshaller() : null);
         }
       };
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // The argument holds a reference to the operation variable, not a value. "where" must stay
@@ -140,8 +142,8 @@ public final class GetLeadWonDataQuery implements i_2 {
       whereArgument.put("kind", "Variable");
       whereArgument.put("variableName", "where");
       arguments.put("where", Collections.unmodifiableMap(whereArgument));
-      $responseFields = new k_2[] {
-        k_2.e("getLeadWonData", "getLeadWonData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("getLeadWonData", "getLeadWonData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -159,11 +161,11 @@ public final class GetLeadWonDataQuery implements i_2 {
 
     // Writes this data into the response.
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          writer.k($responseFields[0], getLeadWonData != null ? getLeadWonData.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getLeadWonData != null ? getLeadWonData.marshaller() : null);
         }
       };
     }
@@ -207,15 +209,15 @@ public final class GetLeadWonDataQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final GetLeadWonData.Mapper getLeadWonDataFieldMapper = new GetLeadWonData.Mapper();
 
       @Override
-      public Data a(n_2 reader) {
-        final GetLeadWonData getLeadWonData = (GetLeadWonData) reader.f($responseFields[0], new n_2.c_2() {
+      public Data map(ResponseReader reader) {
+        final GetLeadWonData getLeadWonData = (GetLeadWonData) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return getLeadWonDataFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return getLeadWonDataFieldMapper.map(reader);
           }
         });
         return new Data(getLeadWonData);
@@ -225,16 +227,16 @@ public final class GetLeadWonDataQuery implements i_2 {
 
   public static class GetLeadWonData {
     /**
-     * The marshaller and mapper use indices 0 to 5 directly. Entries 3 to 5 are cast to k_2.c_2,
-     * so they must stay the ones built with k_2.b, in these positions.
+     * The marshaller and mapper use indices 0 to 5 directly. Entries 3 to 5 are cast to ResponseField.CustomTypeField,
+     * so they must stay the ones built with ResponseField.b, in these positions.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.a("success", "success", null, true, Collections.emptyList()),
-      k_2.f("message", "message", null, true, Collections.emptyList()),
-      k_2.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -259,7 +261,7 @@ public final class GetLeadWonDataQuery implements i_2 {
         String tenantId, String ownerId) {
       // equals and hashCode call methods on __typename with no null test, so this value must never
       // be null. Every other field may be null.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -268,16 +270,16 @@ public final class GetLeadWonDataQuery implements i_2 {
       this.ownerId = ownerId;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          writer.m($responseFields[0], __typename);
-          writer.f($responseFields[1], success);
-          writer.m($responseFields[2], message);
-          writer.g((k_2.c_2) $responseFields[3], data);
-          writer.g((k_2.c_2) $responseFields[4], tenantId);
-          writer.g((k_2.c_2) $responseFields[5], ownerId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeString($responseFields[2], message);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], data);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], ownerId);
         }
       };
     }
@@ -338,17 +340,17 @@ public final class GetLeadWonDataQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<GetLeadWonData> {
+    public static final class Mapper implements ResponseFieldMapper<GetLeadWonData> {
       @Override
-      public GetLeadWonData a(n_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final String message = reader.g($responseFields[2]);
+      public GetLeadWonData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
         // The custom scalars data, tenantId and ownerId are held as String. The cast throws
         // ClassCastException if the reader returns another type for them.
-        final String data = (String) reader.c((k_2.c_2) $responseFields[3]);
-        final String tenantId = (String) reader.c((k_2.c_2) $responseFields[4]);
-        final String ownerId = (String) reader.c((k_2.c_2) $responseFields[5]);
+        final String data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String ownerId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         return new GetLeadWonData(__typename, success, message, data, tenantId, ownerId);
       }
     }

@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -23,14 +27,14 @@ import app.api.request.CustomType;
 import app.api.request.UserProfile;
 import app.api.request.UserProfileWriterB;
 
-public final class GetMelveNiaPreferencesQuery implements i_2 {
+public final class GetMelveNiaPreferencesQuery implements Query {
     public static final String OPERATION_DEFINITION;
     /**
      * OPERATION_DEFINITION holds the same text. The selected fields __typename and
      * userAppPreferences must match GetUser.$responseFields, its Mapper and the writer in Data.
      */
     public static final String QUERY_DOCUMENT = "query GetMelveNiaPreferences($limit: Int, $offset: Int, $where: UserTableFilterInput) {\n  getUser(limit: $limit, offset: $offset, where: $where) {\n    __typename\n    userAppPreferences\n  }\n}";
-    private static final h_2 OPERATION_NAME;
+    private static final OperationName OPERATION_NAME;
     private final Variables variables;
 
     public static final class Builder {
@@ -51,8 +55,8 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         }
     }
 
-    public static class Data implements g_2.a_2 {
-        public static final k_2[] $responseFields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
@@ -62,7 +66,7 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
             // Each argument is {"kind": "Variable", "variableName": name}, so values come from
             // Variables at request time. Renaming $limit, $offset or $where in the document
             // requires changing these keys too.
-            k_2[] fields = new k_2[1];
+            ResponseField[] fields = new ResponseField[1];
             Map arguments = new HashMap<>(3);
             Map offsetArgument = new HashMap<>(2);
             offsetArgument.put("kind", "Variable");
@@ -76,11 +80,11 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
             whereArgument.put("kind", "Variable");
             whereArgument.put("variableName", "where");
             arguments.put("where", Collections.unmodifiableMap(whereArgument));
-            fields[0] = k_2.d("getUser", "getUser", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = ResponseField.forList("getUser", "getUser", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             $responseFields = fields;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final GetUser.Mapper getUserFieldMapper = new GetUser.Mapper();
 
             /**
@@ -88,14 +92,14 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
              * getUserFieldMapper.
              */
             @Override
-            public Object a(n_2 reader) {
-                return new Data(((u6.d_2) reader).e(Data.$responseFields[0], new n_2.b_2() {
+            public Object map(ResponseReader reader) {
+                return new Data(((RealResponseReader) reader).readList(Data.$responseFields[0], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(n_2.a_2 listItemReader) {
-                        return (GetUser) ((u6.d_2.a_2) listItemReader).b(new n_2.c_2() {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
+                        return (GetUser) ((RealResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(n_2 reader) {
-                                return Mapper.this.getUserFieldMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return Mapper.this.getUserFieldMapper.map(reader);
                             }
                         });
                     }
@@ -108,37 +112,37 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         }
 
         @Override
-        public m_2 a() {
+        public ResponseFieldMarshaller marshaller() {
             final Data data = this;
-            return new m_2() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(o_2 writer) {
-                    k_2 responseField = Data.$responseFields[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Data.$responseFields[0];
                     final List<GetUser> list = data.getUser;
-                    o_2.b_2 listWriter = new o_2.b_2() {
+                    ResponseWriter.ListWriter listWriter = new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(Object item, o_2.a_2 listItemWriter) {
+                        public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
                             final GetUser user = (GetUser) item;
                             // Serialization fails with NullPointerException on a null list
                             // element.
                             Objects.requireNonNull(user);
-                            ((p6.b_2.c_2) listItemWriter).b(new m_2() {
+                            ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(new ResponseFieldMarshaller() {
                                 @Override
-                                public void a(o_2 writer) {
-                                    // Index 0 is __typename. Index 1 is cast to k_2.c_2 here and
+                                public void marshal(ResponseWriter writer) {
+                                    // Index 0 is __typename. Index 1 is cast to ResponseField.CustomTypeField here and
                                     // in GetUser.Mapper, so swapping the entries of
                                     // GetUser.$responseFields breaks both casts.
-                                    k_2[] fields = GetUser.$responseFields;
-                                    k_2 responseField = fields[0];
+                                    ResponseField[] fields = GetUser.$responseFields;
+                                    ResponseField responseField = fields[0];
                                     String typename = user.__typename;
-                                    p6.b_2 realResponseWriter = (p6.b_2) writer;
-                                    realResponseWriter.m(responseField, typename);
-                                    realResponseWriter.g((k_2.c_2) fields[1], user.userAppPreferences);
+                                    RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
+                                    realResponseWriter.writeString(responseField, typename);
+                                    realResponseWriter.writeCustom((ResponseField.CustomTypeField) fields[1], user.userAppPreferences);
                                 }
                             });
                         }
                     };
-                    ((p6.b_2) writer).i(responseField, list, listWriter);
+                    ((RealResponseWriter) writer).writeList(responseField, list, listWriter);
                 }
             };
         }
@@ -185,8 +189,8 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         public String toString() {
             // Cached lazily. Parallel first calls may build it twice, but with the same text.
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("Data{getUser=");
-                this.$toString = y2.a_2.a(builder, this.getUser, "}");
+                StringBuilder builder = new StringBuilder("Data{getUser=");
+                this.$toString = builder.append(this.getUser).append("}").toString();
             }
             return this.$toString;
         }
@@ -196,20 +200,20 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         /**
          * userAppPreferences is declared as CustomType.AWSJSON and held as a String.
          */
-        public static final k_2[] $responseFields = {k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.b("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList())};
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
         public final String __typename;
         public final String userAppPreferences;
 
-        public static final class Mapper implements l_2<GetUser> {
+        public static final class Mapper implements ResponseFieldMapper<GetUser> {
             @Override
-            public GetUser a(n_2 reader) {
-                u6.d_2 realResponseReader = (u6.d_2) reader;
+            public GetUser map(ResponseReader reader) {
+                RealResponseReader realResponseReader = (RealResponseReader) reader;
                 // The value read for userAppPreferences is cast to String, so a reader returning
                 // another type throws ClassCastException.
-                return new GetUser(realResponseReader.g(GetUser.$responseFields[0]), (String) realResponseReader.c((k_2.c_2) GetUser.$responseFields[1]));
+                return new GetUser(realResponseReader.readString(GetUser.$responseFields[0]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) GetUser.$responseFields[1]));
             }
         }
 
@@ -218,7 +222,7 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
          * userAppPreferences may be null.
          */
         public GetUser(String __typename, String userAppPreferences) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.userAppPreferences = userAppPreferences;
         }
@@ -264,16 +268,16 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("GetUser{__typename=");
+                StringBuilder builder = new StringBuilder("GetUser{__typename=");
                 builder.append(this.__typename);
                 builder.append(", userAppPreferences=");
-                this.$toString = androidx.activity.b_2.a(builder, this.userAppPreferences, "}");
+                this.$toString = builder.append(this.userAppPreferences).append("}").toString();
             }
             return this.$toString;
         }
     }
 
-    public static final class Variables extends g_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion order is limit, offset, where. Null values stay as entries. The map is
          * transient, so Java serialization skips it.
@@ -293,12 +297,12 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         }
 
         @Override
-        public c_2 a() {
-            return new c_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(d_2 writer) throws IOException {
-                    writer.a("limit", Variables.this.limit);
-                    writer.a("offset", Variables.this.offset);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("limit", Variables.this.limit);
+                    writer.writeInt("offset", Variables.this.offset);
                     UserProfileWriterB whereWriter = null;
                     if (Variables.this.where != null) {
                         UserProfile where = Variables.this.where;
@@ -311,7 +315,7 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -319,7 +323,7 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
     static {
         OPERATION_DEFINITION = "query GetMelveNiaPreferences($limit: Int, $offset: Int, $where: UserTableFilterInput) {\n  getUser(limit: $limit, offset: $offset, where: $where) {\n    __typename\n    userAppPreferences\n  }\n}";
         // Must equal the operation name in QUERY_DOCUMENT.
-        OPERATION_NAME = new h_2() {
+        OPERATION_NAME = new OperationName() {
             @Override
             public String name() {
                 return "GetMelveNiaPreferences";
@@ -332,32 +336,32 @@ public final class GetMelveNiaPreferencesQuery implements i_2 {
     }
 
     @Override
-    public h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "f0b66816e9a6799ea8496910f2d3f1fd8722d9c6fe03e69a1676edb0ab8e469c";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g_2.b_2 e() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public l_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public Object d(g_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         return (Data) data;
     }
 }

@@ -1,15 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
-import j0.g_2;
+import com.apollographql.apollo.api.Operation;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.api.request.CustomType;
 
 import java.io.IOException;
@@ -18,7 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetMobileDashboardQuery implements i_2 {
+public final class GetMobileDashboardQuery implements Query {
   /**
    * All three variables are declared non-null (ID!, ID!, String!), which matches the checks in the
    * constructor and the Builder. The field has no selection set, so its whole result is a single
@@ -30,7 +32,7 @@ public final class GetMobileDashboardQuery implements i_2 {
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetMobileDashboard";
@@ -40,45 +42,45 @@ public final class GetMobileDashboardQuery implements i_2 {
   private final Variables variables;
 
   public GetMobileDashboardQuery(String tenantId, String userId, String userTZ) {
-    g_2.e(tenantId, "tenantId == null");
-    g_2.e(userId, "userId == null");
-    g_2.e(userTZ, "userTZ == null");
+    Utils.checkNotNull(tenantId, "tenantId == null");
+    Utils.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(userTZ, "userTZ == null");
     variables = new Variables(tenantId, userId, userTZ);
   }
 
   // Operation id (hash of the query document).
   @Override
-  public String a() {
+  public String operationId() {
     return "5fab41ced2ce01270ff4ee6d16d144ddc78b2224652e0bb3f0e6919ae36be0bd";
   }
 
   // Query document.
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Operation variables.
   @Override
-  public f6.g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   // Mapper for the response data.
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   // Passes the response data through as this query's data.
   @Override
-  public Object d(f6.g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // The cast throws ClassCastException for any a_2 that is not a Data.
     return (Data) data;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -108,14 +110,14 @@ public final class GetMobileDashboardQuery implements i_2 {
      * The constructor repeats these checks, so calling it directly applies the same rule.
      */
     public GetMobileDashboardQuery build() {
-      g_2.e(tenantId, "tenantId == null");
-      g_2.e(userId, "userId == null");
-      g_2.e(userTZ, "userTZ == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(userId, "userId == null");
+      Utils.checkNotNull(userTZ, "userTZ == null");
       return new GetMobileDashboardQuery(tenantId, userId, userTZ);
     }
   }
 
-  public static final class Variables extends f6.g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final String tenantId;
@@ -137,26 +139,26 @@ public final class GetMobileDashboardQuery implements i_2 {
 
     // Value map of the variables.
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     // Writes the variables into the request.
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(d_2 writer) throws IOException {
-          writer.d("tenantId", tenantId);
-          writer.d("userId", userId);
-          writer.d("userTZ", userTZ);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("tenantId", tenantId);
+          writer.writeString("userId", userId);
+          writer.writeString("userTZ", userTZ);
         }
       };
     }
   }
 
-  public static class Data implements f6.g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // Each argument refers to an operation variable by name. The HashMap keeps no order, so the
@@ -174,8 +176,8 @@ public final class GetMobileDashboardQuery implements i_2 {
       userIdArgument.put("kind", "Variable");
       userIdArgument.put("variableName", "userId");
       arguments.put("userId", Collections.unmodifiableMap(userIdArgument));
-      $responseFields = new k_2[] {
-        k_2.b("getMobileDashboard", "getMobileDashboard", Collections.unmodifiableMap(arguments), true,
+      $responseFields = new ResponseField[] {
+        ResponseField.forCustomType("getMobileDashboard", "getMobileDashboard", Collections.unmodifiableMap(arguments), true,
             CustomType.AWSJSON, Collections.emptyList())
       };
     }
@@ -198,11 +200,11 @@ public final class GetMobileDashboardQuery implements i_2 {
 
     // Writes this data into the response.
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          writer.g((k_2.c_2) $responseFields[0], getMobileDashboard);
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[0], getMobileDashboard);
         }
       };
     }
@@ -243,12 +245,12 @@ public final class GetMobileDashboardQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(n_2 reader) {
+      public Data map(ResponseReader reader) {
         // The cast throws ClassCastException if the reader yields something other than a String
         // for the AWSJSON scalar.
-        final String getMobileDashboard = (String) reader.c((k_2.c_2) $responseFields[0]);
+        final String getMobileDashboard = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[0]);
         return new Data(getMobileDashboard);
       }
     }

@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.GraphQLQuery;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,9 +20,9 @@ import java.util.Map;
 
 import app.api.request.CustomType;
 import app.api.request.UserIdentity;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class GetOfflineOriginQuery implements GraphQLQuery {
+public final class GetOfflineOriginQuery implements Query {
   /**
    * Field names in the selection set must stay in step with GetOfflineOrigin.$responseFields,
    * which reads the response by these names.
@@ -54,17 +54,17 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Operation.OperationVariables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -74,12 +74,12 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "25c3aecd05ca8ef7f4322e379f5584d077f92a282bd8dbd5703184aca088c09f";
   }
 
   @Override
-  public Object d(final Operation.OperationData data) {
+  public Object wrapData(final Operation.Data data) {
     // Any OperationData that is not a Data throws ClassCastException here.
     return (Data) data;
   }
@@ -106,7 +106,7 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
     }
   }
 
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the order limit, offset, where. A null argument is stored as a key with
      * a null value rather than being left out.
@@ -129,27 +129,27 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the map can only be filled by the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
-          writer.a("limit", limit);
-          writer.a("offset", offset);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("limit", limit);
+          writer.writeInt("offset", offset);
           // A null filter is written as null. Otherwise the filter's own marshaller writes its
           // fields.
-          writer.b("where", where != null ? where.marshaller() : null);
+          writer.writeObject("where", where != null ? where.marshaller() : null);
         }
       };
     }
   }
 
-  public static class Data implements Operation.OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields;
 
     static {
@@ -169,7 +169,7 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
       whereArgument.put("variableName", "where");
       arguments.put("where", Collections.unmodifiableMap(whereArgument));
       $responseFields = new ResponseField[] {
-          ResponseField.d("getOfflineOrigin", "getOfflineOrigin", Collections.unmodifiableMap(arguments), true,
+          ResponseField.forList("getOfflineOrigin", "getOfflineOrigin", Collections.unmodifiableMap(arguments), true,
               Collections.emptyList())
       };
     }
@@ -191,14 +191,14 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(final ResponseWriter writer) {
-          writer.i($responseFields[0], getOfflineOrigin, new ResponseWriter.ListWriter() {
+        public void marshal(final ResponseWriter writer) {
+          writer.writeList($responseFields[0], getOfflineOrigin, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.b(((GetOfflineOrigin) item).marshaller());
+            public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((GetOfflineOrigin) item).marshaller());
             }
           });
         }
@@ -252,15 +252,15 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
       public final GetOfflineOrigin.Mapper getOfflineOriginFieldMapper = new GetOfflineOrigin.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
+      public Object map(ResponseReader reader) {
         final ResponseField[] fields = $responseFields;
-        return new Data(reader.e(fields[0], new ResponseReader.ListReader<GetOfflineOrigin>() {
+        return new Data(reader.readList(fields[0], new ResponseReader.ListReader<GetOfflineOrigin>() {
           @Override
-          public GetOfflineOrigin a(ResponseReader.ListItem listItem) {
-            return (GetOfflineOrigin) listItem.b(new ResponseReader.ObjectReader<GetOfflineOrigin>() {
+          public GetOfflineOrigin read(ResponseReader.ListItemReader listItem) {
+            return (GetOfflineOrigin) listItem.readObject(new ResponseReader.ObjectReader<GetOfflineOrigin>() {
               @Override
-              public GetOfflineOrigin a(ResponseReader reader) {
-                return getOfflineOriginFieldMapper.a(reader);
+              public GetOfflineOrigin read(ResponseReader reader) {
+                return getOfflineOriginFieldMapper.map(reader);
               }
             });
           }
@@ -276,12 +276,12 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
      * sides.
      */
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-        ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-        ResponseField.f("name", "name", null, true, Collections.emptyList()),
-        ResponseField.b("extraJSON", "extraJSON", null, true, CustomType.AWSJSON, Collections.emptyList()),
-        ResponseField.c("leadScore", "leadScore", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+        ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("extraJSON", "extraJSON", null, true, CustomType.AWSJSON, Collections.emptyList()),
+        ResponseField.forInt("leadScore", "leadScore", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -306,7 +306,7 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
         String extraJSON, Integer leadScore) {
       // equals and hashCode call __typename.equals and __typename.hashCode without a null check,
       // so __typename must never be null.
-      Preconditions.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;
@@ -318,13 +318,13 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.g((ResponseField.ResponseFieldCustomType) $responseFields[1], id);
-          writer.g((ResponseField.ResponseFieldCustomType) $responseFields[2], tenantId);
-          writer.m($responseFields[3], name);
-          writer.g((ResponseField.ResponseFieldCustomType) $responseFields[4], extraJSON);
-          writer.h($responseFields[5], leadScore);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], tenantId);
+          writer.writeString($responseFields[3], name);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], extraJSON);
+          writer.writeInt($responseFields[5], leadScore);
         }
       };
     }
@@ -402,14 +402,14 @@ public final class GetOfflineOriginQuery implements GraphQLQuery {
 
     public static final class Mapper implements ResponseFieldMapper<GetOfflineOrigin> {
       @Override
-      public GetOfflineOrigin a(ResponseReader reader) {
+      public GetOfflineOrigin map(ResponseReader reader) {
         final ResponseField[] fields = $responseFields;
         return new GetOfflineOrigin(
           reader.g(fields[0]),
-          (String) reader.c((ResponseField.ResponseFieldCustomType) fields[1]),
-          (String) reader.c((ResponseField.ResponseFieldCustomType) fields[2]),
+          (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+          (String) reader.readCustomType((ResponseField.CustomTypeField) fields[2]),
           reader.g(fields[3]),
-          (String) reader.c((ResponseField.ResponseFieldCustomType) fields[4]),
+          (String) reader.readCustomType((ResponseField.CustomTypeField) fields[4]),
           reader.d(fields[5])
         );
       }

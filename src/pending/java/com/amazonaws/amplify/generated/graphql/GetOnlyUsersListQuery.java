@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import type.OrderBy;
 import type.UserTableFilterInput;
@@ -24,7 +28,7 @@ import java.util.Map;
  * Operation for the GetOnlyUsersList query: c() supplies the query text and b() the mapper that
  * turns a response into Data.
  */
-public final class GetOnlyUsersListQuery implements i_2 {
+public final class GetOnlyUsersListQuery implements Query {
   public static final String OPERATION_DEFINITION = "query GetOnlyUsersList($limit: Int, $offset: Int, $where: UserTableFilterInput, $orderBy: [OrderBy]) {\n"
       + "  getOnlyUsersList(limit: $limit, offset: $offset, where: $where, orderBy: $orderBy) {\n"
       + "    __typename\n"
@@ -75,7 +79,7 @@ public final class GetOnlyUsersListQuery implements i_2 {
       + "  }\n"
       + "}";
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetOnlyUsersList";
@@ -85,34 +89,34 @@ public final class GetOnlyUsersListQuery implements i_2 {
   private Variables variables;
 
   @Override
-  public String a() {
+  public String operationId() {
     // Returned as a literal, not derived from QUERY_DOCUMENT, so editing the query text leaves
     // this value unchanged.
     return "fee0d16c8858210d4f3420323a1fde21cb729a6c641dfda7ca72955be0b60a1c";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Throws ClassCastException unless data is a Data, as built by Data.Mapper.
     return (Data) data;
   }
@@ -120,7 +124,7 @@ public final class GetOnlyUsersListQuery implements i_2 {
   /**
    * Holds the four query variables; any of them may be null, and a null one is written as null.
    */
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private Integer limit;
 
     private Integer offset;
@@ -132,24 +136,24 @@ public final class GetOnlyUsersListQuery implements i_2 {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(d_2 writer) throws IOException {
-          writer.a("limit", limit);
-          writer.a("offset", offset);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("limit", limit);
+          writer.writeInt("offset", offset);
           // A null filter is written as null rather than calling marshaller().
-          writer.b("where", where != null ? where.marshaller() : null);
+          writer.writeObject("where", where != null ? where.marshaller() : null);
           // Every orderBy element must be non-null, since $item.marshaller() is called on each; a
           // null list is written as null instead.
-          writer.c("orderBy", orderBy != null ? new d_2.b_2() {
+          writer.writeObject("orderBy", orderBy != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(d_2.a_2 listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (OrderBy $item : orderBy) {
                 listItemWriter.b($item.marshaller());
               }
@@ -160,8 +164,8 @@ public final class GetOnlyUsersListQuery implements i_2 {
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // Each argument names a query variable; the variableName values must match $limit, $offset,
@@ -184,10 +188,10 @@ public final class GetOnlyUsersListQuery implements i_2 {
       whereArgument.put("kind", "Variable");
       whereArgument.put("variableName", "where");
       arguments.put("where", Collections.unmodifiableMap(whereArgument));
-      // Marked true, as on every entry whose field the constructor stores without j0.g_2.e; Data
+      // Marked true, as on every entry whose field the constructor stores without Utils.e; Data
       // accepts a null getOnlyUsersList.
-      $responseFields = new k_2[] {
-        k_2.e("getOnlyUsersList", "getOnlyUsersList", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("getOnlyUsersList", "getOnlyUsersList", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -204,12 +208,12 @@ public final class GetOnlyUsersListQuery implements i_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          final k_2 $responseField = $responseFields[0];
-          ((p6.b_2) writer).k($responseField, getOnlyUsersList != null ? getOnlyUsersList.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          final ResponseField $responseField = $responseFields[0];
+          ((RealResponseWriter) writer).writeObject($responseField, getOnlyUsersList != null ? getOnlyUsersList.marshaller() : null);
         }
       };
     }
@@ -254,17 +258,17 @@ public final class GetOnlyUsersListQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final GetOnlyUsersList.Mapper getOnlyUsersListFieldMapper = new GetOnlyUsersList.Mapper();
 
       @Override
-      public Object a(n_2 reader) {
-        // The reader must be a u6.d_2, or the cast throws ClassCastException; the nested reader is
+      public Object map(ResponseReader reader) {
+        // The reader must be a RealResponseReader, or the cast throws ClassCastException; the nested reader is
         // passed to the shared field mapper.
-        final GetOnlyUsersList getOnlyUsersList = (GetOnlyUsersList) ((u6.d_2) reader).f($responseFields[0], new n_2.c_2() {
+        final GetOnlyUsersList getOnlyUsersList = (GetOnlyUsersList) ((RealResponseReader) reader).readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return getOnlyUsersListFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return getOnlyUsersListFieldMapper.map(reader);
           }
         });
         return new Data(getOnlyUsersList);
@@ -275,12 +279,12 @@ public final class GetOnlyUsersListQuery implements i_2 {
   public static class GetOnlyUsersList {
     /**
      * Read and written by index 0 to 2; reordering breaks marshaller and Mapper together. Only
-     * __typename is marked false, matching the one value passed to j0.g_2.e.
+     * __typename is marked false, matching the one value passed to Utils.e.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.c("count", "count", null, true, Collections.emptyList()),
-      k_2.d("rows", "rows", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forList("rows", "rows", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -296,24 +300,24 @@ public final class GetOnlyUsersListQuery implements i_2 {
     private volatile boolean $hashCodeMemoized;
 
     public GetOnlyUsersList(String __typename, Integer count, List<Row> rows) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.rows = rows;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          final p6.b_2 _writer = (p6.b_2) writer;
-          _writer.m($responseFields[0], GetOnlyUsersList.this.__typename);
-          _writer.h($responseFields[1], GetOnlyUsersList.this.count);
+        public void marshal(ResponseWriter writer) {
+          final RealResponseWriter _writer = (RealResponseWriter) writer;
+          _writer.writeString($responseFields[0], GetOnlyUsersList.this.__typename);
+          _writer.writeInt($responseFields[1], GetOnlyUsersList.this.count);
           // Each element of rows is written through its own Row marshaller.
-          _writer.i($responseFields[2], GetOnlyUsersList.this.rows, new o_2.b_2() {
+          _writer.writeList($responseFields[2], GetOnlyUsersList.this.rows, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object item, o_2.a_2 listItemWriter) {
-              ((p6.b_2.c_2) listItemWriter).b(((Row) item).marshaller());
+            public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
+              ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(((Row) item).marshaller());
             }
           });
         }
@@ -340,7 +344,7 @@ public final class GetOnlyUsersListQuery implements i_2 {
       if (o instanceof GetOnlyUsersList) {
         GetOnlyUsersList that = (GetOnlyUsersList) o;
         // __typename is dereferenced without a null check, relying on the constructor having
-        // passed it to j0.g_2.e; the other fields are compared null-safely.
+        // passed it to Utils.e; the other fields are compared null-safely.
         return this.__typename.equals(that.__typename)
          && ((this.count == null) ? (that.count == null) : this.count.equals(that.count))
          && ((this.rows == null) ? (that.rows == null) : this.rows.equals(that.rows));
@@ -365,25 +369,25 @@ public final class GetOnlyUsersListQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<GetOnlyUsersList> {
+    public static final class Mapper implements ResponseFieldMapper<GetOnlyUsersList> {
       /**
        * Row.Mapper holds no state, so one instance reads every element of rows.
        */
       public final Row.Mapper rowFieldMapper = new Row.Mapper();
 
       @Override
-      public GetOnlyUsersList a(n_2 reader) {
-        // The reader must be a u6.d_2, or the cast throws ClassCastException.
-        final u6.d_2 realReader = (u6.d_2) reader;
-        final String __typename = realReader.g($responseFields[0]);
-        final Integer count = realReader.d($responseFields[1]);
-        final List<Row> rows = realReader.e($responseFields[2], new n_2.b_2() {
+      public GetOnlyUsersList map(ResponseReader reader) {
+        // The reader must be a RealResponseReader, or the cast throws ClassCastException.
+        final RealResponseReader realReader = (RealResponseReader) reader;
+        final String __typename = realReader.readString($responseFields[0]);
+        final Integer count = realReader.readInt($responseFields[1]);
+        final List<Row> rows = realReader.readList($responseFields[2], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItem) {
-            Row item = (Row) ((u6.d_2.a_2) listItem).b(new n_2.c_2() {
+          public Object read(ResponseReader.ListItemReader listItem) {
+            Row item = (Row) ((RealResponseReader.ListItemReader) listItem).readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(n_2 reader) {
-                return rowFieldMapper.a(reader);
+              public Object read(ResponseReader reader) {
+                return rowFieldMapper.map(reader);
               }
             });
             return item;
@@ -399,23 +403,23 @@ public final class GetOnlyUsersListQuery implements i_2 {
      * Marshaller and Mapper address these entries by index (0 to 13), so inserting, removing or
      * reordering one shifts every later field in both. The order also follows the rows selection
      * in QUERY_DOCUMENT. Entries marked false are exactly those whose value the constructor passes
-     * to j0.g_2.e, plus the primitive status.
+     * to Utils.e, plus the primitive status.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("username", "username", null, false, Collections.emptyList()),
-      k_2.f("designation", "designation", null, false, Collections.emptyList()),
-      k_2.f("email", "email", null, false, Collections.emptyList()),
-      k_2.f("name", "name", null, false, Collections.emptyList()),
-      k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      k_2.f("phone", "phone", null, false, Collections.emptyList()),
-      k_2.a("status", "status", null, false, Collections.emptyList()),
-      k_2.f("profilePicture", "profilePicture", null, true, Collections.emptyList()),
-      k_2.f("fcmToken", "fcmToken", null, true, Collections.emptyList()),
-      k_2.f("lang", "lang", null, true, Collections.emptyList()),
-      k_2.c("appStatus", "appStatus", null, true, Collections.emptyList()),
-      k_2.b("appStatusAt", "appStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.b("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("username", "username", null, false, Collections.emptyList()),
+      ResponseField.forString("designation", "designation", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()),
+      ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()),
+      ResponseField.forString("lang", "lang", null, true, Collections.emptyList()),
+      ResponseField.forInt("appStatus", "appStatus", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("appStatusAt", "appStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList())
     };
 
     public final String __typename;
@@ -461,19 +465,19 @@ public final class GetOnlyUsersListQuery implements i_2 {
         boolean status, String profilePicture, String fcmToken,
         String lang, Integer appStatus, String appStatusAt,
         String userAppPreferences) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      j0.g_2.e(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      j0.g_2.e(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      j0.g_2.e(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      j0.g_2.e(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      j0.g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      j0.g_2.e(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       this.status = status;
       this.profilePicture = profilePicture;
@@ -484,27 +488,27 @@ public final class GetOnlyUsersListQuery implements i_2 {
       this.userAppPreferences = userAppPreferences;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          final p6.b_2 _writer = (p6.b_2) writer;
-          _writer.m($responseFields[0], Row.this.__typename);
-          _writer.m($responseFields[1], Row.this.username);
-          _writer.m($responseFields[2], Row.this.designation);
-          _writer.m($responseFields[3], Row.this.email);
-          _writer.m($responseFields[4], Row.this.name);
-          // Indexes 5, 12 and 13 are cast to k_2.c_2 here and in Mapper. They are the only entries
-          // built with k_2.b and a CustomType, so keep that pairing when editing the array.
-          _writer.g((k_2.c_2) $responseFields[5], Row.this.id);
-          _writer.m($responseFields[6], Row.this.phone);
+        public void marshal(ResponseWriter writer) {
+          final RealResponseWriter _writer = (RealResponseWriter) writer;
+          _writer.writeString($responseFields[0], Row.this.__typename);
+          _writer.writeString($responseFields[1], Row.this.username);
+          _writer.writeString($responseFields[2], Row.this.designation);
+          _writer.writeString($responseFields[3], Row.this.email);
+          _writer.writeString($responseFields[4], Row.this.name);
+          // Indexes 5, 12 and 13 are cast to ResponseField.CustomTypeField here and in Mapper. They are the only entries
+          // built with ResponseField.b and a CustomType, so keep that pairing when editing the array.
+          _writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], Row.this.id);
+          _writer.writeString($responseFields[6], Row.this.phone);
           _writer.f($responseFields[7], Row.this.status);
-          _writer.m($responseFields[8], Row.this.profilePicture);
-          _writer.m($responseFields[9], Row.this.fcmToken);
-          _writer.m($responseFields[10], Row.this.lang);
-          _writer.h($responseFields[11], Row.this.appStatus);
-          _writer.g((k_2.c_2) $responseFields[12], Row.this.appStatusAt);
-          _writer.g((k_2.c_2) $responseFields[13], Row.this.userAppPreferences);
+          _writer.writeString($responseFields[8], Row.this.profilePicture);
+          _writer.writeString($responseFields[9], Row.this.fcmToken);
+          _writer.writeString($responseFields[10], Row.this.lang);
+          _writer.writeInt($responseFields[11], Row.this.appStatus);
+          _writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], Row.this.appStatusAt);
+          _writer.writeCustom((ResponseField.CustomTypeField) $responseFields[13], Row.this.userAppPreferences);
         }
       };
     }
@@ -539,7 +543,7 @@ public final class GetOnlyUsersListQuery implements i_2 {
       }
       if (o instanceof Row) {
         Row that = (Row) o;
-        // The required fields are dereferenced directly, relying on the constructor's j0.g_2.e
+        // The required fields are dereferenced directly, relying on the constructor's Utils.e
         // calls; the optional ones from profilePicture on are compared null-safely.
         return this.__typename.equals(that.__typename)
          && this.username.equals(that.username)
@@ -598,26 +602,26 @@ public final class GetOnlyUsersListQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<Row> {
+    public static final class Mapper implements ResponseFieldMapper<Row> {
       @Override
-      public Row a(n_2 reader) {
-        // The reader must be a u6.d_2, or the cast throws ClassCastException. Each read uses the
+      public Row map(ResponseReader reader) {
+        // The reader must be a RealResponseReader, or the cast throws ClassCastException. Each read uses the
         // entry at the same index the marshaller writes.
-        final u6.d_2 realReader = (u6.d_2) reader;
-        final String __typename = realReader.g($responseFields[0]);
-        final String username = realReader.g($responseFields[1]);
-        final String designation = realReader.g($responseFields[2]);
-        final String email = realReader.g($responseFields[3]);
-        final String name = realReader.g($responseFields[4]);
-        final String id = (String) realReader.c((k_2.c_2) $responseFields[5]);
-        final String phone = realReader.g($responseFields[6]);
-        final boolean status = realReader.b($responseFields[7]);
-        final String profilePicture = realReader.g($responseFields[8]);
-        final String fcmToken = realReader.g($responseFields[9]);
-        final String lang = realReader.g($responseFields[10]);
-        final Integer appStatus = realReader.d($responseFields[11]);
-        final String appStatusAt = (String) realReader.c((k_2.c_2) $responseFields[12]);
-        final String userAppPreferences = (String) realReader.c((k_2.c_2) $responseFields[13]);
+        final RealResponseReader realReader = (RealResponseReader) reader;
+        final String __typename = realReader.readString($responseFields[0]);
+        final String username = realReader.readString($responseFields[1]);
+        final String designation = realReader.readString($responseFields[2]);
+        final String email = realReader.readString($responseFields[3]);
+        final String name = realReader.readString($responseFields[4]);
+        final String id = (String) realReader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String phone = realReader.readString($responseFields[6]);
+        final boolean status = realReader.readBoolean($responseFields[7]);
+        final String profilePicture = realReader.readString($responseFields[8]);
+        final String fcmToken = realReader.readString($responseFields[9]);
+        final String lang = realReader.readString($responseFields[10]);
+        final Integer appStatus = realReader.readInt($responseFields[11]);
+        final String appStatusAt = (String) realReader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final String userAppPreferences = (String) realReader.readCustomType((ResponseField.CustomTypeField) $responseFields[13]);
         return new Row(__typename, username, designation, email, name, id, phone, status, profilePicture, fcmToken, lang, appStatus, appStatusAt, userAppPreferences);
       }
     }

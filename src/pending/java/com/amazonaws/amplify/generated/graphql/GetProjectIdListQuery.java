@@ -4,18 +4,18 @@ import app.api.request.CustomType;
 import app.api.request.LeadFilter;
 import app.api.request.LeadFilterWriter;
 
-import apollo.GraphQLQuery;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetProjectIdListQuery implements GraphQLQuery {
+public final class GetProjectIdListQuery implements Query {
   /**
    * GetProjectIdList
    */
@@ -61,7 +61,7 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
   }
 
   @Override
-  public Operation.OperationVariables variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -76,7 +76,7 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
   }
 
   @Override
-  public Object wrapData(final Operation.OperationData data) {
+  public Object wrapData(final Operation.Data data) {
     // Only Data produced by this query's mapper is expected here. Any other OperationData fails
     // the cast.
     return ((Data) data);
@@ -91,7 +91,7 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
     private LeadFilter where;
   }
 
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private Integer limit;
 
     private Integer offset;
@@ -110,8 +110,8 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeValue("limit", limit);
-          writer.writeValue("offset", offset);
+          writer.writeInt("limit", limit);
+          writer.writeInt("offset", offset);
           // A null filter is written as an explicit null rather than being wrapped in a
           // LeadFilterWriter.
           writer.writeObject("where", where != null ? new LeadFilterWriter(where) : null);
@@ -144,8 +144,8 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
      * optional flag in $responseFields.
      */
     public GetProjectsForApp(String __typename, String id, Boolean isArchived) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.id = Preconditions.checkNotNull(id, "id == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.isArchived = isArchived;
     }
 
@@ -224,7 +224,7 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
     }
   }
 
-  public static class Data implements Operation.OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields;
 
     static {
@@ -322,7 +322,7 @@ public final class GetProjectIdListQuery implements GraphQLQuery {
       public Object map(ResponseReader reader) {
         final List<GetProjectsForApp> getProjectsForApp = reader.readList($responseFields[0], new ResponseReader.ListReader<GetProjectsForApp>() {
           @Override
-          public GetProjectsForApp read(ResponseReader.ListItem listItem) {
+          public GetProjectsForApp read(ResponseReader.ListItemReader listItem) {
             return listItem.readObject(new ResponseReader.ObjectReader<GetProjectsForApp>() {
               @Override
               public GetProjectsForApp read(ResponseReader reader) {

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 

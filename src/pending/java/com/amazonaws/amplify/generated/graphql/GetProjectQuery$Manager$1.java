@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseField;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes one Manager using the sixteen slots 0 to 15 of Manager.$responseFields.

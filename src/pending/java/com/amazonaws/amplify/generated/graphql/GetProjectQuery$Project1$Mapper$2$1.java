@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads one element of a Project1 user list through the enclosing mapper's user1FieldMapper.

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads one team member list element by handing it to the outer mapper's teamMemberFieldMapper.

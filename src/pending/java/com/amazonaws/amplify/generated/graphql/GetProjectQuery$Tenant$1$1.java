@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes each element of a tenant's users list through its own marshaller. An element that is not

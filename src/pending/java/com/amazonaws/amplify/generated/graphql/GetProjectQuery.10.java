@@ -1,14 +1,14 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseReader;
-import j0.Utils;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import app.api.request.CustomType;
-import u6.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 public final class GetProjectQuery implements Query {
   /**
@@ -22,24 +22,24 @@ public final class GetProjectQuery implements Query {
      * argument are the ones the constructor requires to be non-null, plus the primitive status.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()),
-      ResponseField.a("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()),
-      ResponseField.a("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()),
-      ResponseField.e("group", "group", null, true, Collections.emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("image", "image", null, true, Collections.emptyList()),
-      ResponseField.f("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()),
-      ResponseField.f("name", "name", null, false, Collections.emptyList()),
-      ResponseField.a("status", "status", null, false, Collections.emptyList()),
-      ResponseField.a("routingEnabled", "routingEnabled", null, true, Collections.emptyList()),
-      ResponseField.a("isArchived", "isArchived", null, true, Collections.emptyList()),
-      ResponseField.f("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()),
-      ResponseField.a("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()),
-      ResponseField.c("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.d("user", "user", null, true, Collections.emptyList()),
-      ResponseField.d("teams", "teams", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()),
+      ResponseField.forObject("group", "group", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forString("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("routingEnabled", "routingEnabled", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()),
+      ResponseField.forString("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()),
+      ResponseField.forInt("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forList("user", "user", null, true, Collections.emptyList()),
+      ResponseField.forList("teams", "teams", null, true, Collections.emptyList())
     };
 
     public final String __typename;

@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.GraphQLQuery;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseReader;
-import j0.Preconditions;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import u6.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 import app.api.request.CustomType;
 
-public final class GetProjectQuery implements GraphQLQuery {
+public final class GetProjectQuery implements Query {
     /**
      * Immutable value for one tenant object in the response. Only __typename and id must be
      * present; every other field may be null, matching the nullable flags in $responseFields.
@@ -46,7 +46,7 @@ public final class GetProjectQuery implements GraphQLQuery {
             // This non-null rule matches the non-nullable __typename entry in $responseFields.
             // equals and hashCode call methods on it without a null guard, so removing this check
             // would move the failure there.
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.activeLeadLimit = activeLeadLimit;
             this.activeProjectLimit = activeProjectLimit;
@@ -54,7 +54,7 @@ public final class GetProjectQuery implements GraphQLQuery {
             this.country = country;
             // The id field follows the same rule as __typename. It is non-nullable in
             // $responseFields and is dereferenced unguarded in equals and hashCode.
-            Preconditions.checkNotNull(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.managerPortalTimeout = managerPortalTimeout;
             this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;

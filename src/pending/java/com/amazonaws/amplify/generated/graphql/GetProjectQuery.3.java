@@ -1,9 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.n_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +16,7 @@ import app.api.request.CustomType;
  * Response models for the project query. Each nested type pairs a $responseFields list with a
  * Mapper that reads those fields by array index.
  */
-public final class GetProjectQuery implements i_2 {
+public final class GetProjectQuery implements Query {
 
     /**
      * Immutable project record read from a response. All fields are final, which is what lets the
@@ -26,7 +29,7 @@ public final class GetProjectQuery implements i_2 {
          * into the wrong parameters. The boolean flag marks nullability; the entries marked false
          * are the ones the constructor checks.
          */
-        public static final k_2[] $responseFields = {k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.f("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()), k_2.a("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()), k_2.a("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()), k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), k_2.f("image", "image", null, true, Collections.emptyList()), k_2.f("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()), k_2.f("name", "name", null, false, Collections.emptyList()), k_2.a("status", "status", null, false, Collections.emptyList()), k_2.a("routingEnabled", "routingEnabled", null, true, Collections.emptyList()), k_2.a("isArchived", "isArchived", null, true, Collections.emptyList()), k_2.f("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()), k_2.a("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()), k_2.c("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()), k_2.b("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()), ResponseField.forBoolean("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()), ResponseField.forBoolean("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("image", "image", null, true, Collections.emptyList()), ResponseField.forString("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()), ResponseField.forBoolean("routingEnabled", "routingEnabled", null, true, Collections.emptyList()), ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()), ResponseField.forString("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()), ResponseField.forBoolean("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()), ResponseField.forInt("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList())};
         public final Boolean allowSalespersonToDisableAutomatedSms;
         public final String BroadcastWonLeadsTo;
         public final Integer bkpRoutingIn;
@@ -57,17 +60,17 @@ public final class GetProjectQuery implements i_2 {
         public Project2(String typename, String broadcastWonLeadsTo, Boolean allowSalespersonToDisableAutomatedSms, Boolean automatedSmsFromOutSideCountry, String id, String image, String leadAcceptedAutomatedSms, String name, boolean status, Boolean routingEnabled, Boolean isArchived, String defaultCountryPhone, Boolean preferentialAssigning, Integer bkpRoutingIn, String tenantId) {
             // __typename, id, leadAcceptedAutomatedSms, name and tenantId are checked here. equals
             // and hashCode dereference them without a null guard, so they must never be null.
-            j0.g_2.e(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.BroadcastWonLeadsTo = broadcastWonLeadsTo;
             this.allowSalespersonToDisableAutomatedSms = allowSalespersonToDisableAutomatedSms;
             this.automatedSmsFromOutSideCountry = automatedSmsFromOutSideCountry;
-            j0.g_2.e(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.image = image;
-            j0.g_2.e(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
+            Utils.checkNotNull(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
             this.leadAcceptedAutomatedSms = leadAcceptedAutomatedSms;
-            j0.g_2.e(name, "name == null");
+            Utils.checkNotNull(name, "name == null");
             this.name = name;
             this.status = status;
             this.routingEnabled = routingEnabled;
@@ -75,7 +78,7 @@ public final class GetProjectQuery implements i_2 {
             this.defaultCountryPhone = defaultCountryPhone;
             this.preferentialAssigning = preferentialAssigning;
             this.bkpRoutingIn = bkpRoutingIn;
-            j0.g_2.e(tenantId, "tenantId == null");
+            Utils.checkNotNull(tenantId, "tenantId == null");
             this.tenantId = tenantId;
         }
 
@@ -83,7 +86,7 @@ public final class GetProjectQuery implements i_2 {
         public String toString() {
             // Built once and cached. A null cache means the string has not been built yet.
             if (this.$toString == null) {
-                this.$toString = androidx.activity.b_2.a(android.support.v4.media.a_2.a("Project2{__typename=")
+                this.$toString = new StringBuilder("Project2{__typename=")
                         .append(this.__typename).append(", BroadcastWonLeadsTo=").append(this.BroadcastWonLeadsTo)
                         .append(", allowSalespersonToDisableAutomatedSms=").append(this.allowSalespersonToDisableAutomatedSms)
                         .append(", automatedSmsFromOutSideCountry=").append(this.automatedSmsFromOutSideCountry)
@@ -94,7 +97,7 @@ public final class GetProjectQuery implements i_2 {
                         .append(", defaultCountryPhone=").append(this.defaultCountryPhone)
                         .append(", preferentialAssigning=").append(this.preferentialAssigning)
                         .append(", bkpRoutingIn=").append(this.bkpRoutingIn)
-                        .append(", tenantId="), this.tenantId, "}");
+                        .append(", tenantId=").append(this.tenantId).append("}").toString();
             }
             return this.$toString;
         }
@@ -179,17 +182,17 @@ public final class GetProjectQuery implements i_2 {
          * Turns one response object into a Project2. It holds no state, so a single instance can
          * be reused for every list item.
          */
-        public static final class Mapper implements l_2<Project2> {
+        public static final class Mapper implements ResponseFieldMapper<Project2> {
             @Override
-            public Project2 a(n_2 responseReader) {
-                k_2[] fields = $responseFields;
-                // Requires the reader to be a u6.d_2; any other n_2 implementation fails this
+            public Project2 map(ResponseReader responseReader) {
+                ResponseField[] fields = $responseFields;
+                // Requires the reader to be a u6.d_2; any other ResponseReader implementation fails this
                 // cast.
-                u6.d_2 reader = (u6.d_2) responseReader;
-                // fields[4] and fields[14] were built with k_2.b and a CustomType, which is why
-                // they can be cast to k_2.c_2 and read through c(). fields[13] was built with
-                // k_2.c and comes back as an Integer.
-                return new Project2(reader.g(fields[0]), reader.g(fields[1]), reader.b(fields[2]), reader.b(fields[3]), (String) reader.c((k_2.c_2) fields[4]), reader.g(fields[5]), reader.g(fields[6]), reader.g(fields[7]), reader.b(fields[8]), reader.b(fields[9]), reader.b(fields[10]), reader.g(fields[11]), reader.b(fields[12]), reader.d(fields[13]), (String) reader.c((k_2.c_2) fields[14]));
+                RealResponseReader reader = (RealResponseReader) responseReader;
+                // fields[4] and fields[14] were built with ResponseField.b and a CustomType, which is why
+                // they can be cast to ResponseField.CustomTypeField and read through c(). fields[13] was built with
+                // ResponseField.c and comes back as an Integer.
+                return new Project2(reader.g(fields[0]), reader.g(fields[1]), reader.b(fields[2]), reader.b(fields[3]), (String) reader.c((ResponseField.CustomTypeField) fields[4]), reader.g(fields[5]), reader.g(fields[6]), reader.g(fields[7]), reader.b(fields[8]), reader.b(fields[9]), reader.b(fields[10]), reader.g(fields[11]), reader.b(fields[12]), reader.d(fields[13]), (String) reader.c((ResponseField.CustomTypeField) fields[14]));
             }
         }
     }
@@ -202,10 +205,10 @@ public final class GetProjectQuery implements i_2 {
     public static class TeamMember {
         /**
          * As with Project2, the index order must match the Mapper's reads and the constructor's
-         * parameters. projects and tenants (k_2.d) are list fields, and userAppPreferences is an
+         * parameters. projects and tenants (ResponseField.d) are list fields, and userAppPreferences is an
          * AWSJSON custom type read back as a String.
          */
-        public static final k_2[] $responseFields = {k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.f("username", "username", null, false, Collections.emptyList()), k_2.f("designation", "designation", null, false, Collections.emptyList()), k_2.f("email", "email", null, false, Collections.emptyList()), k_2.f("name", "name", null, false, Collections.emptyList()), k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), k_2.f("phone", "phone", null, false, Collections.emptyList()), k_2.a("status", "status", null, false, Collections.emptyList()), k_2.f("profilePicture", "profilePicture", null, true, Collections.emptyList()), k_2.d("projects", "projects", null, true, Collections.emptyList()), k_2.d("tenants", "tenants", null, true, Collections.emptyList()), k_2.f("fcmToken", "fcmToken", null, true, Collections.emptyList()), k_2.f("lang", "lang", null, true, Collections.emptyList()), k_2.f("timezone", "timezone", null, true, Collections.emptyList()), k_2.b("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()), k_2.f("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()), k_2.f("lastSmsId", "lastSmsId", null, true, Collections.emptyList()), k_2.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("username", "username", null, false, Collections.emptyList()), ResponseField.forString("designation", "designation", null, false, Collections.emptyList()), ResponseField.forString("email", "email", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("phone", "phone", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()), ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()), ResponseField.forList("projects", "projects", null, true, Collections.emptyList()), ResponseField.forList("tenants", "tenants", null, true, Collections.emptyList()), ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()), ResponseField.forString("lang", "lang", null, true, Collections.emptyList()), ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()), ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()), ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList()), ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
         public final Boolean allowIncomingCall;
         public final String designation;
         public final String email;
@@ -233,19 +236,19 @@ public final class GetProjectQuery implements i_2 {
          * id and phone are required; everything else may be null.
          */
         public TeamMember(String typename, String username, String designation, String email, String name, String id, String phone, boolean status, String profilePicture, List<Project2> projects, List<Tenant1> tenants, String fcmToken, String lang, String timezone, String userAppPreferences, String lastCallLogId, String lastSmsId, Boolean allowIncomingCall) {
-            j0.g_2.e(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
-            j0.g_2.e(username, "username == null");
+            Utils.checkNotNull(username, "username == null");
             this.username = username;
-            j0.g_2.e(designation, "designation == null");
+            Utils.checkNotNull(designation, "designation == null");
             this.designation = designation;
-            j0.g_2.e(email, "email == null");
+            Utils.checkNotNull(email, "email == null");
             this.email = email;
-            j0.g_2.e(name, "name == null");
+            Utils.checkNotNull(name, "name == null");
             this.name = name;
-            j0.g_2.e(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            j0.g_2.e(phone, "phone == null");
+            Utils.checkNotNull(phone, "phone == null");
             this.phone = phone;
             this.status = status;
             this.profilePicture = profilePicture;
@@ -267,7 +270,7 @@ public final class GetProjectQuery implements i_2 {
         public String toString() {
             // Built once and cached. The nested lists are rendered with their own toString.
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.finish(android.support.v4.media.a_2.a("TeamMember{__typename=")
+                this.$toString = new StringBuilder("TeamMember{__typename=")
                         .append(this.__typename).append(", username=").append(this.username)
                         .append(", designation=").append(this.designation).append(", email=").append(this.email)
                         .append(", name=").append(this.name).append(", id=").append(this.id)
@@ -278,7 +281,7 @@ public final class GetProjectQuery implements i_2 {
                         .append(", userAppPreferences=").append(this.userAppPreferences)
                         .append(", lastCallLogId=").append(this.lastCallLogId)
                         .append(", lastSmsId=").append(this.lastSmsId)
-                        .append(", allowIncomingCall="), this.allowIncomingCall, "}");
+                        .append(", allowIncomingCall=").append(this.allowIncomingCall).append("}").toString();
             }
             return this.$toString;
         }
@@ -369,30 +372,30 @@ public final class GetProjectQuery implements i_2 {
          * Reads a TeamMember, handing list elements to nested mappers that are created once per
          * Mapper rather than once per item.
          */
-        public static final class Mapper implements l_2<TeamMember> {
+        public static final class Mapper implements ResponseFieldMapper<TeamMember> {
             public final Project2.Mapper project2FieldMapper = new Project2.Mapper();
             public final Tenant1.Mapper tenant1FieldMapper = new Tenant1.Mapper();
 
             @Override
-            public TeamMember a(n_2 responseReader) {
-                k_2[] fields = $responseFields;
-                u6.d_2 reader = (u6.d_2) responseReader;
+            public TeamMember map(ResponseReader responseReader) {
+                ResponseField[] fields = $responseFields;
+                RealResponseReader reader = (RealResponseReader) responseReader;
                 // fields[5] and fields[14] are custom-type fields and must be read through c()
-                // with a k_2.c_2 cast. fields[9] and fields[10] are lists, read item by item
+                // with a ResponseField.CustomTypeField cast. fields[9] and fields[10] are lists, read item by item
                 // through the callbacks below.
-                return new TeamMember(reader.g(fields[0]), reader.g(fields[1]), reader.g(fields[2]), reader.g(fields[3]), reader.g(fields[4]), (String) reader.c((k_2.c_2) fields[5]), reader.g(fields[6]), reader.b(fields[7]), reader.g(fields[8]), reader.e(fields[9], new n_2.b_2() {
+                return new TeamMember(reader.g(fields[0]), reader.g(fields[1]), reader.g(fields[2]), reader.g(fields[3]), reader.g(fields[4]), (String) reader.c((ResponseField.CustomTypeField) fields[5]), reader.g(fields[6]), reader.b(fields[7]), reader.g(fields[8]), reader.e(fields[9], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(n_2.a_2 listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         // each list item is read as a nested Project2 object
-                        return (Project2) ((u6.d_2.a_2) listItemReader).b(itemReader -> project2FieldMapper.a(itemReader));
+                        return (Project2) ((RealResponseReader.ListItemReader) listItemReader).b(itemReader -> project2FieldMapper.a(itemReader));
                     }
-                }), reader.e(fields[10], new n_2.b_2() {
+                }), reader.e(fields[10], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(n_2.a_2 listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         // each list item is read as a nested Tenant1 object
-                        return (Tenant1) ((u6.d_2.a_2) listItemReader).b(itemReader -> tenant1FieldMapper.a(itemReader));
+                        return (Tenant1) ((RealResponseReader.ListItemReader) listItemReader).b(itemReader -> tenant1FieldMapper.a(itemReader));
                     }
-                }), reader.g(fields[11]), reader.g(fields[12]), reader.g(fields[13]), (String) reader.c((k_2.c_2) fields[14]), reader.g(fields[15]), reader.g(fields[16]), reader.b(fields[17]));
+                }), reader.g(fields[11]), reader.g(fields[12]), reader.g(fields[13]), (String) reader.c((ResponseField.CustomTypeField) fields[14]), reader.g(fields[15]), reader.g(fields[16]), reader.b(fields[17]));
             }
         }
     }

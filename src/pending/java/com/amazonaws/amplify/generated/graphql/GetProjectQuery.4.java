@@ -1,16 +1,18 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.n_2;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 import java.util.List;
 
 import app.api.request.CustomType;
 import app.api.request.Weekday2;
 
-public final class GetProjectQuery implements i_2 {
+public final class GetProjectQuery implements Query {
   /**
    * The routing flags of one project user group. Each flag may be null as well as true or false.
    */
@@ -20,14 +22,14 @@ public final class GetProjectQuery implements i_2 {
      * uses. Reordering, inserting or removing an entry shifts every later read onto the wrong
      * field.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("userGroupId", "userGroupId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.a("isAutoRouting", "isAutoRouting", null, true, Collections.emptyList()),
-      k_2.a("isBackupRouting", "isBackupRouting", null, true, Collections.emptyList()),
-      k_2.a("isManualRouting", "isManualRouting", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("userGroupId", "userGroupId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forBoolean("isAutoRouting", "isAutoRouting", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBackupRouting", "isBackupRouting", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isManualRouting", "isManualRouting", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -50,7 +52,7 @@ public final class GetProjectQuery implements i_2 {
         Boolean isManualRouting) {
       // equals, hashCode and toString all depend on __typename being present. It is also the only
       // $responseFields entry built with false in that position.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.projectId = projectId;
@@ -138,16 +140,16 @@ public final class GetProjectQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<ProjectUserGroups> {
+    public static final class Mapper implements ResponseFieldMapper<ProjectUserGroups> {
       @Override
-      public ProjectUserGroups a(n_2 reader) {
+      public ProjectUserGroups map(ResponseReader reader) {
         final String __typename = reader.g($responseFields[0]);
-        // These casts rely on entries 1 to 3 being built with k_2.b and CustomType.ID. If such an
+        // These casts rely on entries 1 to 3 being built with ResponseField.b and CustomType.ID. If such an
         // entry is built another way, the cast can fail with a ClassCastException when a response
         // is read.
-        final String id = reader.c((k_2.c_2) $responseFields[1]);
-        final String projectId = reader.c((k_2.c_2) $responseFields[2]);
-        final String userGroupId = reader.c((k_2.c_2) $responseFields[3]);
+        final String id = reader.c((ResponseField.CustomTypeField) $responseFields[1]);
+        final String projectId = reader.c((ResponseField.CustomTypeField) $responseFields[2]);
+        final String userGroupId = reader.c((ResponseField.CustomTypeField) $responseFields[3]);
         final Boolean isAutoRouting = reader.b($responseFields[4]);
         final Boolean isBackupRouting = reader.b($responseFields[5]);
         final Boolean isManualRouting = reader.b($responseFields[6]);
@@ -161,14 +163,14 @@ public final class GetProjectQuery implements i_2 {
    * read through their own mappers.
    */
   public static class Team1 {
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.a("status", "status", null, true, Collections.emptyList()),
-      k_2.e("projectUserGroups", "projectUserGroups", null, true, Collections.emptyList()),
-      k_2.d("teamMembers", "teamMembers", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forObject("projectUserGroups", "projectUserGroups", null, true, Collections.emptyList()),
+      ResponseField.forList("teamMembers", "teamMembers", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -192,7 +194,7 @@ public final class GetProjectQuery implements i_2 {
     public Team1(String __typename, String id, String tenantId,
         String name, Boolean status, ProjectUserGroups projectUserGroups,
         List<TeamMember> teamMembers) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;
@@ -266,7 +268,7 @@ public final class GetProjectQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<Team1> {
+    public static final class Mapper implements ResponseFieldMapper<Team1> {
       /**
        * These nested mappers are created once per Mapper and reused for every object and list item
        * it reads.
@@ -276,26 +278,26 @@ public final class GetProjectQuery implements i_2 {
       public final TeamMember.Mapper teamMemberFieldMapper = new TeamMember.Mapper();
 
       @Override
-      public Team1 a(n_2 reader) {
+      public Team1 map(ResponseReader reader) {
         final String __typename = reader.g($responseFields[0]);
-        final String id = reader.c((k_2.c_2) $responseFields[1]);
-        final String tenantId = reader.c((k_2.c_2) $responseFields[2]);
+        final String id = reader.c((ResponseField.CustomTypeField) $responseFields[1]);
+        final String tenantId = reader.c((ResponseField.CustomTypeField) $responseFields[2]);
         final String name = reader.g($responseFields[3]);
         final Boolean status = reader.b($responseFields[4]);
-        final ProjectUserGroups projectUserGroups = reader.f($responseFields[5], new n_2.c_2<ProjectUserGroups>() {
+        final ProjectUserGroups projectUserGroups = reader.f($responseFields[5], new ResponseReader.ObjectReader<ProjectUserGroups>() {
           @Override
-          public ProjectUserGroups a(n_2 reader) {
+          public ProjectUserGroups read(ResponseReader reader) {
             return projectUserGroupsFieldMapper.a(reader);
           }
         });
         // Each list item is mapped through teamMemberFieldMapper, so TeamMember.Mapper decides how
         // a single member is read.
-        final List<TeamMember> teamMembers = reader.e($responseFields[6], new n_2.b_2<TeamMember>() {
+        final List<TeamMember> teamMembers = reader.e($responseFields[6], new ResponseReader.ListReader<TeamMember>() {
           @Override
-          public TeamMember a(n_2.a_2 listItem) {
-            return listItem.b(new n_2.c_2<TeamMember>() {
+          public TeamMember read(ResponseReader.ListItemReader listItem) {
+            return listItem.b(new ResponseReader.ObjectReader<TeamMember>() {
               @Override
-              public TeamMember a(n_2 reader) {
+              public TeamMember read(ResponseReader reader) {
                 return teamMemberFieldMapper.a(reader);
               }
             });
@@ -310,13 +312,13 @@ public final class GetProjectQuery implements i_2 {
    * One routing-hour entry. weekDay is converted to Weekday2, while the times stay raw strings.
    */
   public static class RoutingHour {
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.f("weekDay", "weekDay", null, true, Collections.emptyList()),
-      k_2.f("startTime", "startTime", null, true, Collections.emptyList()),
-      k_2.f("endTime", "endTime", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("weekDay", "weekDay", null, true, Collections.emptyList()),
+      ResponseField.forString("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forString("endTime", "endTime", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -337,7 +339,7 @@ public final class GetProjectQuery implements i_2 {
 
     public RoutingHour(String __typename, String id, String tenantId,
         Weekday2 weekDay, String startTime, String endTime) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;
@@ -406,12 +408,12 @@ public final class GetProjectQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<RoutingHour> {
+    public static final class Mapper implements ResponseFieldMapper<RoutingHour> {
       @Override
-      public RoutingHour a(n_2 reader) {
+      public RoutingHour map(ResponseReader reader) {
         final String __typename = reader.g($responseFields[0]);
-        final String id = reader.c((k_2.c_2) $responseFields[1]);
-        final String tenantId = reader.c((k_2.c_2) $responseFields[2]);
+        final String id = reader.c((ResponseField.CustomTypeField) $responseFields[1]);
+        final String tenantId = reader.c((ResponseField.CustomTypeField) $responseFields[2]);
         final Weekday2 weekDay;
         String weekDayStr = reader.g($responseFields[3]);
         // A null weekDay string gives a null weekDay. Any other string goes to Weekday2.valueOf as

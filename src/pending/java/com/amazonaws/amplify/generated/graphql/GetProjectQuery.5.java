@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
-import j0.g_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import app.api.request.CustomType;
 
@@ -25,22 +25,22 @@ public final class GetProjectQuery implements Query {
      * with the wrong fields.
      */
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.f("username", "username", null, false, Collections.emptyList()),
-        ResponseField.f("designation", "designation", null, false, Collections.emptyList()),
-        ResponseField.f("email", "email", null, false, Collections.emptyList()),
-        ResponseField.f("name", "name", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("username", "username", null, false, Collections.emptyList()),
+        ResponseField.forString("designation", "designation", null, false, Collections.emptyList()),
+        ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-        ResponseField.f("phone", "phone", null, false, Collections.emptyList()),
-        ResponseField.a("status", "status", null, false, Collections.emptyList()),
-        ResponseField.f("profilePicture", "profilePicture", null, true, Collections.emptyList()),
-        ResponseField.f("fcmToken", "fcmToken", null, true, Collections.emptyList()),
-        ResponseField.f("lang", "lang", null, true, Collections.emptyList()),
-        ResponseField.f("timezone", "timezone", null, true, Collections.emptyList()),
+        ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+        ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()),
+        ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()),
+        ResponseField.forString("lang", "lang", null, true, Collections.emptyList()),
+        ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
         ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()),
-        ResponseField.f("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()),
-        ResponseField.f("lastSmsId", "lastSmsId", null, true, Collections.emptyList()),
-        ResponseField.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())
+        ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()),
+        ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -93,19 +93,19 @@ public final class GetProjectQuery implements Query {
     private volatile boolean $hashCodeMemoized;
 
     public Manager(String __typename, String username, String designation, String email, String name, String id, String phone, boolean status, String profilePicture, String fcmToken, String lang, String timezone, String userAppPreferences, String lastCallLogId, String lastSmsId, Boolean allowIncomingCall) {
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      g_2.e(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      g_2.e(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      g_2.e(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      g_2.e(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      g_2.e(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       this.status = status;
       this.profilePicture = profilePicture;
@@ -279,22 +279,22 @@ public final class GetProjectQuery implements Query {
      * custom-type fields for the casts in map.
      */
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.f("username", "username", null, false, Collections.emptyList()),
-        ResponseField.f("designation", "designation", null, false, Collections.emptyList()),
-        ResponseField.f("email", "email", null, false, Collections.emptyList()),
-        ResponseField.f("name", "name", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("username", "username", null, false, Collections.emptyList()),
+        ResponseField.forString("designation", "designation", null, false, Collections.emptyList()),
+        ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-        ResponseField.f("phone", "phone", null, false, Collections.emptyList()),
-        ResponseField.a("status", "status", null, false, Collections.emptyList()),
-        ResponseField.f("profilePicture", "profilePicture", null, true, Collections.emptyList()),
-        ResponseField.f("fcmToken", "fcmToken", null, true, Collections.emptyList()),
-        ResponseField.f("lang", "lang", null, true, Collections.emptyList()),
-        ResponseField.f("timezone", "timezone", null, true, Collections.emptyList()),
+        ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+        ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()),
+        ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()),
+        ResponseField.forString("lang", "lang", null, true, Collections.emptyList()),
+        ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
         ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()),
-        ResponseField.f("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()),
-        ResponseField.f("lastSmsId", "lastSmsId", null, true, Collections.emptyList()),
-        ResponseField.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())
+        ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()),
+        ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -336,19 +336,19 @@ public final class GetProjectQuery implements Query {
     private volatile boolean $hashCodeMemoized;
 
     public User2(String __typename, String username, String designation, String email, String name, String id, String phone, boolean status, String profilePicture, String fcmToken, String lang, String timezone, String userAppPreferences, String lastCallLogId, String lastSmsId, Boolean allowIncomingCall) {
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      g_2.e(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      g_2.e(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      g_2.e(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      g_2.e(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      g_2.e(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       this.status = status;
       this.profilePicture = profilePicture;

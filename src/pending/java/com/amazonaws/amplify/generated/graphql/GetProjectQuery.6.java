@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
-import j0.g_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import app.api.request.CustomType;
@@ -94,13 +94,13 @@ public final class GetProjectQuery implements Query {
         List<RoutingHour> routingHours) {
       // __typename and id are required fields, and both are checked here because equals and
       // hashCode call methods on them without null guards.
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.activeLeadLimit = activeLeadLimit;
       this.activeProjectLimit = activeProjectLimit;
       this.activeSalesPersonLimit = activeSalesPersonLimit;
       this.country = country;
-      g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.managerPortalTimeout = managerPortalTimeout;
       this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;
@@ -354,7 +354,7 @@ public final class GetProjectQuery implements Query {
         Boolean status) {
       // Only __typename is checked. equals and hashCode rely on it being non-null and guard every
       // other field.
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 import app.api.request.CustomType;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GetProjectQuery implements Query {
 
@@ -17,22 +17,22 @@ public final class GetProjectQuery implements Query {
      * nullable fields; the false entries match the fields the constructor null-checks.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("username", "username", null, false, Collections.emptyList()),
-      ResponseField.f("designation", "designation", null, false, Collections.emptyList()),
-      ResponseField.f("email", "email", null, false, Collections.emptyList()),
-      ResponseField.f("name", "name", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("phone", "phone", null, false, Collections.emptyList()),
-      ResponseField.a("status", "status", null, false, Collections.emptyList()),
-      ResponseField.f("profilePicture", "profilePicture", null, true, Collections.emptyList()),
-      ResponseField.f("fcmToken", "fcmToken", null, true, Collections.emptyList()),
-      ResponseField.f("lang", "lang", null, true, Collections.emptyList()),
-      ResponseField.f("timezone", "timezone", null, true, Collections.emptyList()),
-      ResponseField.b("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.f("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()),
-      ResponseField.f("lastSmsId", "lastSmsId", null, true, Collections.emptyList()),
-      ResponseField.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("username", "username", null, false, Collections.emptyList()),
+      ResponseField.forString("designation", "designation", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()),
+      ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()),
+      ResponseField.forString("lang", "lang", null, true, Collections.emptyList()),
+      ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()),
+      ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -81,19 +81,19 @@ public final class GetProjectQuery implements Query {
         Boolean allowIncomingCall) {
       // Only fields declared non-nullable in $responseFields are checked here. The optional fields
       // are stored as given, so null is a legal value for each of them.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Preconditions.checkNotNull(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      Preconditions.checkNotNull(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      Preconditions.checkNotNull(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      Preconditions.checkNotNull(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       this.status = status;
       this.profilePicture = profilePicture;
@@ -254,11 +254,11 @@ public final class GetProjectQuery implements Query {
      * Entries 1 and 2 are declared with CustomType and are cast to CustomTypeField there.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("name", "name", null, true, Collections.emptyList()),
-      ResponseField.a("status", "status", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -283,7 +283,7 @@ public final class GetProjectQuery implements Query {
      */
     public Group1(String __typename, String id, String tenantId,
         String name, Boolean status) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;

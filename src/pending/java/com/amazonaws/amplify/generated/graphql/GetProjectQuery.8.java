@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
@@ -22,24 +24,24 @@ public final class GetProjectQuery implements Query {
          * primitive status.
          */
         public static final ResponseField[] $responseFields = {
-                ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()),
-                ResponseField.a("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()),
-                ResponseField.a("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()),
-                ResponseField.e("group", "group", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()),
+                ResponseField.forObject("group", "group", null, true, Collections.emptyList()),
                 ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-                ResponseField.f("image", "image", null, true, Collections.emptyList()),
-                ResponseField.f("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()),
-                ResponseField.f("name", "name", null, false, Collections.emptyList()),
-                ResponseField.a("status", "status", null, false, Collections.emptyList()),
-                ResponseField.a("routingEnabled", "routingEnabled", null, true, Collections.emptyList()),
-                ResponseField.a("isArchived", "isArchived", null, true, Collections.emptyList()),
-                ResponseField.f("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()),
-                ResponseField.a("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()),
-                ResponseField.c("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()),
+                ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+                ResponseField.forString("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("routingEnabled", "routingEnabled", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()),
+                ResponseField.forString("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()),
+                ResponseField.forInt("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()),
                 ResponseField.forCustomType("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList()),
-                ResponseField.d("user", "user", null, true, Collections.emptyList()),
-                ResponseField.d("teams", "teams", null, true, Collections.emptyList())
+                ResponseField.forList("user", "user", null, true, Collections.emptyList()),
+                ResponseField.forList("teams", "teams", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -69,23 +71,23 @@ public final class GetProjectQuery implements Query {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * __typename, id, leadAcceptedAutomatedSms, name and tenantId are each passed to j0.g_2.e
+         * __typename, id, leadAcceptedAutomatedSms, name and tenantId are each passed to Utils.e
          * with a "== null" message before being stored. equals and hashCode call methods on these
          * five with no null test of their own.
          */
         public Project1(String __typename, String BroadcastWonLeadsTo, Boolean allowSalespersonToDisableAutomatedSms, Boolean automatedSmsFromOutSideCountry, Group1 group, String id, String image, String leadAcceptedAutomatedSms, String name, boolean status, Boolean routingEnabled, Boolean isArchived, String defaultCountryPhone, Boolean preferentialAssigning, Integer bkpRoutingIn, String tenantId, List<User1> user, List<Team> teams) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.BroadcastWonLeadsTo = BroadcastWonLeadsTo;
             this.allowSalespersonToDisableAutomatedSms = allowSalespersonToDisableAutomatedSms;
             this.automatedSmsFromOutSideCountry = automatedSmsFromOutSideCountry;
             this.group = group;
-            j0.g_2.e(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.image = image;
-            j0.g_2.e(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
+            Utils.checkNotNull(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
             this.leadAcceptedAutomatedSms = leadAcceptedAutomatedSms;
-            j0.g_2.e(name, "name == null");
+            Utils.checkNotNull(name, "name == null");
             this.name = name;
             this.status = status;
             this.routingEnabled = routingEnabled;
@@ -93,7 +95,7 @@ public final class GetProjectQuery implements Query {
             this.defaultCountryPhone = defaultCountryPhone;
             this.preferentialAssigning = preferentialAssigning;
             this.bkpRoutingIn = bkpRoutingIn;
-            j0.g_2.e(tenantId, "tenantId == null");
+            Utils.checkNotNull(tenantId, "tenantId == null");
             this.tenantId = tenantId;
             this.user = user;
             this.teams = teams;

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
-import j0.g_2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import app.api.request.CustomType;
@@ -19,7 +19,7 @@ public final class GetProjectQuery implements Query {
     /**
      * The order here is the contract with Mapper.map, which reads by index 0 to 17. Inserting or
      * moving an entry shifts every later read. Entries marked false are exactly the fields the
-     * constructor passes to g_2.e, and the ones equals and hashCode use without null checks.
+     * constructor passes to Utils.e, and the ones equals and hashCode use without null checks.
      */
     public static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("username", "username", null, false, Collections.emptyList()), ResponseField.forString("designation", "designation", null, false, Collections.emptyList()), ResponseField.forString("email", "email", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("phone", "phone", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()), ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()), ResponseField.forList("projects", "projects", null, true, Collections.emptyList()), ResponseField.forList("tenants", "tenants", null, true, Collections.emptyList()), ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()), ResponseField.forString("lang", "lang", null, true, Collections.emptyList()), ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()), ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()), ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList()), ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
@@ -77,19 +77,19 @@ public final class GetProjectQuery implements Query {
         String lastCallLogId,
         String lastSmsId,
         Boolean allowIncomingCall) {
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      g_2.e(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      g_2.e(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      g_2.e(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      g_2.e(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      g_2.e(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       // No check needed, since a primitive cannot be null.
       this.status = status;
@@ -309,7 +309,7 @@ public final class GetProjectQuery implements Query {
      * Only __typename is checked. equals and hashCode dereference it directly.
      */
     public Project(String __typename, String id, String name, Boolean status) {
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -414,7 +414,7 @@ public final class GetProjectQuery implements Query {
      * and toString stay in step with equals.
      */
     public Group(String __typename, String id, String tenantId, String name, Boolean status, List<Project> projects) {
-      g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;

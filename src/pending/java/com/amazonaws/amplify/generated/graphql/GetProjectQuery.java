@@ -1,15 +1,18 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.TenantSmsSettings;
 
 import java.io.IOException;
@@ -18,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetProjectQuery implements i_2 {
+public final class GetProjectQuery implements Query {
   /**
    * The query asks for __typename in every selection set and nests project, user, tenant and team
    * objects several levels deep. The selections below must stay in step with the GetProject and
@@ -32,7 +35,7 @@ public final class GetProjectQuery implements i_2 {
    */
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetProject";
@@ -42,38 +45,38 @@ public final class GetProjectQuery implements i_2 {
   private Variables variables;
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Returns the argument itself. An argument that is not a Data fails with ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // Fixed string, the same for every instance whatever the variables are.
     return "7fb91284a34547b68fb8670cf7753e7a7c1ae3113c238a5ee77ef9e51e1279ac";
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private Integer limit;
 
     private Integer offset;
@@ -83,30 +86,30 @@ public final class GetProjectQuery implements i_2 {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot change the map. valueMap is transient and is left out of
       // Java serialization.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(d_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The keys written here must match the $limit, $offset and $where names in
           // OPERATION_DEFINITION.
-          writer.a("limit", limit);
-          writer.a("offset", offset);
+          writer.writeInt("limit", limit);
+          writer.writeInt("offset", offset);
           // Only a non-null filter is wrapped in a writer. A null filter is passed on as null.
-          writer.b("where", where != null ? new TenantSmsSettings.TenantSmsSettingsWriter(where) : null);
+          writer.writeObject("where", where != null ? new TenantSmsSettings.TenantSmsSettingsWriter(where) : null);
         }
       };
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     // The getProject field takes offset, limit and where, each bound to the query variable of the same name.
     static {
@@ -127,7 +130,7 @@ public final class GetProjectQuery implements i_2 {
       arguments.put("where", Collections.unmodifiableMap(whereArgument));
       // getProject is the only response field. The marshaller and Mapper both read it at index 0,
       // so it must stay first if more fields are added.
-      $responseFields = new k_2[] { k_2.d("getProject", "getProject", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
+      $responseFields = new ResponseField[] { ResponseField.forList("getProject", "getProject", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
     }
 
     public final List<GetProject> getProject;
@@ -148,14 +151,14 @@ public final class GetProjectQuery implements i_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((p6.b_2) writer).i($responseFields[0], getProject, new o_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).i($responseFields[0], getProject, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object item, o_2.a_2 listItemWriter) {
-              ((p6.b_2.c_2) listItemWriter).b(((GetProject) item).marshaller());
+            public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
+              ((RealResponseWriter.ListItemWriter) listItemWriter).b(((GetProject) item).marshaller());
             }
           });
         }
@@ -203,21 +206,21 @@ public final class GetProjectQuery implements i_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       /**
        * One item mapper is reused for every element of the list.
        */
       public final GetProject.Mapper getProjectFieldMapper = new GetProject.Mapper();
 
       @Override
-      public Object a(n_2 reader) {
+      public Object map(ResponseReader reader) {
         // Each list element is read through a nested reader and handed to getProjectFieldMapper.
-        final List<GetProject> getProject = ((u6.d_2) reader).e($responseFields[0], new n_2.a_2<GetProject>() {
+        final List<GetProject> getProject = ((RealResponseReader) reader).e($responseFields[0], new ResponseReader.ListItemReader<GetProject>() {
           @Override
-          public GetProject a(n_2.b_2 listItemReader) {
-            return listItemReader.a(new n_2.c_2<GetProject>() {
+          public GetProject a(ResponseReader.ListReader listItemReader) {
+            return listItemReader.a(new ResponseReader.ObjectReader<GetProject>() {
               @Override
-              public GetProject a(n_2 itemReader) {
+              public GetProject read(ResponseReader itemReader) {
                 return (GetProject) getProjectFieldMapper.a(itemReader);
               }
             });

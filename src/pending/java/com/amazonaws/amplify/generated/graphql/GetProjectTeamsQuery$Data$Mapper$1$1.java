@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads one getProject list element by passing the item's reader to the GetProject field mapper.

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class GetProjectTeamsQuery$GetProject$1$1 implements ResponseWriter.ListWriter {
 

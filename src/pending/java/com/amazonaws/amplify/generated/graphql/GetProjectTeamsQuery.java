@@ -1,18 +1,18 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.TenantSmsSettings;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -410,7 +410,7 @@ public final class GetProjectTeamsQuery implements Query {
     public GetProject(String __typename, List<Team> teams) {
       // Matches the required __typename entry. A response without it fails here with this message,
       // instead of failing later in equals or hashCode, which dereference it without a null check.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.teams = teams;
     }
@@ -548,7 +548,7 @@ public final class GetProjectTeamsQuery implements Query {
         List<TeamMember> teamMembers) {
       // Only __typename is required; every other field may be null, as their entries are marked
       // optional.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;
@@ -724,7 +724,7 @@ public final class GetProjectTeamsQuery implements Query {
         String projectId, String userGroupId, Boolean isAutoRouting,
         Boolean isBackupRouting, Boolean isManualRouting) {
       // Only __typename is required; ids and flags may all be null.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.projectId = projectId;
@@ -905,19 +905,19 @@ public final class GetProjectTeamsQuery implements Query {
         String lastSmsId) {
       // Checks run in parameter order, so when several required values are null the message names
       // the first one: __typename, then username, designation, email, name, id, phone.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Preconditions.checkNotNull(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      Preconditions.checkNotNull(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      Preconditions.checkNotNull(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      Preconditions.checkNotNull(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       // status is a primitive boolean and has no null state. equals compares it with ==, and
       // hashCode boxes it with Boolean.valueOf.
@@ -1204,17 +1204,17 @@ public final class GetProjectTeamsQuery implements Query {
         Integer bkpRoutingIn, String tenantId) {
       // Checks are interleaved with assignments in parameter order. The first null among
       // __typename, id, leadAcceptedAutomatedSms, name and tenantId is the one reported.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.BroadcastWonLeadsTo = BroadcastWonLeadsTo;
       this.allowSalespersonToDisableAutomatedSms = allowSalespersonToDisableAutomatedSms;
       this.automatedSmsFromOutSideCountry = automatedSmsFromOutSideCountry;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.image = image;
-      Preconditions.checkNotNull(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
+      Utils.checkNotNull(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
       this.leadAcceptedAutomatedSms = leadAcceptedAutomatedSms;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.status = status;
       this.routingEnabled = routingEnabled;
@@ -1222,7 +1222,7 @@ public final class GetProjectTeamsQuery implements Query {
       this.defaultCountryPhone = defaultCountryPhone;
       this.preferentialAssigning = preferentialAssigning;
       this.bkpRoutingIn = bkpRoutingIn;
-      Preconditions.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
       this.tenantId = tenantId;
     }
 
@@ -1445,13 +1445,13 @@ public final class GetProjectTeamsQuery implements Query {
         Boolean unlimitedMonthlyProcessedLead, Boolean unlimitedProject,
         Boolean unlimitedSalesPerson) {
       // __typename and id are the only required values; the other fifteen may be null.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.activeLeadLimit = activeLeadLimit;
       this.activeProjectLimit = activeProjectLimit;
       this.activeSalesPersonLimit = activeSalesPersonLimit;
       this.country = country;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.managerPortalTimeout = managerPortalTimeout;
       this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;

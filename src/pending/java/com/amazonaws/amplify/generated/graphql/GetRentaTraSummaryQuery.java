@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import app.api.request.CustomType;
-import app.api.response.InputFieldMarshaller;
-import app.api.response.InputFieldWriter;
-import app.api.response.Operation;
-import app.api.response.OperationName;
-import app.api.response.Query;
-import app.api.response.ResponseField;
-import app.api.response.ResponseFieldMapper;
-import app.api.response.ResponseFieldMarshaller;
-import app.api.response.ResponseReader;
-import app.api.response.ResponseWriter;
-import app.api.util.Preconditions;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -55,8 +55,8 @@ public final class GetRentaTraSummaryQuery implements Query {
 
   public GetRentaTraSummaryQuery(String tenantId, String leadId) {
     // Both ids are required. A null fails here rather than when the request is sent.
-    Preconditions.checkNotNull(tenantId, "tenantId == null");
-    Preconditions.checkNotNull(leadId, "leadId == null");
+    Utils.checkNotNull(tenantId, "tenantId == null");
+    Utils.checkNotNull(leadId, "leadId == null");
     variables = new Variables(tenantId, leadId);
   }
 
@@ -112,8 +112,8 @@ public final class GetRentaTraSummaryQuery implements Query {
     public GetRentaTraSummaryQuery build() {
       // build() rejects missing values before the constructor checks them again, so an unset field
       // fails with the same message either way.
-      Preconditions.checkNotNull(tenantId, "tenantId == null");
-      Preconditions.checkNotNull(leadId, "leadId == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(leadId, "leadId == null");
       return new GetRentaTraSummaryQuery(tenantId, leadId);
     }
   }
@@ -314,7 +314,7 @@ public final class GetRentaTraSummaryQuery implements Query {
         Integer totalActions, Integer avgCallDurationSec) {
       // __typename is the only non-nullable field, and equals and hashCode dereference it without
       // a null check. Every other field may be null when the response omits it.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.callCount = callCount;
       this.smsCount = smsCount;

@@ -1,21 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import android.support.v4.media.a_2;
-import androidx.activity.b_2;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-import j0.g_2;
-import reader.RealResponseReader;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 import app.api.request.CustomType;
-import writer.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -74,7 +72,7 @@ public final class GetSignedGetUrlQuery implements Query {
             // The argument name and variableName must match the "key" entry that Variables puts in
             // its value map.
             arguments.put("key", Collections.unmodifiableMap(keyArgument));
-            $responseFields = new ResponseField[]{ResponseField.e("getSignedGetUrl", "getSignedGetUrl", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("getSignedGetUrl", "getSignedGetUrl", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public static final class Mapper implements ResponseFieldMapper {
@@ -98,7 +96,7 @@ public final class GetSignedGetUrlQuery implements Query {
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
@@ -151,7 +149,7 @@ public final class GetSignedGetUrlQuery implements Query {
             // The text is built once and cached. Because every field involved is final, the cached
             // text never goes stale.
             if (this.$toString == null) {
-                StringBuilder builder = a_2.a("Data{getSignedGetUrl=");
+                StringBuilder builder = new StringBuilder("Data{getSignedGetUrl=");
                 builder.append(this.getSignedGetUrl);
                 builder.append("}");
                 this.$toString = builder.toString();
@@ -166,7 +164,7 @@ public final class GetSignedGetUrlQuery implements Query {
          * constructor takes them in that same order. Reordering this array means updating all
          * three. data is tagged CustomType.AWSJSON but is held as a String.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("success", "success", null, true, Collections.emptyList()), ResponseField.f("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
@@ -182,7 +180,7 @@ public final class GetSignedGetUrlQuery implements Query {
                 RealResponseReader realResponseReader = (RealResponseReader) responseReader;
                 // The arguments follow $responseFields order. The AWSJSON value is cast to String,
                 // so the reader must return a String for it.
-                return new GetSignedGetUrl(realResponseReader.g($responseFields[0]), realResponseReader.b($responseFields[1]), realResponseReader.g($responseFields[2]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]));
+                return new GetSignedGetUrl(realResponseReader.readString($responseFields[0]), realResponseReader.readBoolean($responseFields[1]), realResponseReader.readString($responseFields[2]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]));
             }
         }
 
@@ -191,7 +189,7 @@ public final class GetSignedGetUrlQuery implements Query {
          * non-null.
          */
         public GetSignedGetUrl(String __typename, Boolean success, String message, String data) {
-            g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;
@@ -282,14 +280,14 @@ public final class GetSignedGetUrlQuery implements Query {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = a_2.a("GetSignedGetUrl{__typename=");
+                StringBuilder builder = new StringBuilder("GetSignedGetUrl{__typename=");
                 builder.append(this.__typename);
                 builder.append(", success=");
                 builder.append(this.success);
                 builder.append(", message=");
                 builder.append(this.message);
                 builder.append(", data=");
-                this.$toString = b_2.a(builder, this.data, "}");
+                this.$toString = builder.append(this.data).append("}").toString();
             }
             return this.$toString;
         }
@@ -314,7 +312,7 @@ public final class GetSignedGetUrlQuery implements Query {
         }
 
         @Override
-        public InputFieldMarshaller a() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
@@ -324,7 +322,7 @@ public final class GetSignedGetUrlQuery implements Query {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of the map. The map is filled only in the constructor, so
             // its contents are fixed.
             return Collections.unmodifiableMap(this.valueMap);
@@ -348,12 +346,12 @@ public final class GetSignedGetUrlQuery implements Query {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "76ac56ced0257b216b19cc3c82bc311f6fb76bee8d4128c21ab62454c0e4298d";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -369,14 +367,14 @@ public final class GetSignedGetUrlQuery implements Query {
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call returns a new mapper, and each mapper holds its own nested
         // GetSignedGetUrl.Mapper.
         return new Data.Mapper();
     }
 
     @Override
-    public Operation.Variables e() {
+    public Operation.Variables variables() {
         // Returns the same Variables instance on every call. It is built once, in the constructor.
         return this.variables;
     }

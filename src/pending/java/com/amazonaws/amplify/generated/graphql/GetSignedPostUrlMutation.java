@@ -1,21 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import android.support.v4.media.a_2;
-import androidx.activity.b_2;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Mutation;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-import j0.g_2;
-import reader.RealResponseReader;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 import app.api.request.CustomType;
-import writer.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -82,7 +80,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
             contentTypeArgument.put("kind", "Variable");
             contentTypeArgument.put("variableName", "contentType");
             arguments.put("contentType", Collections.unmodifiableMap(contentTypeArgument));
-            $responseFields = new ResponseField[]{ResponseField.e("getSignedPostUrl", "getSignedPostUrl", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("getSignedPostUrl", "getSignedPostUrl", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public static final class Mapper implements ResponseFieldMapper {
@@ -106,7 +104,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
@@ -159,7 +157,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
             // The text is built once and cached. Because every field involved is final, the cached
             // text never goes stale.
             if (this.$toString == null) {
-                StringBuilder builder = a_2.a("Data{getSignedPostUrl=");
+                StringBuilder builder = new StringBuilder("Data{getSignedPostUrl=");
                 builder.append(this.getSignedPostUrl);
                 builder.append("}");
                 this.$toString = builder.toString();
@@ -174,7 +172,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
          * constructor takes them in that same order. Reordering this array means updating all
          * three. data is tagged CustomType.AWSJSON but is held as a String.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("success", "success", null, true, Collections.emptyList()), ResponseField.f("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
@@ -190,7 +188,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
                 RealResponseReader realResponseReader = (RealResponseReader) responseReader;
                 // The arguments follow $responseFields order. The AWSJSON value is cast to String,
                 // so the reader must return a String for it.
-                return new GetSignedPostUrl(realResponseReader.g($responseFields[0]), realResponseReader.b($responseFields[1]), realResponseReader.g($responseFields[2]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]));
+                return new GetSignedPostUrl(realResponseReader.readString($responseFields[0]), realResponseReader.readBoolean($responseFields[1]), realResponseReader.readString($responseFields[2]), (String) realResponseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]));
             }
         }
 
@@ -199,7 +197,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
          * non-null.
          */
         public GetSignedPostUrl(String __typename, Boolean success, String message, String data) {
-            g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;
@@ -290,14 +288,14 @@ public final class GetSignedPostUrlMutation implements Mutation {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = a_2.a("GetSignedPostUrl{__typename=");
+                StringBuilder builder = new StringBuilder("GetSignedPostUrl{__typename=");
                 builder.append(this.__typename);
                 builder.append(", success=");
                 builder.append(this.success);
                 builder.append(", message=");
                 builder.append(this.message);
                 builder.append(", data=");
-                this.$toString = b_2.a(builder, this.data, "}");
+                this.$toString = builder.append(this.data).append("}").toString();
             }
             return this.$toString;
         }
@@ -332,7 +330,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
         }
 
         @Override
-        public InputFieldMarshaller a() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
@@ -344,7 +342,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of the map. The map is filled only in the constructor, so
             // its contents are fixed.
             return Collections.unmodifiableMap(this.valueMap);
@@ -370,12 +368,12 @@ public final class GetSignedPostUrlMutation implements Mutation {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "c4b00011dde573d4f3c18db8f86d2c517379edcbe80a427020e76966d3f9dc98";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -391,14 +389,14 @@ public final class GetSignedPostUrlMutation implements Mutation {
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call returns a new mapper, and each mapper holds its own nested
         // GetSignedPostUrl.Mapper.
         return new Data.Mapper();
     }
 
     @Override
-    public Operation.Variables e() {
+    public Operation.Variables variables() {
         // Returns the same Variables instance on every call. It is built once, in the constructor.
         return this.variables;
     }

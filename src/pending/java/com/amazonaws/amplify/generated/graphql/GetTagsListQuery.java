@@ -16,7 +16,7 @@ import app.api.request.ItemFilter;
 import app.api.request.ItemFilterBody;
 import types.OrderBy;
 import types.OrderByMarshaller;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -292,7 +292,7 @@ public final class GetTagsListQuery implements Query {
 
     public GetTagsList(String __typename, Integer count,
         List<Row> rows) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.rows = rows;
@@ -426,16 +426,16 @@ public final class GetTagsListQuery implements Query {
         String appName) {
       // equals and hashCode use __typename, id, name and tenantId without a null guard, and they
       // rely on these checks.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.description = description;
       this.url = url;
       this.status = status;
-      Preconditions.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
       this.tenantId = tenantId;
       this.type = type;
       this.isLink = isLink;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads one list element by delegating to the GetTenantDetail mapper held by the enclosing

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
-import reading.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 /**
  * The list reader for Data.Mapper reads every item as an object through a per-item ObjectReader.
@@ -18,10 +18,10 @@ class GetTenantContractEndsAtQuery$Data$Mapper$1
   }
 
   @Override
-  public GetTenantContractEndsAtQuery.GetTenantDetail read(ResponseReader.ListItem listItem)
+  public GetTenantContractEndsAtQuery.GetTenantDetail read(ResponseReader.ListItemReader listItem)
   {
     // This assumes the list item is a RealListItemReader and casts the result to GetTenantDetail.
-    return (GetTenantContractEndsAtQuery.GetTenantDetail) ((RealResponseReader.RealListItemReader) listItem)
+    return (GetTenantContractEndsAtQuery.GetTenantDetail) ((RealResponseReader.ListItemReader) listItem)
       .readObject(new GetTenantContractEndsAtQuery$Data$Mapper$1$1(this));
   }
 }

@@ -3,19 +3,19 @@ package com.amazonaws.amplify.generated.graphql;
 import app.api.request.CustomType;
 import app.api.request.IdRequest;
 import type.IdRequestMarshaller;
-import api.GraphQLQuery;
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import util.Preconditions;
-import reading.RealResponseReader;
-import writing.RealResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Fetches getTenantDetails, filtered by the single "where" variable, and returns each entry's
  * __typename and contractEndsAt.
  */
-public final class GetTenantContractEndsAtQuery implements GraphQLQuery {
+public final class GetTenantContractEndsAtQuery implements Query {
     /**
      * The document text is kept twice, and queryDocument returns only QUERY_DOCUMENT. Edit both
      * strings together, and keep the field names in line with the $responseFields arrays.
@@ -61,14 +61,14 @@ public final class GetTenantContractEndsAtQuery implements GraphQLQuery {
     }
 
     @Override
-    public Object wrapData(Operation.OperationData data) {
+    public Object wrapData(Operation.Data data) {
         // This is a plain cast, so OperationData of any other class throws ClassCastException
         // here.
         return (Data) data;
     }
 
     @Override
-    public Operation.OperationVariables variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -84,7 +84,7 @@ public final class GetTenantContractEndsAtQuery implements GraphQLQuery {
         return "ee2006d2f8793d1a230b5c5d43523d6bff4e17a909a4ff95ea78ec28cc8c6509";
     }
 
-    public final static class Variables extends Operation.OperationVariables {
+    public final static class Variables extends Operation.Variables {
         /**
          * The map is transient, so Java serialization skips it. The key "where" must match the
          * $where variable in the document.
@@ -130,7 +130,7 @@ public final class GetTenantContractEndsAtQuery implements GraphQLQuery {
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         public final List<GetTenantDetail> getTenantDetails;
         /**
          * These caches are filled lazily. Treat getTenantDetails as unchanging after construction,
@@ -169,7 +169,7 @@ public final class GetTenantContractEndsAtQuery implements GraphQLQuery {
                     ((RealResponseWriter) writer).writeList($responseFields[0], getTenantDetails, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-                            ((RealResponseWriter.RealListItemWriter) listItemWriter).writeObject(
+                            ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(
                                     new GetTenantContractEndsAtQuery$GetTenantDetail$1((GetTenantDetail) item));
                         }
                     });
@@ -247,7 +247,7 @@ public final class GetTenantContractEndsAtQuery implements GraphQLQuery {
         public GetTenantDetail(String __typename, String contractEndsAt) {
             // __typename is required. Rejecting null here lets equals and hashCode dereference it
             // without checks.
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.contractEndsAt = contractEndsAt;
         }

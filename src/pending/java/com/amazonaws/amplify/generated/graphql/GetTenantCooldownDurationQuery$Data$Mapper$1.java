@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
-import reading.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 /**
  * The list reader for Data.Mapper reads every item as an object through a fresh per-item
@@ -19,10 +19,10 @@ class GetTenantCooldownDurationQuery$Data$Mapper$1
   }
 
   @Override
-  public GetTenantCooldownDurationQuery.GetTenantDetail read(final ResponseReader.ListItem listItem)
+  public GetTenantCooldownDurationQuery.GetTenantDetail read(final ResponseReader.ListItemReader listItem)
   {
     // This assumes the list item is a RealListItemReader and casts the result to GetTenantDetail.
-    return (GetTenantCooldownDurationQuery.GetTenantDetail) ((RealResponseReader.RealListItemReader) listItem)
+    return (GetTenantCooldownDurationQuery.GetTenantDetail) ((RealResponseReader.ListItemReader) listItem)
       .readObject(new GetTenantCooldownDurationQuery$Data$Mapper$1$1(this));
   }
 }

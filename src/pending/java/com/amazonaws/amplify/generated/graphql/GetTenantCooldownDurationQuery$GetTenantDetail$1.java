@@ -1,9 +1,9 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import writing.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes one GetTenantDetail back out by $responseFields index: __typename at 0, then

@@ -2,19 +2,19 @@ package com.amazonaws.amplify.generated.graphql;
 
 import app.api.request.IdRequest;
 import type.IdRequestMarshaller;
-import api.GraphQLQuery;
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import util.Preconditions;
-import reading.RealResponseReader;
-import writing.RealResponseWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.Map;
  * and leadCoolDownDuration.
  */
 public final class GetTenantCooldownDurationQuery
-  implements GraphQLQuery
+  implements Query
 {
   public static final String OPERATION_DEFINITION = "query GetTenantCooldownDuration($where: "
     + "TenantDetailsFilterInput) {\n"
@@ -62,14 +62,14 @@ public final class GetTenantCooldownDurationQuery
   }
 
   @Override
-  public Object wrapData(Operation.OperationData dataIn)
+  public Object wrapData(Operation.Data dataIn)
   {
     // This is a plain cast, so OperationData of any other class throws ClassCastException.
     return (Data) dataIn;
   }
 
   @Override
-  public Operation.OperationVariables variables()
+  public Operation.Variables variables()
   {
     return variables;
   }
@@ -107,7 +107,7 @@ public final class GetTenantCooldownDurationQuery
     };
 
   public static final class Variables
-    extends Operation.OperationVariables
+    extends Operation.Variables
   {
     /**
      * The map is transient and skipped by Java serialization. The key "where" must match $where in
@@ -161,7 +161,7 @@ public final class GetTenantCooldownDurationQuery
   }
 
   public static class Data
-    implements Operation.OperationData
+    implements Operation.Data
   {
     /**
      * These caches are filled lazily. The list must not change after construction, or toString and
@@ -211,7 +211,7 @@ public final class GetTenantCooldownDurationQuery
                 @Override
                 public void write(Object object, ResponseWriter.ListItemWriter listItemWriter)
                 {
-                  ((RealResponseWriter.RealListItemWriter) listItemWriter).writeObject(
+                  ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(
                     new GetTenantCooldownDurationQuery$GetTenantDetail$1((GetTenantDetail) object));
                 }
               });
@@ -297,7 +297,7 @@ public final class GetTenantCooldownDurationQuery
      */
     public GetTenantDetail(String id, Integer duration)
     {
-      Preconditions.checkNotNull(id, "__typename == null");
+      Utils.checkNotNull(id, "__typename == null");
       __typename = id;
       leadCoolDownDuration = duration;
     }

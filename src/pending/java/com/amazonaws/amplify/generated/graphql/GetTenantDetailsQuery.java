@@ -748,7 +748,7 @@ public final class GetTenantDetailsQuery implements Query {
                 final String currencySign = reader.readString($responseFields[7]);
                 // Read with readCustom because index 8 is a custom-type field. readString would
                 // not go through the custom type's handling.
-                final String id = reader.readCustom((ResponseField.CustomTypeField) $responseFields[8]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
                 final String managerPortalTimeout = reader.readString($responseFields[9]);
                 final String monthlyProcessedLeadLimit = reader.readString($responseFields[10]);
                 final Integer leadCoolDownDuration = reader.readInt($responseFields[11]);
@@ -792,8 +792,8 @@ public final class GetTenantDetailsQuery implements Query {
                 final Integer activeSalespersonCount = reader.readInt($responseFields[25]);
                 // Both contract dates come through readCustom and are stored as Strings. Their
                 // format is whatever the value for that custom type yields.
-                final String contractStartAt = reader.readCustom((ResponseField.CustomTypeField) $responseFields[26]);
-                final String contractEndsAt = reader.readCustom((ResponseField.CustomTypeField) $responseFields[27]);
+                final String contractStartAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[26]);
+                final String contractEndsAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[27]);
                 final Boolean allowScreenShots = reader.readBoolean($responseFields[28]);
                 final Boolean allowDorreVio = reader.readBoolean($responseFields[29]);
                 final Boolean allowTransferLead = reader.readBoolean($responseFields[30]);
@@ -1046,7 +1046,7 @@ public final class GetTenantDetailsQuery implements Query {
                 final String designation = reader.readString($responseFields[2]);
                 final String email = reader.readString($responseFields[3]);
                 final String name = reader.readString($responseFields[4]);
-                final String id = reader.readCustom((ResponseField.CustomTypeField) $responseFields[5]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
                 final String phone = reader.readString($responseFields[6]);
                 // readBoolean returns a Boolean that is unboxed here. A null or missing status
                 // throws NullPointerException at this line, before the constructor runs.
@@ -1055,10 +1055,10 @@ public final class GetTenantDetailsQuery implements Query {
                 final String fcmToken = reader.readString($responseFields[9]);
                 final String lang = reader.readString($responseFields[10]);
                 final Integer appStatus = reader.readInt($responseFields[11]);
-                final String appStatusAt = reader.readCustom((ResponseField.CustomTypeField) $responseFields[12]);
+                final String appStatusAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
                 // The JSON-typed field is kept as a String. Any parsing of it is left to the
                 // caller.
-                final String userAppPreferences = reader.readCustom((ResponseField.CustomTypeField) $responseFields[13]);
+                final String userAppPreferences = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[13]);
                 return new GetTenantDetailsQuery.Manager(__typename, username,
                         designation, email,
                         name, id,
@@ -1207,8 +1207,8 @@ public final class GetTenantDetailsQuery implements Query {
             @Override
             public GetTenantDetailsQuery.RoutingHour map(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                final String id = reader.readCustom((ResponseField.CustomTypeField) $responseFields[1]);
-                final String tenantId = reader.readCustom((ResponseField.CustomTypeField) $responseFields[2]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+                final String tenantId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
                 // Read as text. The enum conversion happens when the constructor is called below.
                 final String weekDay = reader.readString($responseFields[3]);
                 final String startTime = reader.readString($responseFields[4]);

@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import app.api.request.CustomType;
 import app.api.request.UserProfile;
@@ -120,19 +120,19 @@ public final class GetUserBasicInfoQuery implements Query {
          * required field fails at mapping time.
          */
         public GetUser(String __typename, String username, String designation, String email, String name, String id, String phone, boolean status, String profilePicture) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            Preconditions.checkNotNull(username, "username == null");
+            Utils.checkNotNull(username, "username == null");
             this.username = username;
-            Preconditions.checkNotNull(designation, "designation == null");
+            Utils.checkNotNull(designation, "designation == null");
             this.designation = designation;
-            Preconditions.checkNotNull(email, "email == null");
+            Utils.checkNotNull(email, "email == null");
             this.email = email;
-            Preconditions.checkNotNull(name, "name == null");
+            Utils.checkNotNull(name, "name == null");
             this.name = name;
-            Preconditions.checkNotNull(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            Preconditions.checkNotNull(phone, "phone == null");
+            Utils.checkNotNull(phone, "phone == null");
             this.phone = phone;
             // Neither status nor profilePicture is checked. status is primitive and profilePicture
             // may be null.

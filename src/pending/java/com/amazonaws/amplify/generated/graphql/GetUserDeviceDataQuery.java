@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -211,7 +213,7 @@ public final class GetUserDeviceDataQuery implements Query {
             public Data map(ResponseReader responseReader) {
                 return new Data(responseReader.readList($responseFields[0], new ResponseReader.ListReader<GetUserDeviceDatum>() {
                     @Override
-                    public GetUserDeviceDatum read(ResponseReader.ListItem listItem) {
+                    public GetUserDeviceDatum read(ResponseReader.ListItemReader listItem) {
                         // Each list element is a nested object. It is read through the single
                         // GetUserDeviceDatum.Mapper held by this Mapper, which is reused for every
                         // element.
@@ -260,7 +262,7 @@ public final class GetUserDeviceDataQuery implements Query {
          * nullable entries in $responseFields.
          */
         public GetUserDeviceDatum(String __typename, String id, String userId, String imsi, String version, String net, String uId, String api, String make, String brand, String model, String createdAt, String updatedAt) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.id = id;
             this.userId = userId;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 class GetUserQuery$Manager$Mapper$1$1 implements ResponseReader.ObjectReader {
 

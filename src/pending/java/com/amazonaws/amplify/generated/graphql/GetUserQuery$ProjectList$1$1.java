@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$ProjectList$1$1
-  implements o_2.b_2
+  implements ResponseWriter.ListWriter
 {
   public final GetUserQuery$ProjectList$1 parent;
 
@@ -20,11 +20,11 @@ class GetUserQuery$ProjectList$1$1
    * throws ClassCastException.
    */
   @Override
-  public void a(Object item, o_2.a_2 itemWriter)
+  public void write(Object item, ResponseWriter.ListItemWriter itemWriter)
   {
     GetUserQuery.List list = (GetUserQuery.List)item;
     Objects.requireNonNull(list);
     GetUserQuery$List$1 marshaller = new GetUserQuery$List$1(list);
-    ((b_2.c_2)itemWriter).b(marshaller);
+    ((RealResponseWriter.ListItemWriter)itemWriter).b(marshaller);
   }
 }

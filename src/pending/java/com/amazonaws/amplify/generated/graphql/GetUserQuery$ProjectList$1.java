@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$ProjectList$1
-  implements m_2
+  implements ResponseFieldMarshaller
 {
   public final GetUserQuery.ProjectList projectList;
 
@@ -16,10 +16,10 @@ class GetUserQuery$ProjectList$1
   }
   
   @Override
-  public void a(o_2 responseWriter)
+  public void marshal(ResponseWriter responseWriter)
   {
-    k_2[] fields = GetUserQuery.ProjectList.$responseFields;
-    b_2 writer = (b_2)responseWriter;
+    ResponseField[] fields = GetUserQuery.ProjectList.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter)responseWriter;
     writer.m(fields[0], projectList.__typename);
     // The callback given here casts each item to GetUserQuery.List, so elements of any other type
     // fail that cast.

@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$ProjectUserGroups$1
-  implements m_2
+  implements ResponseFieldMarshaller
 {
   public final GetUserQuery.ProjectUserGroups groups;
 
@@ -16,16 +16,16 @@ class GetUserQuery$ProjectUserGroups$1
   }
   
   @Override
-  public void a(o_2 responseWriter)
+  public void marshal(ResponseWriter responseWriter)
   {
-    // Indices 1 to 3 hold id, projectId and userGroupId. They must be k_2.c_2 entries in
+    // Indices 1 to 3 hold id, projectId and userGroupId. They must be ResponseField.CustomTypeField entries in
     // ProjectUserGroups.$responseFields, or the casts fail.
-    k_2[] fields = GetUserQuery.ProjectUserGroups.$responseFields;
-    b_2 writer = (b_2)responseWriter;
+    ResponseField[] fields = GetUserQuery.ProjectUserGroups.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter)responseWriter;
     writer.m(fields[0], groups.__typename);
-    writer.g((k_2.c_2)fields[1], groups.id);
-    writer.g((k_2.c_2)fields[2], groups.projectId);
-    writer.g((k_2.c_2)fields[3], groups.userGroupId);
+    writer.g((ResponseField.CustomTypeField)fields[1], groups.id);
+    writer.g((ResponseField.CustomTypeField)fields[2], groups.projectId);
+    writer.g((ResponseField.CustomTypeField)fields[3], groups.userGroupId);
     writer.f(fields[4], groups.isAutoRouting);
     writer.f(fields[5], groups.isBackupRouting);
     writer.f(fields[6], groups.isManualRouting);

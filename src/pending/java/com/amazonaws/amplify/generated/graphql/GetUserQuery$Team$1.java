@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$Team$1
-  implements m_2
+  implements ResponseFieldMarshaller
 {
   public final GetUserQuery.Team team;
 
@@ -18,16 +18,16 @@ class GetUserQuery$Team$1
   }
   
   @Override
-  public void a(o_2 responseWriter)
+  public void marshal(ResponseWriter responseWriter)
   {
-    k_2[] fields = GetUserQuery.Team.$responseFields;
-    b_2 writer = (b_2)responseWriter;
+    ResponseField[] fields = GetUserQuery.Team.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter)responseWriter;
     writer.m(fields[0], team.__typename);
-    writer.g((k_2.c_2)fields[1], team.id);
-    writer.g((k_2.c_2)fields[2], team.tenantId);
+    writer.g((ResponseField.CustomTypeField)fields[1], team.id);
+    writer.g((ResponseField.CustomTypeField)fields[2], team.tenantId);
     writer.m(fields[3], team.name);
     writer.f(fields[4], team.status);
-    k_2 groupsField = fields[5];
+    ResponseField groupsField = fields[5];
     GetUserQuery.ProjectUserGroups projectUserGroups = team.projectUserGroups;
     GetUserQuery$ProjectUserGroups$1 groupsMarshaller;
     // A null projectUserGroups hands writer.k a null marshaller instead of building one, so an

@@ -1,9 +1,9 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.n_2;
+import com.apollographql.apollo.api.ResponseReader;
 
 class GetUserQuery$Team$Mapper$2$1
-  implements n_2.c_2
+  implements ResponseReader.ObjectReader
 {
   public final GetUserQuery$Team$Mapper$2 parent;
 
@@ -12,7 +12,7 @@ class GetUserQuery$Team$Mapper$2$1
   }
   
   @Override
-  public Object a(n_2 reader)
+  public Object read(ResponseReader reader)
   {
     return parent.mapper.teamMemberFieldMapper.a(reader);
   }

@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$TeamMember$1
-  implements m_2
+  implements ResponseFieldMarshaller
 {
   public final GetUserQuery.TeamMember member;
 
@@ -16,25 +16,25 @@ class GetUserQuery$TeamMember$1
   }
   
   @Override
-  public void a(o_2 responseWriter)
+  public void marshal(ResponseWriter responseWriter)
   {
     // There are sixteen entries, 0 to 15, in TeamMember.$responseFields order. Indices 5 and 12
-    // must be k_2.c_2, so userAppPreferences is written with g, the same as id.
-    k_2[] fields = GetUserQuery.TeamMember.$responseFields;
-    b_2 writer = (b_2)responseWriter;
+    // must be ResponseField.CustomTypeField, so userAppPreferences is written with g, the same as id.
+    ResponseField[] fields = GetUserQuery.TeamMember.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter)responseWriter;
     writer.m(fields[0], member.__typename);
     writer.m(fields[1], member.username);
     writer.m(fields[2], member.designation);
     writer.m(fields[3], member.email);
     writer.m(fields[4], member.name);
-    writer.g((k_2.c_2)fields[5], member.id);
+    writer.g((ResponseField.CustomTypeField)fields[5], member.id);
     writer.m(fields[6], member.phone);
     writer.f(fields[7], member.status);
     writer.m(fields[8], member.profilePicture);
     writer.m(fields[9], member.fcmToken);
     writer.m(fields[10], member.lang);
     writer.m(fields[11], member.timezone);
-    writer.g((k_2.c_2)fields[12], member.userAppPreferences);
+    writer.g((ResponseField.CustomTypeField)fields[12], member.userAppPreferences);
     writer.m(fields[13], member.lastCallLogId);
     writer.m(fields[14], member.lastSmsId);
     writer.f(fields[15], member.allowIncomingCall);

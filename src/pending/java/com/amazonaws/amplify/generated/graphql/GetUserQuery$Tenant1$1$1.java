@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$Tenant1$1$1
-  implements o_2.b_2
+  implements ResponseWriter.ListWriter
 {
   public final GetUserQuery$Tenant1$1 parent;
 
@@ -16,11 +16,11 @@ class GetUserQuery$Tenant1$1$1
   }
   
   @Override
-  public void a(Object item, o_2.a_2 itemWriter)
+  public void write(Object item, ResponseWriter.ListItemWriter itemWriter)
   {
     GetUserQuery.User1 user = (GetUserQuery.User1)item;
     Objects.requireNonNull(user);
     GetUserQuery$User1$1 marshaller = new GetUserQuery$User1$1(user);
-    ((b_2.c_2)itemWriter).b(marshaller);
+    ((RealResponseWriter.ListItemWriter)itemWriter).b(marshaller);
   }
 }

@@ -1,15 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$Tenant1$1
-  implements m_2
+  implements ResponseFieldMarshaller
 {
   public final GetUserQuery.Tenant1 tenant;
 
@@ -18,23 +18,23 @@ class GetUserQuery$Tenant1$1
   }
   
   @Override
-  public void a(o_2 responseWriter)
+  public void marshal(ResponseWriter responseWriter)
   {
     // There are twenty-one entries, 0 to 20. Unlike Tenant, index 10 is projectList, so shortName
     // moves from 10 to 11 and every later field shifts by one.
-    k_2[] fields = GetUserQuery.Tenant1.$responseFields;
-    b_2 writer = (b_2)responseWriter;
+    ResponseField[] fields = GetUserQuery.Tenant1.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter)responseWriter;
     writer.m(fields[0], tenant.__typename);
     writer.h(fields[1], tenant.activeLeadLimit);
     writer.h(fields[2], tenant.activeProjectLimit);
     writer.h(fields[3], tenant.activeSalesPersonLimit);
     writer.m(fields[4], tenant.country);
-    writer.g((k_2.c_2)fields[5], tenant.id);
+    writer.g((ResponseField.CustomTypeField)fields[5], tenant.id);
     writer.m(fields[6], tenant.managerPortalTimeout);
     writer.m(fields[7], tenant.monthlyProcessedLeadLimit);
     writer.m(fields[8], tenant.name);
     writer.m(fields[9], tenant._logoData);
-    k_2 projectListField = fields[10];
+    ResponseField projectListField = fields[10];
     GetUserQuery.ProjectList projectList = tenant.projectList;
     GetUserQuery$ProjectList$1 projectListMarshaller;
     // A null projectList yields a null marshaller for writer.k rather than a nested write.

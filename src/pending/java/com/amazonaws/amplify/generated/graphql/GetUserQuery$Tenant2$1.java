@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$Tenant2$1
-  implements m_2
+  implements ResponseFieldMarshaller
 {
   public final GetUserQuery.Tenant2 tenant;
 
@@ -16,18 +16,18 @@ class GetUserQuery$Tenant2$1
   }
   
   @Override
-  public void a(o_2 responseWriter)
+  public void marshal(ResponseWriter responseWriter)
   {
     // This uses the same seventeen-entry layout as Tenant$1 and Tenant3$1, indices 0 to 16, with
-    // no projectList entry. Index 5 (id) must be a k_2.c_2, or the cast throws ClassCastException.
-    k_2[] fields = GetUserQuery.Tenant2.$responseFields;
-    b_2 writer = (b_2)responseWriter;
+    // no projectList entry. Index 5 (id) must be a ResponseField.CustomTypeField, or the cast throws ClassCastException.
+    ResponseField[] fields = GetUserQuery.Tenant2.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter)responseWriter;
     writer.m(fields[0], tenant.__typename);
     writer.h(fields[1], tenant.activeLeadLimit);
     writer.h(fields[2], tenant.activeProjectLimit);
     writer.h(fields[3], tenant.activeSalesPersonLimit);
     writer.m(fields[4], tenant.country);
-    writer.g((k_2.c_2)fields[5], tenant.id);
+    writer.g((ResponseField.CustomTypeField)fields[5], tenant.id);
     writer.m(fields[6], tenant.managerPortalTimeout);
     writer.m(fields[7], tenant.monthlyProcessedLeadLimit);
     writer.m(fields[8], tenant.name);

@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class GetUserQuery$User$1$2
-  implements o_2.b_2
+  implements ResponseWriter.ListWriter
 {
   public final GetUserQuery$User$1 parent;
 
@@ -16,11 +16,11 @@ class GetUserQuery$User$1$2
   }
   
   @Override
-  public void a(Object item, o_2.a_2 itemWriter)
+  public void write(Object item, ResponseWriter.ListItemWriter itemWriter)
   {
     GetUserQuery.Tenant tenant = (GetUserQuery.Tenant)item;
     Objects.requireNonNull(tenant);
     GetUserQuery$Tenant$1 marshaller = new GetUserQuery$Tenant$1(tenant);
-    ((b_2.c_2)itemWriter).b(marshaller);
+    ((RealResponseWriter.ListItemWriter)itemWriter).b(marshaller);
   }
 }

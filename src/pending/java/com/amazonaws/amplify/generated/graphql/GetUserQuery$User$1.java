@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
   /**
    * Writes each User value against the entry at the same index in User.$responseFields. Moving a
    * line or a field entry pairs a value with the wrong field.
    */
-  class GetUserQuery$User$1 implements m_2 {
+  class GetUserQuery$User$1 implements ResponseFieldMarshaller {
     public final GetUserQuery.User user;
 
     public GetUserQuery$User$1(GetUserQuery.User user) {
@@ -18,17 +18,17 @@ import p6.b_2;
     }
 
     @Override
-    public void a(o_2 responseWriter) {
-      k_2[] responseFields = GetUserQuery.User.$responseFields;
-      b_2 writer = (b_2) responseWriter;
+    public void marshal(ResponseWriter responseWriter) {
+      ResponseField[] responseFields = GetUserQuery.User.$responseFields;
+      RealResponseWriter writer = (RealResponseWriter) responseWriter;
       writer.m(responseFields[0], this.user.__typename);
       writer.m(responseFields[1], this.user.username);
       writer.m(responseFields[2], this.user.designation);
       writer.m(responseFields[3], this.user.email);
       writer.m(responseFields[4], this.user.name);
-      // Entries 5 and 14 are cast to k_2.c_2 and written through g, unlike the plain m/f fields.
+      // Entries 5 and 14 are cast to ResponseField.CustomTypeField and written through g, unlike the plain m/f fields.
       // The cast fails if either entry changes kind.
-      writer.g((k_2.c_2) responseFields[5], this.user.id);
+      writer.g((ResponseField.CustomTypeField) responseFields[5], this.user.id);
       writer.m(responseFields[6], this.user.phone);
       writer.f(responseFields[7], this.user.status);
       writer.m(responseFields[8], this.user.profilePicture);
@@ -38,7 +38,7 @@ import p6.b_2;
       writer.m(responseFields[11], this.user.fcmToken);
       writer.m(responseFields[12], this.user.lang);
       writer.m(responseFields[13], this.user.timezone);
-      writer.g((k_2.c_2) responseFields[14], this.user.userAppPreferences);
+      writer.g((ResponseField.CustomTypeField) responseFields[14], this.user.userAppPreferences);
       writer.m(responseFields[15], this.user.lastCallLogId);
       writer.m(responseFields[16], this.user.lastSmsId);
       writer.f(responseFields[17], this.user.allowIncomingCall);

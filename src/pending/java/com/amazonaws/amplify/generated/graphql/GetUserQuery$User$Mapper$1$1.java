@@ -1,11 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.n_2;
+import com.apollographql.apollo.api.ResponseReader;
 
   /**
    * Reads one list element by delegating to the outer mapper's project2FieldMapper.
    */
-  class GetUserQuery$User$Mapper$1$1 implements n_2.c_2 {
+  class GetUserQuery$User$Mapper$1$1 implements ResponseReader.ObjectReader {
     public final GetUserQuery$User$Mapper$1 mapper;
 
     public GetUserQuery$User$Mapper$1$1(GetUserQuery$User$Mapper$1 mapper) {
@@ -13,7 +13,7 @@ import f6.n_2;
     }
 
     @Override
-    public Object a(n_2 responseReader) {
+    public Object read(ResponseReader responseReader) {
       return this.mapper.this$0.project2FieldMapper.a(responseReader);
     }
   }

@@ -1,11 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.n_2;
+import com.apollographql.apollo.api.ResponseReader;
 
   /**
    * Reads one list element by delegating to the outer mapper's tenant2FieldMapper.
    */
-  class GetUserQuery$User1$Mapper$2$1 implements n_2.c_2 {
+  class GetUserQuery$User1$Mapper$2$1 implements ResponseReader.ObjectReader {
     public final GetUserQuery$User1$Mapper$2 mapper;
 
     public GetUserQuery$User1$Mapper$2$1(GetUserQuery$User1$Mapper$2 mapper) {
@@ -13,7 +13,7 @@ import f6.n_2;
     }
 
     @Override
-    public Object a(n_2 responseReader) {
+    public Object read(ResponseReader responseReader) {
       return this.mapper.this$0.tenant2FieldMapper.a(responseReader);
     }
   }

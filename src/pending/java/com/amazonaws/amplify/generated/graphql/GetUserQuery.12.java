@@ -1,9 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 
 import app.api.request.CustomType;
@@ -11,8 +13,8 @@ import app.api.request.CustomType;
 public final class GetUserQuery implements Query {
   public static class GetUser {
     // Field order matches the indices read in Mapper.map
-    public static final ResponseField[] $responseFields = {ResponseField.f(
-        "__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("username", "username", null, false, Collections.emptyList()), ResponseField.f("designation", "designation", null, false, Collections.emptyList()), ResponseField.f("email", "email", null, false, Collections.emptyList()), ResponseField.f("name", "name", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("phone", "phone", null, false, Collections.emptyList()), ResponseField.a("status", "status", null, false, Collections.emptyList()), ResponseField.f("profilePicture", "profilePicture", null, true, Collections.emptyList()), ResponseField.d("projects", "projects", null, true, Collections.emptyList()), ResponseField.d("tenants", "tenants", null, true, Collections.emptyList()), ResponseField.f("fcmToken", "fcmToken", null, true, Collections.emptyList()), ResponseField.f("lang", "lang", null, true, Collections.emptyList()), ResponseField.f("timezone", "timezone", null, true, Collections.emptyList()), ResponseField.b("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.f("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()), ResponseField.f("lastSmsId", "lastSmsId", null, true, Collections.emptyList()), ResponseField.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
+    public static final ResponseField[] $responseFields = {ResponseField.forString(
+        "__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("username", "username", null, false, Collections.emptyList()), ResponseField.forString("designation", "designation", null, false, Collections.emptyList()), ResponseField.forString("email", "email", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("phone", "phone", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()), ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList()), ResponseField.forList("projects", "projects", null, true, Collections.emptyList()), ResponseField.forList("tenants", "tenants", null, true, Collections.emptyList()), ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList()), ResponseField.forString("lang", "lang", null, true, Collections.emptyList()), ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()), ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList()), ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList()), ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())};
 
     public final String __typename;
 
@@ -68,19 +70,19 @@ public final class GetUserQuery implements Query {
         Boolean allowIncomingCall) {
       // Only the first seven reference fields are passed to this check. The remaining reference
       // fields are stored as given, including null.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      j0.g_2.e(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      j0.g_2.e(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      j0.g_2.e(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      j0.g_2.e(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      j0.g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      j0.g_2.e(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       this.status = status;
       this.profilePicture = profilePicture;

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
@@ -52,7 +54,7 @@ public final class GetUserQuery implements Query {
       arguments.put("where", Collections.unmodifiableMap(whereArgument));
       // There is only one entry, so index 0 in marshal and map always means getUser.
       $responseFields = new ResponseField[] {
-          ResponseField.d("getUser", "getUser", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+          ResponseField.forList("getUser", "getUser", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -185,17 +187,17 @@ public final class GetUserQuery implements Query {
      * forCustomType is the optional flag; true allows id and tenantId to be null.
      */
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
         ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-        ResponseField.f("weekDay", "weekDay", null, true, Collections.emptyList()),
-        ResponseField.f("startTime", "startTime", null, true, Collections.emptyList()),
-        ResponseField.f("endTime", "endTime", null, true, Collections.emptyList())
+        ResponseField.forString("weekDay", "weekDay", null, true, Collections.emptyList()),
+        ResponseField.forString("startTime", "startTime", null, true, Collections.emptyList()),
+        ResponseField.forString("endTime", "endTime", null, true, Collections.emptyList())
     };
 
     public RoutingHour(String __typename, String id, String tenantId, Weekday2 weekDay,
         String startTime, String endTime) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;
@@ -331,23 +333,23 @@ public final class GetUserQuery implements Query {
      * matches the unguarded use of id in equals and hashCode.
      */
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.c("activeLeadLimit", "activeLeadLimit", null, true, Collections.emptyList()),
-        ResponseField.c("activeProjectLimit", "activeProjectLimit", null, true, Collections.emptyList()),
-        ResponseField.c("activeSalesPersonLimit", "activeSalesPersonLimit", null, true, Collections.emptyList()),
-        ResponseField.f("country", "country", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("activeLeadLimit", "activeLeadLimit", null, true, Collections.emptyList()),
+        ResponseField.forInt("activeProjectLimit", "activeProjectLimit", null, true, Collections.emptyList()),
+        ResponseField.forInt("activeSalesPersonLimit", "activeSalesPersonLimit", null, true, Collections.emptyList()),
+        ResponseField.forString("country", "country", null, true, Collections.emptyList()),
         ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-        ResponseField.f("managerPortalTimeout", "managerPortalTimeout", null, true, Collections.emptyList()),
-        ResponseField.f("monthlyProcessedLeadLimit", "monthlyProcessedLeadLimit", null, true, Collections.emptyList()),
-        ResponseField.f("name", "name", null, true, Collections.emptyList()),
-        ResponseField.f("_logoData", "_logoData", null, true, Collections.emptyList()),
-        ResponseField.f("shortName", "shortName", null, true, Collections.emptyList()),
-        ResponseField.a("status", "status", null, true, Collections.emptyList()),
-        ResponseField.f("timezone", "timezone", null, true, Collections.emptyList()),
-        ResponseField.a("unlimitedLead", "unlimitedLead", null, true, Collections.emptyList()),
-        ResponseField.a("unlimitedMonthlyProcessedLead", "unlimitedMonthlyProcessedLead", null, true, Collections.emptyList()),
-        ResponseField.a("unlimitedProject", "unlimitedProject", null, true, Collections.emptyList()),
-        ResponseField.a("unlimitedSalesPerson", "unlimitedSalesPerson", null, true, Collections.emptyList())
+        ResponseField.forString("managerPortalTimeout", "managerPortalTimeout", null, true, Collections.emptyList()),
+        ResponseField.forString("monthlyProcessedLeadLimit", "monthlyProcessedLeadLimit", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("_logoData", "_logoData", null, true, Collections.emptyList()),
+        ResponseField.forString("shortName", "shortName", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("unlimitedLead", "unlimitedLead", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("unlimitedMonthlyProcessedLead", "unlimitedMonthlyProcessedLead", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("unlimitedProject", "unlimitedProject", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("unlimitedSalesPerson", "unlimitedSalesPerson", null, true, Collections.emptyList())
     };
 
     public Tenant3(String __typename, Integer activeLeadLimit, Integer activeProjectLimit,
@@ -356,13 +358,13 @@ public final class GetUserQuery implements Query {
         Boolean status, String timezone, Boolean unlimitedLead,
         Boolean unlimitedMonthlyProcessedLead, Boolean unlimitedProject,
         Boolean unlimitedSalesPerson) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.activeLeadLimit = activeLeadLimit;
       this.activeProjectLimit = activeProjectLimit;
       this.activeSalesPersonLimit = activeSalesPersonLimit;
       this.country = country;
-      j0.g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.managerPortalTimeout = managerPortalTimeout;
       this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;

@@ -1,14 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.n_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 
 import app.api.request.CustomType;
 
-public final class GetUserQuery implements i_2 {
+public final class GetUserQuery implements Query {
 
   /**
    * Immutable value holding one tenant object read from the response. A new field needs an entry
@@ -21,24 +24,24 @@ public final class GetUserQuery implements i_2 {
      * removing or reordering an entry shifts every later read onto the wrong field unless the
      * Mapper indices change with it.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.c("activeLeadLimit", "activeLeadLimit", null, true, Collections.emptyList()),
-      k_2.c("activeProjectLimit", "activeProjectLimit", null, true, Collections.emptyList()),
-      k_2.c("activeSalesPersonLimit", "activeSalesPersonLimit", null, true, Collections.emptyList()),
-      k_2.f("country", "country", null, true, Collections.emptyList()),
-      k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      k_2.f("managerPortalTimeout", "managerPortalTimeout", null, true, Collections.emptyList()),
-      k_2.f("monthlyProcessedLeadLimit", "monthlyProcessedLeadLimit", null, true, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.f("_logoData", "_logoData", null, true, Collections.emptyList()),
-      k_2.f("shortName", "shortName", null, true, Collections.emptyList()),
-      k_2.a("status", "status", null, true, Collections.emptyList()),
-      k_2.f("timezone", "timezone", null, true, Collections.emptyList()),
-      k_2.a("unlimitedLead", "unlimitedLead", null, true, Collections.emptyList()),
-      k_2.a("unlimitedMonthlyProcessedLead", "unlimitedMonthlyProcessedLead", null, true, Collections.emptyList()),
-      k_2.a("unlimitedProject", "unlimitedProject", null, true, Collections.emptyList()),
-      k_2.a("unlimitedSalesPerson", "unlimitedSalesPerson", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("activeLeadLimit", "activeLeadLimit", null, true, Collections.emptyList()),
+      ResponseField.forInt("activeProjectLimit", "activeProjectLimit", null, true, Collections.emptyList()),
+      ResponseField.forInt("activeSalesPersonLimit", "activeSalesPersonLimit", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("managerPortalTimeout", "managerPortalTimeout", null, true, Collections.emptyList()),
+      ResponseField.forString("monthlyProcessedLeadLimit", "monthlyProcessedLeadLimit", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("_logoData", "_logoData", null, true, Collections.emptyList()),
+      ResponseField.forString("shortName", "shortName", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedLead", "unlimitedLead", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedMonthlyProcessedLead", "unlimitedMonthlyProcessedLead", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedProject", "unlimitedProject", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedSalesPerson", "unlimitedSalesPerson", null, true, Collections.emptyList())
     };
     
     public final String __typename;
@@ -91,13 +94,13 @@ public final class GetUserQuery implements i_2 {
         Boolean unlimitedSalesPerson) {
       // Only __typename and id are checked here. equals and hashCode dereference both without a
       // null test, so these two must never be null, while every other field may be.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.activeLeadLimit = activeLeadLimit;
       this.activeProjectLimit = activeProjectLimit;
       this.activeSalesPersonLimit = activeSalesPersonLimit;
       this.country = country;
-      j0.g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.managerPortalTimeout = managerPortalTimeout;
       this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;
@@ -117,7 +120,7 @@ public final class GetUserQuery implements i_2 {
       // Two threads may both find the cache empty and build the string at once. Every field is
       // final and holds an immutable value, so both results are equal and either may win.
       if (this.$toString == null) {
-        this.$toString = StringBuilderUtils.appendLast(android.support.v4.media.a_2.a("Tenant2{__typename=")
+        this.$toString = new StringBuilder("Tenant2{__typename=")
             .append(this.__typename).append(", activeLeadLimit=").append(this.activeLeadLimit)
             .append(", activeProjectLimit=").append(this.activeProjectLimit)
             .append(", activeSalesPersonLimit=").append(this.activeSalesPersonLimit)
@@ -133,7 +136,7 @@ public final class GetUserQuery implements i_2 {
             .append(", unlimitedLead=").append(this.unlimitedLead)
             .append(", unlimitedMonthlyProcessedLead=").append(this.unlimitedMonthlyProcessedLead)
             .append(", unlimitedProject=").append(this.unlimitedProject)
-            .append(", unlimitedSalesPerson="), this.unlimitedSalesPerson, "}");
+            .append(", unlimitedSalesPerson=").append(this.unlimitedSalesPerson).append("}").toString();
       }
       return this.$toString;
     }
@@ -222,20 +225,20 @@ public final class GetUserQuery implements i_2 {
       return this.$hashCode;
     }
     
-    public static final class Mapper implements l_2<Tenant2> {
+    public static final class Mapper implements ResponseFieldMapper<Tenant2> {
       @Override
-      public Tenant2 a(n_2 responseReader) {
-        // Only readers of type u6.d_2 are accepted; any other n_2 implementation fails this cast
+      public Tenant2 map(ResponseReader responseReader) {
+        // Only readers of type RealResponseReader are accepted; any other ResponseReader implementation fails this cast
         // with ClassCastException before a field is read.
-        final u6.d_2 reader = (u6.d_2) responseReader;
+        final RealResponseReader reader = (RealResponseReader) responseReader;
         final String __typename = reader.g(Tenant2.$responseFields[0]);
         final Integer activeLeadLimit = reader.d(Tenant2.$responseFields[1]);
         final Integer activeProjectLimit = reader.d(Tenant2.$responseFields[2]);
         final Integer activeSalesPersonLimit = reader.d(Tenant2.$responseFields[3]);
         final String country = reader.g(Tenant2.$responseFields[4]);
-        // Entry 5 is cast to k_2.c_2 here, so it must keep being built in a way that yields that
+        // Entry 5 is cast to ResponseField.CustomTypeField here, so it must keep being built in a way that yields that
         // type, or this line throws ClassCastException at parse time.
-        final String id = (String) reader.c((k_2.c_2) Tenant2.$responseFields[5]);
+        final String id = (String) reader.c((ResponseField.CustomTypeField) Tenant2.$responseFields[5]);
         final String managerPortalTimeout = reader.g(Tenant2.$responseFields[6]);
         final String monthlyProcessedLeadLimit = reader.g(Tenant2.$responseFields[7]);
         final String name = reader.g(Tenant2.$responseFields[8]);

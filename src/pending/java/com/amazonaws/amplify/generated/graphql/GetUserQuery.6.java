@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseReader;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
-import response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 import app.api.request.CustomType;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Response types for this query. The nested class List hides java.util.List inside this file, so
@@ -21,21 +21,21 @@ public final class GetUserQuery implements Query {
      * entries at those positions.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()),
-      ResponseField.a("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()),
-      ResponseField.a("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("image", "image", null, true, Collections.emptyList()),
-      ResponseField.f("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()),
-      ResponseField.f("name", "name", null, false, Collections.emptyList()),
-      ResponseField.a("status", "status", null, false, Collections.emptyList()),
-      ResponseField.a("routingEnabled", "routingEnabled", null, true, Collections.emptyList()),
-      ResponseField.a("isArchived", "isArchived", null, true, Collections.emptyList()),
-      ResponseField.f("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()),
-      ResponseField.a("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()),
-      ResponseField.c("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("BroadcastWonLeadsTo", "BroadcastWonLeadsTo", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("automatedSmsFromOutSideCountry", "automatedSmsFromOutSideCountry", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forString("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("routingEnabled", "routingEnabled", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()),
+      ResponseField.forString("defaultCountryPhone", "defaultCountryPhone", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("preferentialAssigning", "preferentialAssigning", null, true, Collections.emptyList()),
+      ResponseField.forInt("bkpRoutingIn", "bkpRoutingIn", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -83,17 +83,17 @@ public final class GetUserQuery implements Query {
         boolean status, Boolean routingEnabled, Boolean isArchived,
         String defaultCountryPhone, Boolean preferentialAssigning,
         Integer bkpRoutingIn, String tenantId) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.BroadcastWonLeadsTo = BroadcastWonLeadsTo;
       this.allowSalespersonToDisableAutomatedSms = allowSalespersonToDisableAutomatedSms;
       this.automatedSmsFromOutSideCountry = automatedSmsFromOutSideCountry;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.image = image;
-      Preconditions.checkNotNull(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
+      Utils.checkNotNull(leadAcceptedAutomatedSms, "leadAcceptedAutomatedSms == null");
       this.leadAcceptedAutomatedSms = leadAcceptedAutomatedSms;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.status = status;
       this.routingEnabled = routingEnabled;
@@ -101,7 +101,7 @@ public final class GetUserQuery implements Query {
       this.defaultCountryPhone = defaultCountryPhone;
       this.preferentialAssigning = preferentialAssigning;
       this.bkpRoutingIn = bkpRoutingIn;
-      Preconditions.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
       this.tenantId = tenantId;
     }
 
@@ -205,7 +205,7 @@ public final class GetUserQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<List> {
       @Override
-      public List a(ResponseReader reader) {
+      public List map(ResponseReader reader) {
         // Any ResponseReader that is not a RealResponseReader fails here with a
         // ClassCastException.
         final RealResponseReader responseReader = (RealResponseReader) reader;
@@ -235,8 +235,8 @@ public final class GetUserQuery implements Query {
 
   public static class ProjectList {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("list", "list", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("list", "list", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -247,10 +247,10 @@ public final class GetUserQuery implements Query {
     public final java.util.List<List> list;
 
     public ProjectList(String __typename, java.util.List<List> list) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       // Only the list itself is checked. Its elements are not.
-      Preconditions.checkNotNull(list, "list == null");
+      Utils.checkNotNull(list, "list == null");
       this.list = list;
     }
 
@@ -308,17 +308,17 @@ public final class GetUserQuery implements Query {
       public final List.Mapper listFieldMapper = new List.Mapper();
 
       @Override
-      public ProjectList a(ResponseReader reader) {
+      public ProjectList map(ResponseReader reader) {
         final RealResponseReader responseReader = (RealResponseReader) reader;
         final String __typename = responseReader.g($responseFields[0]);
         // Each list item is read as an object and handed to listFieldMapper, so every element goes
         // through the same field order and null checks as a single List.
         final java.util.List<List> list = responseReader.e($responseFields[1], new ResponseReader.ListReader<List>() {
           @Override
-          public List a(ResponseReader.ListItemReader listItem) {
+          public List read(ResponseReader.ListItemReader listItem) {
             return (List) ((RealResponseReader.ListItemReader) listItem).b(new ResponseReader.ObjectReader<List>() {
               @Override
-              public List a(ResponseReader reader) {
+              public List read(ResponseReader reader) {
                 return listFieldMapper.a(reader);
               }
             });

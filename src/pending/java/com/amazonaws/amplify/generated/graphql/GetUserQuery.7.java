@@ -1,14 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.n_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 
 import app.api.request.CustomType;
 
-public final class GetUserQuery implements i_2 {
+public final class GetUserQuery implements Query {
 
   /**
    * This class is an immutable value for the tenant object, with one field per entry in
@@ -23,28 +26,28 @@ public final class GetUserQuery implements i_2 {
      * stay users, and so on. Inserting or moving an entry shifts every later index, and Mapper.a
      * must be updated to match. Each name appears twice, and both copies are kept equal here.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.c("activeLeadLimit", "activeLeadLimit", null, true, Collections.emptyList()),
-      k_2.c("activeProjectLimit", "activeProjectLimit", null, true, Collections.emptyList()),
-      k_2.c("activeSalesPersonLimit", "activeSalesPersonLimit", null, true, Collections.emptyList()),
-      k_2.f("country", "country", null, true, Collections.emptyList()),
-      k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      k_2.f("managerPortalTimeout", "managerPortalTimeout", null, true, Collections.emptyList()),
-      k_2.f("monthlyProcessedLeadLimit", "monthlyProcessedLeadLimit", null, true, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.f("_logoData", "_logoData", null, true, Collections.emptyList()),
-      k_2.e("projectList", "projectList", null, true, Collections.emptyList()),
-      k_2.f("shortName", "shortName", null, true, Collections.emptyList()),
-      k_2.a("status", "status", null, true, Collections.emptyList()),
-      k_2.f("timezone", "timezone", null, true, Collections.emptyList()),
-      k_2.a("unlimitedLead", "unlimitedLead", null, true, Collections.emptyList()),
-      k_2.a("unlimitedMonthlyProcessedLead", "unlimitedMonthlyProcessedLead", null, true, Collections.emptyList()),
-      k_2.a("unlimitedProject", "unlimitedProject", null, true, Collections.emptyList()),
-      k_2.a("unlimitedSalesPerson", "unlimitedSalesPerson", null, true, Collections.emptyList()),
-      k_2.d("users", "users", null, true, Collections.emptyList()),
-      k_2.d("managers", "managers", null, true, Collections.emptyList()),
-      k_2.d("routingHours", "routingHours", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("activeLeadLimit", "activeLeadLimit", null, true, Collections.emptyList()),
+      ResponseField.forInt("activeProjectLimit", "activeProjectLimit", null, true, Collections.emptyList()),
+      ResponseField.forInt("activeSalesPersonLimit", "activeSalesPersonLimit", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("managerPortalTimeout", "managerPortalTimeout", null, true, Collections.emptyList()),
+      ResponseField.forString("monthlyProcessedLeadLimit", "monthlyProcessedLeadLimit", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("_logoData", "_logoData", null, true, Collections.emptyList()),
+      ResponseField.forObject("projectList", "projectList", null, true, Collections.emptyList()),
+      ResponseField.forString("shortName", "shortName", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedLead", "unlimitedLead", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedMonthlyProcessedLead", "unlimitedMonthlyProcessedLead", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedProject", "unlimitedProject", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unlimitedSalesPerson", "unlimitedSalesPerson", null, true, Collections.emptyList()),
+      ResponseField.forList("users", "users", null, true, Collections.emptyList()),
+      ResponseField.forList("managers", "managers", null, true, Collections.emptyList()),
+      ResponseField.forList("routingHours", "routingHours", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -110,13 +113,13 @@ public final class GetUserQuery implements i_2 {
         java.util.List<RoutingHour> routingHours) {
       // Only __typename and id go through this check. equals and hashCode dereference these two
       // without a null test, while every other field may be null.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.activeLeadLimit = activeLeadLimit;
       this.activeProjectLimit = activeProjectLimit;
       this.activeSalesPersonLimit = activeSalesPersonLimit;
       this.country = country;
-      j0.g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.managerPortalTimeout = managerPortalTimeout;
       this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;
@@ -270,7 +273,7 @@ public final class GetUserQuery implements i_2 {
      * One Mapper holds a single field mapper per nested type and reuses it for projectList and for
      * every list item.
      */
-    public static final class Mapper implements l_2<Tenant1> {
+    public static final class Mapper implements ResponseFieldMapper<Tenant1> {
       public final ProjectList.Mapper projectListFieldMapper = new ProjectList.Mapper();
 
       public final User1.Mapper user1FieldMapper = new User1.Mapper();
@@ -280,25 +283,25 @@ public final class GetUserQuery implements i_2 {
       public final RoutingHour.Mapper routingHourFieldMapper = new RoutingHour.Mapper();
 
       @Override
-      public Tenant1 a(n_2 reader) {
-        // The cast requires the reader passed in to be a u6.d_2. Any other n_2 fails here with a
+      public Tenant1 map(ResponseReader reader) {
+        // The cast requires the reader passed in to be a RealResponseReader. Any other ResponseReader fails here with a
         // ClassCastException.
-        u6.d_2 realReader = (u6.d_2) reader;
+        RealResponseReader realReader = (RealResponseReader) reader;
         final String __typename = realReader.g($responseFields[0]);
         final Integer activeLeadLimit = realReader.d($responseFields[1]);
         final Integer activeProjectLimit = realReader.d($responseFields[2]);
         final Integer activeSalesPersonLimit = realReader.d($responseFields[3]);
         final String country = realReader.g($responseFields[4]);
-        // This entry is cast to k_2.c_2, so whatever sits at index 5 must be of that type. It is
+        // This entry is cast to ResponseField.CustomTypeField, so whatever sits at index 5 must be of that type. It is
         // the only entry built with a CustomType.
-        final String id = (String) realReader.c((k_2.c_2) $responseFields[5]);
+        final String id = (String) realReader.c((ResponseField.CustomTypeField) $responseFields[5]);
         final String managerPortalTimeout = realReader.g($responseFields[6]);
         final String monthlyProcessedLeadLimit = realReader.g($responseFields[7]);
         final String name = realReader.g($responseFields[8]);
         final String _logoData = realReader.g($responseFields[9]);
-        final ProjectList projectList = (ProjectList) realReader.f($responseFields[10], new n_2.c_2() {
+        final ProjectList projectList = (ProjectList) realReader.f($responseFields[10], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
+          public Object read(ResponseReader reader) {
             return projectListFieldMapper.a(reader);
           }
         });
@@ -309,36 +312,36 @@ public final class GetUserQuery implements i_2 {
         final Boolean unlimitedMonthlyProcessedLead = realReader.b($responseFields[15]);
         final Boolean unlimitedProject = realReader.b($responseFields[16]);
         final Boolean unlimitedSalesPerson = realReader.b($responseFields[17]);
-        // Each element is cast to u6.d_2.a_2 and passed to the shared user1FieldMapper. The
+        // Each element is cast to RealResponseReader.ListItemReader and passed to the shared user1FieldMapper. The
         // managers and routingHours reads below follow the same pattern with their own mappers.
-        final java.util.List<User1> users = realReader.e($responseFields[18], new n_2.b_2() {
+        final java.util.List<User1> users = realReader.e($responseFields[18], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItem) {
-            return (User1) ((u6.d_2.a_2) listItem).b(new n_2.c_2() {
+          public Object read(ResponseReader.ListItemReader listItem) {
+            return (User1) ((RealResponseReader.ListItemReader) listItem).b(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(n_2 reader) {
+              public Object read(ResponseReader reader) {
                 return user1FieldMapper.a(reader);
               }
             });
           }
         });
-        final java.util.List<Manager> managers = realReader.e($responseFields[19], new n_2.b_2() {
+        final java.util.List<Manager> managers = realReader.e($responseFields[19], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItem) {
-            return (Manager) ((u6.d_2.a_2) listItem).b(new n_2.c_2() {
+          public Object read(ResponseReader.ListItemReader listItem) {
+            return (Manager) ((RealResponseReader.ListItemReader) listItem).b(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(n_2 reader) {
+              public Object read(ResponseReader reader) {
                 return managerFieldMapper.a(reader);
               }
             });
           }
         });
-        final java.util.List<RoutingHour> routingHours = realReader.e($responseFields[20], new n_2.b_2() {
+        final java.util.List<RoutingHour> routingHours = realReader.e($responseFields[20], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItem) {
-            return (RoutingHour) ((u6.d_2.a_2) listItem).b(new n_2.c_2() {
+          public Object read(ResponseReader.ListItemReader listItem) {
+            return (RoutingHour) ((RealResponseReader.ListItemReader) listItem).b(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(n_2 reader) {
+              public Object read(ResponseReader reader) {
                 return routingHourFieldMapper.a(reader);
               }
             });

@@ -1,9 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 
 import app.api.request.CustomType;
@@ -22,22 +24,22 @@ public final class GetUserQuery implements Query {
      * ResponseField.CustomTypeField. Inserting a field means renumbering every read in Mapper.
      */
     public final static ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList())  ,  
-      ResponseField.f("username", "username", null, false, Collections.emptyList())  ,  
-      ResponseField.f("designation", "designation", null, false, Collections.emptyList())  ,  
-      ResponseField.f("email", "email", null, false, Collections.emptyList())  ,  
-      ResponseField.f("name", "name", null, false, Collections.emptyList())  ,  
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())  ,  
+      ResponseField.forString("username", "username", null, false, Collections.emptyList())  ,  
+      ResponseField.forString("designation", "designation", null, false, Collections.emptyList())  ,  
+      ResponseField.forString("email", "email", null, false, Collections.emptyList())  ,  
+      ResponseField.forString("name", "name", null, false, Collections.emptyList())  ,  
       ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())  ,  
-      ResponseField.f("phone", "phone", null, false, Collections.emptyList())  ,  
-      ResponseField.a("status", "status", null, false, Collections.emptyList())  ,  
-      ResponseField.f("profilePicture", "profilePicture", null, true, Collections.emptyList())  ,  
-      ResponseField.f("fcmToken", "fcmToken", null, true, Collections.emptyList())  ,  
-      ResponseField.f("lang", "lang", null, true, Collections.emptyList())  ,  
-      ResponseField.f("timezone", "timezone", null, true, Collections.emptyList())  ,  
+      ResponseField.forString("phone", "phone", null, false, Collections.emptyList())  ,  
+      ResponseField.forBoolean("status", "status", null, false, Collections.emptyList())  ,  
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.emptyList())  ,  
+      ResponseField.forString("fcmToken", "fcmToken", null, true, Collections.emptyList())  ,  
+      ResponseField.forString("lang", "lang", null, true, Collections.emptyList())  ,  
+      ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())  ,  
       ResponseField.forCustomType("userAppPreferences", "userAppPreferences", null, true, CustomType.AWSJSON, Collections.emptyList())  ,  
-      ResponseField.f("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList())  ,  
-      ResponseField.f("lastSmsId", "lastSmsId", null, true, Collections.emptyList())  ,  
-      ResponseField.a("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())  
+      ResponseField.forString("lastCallLogId", "lastCallLogId", null, true, Collections.emptyList())  ,  
+      ResponseField.forString("lastSmsId", "lastSmsId", null, true, Collections.emptyList())  ,  
+      ResponseField.forBoolean("allowIncomingCall", "allowIncomingCall", null, true, Collections.emptyList())  
     };
 
     final public String __typename;
@@ -77,7 +79,7 @@ public final class GetUserQuery implements Query {
     final public Boolean allowIncomingCall;
 
     /**
-     * The seven String fields passed to j0.g_2.e are the ones that equals and hashCode call
+     * The seven String fields passed to Utils.e are the ones that equals and hashCode call
      * methods on directly. The remaining fields are stored as given and may be null.
      */
     public TeamMember(String __typename, String username,
@@ -87,19 +89,19 @@ public final class GetUserQuery implements Query {
         String timezone, String userAppPreferences,
         String lastCallLogId, String lastSmsId,
         Boolean allowIncomingCall) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      j0.g_2.e(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
-      j0.g_2.e(designation, "designation == null");
+      Utils.checkNotNull(designation, "designation == null");
       this.designation = designation;
-      j0.g_2.e(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       this.email = email;
-      j0.g_2.e(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      j0.g_2.e(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      j0.g_2.e(phone, "phone == null");
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       this.status = status;
       this.profilePicture = profilePicture;
@@ -276,13 +278,13 @@ public final class GetUserQuery implements Query {
    */
   public static class ProjectUserGroups {
     public final static ResponseField[] $responseFields = {
-            ResponseField.f("__typename", "__typename", null, false, Collections.emptyList())  ,
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())  ,
             ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList())  ,
             ResponseField.forCustomType("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList())  ,
             ResponseField.forCustomType("userGroupId", "userGroupId", null, true, CustomType.ID, Collections.emptyList())  ,
-            ResponseField.a("isAutoRouting", "isAutoRouting", null, true, Collections.emptyList())  ,
-            ResponseField.a("isBackupRouting", "isBackupRouting", null, true, Collections.emptyList())  ,
-            ResponseField.a("isManualRouting", "isManualRouting", null, true, Collections.emptyList())
+            ResponseField.forBoolean("isAutoRouting", "isAutoRouting", null, true, Collections.emptyList())  ,
+            ResponseField.forBoolean("isBackupRouting", "isBackupRouting", null, true, Collections.emptyList())  ,
+            ResponseField.forBoolean("isManualRouting", "isManualRouting", null, true, Collections.emptyList())
     };
 
     final public String __typename;
@@ -296,7 +298,7 @@ public final class GetUserQuery implements Query {
     public ProjectUserGroups(String __typename, String id, String projectId,
                              String userGroupId, Boolean isAutoRouting, Boolean isBackupRouting,
                              Boolean isManualRouting) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.projectId = projectId;
@@ -392,13 +394,13 @@ public final class GetUserQuery implements Query {
    */
   public static class Team {
     public final static ResponseField[] $responseFields = {
-            ResponseField.f("__typename", "__typename", null, false, Collections.emptyList())  ,
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())  ,
             ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList())  ,
             ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList())  ,
-            ResponseField.f("name", "name", null, true, Collections.emptyList())  ,
-            ResponseField.a("status", "status", null, true, Collections.emptyList())  ,
-            ResponseField.e("projectUserGroups", "projectUserGroups", null, true, Collections.emptyList())  ,
-            ResponseField.d("teamMembers", "teamMembers", null, true, Collections.emptyList())
+            ResponseField.forString("name", "name", null, true, Collections.emptyList())  ,
+            ResponseField.forBoolean("status", "status", null, true, Collections.emptyList())  ,
+            ResponseField.forObject("projectUserGroups", "projectUserGroups", null, true, Collections.emptyList())  ,
+            ResponseField.forList("teamMembers", "teamMembers", null, true, Collections.emptyList())
     };
 
     final public String __typename;
@@ -417,7 +419,7 @@ public final class GetUserQuery implements Query {
     public Team(String __typename, String id, String tenantId,
                 String name, Boolean status, ProjectUserGroups projectUserGroups,
                 java.util.List<TeamMember> teamMembers) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.tenantId = tenantId;

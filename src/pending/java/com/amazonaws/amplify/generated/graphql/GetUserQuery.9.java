@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.GraphQLQuery;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseReader;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 
 import app.api.request.CustomType;
-import util.Preconditions;
-import response.RealResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
-public final class GetUserQuery implements GraphQLQuery {
+public final class GetUserQuery implements Query {
   /**
    * An immutable value for one tenant object in the response. Its fields mirror $responseFields
    * one for one.
@@ -68,13 +68,13 @@ public final class GetUserQuery implements GraphQLQuery {
     public Tenant(String __typename, Integer activeLeadLimit, Integer activeProjectLimit, Integer activeSalesPersonLimit, String country, String id, String managerPortalTimeout, String monthlyProcessedLeadLimit, String name, String _logoData, String shortName, Boolean status, String timezone, Boolean unlimitedLead, Boolean unlimitedMonthlyProcessedLead, Boolean unlimitedProject, Boolean unlimitedSalesPerson) {
       // Only __typename and id are required. Every other argument may be null, meaning the
       // response left it out or sent null.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.activeLeadLimit = activeLeadLimit;
       this.activeProjectLimit = activeProjectLimit;
       this.activeSalesPersonLimit = activeSalesPersonLimit;
       this.country = country;
-      Preconditions.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.managerPortalTimeout = managerPortalTimeout;
       this.monthlyProcessedLeadLimit = monthlyProcessedLeadLimit;

@@ -1,11 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.n_2;
+import com.apollographql.apollo.api.ResponseReader;
 
   /**
    * Reads the nested getWhatsappTemplate object with the single field mapper held by Data.Mapper.
    */
-  class GetWhatsappTemplateQuery$Data$Mapper$1 implements n_2.c_2 {
+  class GetWhatsappTemplateQuery$Data$Mapper$1 implements ResponseReader.ObjectReader {
     public final GetWhatsappTemplateQuery.Data.Mapper mapper;
 
     public GetWhatsappTemplateQuery$Data$Mapper$1(GetWhatsappTemplateQuery.Data.Mapper mapper) {
@@ -13,7 +13,7 @@ import f6.n_2;
     }
 
     @Override
-    public Object a(n_2 responseReader) {
-      return this.mapper.getWhatsappTemplateFieldMapper.a(responseReader);
+    public Object read(ResponseReader responseReader) {
+      return this.mapper.getWhatsappTemplateFieldMapper.map(responseReader);
     }
   }

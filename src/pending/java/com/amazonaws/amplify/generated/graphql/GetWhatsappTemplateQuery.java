@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.i_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -24,14 +28,14 @@ import schema.WhatsappTemplateFilter;
  * Query for getWhatsappTemplate with one optional variable, where. Its selection list must match
  * GetWhatsappTemplate.$responseFields.
  */
-public final class GetWhatsappTemplateQuery implements i_2 {
+public final class GetWhatsappTemplateQuery implements Query {
     /**
      * QUERY_DOCUMENT holds the same text, but c() returns only OPERATION_DEFINITION. Both need to
      * change together.
      */
     public static final String OPERATION_DEFINITION = "query GetWhatsappTemplate($where: WhatsappTemplateFilter) {\n  getWhatsappTemplate(where: $where) {\n    __typename\n    success\n    message\n    data\n  }\n}";
     public static final String QUERY_DOCUMENT = "query GetWhatsappTemplate($where: WhatsappTemplateFilter) {\n  getWhatsappTemplate(where: $where) {\n    __typename\n    success\n    message\n    data\n  }\n}";
-    private static final h_2 OPERATION_NAME = new h_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetWhatsappTemplate";
@@ -40,33 +44,33 @@ public final class GetWhatsappTemplateQuery implements i_2 {
     private final Variables variables = new Variables();
 
     @Override
-    public Object d(g_2.a_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // Anything other than Data makes this cast throw ClassCastException.
         return (Data) operationData;
     }
 
     @Override
-    public g_2.b_2 e() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "0af7ed9809137e215314b3e8ae706c49fddc211f511ea9509a6c1cf8b2a55ff8";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public l_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -74,7 +78,7 @@ public final class GetWhatsappTemplateQuery implements i_2 {
         private WhatsappTemplateFilter where;
     }
 
-    public static final class Variables extends g_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion-ordered and transient. b() hands out a read-only view, so callers cannot add
          * or change variables.
@@ -89,24 +93,24 @@ public final class GetWhatsappTemplateQuery implements i_2 {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public c_2 a() {
-            return new c_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(d_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // The filter is never set, so it is always written as null.
-                    inputFieldWriter.b("where", null);
+                    inputFieldWriter.writeObject("where", null);
                 }
             };
         }
     }
 
-    public static class Data implements g_2.a_2 {
-        public static final k_2[] $responseFields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields;
         /**
          * $hashCode is written before $hashCodeMemoized. A thread that sees the flag therefore
          * also sees the value, and concurrent first calls just compute the same number.
@@ -125,7 +129,7 @@ public final class GetWhatsappTemplateQuery implements i_2 {
             whereArgument.put("variableName", "where");
             arguments.put("where", Collections.unmodifiableMap(whereArgument));
             // The only field, declared with true, unlike the false used for __typename.
-            $responseFields = new k_2[]{k_2.e("getWhatsappTemplate", "getWhatsappTemplate", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("getWhatsappTemplate", "getWhatsappTemplate", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public Data(GetWhatsappTemplate getWhatsappTemplate) {
@@ -133,13 +137,13 @@ public final class GetWhatsappTemplateQuery implements i_2 {
         }
 
         @Override
-        public m_2 a() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(o_2 responseWriter) {
-                    k_2[] responseFields = Data.$responseFields;
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFields = Data.$responseFields;
                     GetWhatsappTemplate getWhatsappTemplate = Data.this.getWhatsappTemplate;
-                    ((p6.b_2) responseWriter).k(responseFields[0], getWhatsappTemplate != null ? new GetWhatsappTemplateQuery$GetWhatsappTemplate$1(getWhatsappTemplate) : null);
+                    ((RealResponseWriter) responseWriter).writeObject(responseFields[0], getWhatsappTemplate != null ? new GetWhatsappTemplateQuery$GetWhatsappTemplate$1(getWhatsappTemplate) : null);
                 }
             };
         }
@@ -171,7 +175,7 @@ public final class GetWhatsappTemplateQuery implements i_2 {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("Data{getWhatsappTemplate=");
+                StringBuilder builder = new StringBuilder("Data{getWhatsappTemplate=");
                 builder.append(this.getWhatsappTemplate);
                 builder.append("}");
                 this.$toString = builder.toString();
@@ -179,12 +183,12 @@ public final class GetWhatsappTemplateQuery implements i_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final GetWhatsappTemplate.Mapper getWhatsappTemplateFieldMapper = new GetWhatsappTemplate.Mapper();
 
             @Override
-            public Object a(n_2 responseReader) {
-                return new Data((GetWhatsappTemplate) ((u6.d_2) responseReader).f(Data.$responseFields[0], new GetWhatsappTemplateQuery$Data$Mapper$1(this)));
+            public Object map(ResponseReader responseReader) {
+                return new Data((GetWhatsappTemplate) ((RealResponseReader) responseReader).f(Data.$responseFields[0], new GetWhatsappTemplateQuery$Data$Mapper$1(this)));
             }
         }
     }
@@ -194,7 +198,7 @@ public final class GetWhatsappTemplateQuery implements i_2 {
          * Order matters: the mapper and marshaller read and write by index. Only __typename passes
          * false, matching the constructor's check. data is AWSJSON but held as a String.
          */
-        public static final k_2[] $responseFields = {k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("success", "success", null, true, Collections.emptyList()), k_2.f("message", "message", null, true, Collections.emptyList()), k_2.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;
@@ -204,7 +208,7 @@ public final class GetWhatsappTemplateQuery implements i_2 {
         public final Boolean success;
 
         public GetWhatsappTemplate(String typename, Boolean success, String message, String data) {
-            j0.g_2.e(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.success = success;
             this.message = message;
@@ -259,26 +263,26 @@ public final class GetWhatsappTemplateQuery implements i_2 {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = android.support.v4.media.a_2.a("GetWhatsappTemplate{__typename=");
+                StringBuilder builder = new StringBuilder("GetWhatsappTemplate{__typename=");
                 builder.append(this.__typename);
                 builder.append(", success=");
                 builder.append(this.success);
                 builder.append(", message=");
                 builder.append(this.message);
                 builder.append(", data=");
-                this.$toString = androidx.activity.b_2.a(builder, this.data, "}");
+                this.$toString = builder.append(this.data).append("}").toString();
             }
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2<GetWhatsappTemplate> {
+        public static final class Mapper implements ResponseFieldMapper<GetWhatsappTemplate> {
             @Override
-            public GetWhatsappTemplate a(n_2 responseReader) {
-                k_2[] responseFields = GetWhatsappTemplate.$responseFields;
-                u6.d_2 reader = (u6.d_2) responseReader;
+            public GetWhatsappTemplate map(ResponseReader responseReader) {
+                ResponseField[] responseFields = GetWhatsappTemplate.$responseFields;
+                RealResponseReader reader = (RealResponseReader) responseReader;
                 // Fields are read in $responseFields order. data comes back through c and is cast
                 // to String, so a non-String value throws ClassCastException.
-                return new GetWhatsappTemplate(reader.g(responseFields[0]), reader.b(responseFields[1]), reader.g(responseFields[2]), (String) reader.c((k_2.c_2) responseFields[3]));
+                return new GetWhatsappTemplate(reader.g(responseFields[0]), reader.b(responseFields[1]), reader.g(responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) responseFields[3]));
             }
         }
     }

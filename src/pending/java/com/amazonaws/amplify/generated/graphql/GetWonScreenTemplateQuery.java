@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.GraphQLQuery;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-import writer.RealResponseWriter;
-import reader.RealResponseReader;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -21,14 +21,14 @@ import java.util.Map;
 
 import app.api.request.MarkerRequest;
 import app.api.request.CustomType;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Apollo-style operation whose parsed result is a list of GetWonScreenTemplate rows.
  * QUERY_DOCUMENT, OPERATION_NAME and both $responseFields arrays must all describe the same query
  * text.
  */
-public final class GetWonScreenTemplateQuery implements GraphQLQuery {
+public final class GetWonScreenTemplateQuery implements Query {
   public static final String OPERATION_DEFINITION = "query GetWonScreenTemplate($limit: Int, $offset: Int, $where: TenantIdFilterInput) {\n"
       + "  getWonScreenTemplate(limit: $limit, offset: $offset, where: $where) {\n"
       + "    __typename\n"
@@ -66,13 +66,13 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
   }
 
   @Override
-  public GetWonScreenTemplateQuery.Data wrapData(Operation.OperationData data) {
+  public GetWonScreenTemplateQuery.Data wrapData(Operation.Data data) {
     // The cast throws ClassCastException if given data built by another operation's mapper.
     return (GetWonScreenTemplateQuery.Data) data;
   }
 
   @Override
-  public Operation.OperationVariables variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -96,7 +96,7 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
     private MarkerRequest where;
   }
 
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private Integer limit;
 
     private Integer offset;
@@ -154,14 +154,14 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
         String template, String tenantId) {
       // A null for any non-nullable field fails here with "<field> == null", so a response missing
       // such a field cannot produce an instance.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Preconditions.checkNotNull(description, "description == null");
+      Utils.checkNotNull(description, "description == null");
       this.description = description;
-      Preconditions.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.template = template;
-      Preconditions.checkNotNull(tenantId, "tenantId == null");
+      Utils.checkNotNull(tenantId, "tenantId == null");
       this.tenantId = tenantId;
     }
 
@@ -231,14 +231,14 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
             ((RealResponseReader) reader).readString(fields[0]),
             ((RealResponseReader) reader).readString(fields[1]),
             ((RealResponseReader) reader).readString(fields[2]),
-            (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) fields[3]),
-            (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) fields[4])
+            (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) fields[3]),
+            (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) fields[4])
         );
       }
     }
   }
 
-  public static class Data implements Operation.OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields;
 
     static {
@@ -284,7 +284,7 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
               // Each list item must be a GetWonScreenTemplate, or this cast fails.
               final GetWonScreenTemplateQuery.GetWonScreenTemplate template = (GetWonScreenTemplateQuery.GetWonScreenTemplate) value;
-              ((RealResponseWriter.RealListItemWriter) listItemWriter).writeObject(new ResponseFieldMarshaller() {
+              ((RealResponseWriter.ListItemWriter) listItemWriter).writeObject(new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter itemWriter) {
                   // Writes in the same index order the inner Mapper reads. Indices 3 and 4 are
@@ -294,8 +294,8 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
                   realWriter.writeString(fields[0], template.__typename);
                   realWriter.writeString(fields[1], template.description);
                   realWriter.writeString(fields[2], template.name);
-                  realWriter.writeCustom((ResponseField.ResponseFieldCustomType) fields[3], template.template);
-                  realWriter.writeCustom((ResponseField.ResponseFieldCustomType) fields[4], template.tenantId);
+                  realWriter.writeCustom((ResponseField.CustomTypeField) fields[3], template.template);
+                  realWriter.writeCustom((ResponseField.CustomTypeField) fields[4], template.tenantId);
                 }
               });
             }
@@ -349,9 +349,9 @@ public final class GetWonScreenTemplateQuery implements GraphQLQuery {
       public GetWonScreenTemplateQuery.Data map(ResponseReader reader) {
         return new GetWonScreenTemplateQuery.Data(((RealResponseReader) reader).readList($responseFields[0], new ResponseReader.ListReader<GetWonScreenTemplateQuery.GetWonScreenTemplate>() {
           @Override
-          public GetWonScreenTemplateQuery.GetWonScreenTemplate read(ResponseReader.ListItem listItem) {
+          public GetWonScreenTemplateQuery.GetWonScreenTemplate read(ResponseReader.ListItemReader listItem) {
             // Each list element is read as a nested object and delegated to the per-row mapper.
-            return (GetWonScreenTemplateQuery.GetWonScreenTemplate) ((RealResponseReader.RealListItemReader) listItem).readObject(new ResponseReader.ObjectReader<GetWonScreenTemplateQuery.GetWonScreenTemplate>() {
+            return (GetWonScreenTemplateQuery.GetWonScreenTemplate) ((RealResponseReader.ListItemReader) listItem).readObject(new ResponseReader.ObjectReader<GetWonScreenTemplateQuery.GetWonScreenTemplate>() {
               @Override
               public GetWonScreenTemplateQuery.GetWonScreenTemplate read(ResponseReader reader) {
                 return getWonScreenTemplateFieldMapper.map(reader);

@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.GraphQLMutation;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-import writer.RealResponseWriter;
-import reader.RealResponseReader;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,13 +20,13 @@ import java.util.Map;
 
 import type.ContactDao;
 import app.api.request.CustomType;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Mutation whose result is a single nullable LabelLead object. The text, OPERATION_NAME and the
  * response fields must stay in step.
  */
-public final class LabelLeadMutation implements GraphQLMutation {
+public final class LabelLeadMutation implements Mutation {
   public static final String OPERATION_DEFINITION = "mutation LabelLead($input: LabelLeadInput) {\n"
       + "  labelLead(input: $input) {\n"
       + "    __typename\n"
@@ -61,13 +61,13 @@ public final class LabelLeadMutation implements GraphQLMutation {
   }
 
   @Override
-  public LabelLeadMutation.Data wrapData(Operation.OperationData data) {
+  public LabelLeadMutation.Data wrapData(Operation.Data data) {
     // Throws ClassCastException for data produced by a different operation's mapper.
     return (LabelLeadMutation.Data) data;
   }
 
   @Override
-  public Operation.OperationVariables variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -86,7 +86,7 @@ public final class LabelLeadMutation implements GraphQLMutation {
     private ContactDao input;
   }
 
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private ContactDao input;
 
     private transient Map<String, Object> valueMap;
@@ -140,7 +140,7 @@ public final class LabelLeadMutation implements GraphQLMutation {
     public LabelLead(String __typename, Boolean success, String message,
         String data, String tenantId, String ownerId) {
       // The only required field; a response without __typename fails here.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -215,15 +215,15 @@ public final class LabelLeadMutation implements GraphQLMutation {
             ((RealResponseReader) reader).readString(fields[0]),
             ((RealResponseReader) reader).readBoolean(fields[1]),
             ((RealResponseReader) reader).readString(fields[2]),
-            (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) fields[3]),
-            (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) fields[4]),
-            (String) ((RealResponseReader) reader).readCustomType((ResponseField.ResponseFieldCustomType) fields[5])
+            (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) fields[3]),
+            (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) fields[4]),
+            (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) fields[5])
         );
       }
     }
   }
 
-  public static class Data implements Operation.OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields;
 
     static {
@@ -266,9 +266,9 @@ public final class LabelLeadMutation implements GraphQLMutation {
               realWriter.writeString(fields[0], lead.__typename);
               realWriter.writeBoolean(fields[1], lead.success);
               realWriter.writeString(fields[2], lead.message);
-              realWriter.writeCustom((ResponseField.ResponseFieldCustomType) fields[3], lead.data);
-              realWriter.writeCustom((ResponseField.ResponseFieldCustomType) fields[4], lead.tenantId);
-              realWriter.writeCustom((ResponseField.ResponseFieldCustomType) fields[5], lead.ownerId);
+              realWriter.writeCustom((ResponseField.CustomTypeField) fields[3], lead.data);
+              realWriter.writeCustom((ResponseField.CustomTypeField) fields[4], lead.tenantId);
+              realWriter.writeCustom((ResponseField.CustomTypeField) fields[5], lead.ownerId);
             }
           } : null);
         }

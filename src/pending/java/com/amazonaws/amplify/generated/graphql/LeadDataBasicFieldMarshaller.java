@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes a LeadDataBasic as five strings at indexes 0 to 4. The held object must not be null,

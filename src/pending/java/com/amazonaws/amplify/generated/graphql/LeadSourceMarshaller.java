@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
- * Pairs fields by position with LeadSource.$responseFields. Entries 2 and 3 must be k_2.c_2 for
+ * Pairs fields by position with LeadSource.$responseFields. Entries 2 and 3 must be ResponseField.CustomTypeField for
  * the casts on id and tenantId.
  */
-class LeadSourceMarshaller implements m_2 {
+class LeadSourceMarshaller implements ResponseFieldMarshaller {
   public final OnUpdateFollowUpSubscription.LeadSource leadSource;
 
   public LeadSourceMarshaller(OnUpdateFollowUpSubscription.LeadSource leadSource) {
@@ -18,13 +18,13 @@ class LeadSourceMarshaller implements m_2 {
   }
 
   @Override
-  public void a(o_2 responseWriter) {
-    k_2[] responseFields = OnUpdateFollowUpSubscription.LeadSource.$responseFields;
-    b_2 writer = (b_2) responseWriter;
-    writer.m(responseFields[0], leadSource.__typename);
-    writer.m(responseFields[1], leadSource.name);
-    writer.g((k_2.c_2) responseFields[2], leadSource.id);
-    writer.g((k_2.c_2) responseFields[3], leadSource.tenantId);
-    writer.m(responseFields[4], leadSource.type);
+  public void marshal(ResponseWriter responseWriter) {
+    ResponseField[] responseFields = OnUpdateFollowUpSubscription.LeadSource.$responseFields;
+    RealResponseWriter writer = (RealResponseWriter) responseWriter;
+    writer.writeString(responseFields[0], leadSource.__typename);
+    writer.writeString(responseFields[1], leadSource.name);
+    writer.writeCustom((ResponseField.CustomTypeField) responseFields[2], leadSource.id);
+    writer.writeCustom((ResponseField.CustomTypeField) responseFields[3], leadSource.tenantId);
+    writer.writeString(responseFields[4], leadSource.type);
   }
 }

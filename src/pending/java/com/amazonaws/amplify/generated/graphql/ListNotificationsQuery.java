@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -230,7 +232,7 @@ public final class ListNotificationsQuery implements Query<ListNotificationsQuer
         private volatile boolean $hashCodeMemoized;
 
         public ListNotifications(String __typename, Boolean success, String message, String data) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;

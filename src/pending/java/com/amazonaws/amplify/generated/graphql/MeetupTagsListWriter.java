@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 class MeetupTagsListWriter implements ResponseWriter.ListWriter {
   public final Data1FieldMarshaller data1Marshaller;
@@ -18,6 +18,6 @@ class MeetupTagsListWriter implements ResponseWriter.ListWriter {
   @Override
   public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
     // Stores the item directly in the item writer's value slot.
-    ((RealResponseWriter.ListItemWriter) listItemWriter).c = value;
+    listItemWriter.writeString((String) value);
   }
 }

@@ -1,13 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
- * The list item writer must be a b_2.c_2, or the cast throws ClassCastException.
+ * The list item writer must be a RealResponseWriter.ListItemWriter, or the cast throws ClassCastException.
  */
-class MeetupTagsWriter implements o_2.b_2 {
+class MeetupTagsWriter implements ResponseWriter.ListWriter {
   public final Data1Marshaller data1Marshaller;
 
   public MeetupTagsWriter(Data1Marshaller data1Marshaller) {
@@ -16,7 +16,7 @@ class MeetupTagsWriter implements o_2.b_2 {
 
   // Stores the tag as the value of the current list item
   @Override
-  public void a(Object value, o_2.a_2 listItemWriter) {
-    ((b_2.c_2) listItemWriter).c = value;
+  public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+    listItemWriter.writeString((String) value);
   }
 }

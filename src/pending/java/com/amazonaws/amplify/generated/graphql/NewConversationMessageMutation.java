@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import androidx.core.util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -49,7 +49,7 @@ public final class NewConversationMessageMutation implements Mutation {
      * carries the required argument.
      */
     public NewConversationMessageMutation(String conversationId, String action, MessageUpload data) {
-        Preconditions.checkNotNull(conversationId, "conversationId == null");
+        Utils.checkNotNull(conversationId, "conversationId == null");
         this.variables = new Variables(conversationId, action, data);
     }
 
@@ -112,7 +112,7 @@ public final class NewConversationMessageMutation implements Mutation {
          * message.
          */
         public NewConversationMessageMutation build() {
-            Preconditions.checkNotNull(conversationId, "conversationId == null");
+            Utils.checkNotNull(conversationId, "conversationId == null");
             return new NewConversationMessageMutation(
                 conversationId,
                 action,

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 
-import androidx.core.util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -244,7 +244,7 @@ public final class OnCreateLeadLogCustomSubscription implements Subscription {
         public OnCreateLeadLog(String __typename, Boolean success, String leadId) {
             // equals, hashCode and toString use __typename without null checks and rely on this
             // check.
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.leadId = leadId;

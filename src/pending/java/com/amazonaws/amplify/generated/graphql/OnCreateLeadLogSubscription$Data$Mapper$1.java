@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads the onCreateLeadLog object by handing the reader to the mapper's

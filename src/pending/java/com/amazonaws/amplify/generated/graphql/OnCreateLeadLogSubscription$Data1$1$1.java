@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Element writer for meetupTags. The cast requires a RealResponseWriter.ListItemWriter and throws
@@ -19,6 +19,6 @@ class OnCreateLeadLogSubscription$Data1$1$1 implements ResponseWriter.ListWriter
     // Stores each list item as its raw value.
     @Override
     public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
-        ((RealResponseWriter.ListItemWriter) listItemWriter).value = obj;
+        listItemWriter.writeString((String) obj);
     }
 }

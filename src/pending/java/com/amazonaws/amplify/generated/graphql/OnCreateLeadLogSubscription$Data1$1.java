@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseField;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes one Data1 object using indices 0 to 50 in sequence. Adding or removing a field means

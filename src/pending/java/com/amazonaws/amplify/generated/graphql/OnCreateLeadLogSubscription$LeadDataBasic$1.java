@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes a LeadDataBasic as five plain strings at indices 0 to 4. Data1's marshaller only builds

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.ResponseField;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes one OnCreateLeadLog field by field. Each value is paired with the $responseFields entry

@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import app.api.request.CustomType;
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Operation;
-import f6.OperationName;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
-import f6.Subscription;
-import j0.Preconditions;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -149,7 +149,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * check. All other arguments may be null and are stored as given.
          */
         public PendingAssignTo1(String __typename, String assignedBy, String assignMethod, String user, String assignedAt) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.assignedBy = assignedBy;
             this.assignMethod = assignMethod;
@@ -346,7 +346,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * silently. Only __typename is checked for null.
          */
         public PendingAssignTo(String __typename, String note, String createdAt, PendingAssignTo1 pendingAssignTo, String createdBy, String tenantId, String type, String leadId) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.note = note;
             this.createdAt = createdAt;
@@ -510,7 +510,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * __typename must be non-null for equals() and hashCode(); the other values may be null.
          */
         public AssignTo(String __typename, String assignedBy, String assignedAt, String team, String assignMethod, String user) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.assignedBy = assignedBy;
             this.assignedAt = assignedAt;
@@ -642,7 +642,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * __typename must be non-null; name, id, tenantId and type may be null.
          */
         public LeadSource(String __typename, String name, String id, String tenantId, String type) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.name = name;
             this.id = id;
@@ -767,7 +767,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * __typename must be non-null; note, phone, name and email may be null.
          */
         public LeadDataBasic(String __typename, String note, String phone, String name, String email) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.note = note;
             this.phone = phone;
@@ -1042,7 +1042,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * null.
          */
         public Data1(String __typename, String tenantId, String projectId, String leadId, LeadDataBasic leadDataBasic, String lastNote, String leadData, String leadStatus, LeadSource leadSource, String followUpAt, AssignTo assignTo, String createdAt, String submittedAt, String assignedUser, String assignedTeam, Boolean star, String labels, Boolean melveNiaDisabled, String lastSmsDataId, Integer lastSmsAge, Boolean lastSmsIsAppendable, Boolean autoImDisabled, String lastImDataId, Integer lastImAge, Boolean lastImIsAppendable, Boolean hasPendingTransfer, PendingAssignTo pendingAssignTo, Boolean pendingFirstActionByCurrentUser, Boolean requireAction, Boolean isAssigned, Boolean isArchived, Boolean isDeleted, String lastAction, String lastStatusUpdate, Integer leadScore, String origin, String perf, String assignedAt, Boolean isRouting, String routeAfter, String leadStatusAt, String modifiedAt, Boolean pendingFirstAssignment, Boolean pendingFirstResponse, Boolean pendingFirstAction, String createdBy, String lastWonDataId, List<String> meetupTags, List<String> otherTags, String ext, String LDFData) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.tenantId = tenantId;
             this.projectId = projectId;
@@ -1571,7 +1571,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
          * __typename must be non-null; success, data and the identifier fields may be null.
          */
         public OnCreateLeadLog(String __typename, Boolean success, String message, String tenantId, String ownerId, String leadId, Data1 data, String requestedBy) {
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;

@@ -1,24 +1,26 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-import apollo.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 import app.api.request.CustomType;
-import u6.d_2;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 public final class OnDeleteLeadSubscription implements Subscription {
   /**
@@ -52,12 +54,12 @@ public final class OnDeleteLeadSubscription implements Subscription {
   private Variables variables;
 
   @Override
-  public String a() {
+  public String operationId() {
     return "4b4c734e9ce150b847a525c23dc5138ff99eac770148f0c470cbe61979556c8f";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
@@ -67,17 +69,17 @@ public final class OnDeleteLeadSubscription implements Subscription {
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<OnDeleteLeadSubscription.Data> b() {
+  public ResponseFieldMapper<OnDeleteLeadSubscription.Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public OnDeleteLeadSubscription.Data d(Operation.Data data) {
+  public OnDeleteLeadSubscription.Data wrapData(Operation.Data data) {
     // Unchecked downcast: passing Data from a different operation throws ClassCastException.
     return (OnDeleteLeadSubscription.Data) data;
   }
@@ -96,19 +98,19 @@ public final class OnDeleteLeadSubscription implements Subscription {
     private transient Map<String, Object> valueMap;
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(final InputFieldWriter writer) throws IOException {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           // The written keys must match the variable names in OPERATION_DEFINITION, or the server
           // sees the required ID! variables as missing.
-          writer.d("tenantId", tenantId);
-          writer.d("ownerId", ownerId);
+          writer.writeString("tenantId", tenantId);
+          writer.writeString("ownerId", ownerId);
         }
       };
     }
@@ -122,12 +124,12 @@ public final class OnDeleteLeadSubscription implements Subscription {
      * and ID) but are carried as plain Strings.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.f("message", "message", null, true, Collections.emptyList()),
-      ResponseField.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -151,7 +153,7 @@ public final class OnDeleteLeadSubscription implements Subscription {
     public OnDeleteLead(String __typename, Boolean success,
         String message, String data, String tenantId,
         String ownerId) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -163,15 +165,15 @@ public final class OnDeleteLeadSubscription implements Subscription {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The cast throws ClassCastException for any other ResponseWriter implementation.
-          b_2 realWriter = (b_2) writer;
-          realWriter.m($responseFields[0], OnDeleteLead.this.__typename);
-          realWriter.f($responseFields[1], OnDeleteLead.this.success);
-          realWriter.m($responseFields[2], OnDeleteLead.this.message);
-          realWriter.g((ResponseField.CustomTypeField) $responseFields[3], OnDeleteLead.this.data);
-          realWriter.g((ResponseField.CustomTypeField) $responseFields[4], OnDeleteLead.this.tenantId);
-          realWriter.g((ResponseField.CustomTypeField) $responseFields[5], OnDeleteLead.this.ownerId);
+          RealResponseWriter realWriter = (RealResponseWriter) writer;
+          realWriter.writeString($responseFields[0], OnDeleteLead.this.__typename);
+          realWriter.writeBoolean($responseFields[1], OnDeleteLead.this.success);
+          realWriter.writeString($responseFields[2], OnDeleteLead.this.message);
+          realWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[3], OnDeleteLead.this.data);
+          realWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[4], OnDeleteLead.this.tenantId);
+          realWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[5], OnDeleteLead.this.ownerId);
         }
       };
     }
@@ -242,17 +244,17 @@ public final class OnDeleteLeadSubscription implements Subscription {
 
     public static final class Mapper implements ResponseFieldMapper<OnDeleteLead> {
       @Override
-      public OnDeleteLead a(ResponseReader reader) {
+      public OnDeleteLead map(ResponseReader reader) {
         final ResponseField[] $responseFields = OnDeleteLead.$responseFields;
         // The cast throws ClassCastException for any other ResponseReader implementation.
-        final d_2 realReader = (d_2) reader;
+        final RealResponseReader realReader = (RealResponseReader) reader;
         return new OnDeleteLead(
           realReader.g($responseFields[0]),
           realReader.b($responseFields[1]),
           realReader.g($responseFields[2]),
-          realReader.c((ResponseField.CustomTypeField) $responseFields[3]),
-          realReader.c((ResponseField.CustomTypeField) $responseFields[4]),
-          realReader.c((ResponseField.CustomTypeField) $responseFields[5])
+          realReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]),
+          realReader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]),
+          realReader.readCustomType((ResponseField.CustomTypeField) $responseFields[5])
         );
       }
     }
@@ -275,7 +277,7 @@ public final class OnDeleteLeadSubscription implements Subscription {
       ownerIdArgument.put("variableName", "ownerId");
       arguments.put("ownerId", Collections.unmodifiableMap(ownerIdArgument));
       $responseFields = new ResponseField[] {
-        ResponseField.e("onDeleteLead", "onDeleteLead", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("onDeleteLead", "onDeleteLead", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -292,11 +294,11 @@ public final class OnDeleteLeadSubscription implements Subscription {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          ((b_2) writer).k($responseFields[0], onDeleteLead != null ? onDeleteLead.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeObject($responseFields[0], onDeleteLead != null ? onDeleteLead.marshaller() : null);
         }
       };
     }
@@ -345,14 +347,14 @@ public final class OnDeleteLeadSubscription implements Subscription {
       public final OnDeleteLead.Mapper onDeleteLeadFieldMapper = new OnDeleteLead.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         final ResponseField[] $responseFields = Data.$responseFields;
         // The field is nullable, so a missing onDeleteLead produces Data with a null field. The
         // marshaller writes null back in the same case.
-        final OnDeleteLead onDeleteLead = ((d_2) reader).f($responseFields[0], new ResponseReader.ObjectReader<OnDeleteLead>() {
+        final OnDeleteLead onDeleteLead = ((RealResponseReader) reader).readObject($responseFields[0], new ResponseReader.ObjectReader<OnDeleteLead>() {
           @Override
-          public OnDeleteLead a(ResponseReader reader) {
-            return onDeleteLeadFieldMapper.a(reader);
+          public OnDeleteLead read(ResponseReader reader) {
+            return onDeleteLeadFieldMapper.map(reader);
           }
         });
         return new Data(onDeleteLead);

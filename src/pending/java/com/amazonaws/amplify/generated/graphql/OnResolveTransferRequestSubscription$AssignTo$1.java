@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseField;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes an AssignTo in $responseFields order, six entries at indices 0 to 5. Only assignedAt at
@@ -17,7 +17,7 @@ class OnResolveTransferRequestSubscription$AssignTo$1 implements ResponseFieldMa
         this.this$0 = assignTo;
     }
 
-    @Override // f6.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFieldArr = OnResolveTransferRequestSubscription.AssignTo.$responseFields;
         // Any ResponseWriter other than RealResponseWriter fails this cast with

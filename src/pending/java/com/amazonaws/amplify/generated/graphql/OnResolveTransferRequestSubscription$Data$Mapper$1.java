@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Object reader for the nested subscription payload. Reading is handed to the owning mapper's
@@ -13,7 +13,7 @@ class OnResolveTransferRequestSubscription$Data$Mapper$1 implements ResponseRead
         this.this$0 = mapper;
     }
 
-    @Override // f6.ResponseReader.ObjectReader
+    @Override // ResponseReader.ObjectReader
     public Object read(ResponseReader responseReader) {
         return this.this$0.onResolveTransferRequestFieldMapper.map(responseReader);
     }

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Stores each otherTags element on the item writer as the same object, with no conversion. The
@@ -15,8 +15,8 @@ class OnResolveTransferRequestSubscription$Data1$1$2 implements ResponseWriter.L
         this.this$1 = marshaller;
     }
 
-    @Override // f6.ResponseWriter.ListWriter
+    @Override // ResponseWriter.ListWriter
     public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
-        ((RealResponseWriter.ListItemWriter) listItemWriter).c = obj;
+        listItemWriter.writeString((String) obj);
     }
 }

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseField;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a Data1 across 51 fields, indices 0 through 50 of Data1.$responseFields. That array needs
@@ -17,7 +17,7 @@ class OnResolveTransferRequestSubscription$Data1$1 implements ResponseFieldMarsh
         this.this$0 = data1;
     }
 
-    @Override // f6.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         // Each index is bound to one field. Reordering or inserting entries in $responseFields
         // without matching the writes here puts values under the wrong field.
@@ -55,11 +55,11 @@ class OnResolveTransferRequestSubscription$Data1$1 implements ResponseFieldMarsh
         realResponseWriter.writeBoolean(responseFieldArr[17], this.this$0.melveNiaDisabled);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[18], this.this$0.lastSmsDataId);
         // lastSmsAge, lastImAge and leadScore go through h instead of the named write methods.
-        realResponseWriter.h(responseFieldArr[19], this.this$0.lastSmsAge);
+        realResponseWriter.writeInt(responseFieldArr[19], this.this$0.lastSmsAge);
         realResponseWriter.writeBoolean(responseFieldArr[20], this.this$0.lastSmsIsAppendable);
         realResponseWriter.writeBoolean(responseFieldArr[21], this.this$0.autoImDisabled);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[22], this.this$0.lastImDataId);
-        realResponseWriter.h(responseFieldArr[23], this.this$0.lastImAge);
+        realResponseWriter.writeInt(responseFieldArr[23], this.this$0.lastImAge);
         realResponseWriter.writeBoolean(responseFieldArr[24], this.this$0.lastImIsAppendable);
         realResponseWriter.writeBoolean(responseFieldArr[25], this.this$0.hasPendingTransfer);
         ResponseField responseField5 = responseFieldArr[26];
@@ -72,7 +72,7 @@ class OnResolveTransferRequestSubscription$Data1$1 implements ResponseFieldMarsh
         realResponseWriter.writeBoolean(responseFieldArr[31], this.this$0.isDeleted);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[32], this.this$0.lastAction);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[33], this.this$0.lastStatusUpdate);
-        realResponseWriter.h(responseFieldArr[34], this.this$0.leadScore);
+        realResponseWriter.writeInt(responseFieldArr[34], this.this$0.leadScore);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[35], this.this$0.origin);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[36], this.this$0.perf);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[37], this.this$0.assignedAt);

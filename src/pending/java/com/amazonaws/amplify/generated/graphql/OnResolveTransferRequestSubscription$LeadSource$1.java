@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseField;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a LeadSource in $responseFields order. Indices 2 and 3 (id, tenantId) must be custom-type
@@ -17,7 +17,7 @@ class OnResolveTransferRequestSubscription$LeadSource$1 implements ResponseField
         this.this$0 = leadSource;
     }
 
-    @Override // f6.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFieldArr = OnResolveTransferRequestSubscription.LeadSource.$responseFields;
         // Any ResponseWriter other than RealResponseWriter fails this cast with

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseField;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes an OnResolveTransferRequest field by field, in the index order of its $responseFields
@@ -17,7 +17,7 @@ class OnResolveTransferRequestSubscription$OnResolveTransferRequest$1 implements
         this.this$0 = onResolveTransferRequest;
     }
 
-    @Override // f6.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFieldArr = OnResolveTransferRequestSubscription.OnResolveTransferRequest.$responseFields;
         // Only a RealResponseWriter is accepted. Any other ResponseWriter fails here with

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseField;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a PendingAssignTo1. Unlike AssignTo, assignedBy and user here are custom-type fields, so
@@ -17,7 +17,7 @@ class OnResolveTransferRequestSubscription$PendingAssignTo1$1 implements Respons
         this.this$0 = pendingAssignTo1;
     }
 
-    @Override // f6.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFieldArr = OnResolveTransferRequestSubscription.PendingAssignTo1.$responseFields;
         // Any ResponseWriter other than RealResponseWriter fails this cast with

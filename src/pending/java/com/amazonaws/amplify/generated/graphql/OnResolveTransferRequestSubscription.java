@@ -1,17 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import api.Subscription;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 import app.api.request.CustomType;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -229,7 +229,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
         String name, String email) {
       // This is the only field checked. Every other field in this class may be null, and equals
       // and hashCode treat a null as an ordinary value.
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.phone = phone;
@@ -545,7 +545,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
     public OnResolveTransferRequest(String __typename, Boolean success,
         String message, String tenantId, String ownerId,
       String leadId, Data1 data, String requestedBy) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -698,7 +698,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
 
     public LeadSource(String __typename, String name, String id,
         String tenantId, String type) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.id = id;
@@ -817,7 +817,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
 
     public PendingAssignTo1(String __typename, String assignedBy,
         String assignMethod, String user, String assignedAt) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignMethod = assignMethod;
@@ -947,7 +947,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
         String createdAt, PendingAssignTo1 pendingAssignTo,
         String createdBy, String tenantId, String type,
       String leadId) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.createdAt = createdAt;
@@ -1096,7 +1096,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
     public AssignTo(String __typename, String assignedBy,
         String assignedAt, String team, String assignMethod,
       String user) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignedAt = assignedAt;
@@ -1402,7 +1402,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
         String createdBy, String lastWonDataId,
         List<String> meetupTags, List<String> otherTags,
         String ext, String LDFData) {
-      Preconditions.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.tenantId = tenantId;
       this.projectId = projectId;

@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
-import f6.s_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -19,7 +23,7 @@ import java.util.Map;
 
 import app.api.request.CustomType;
 
-public final class OnUpdateFollowUpSubscription implements s_2 {
+public final class OnUpdateFollowUpSubscription implements Subscription {
   /**
    * Each selection set in this document is mirrored by a class below: OnUpdateFollowUp, Data1,
    * LeadDataBasic, LeadSource, AssignTo, PendingAssignTo and PendingAssignTo1. Each class's
@@ -135,7 +139,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
   /**
    * A single shared instance, so name() always returns the same object.
    */
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must equal the operation name in OPERATION_DEFINITION, "OnUpdateFollowUp".
@@ -146,38 +150,38 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
   private OnUpdateFollowUpSubscription.Variables variables;
 
   @Override
-  public String a() {
+  public String operationId() {
     // Returns a fixed literal. Nothing here derives it from QUERY_DOCUMENT, so editing the
     // document leaves this value unchanged.
     return "52f15d0d9cf01ca53d00f3abd87e919afd1c4f77fad4cb01a99a79dbcc7ef61a";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public l_2<OnUpdateFollowUpSubscription.Data> b() {
+  public ResponseFieldMapper<OnUpdateFollowUpSubscription.Data> responseFieldMapper() {
     // Returns a new mapper on every call. Mappers hold only their nested mapper instances and no
     // per-read state.
     return new OnUpdateFollowUpSubscription.Data.Mapper();
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
-    // The cast assumes the value passed in is this operation's Data; any other g_2.a_2
+  public Object wrapData(Operation.Data data) {
+    // The cast assumes the value passed in is this operation's Data; any other Operation.Data
     // implementation throws ClassCastException here.
     return (Data) data;
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -191,7 +195,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
    * Operation variables. tenantId and ownerId are written under the same names the document
    * declares.
    */
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     private String tenantId;
 
     private String ownerId;
@@ -206,19 +210,19 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
      * valueMap itself still show through.
      */
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(d_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The keys must match the variable names in the document. Both variables are declared
           // ID! there, so the server expects a non-null value for each.
-          writer.d("tenantId", tenantId);
-          writer.d("ownerId", ownerId);
+          writer.writeString("tenantId", tenantId);
+          writer.writeString("ownerId", ownerId);
         }
       };
     }
@@ -228,8 +232,8 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
    * Root of the response. It holds only the onUpdateFollowUp field, which may be null; equals,
    * hashCode, toString and the marshaller all handle null.
    */
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // Each argument entry refers to an operation variable by name ("kind" is "Variable", plus
@@ -246,8 +250,8 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       ownerIdArgument.put("variableName", "ownerId");
       arguments.put("ownerId", Collections.unmodifiableMap(ownerIdArgument));
       // One entry, index 0, used by both the marshaller and Mapper.a.
-      $responseFields = new k_2[] {
-        k_2.e("onUpdateFollowUp", "onUpdateFollowUp", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("onUpdateFollowUp", "onUpdateFollowUp", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -267,16 +271,16 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
     }
 
     /**
-     * The writer is cast to p6.b_2 before use, so a writer of any other type throws
+     * The writer is cast to RealResponseWriter before use, so a writer of any other type throws
      * ClassCastException. A null onUpdateFollowUp is passed on as a null marshaller; it is not
      * skipped.
      */
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((p6.b_2) writer).k($responseFields[0], onUpdateFollowUp != null ? onUpdateFollowUp.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeObject($responseFields[0], onUpdateFollowUp != null ? onUpdateFollowUp.marshaller() : null);
         }
       };
     }
@@ -327,21 +331,21 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       /**
        * One nested mapper, reused for every read through this Data.Mapper.
        */
       public final OnUpdateFollowUp.Mapper onUpdateFollowUpFieldMapper = new OnUpdateFollowUp.Mapper();
 
       @Override
-      public Object a(n_2 reader) {
+      public Object map(ResponseReader reader) {
         // The nested object is built only inside the callback, by the shared
         // onUpdateFollowUpFieldMapper. The result is cast to OnUpdateFollowUp, so the callback
         // must return that type or null.
-        final OnUpdateFollowUp onUpdateFollowUp = (OnUpdateFollowUp) ((u6.d_2) reader).f($responseFields[0], new n_2.c_2() {
+        final OnUpdateFollowUp onUpdateFollowUp = (OnUpdateFollowUp) ((RealResponseReader) reader).readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return onUpdateFollowUpFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return onUpdateFollowUpFieldMapper.map(reader);
           }
         });
         return new Data(onUpdateFollowUp);
@@ -357,17 +361,17 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
     /**
      * Eight entries, indices 0 to 7, in the order of the onUpdateFollowUp selection. Index 6 is
      * the nested data object; indices 3, 4, 5 and 7 carry CustomType.ID and are read through the
-     * k_2.c_2 cast.
+     * ResponseField.CustomTypeField cast.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.a("success", "success", null, true, Collections.emptyList()),
-      k_2.f("message", "message", null, true, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.e("data", "data", null, true, Collections.emptyList()),
-      k_2.b("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -399,7 +403,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
     public OnUpdateFollowUp(String __typename, Boolean success,
         String message, String tenantId, String ownerId,
         String leadId, Data1 data, String requestedBy) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -410,10 +414,10 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       this.requestedBy = requestedBy;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
+        public void marshal(ResponseWriter writer) {
         }
       };
     }
@@ -486,32 +490,32 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<OnUpdateFollowUp> {
+    public static final class Mapper implements ResponseFieldMapper<OnUpdateFollowUp> {
       /**
        * Field mapper for the nested data object, reused across reads.
        */
       public final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
       @Override
-      public OnUpdateFollowUp a(n_2 reader) {
-        // The reader is cast to u6.d_2 first, so a reader of another type fails before any field
+      public OnUpdateFollowUp map(ResponseReader reader) {
+        // The reader is cast to RealResponseReader first, so a reader of another type fails before any field
         // is read. Reads then follow indices 0 to 7 in order.
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final Boolean success = responseReader.b($responseFields[1]);
-        final String message = responseReader.g($responseFields[2]);
-        final String tenantId = (String) responseReader.c((k_2.c_2) $responseFields[3]);
-        final String ownerId = (String) responseReader.c((k_2.c_2) $responseFields[4]);
-        final String leadId = (String) responseReader.c((k_2.c_2) $responseFields[5]);
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final Boolean success = responseReader.readBoolean($responseFields[1]);
+        final String message = responseReader.readString($responseFields[2]);
+        final String tenantId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String ownerId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String leadId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         // data is the only nested object here (index 6); the callback delegates to the reused
         // data1FieldMapper, and the result is cast to Data1.
-        final Data1 data = (Data1) responseReader.f($responseFields[6], new n_2.c_2() {
+        final Data1 data = (Data1) responseReader.readObject($responseFields[6], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return data1FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return data1FieldMapper.map(reader);
           }
         });
-        final String requestedBy = (String) responseReader.c((k_2.c_2) $responseFields[7]);
+        final String requestedBy = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         // The argument order must match the constructor. tenantId, ownerId, leadId and requestedBy
         // are all Strings, so swapping two of them would compile without error.
         return new OnUpdateFollowUp(__typename, success, message, tenantId, ownerId, leadId, data, requestedBy);
@@ -532,58 +536,58 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
      * __typename is the only entry with false after the null argument, and it is the one field
      * that equals and hashCode use without a null check.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.e("leadDataBasic", "leadDataBasic", null, true, Collections.emptyList()),
-      k_2.b("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.b("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.f("leadStatus", "leadStatus", null, true, Collections.emptyList()),
-      k_2.e("leadSource", "leadSource", null, true, Collections.emptyList()),
-      k_2.b("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.e("assignTo", "assignTo", null, true, Collections.emptyList()),
-      k_2.b("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.b("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.f("assignedUser", "assignedUser", null, true, Collections.emptyList()),
-      k_2.f("assignedTeam", "assignedTeam", null, true, Collections.emptyList()),
-      k_2.a("star", "star", null, true, Collections.emptyList()),
-      k_2.b("labels", "labels", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.a("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.emptyList()),
-      k_2.b("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.c("lastSmsAge", "lastSmsAge", null, true, Collections.emptyList()),
-      k_2.a("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.emptyList()),
-      k_2.a("autoImDisabled", "autoImDisabled", null, true, Collections.emptyList()),
-      k_2.b("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.c("lastImAge", "lastImAge", null, true, Collections.emptyList()),
-      k_2.a("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.emptyList()),
-      k_2.a("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.emptyList()),
-      k_2.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
-      k_2.a("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.emptyList()),
-      k_2.a("requireAction", "requireAction", null, true, Collections.emptyList()),
-      k_2.a("isAssigned", "isAssigned", null, true, Collections.emptyList()),
-      k_2.a("isArchived", "isArchived", null, true, Collections.emptyList()),
-      k_2.a("isDeleted", "isDeleted", null, true, Collections.emptyList()),
-      k_2.b("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.b("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.c("leadScore", "leadScore", null, true, Collections.emptyList()),
-      k_2.b("origin", "origin", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.b("perf", "perf", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.a("isRouting", "isRouting", null, true, Collections.emptyList()),
-      k_2.b("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.b("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.b("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.a("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.emptyList()),
-      k_2.a("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.emptyList()),
-      k_2.a("pendingFirstAction", "pendingFirstAction", null, true, Collections.emptyList()),
-      k_2.f("createdBy", "createdBy", null, true, Collections.emptyList()),
-      k_2.b("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.d("meetupTags", "meetupTags", null, true, Collections.emptyList()),
-      k_2.d("otherTags", "otherTags", null, true, Collections.emptyList()),
-      k_2.b("ext", "ext", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      k_2.b("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("leadDataBasic", "leadDataBasic", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forString("leadStatus", "leadStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("leadSource", "leadSource", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forObject("assignTo", "assignTo", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forString("assignedUser", "assignedUser", null, true, Collections.emptyList()),
+      ResponseField.forString("assignedTeam", "assignedTeam", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("star", "star", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("labels", "labels", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forBoolean("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forInt("lastSmsAge", "lastSmsAge", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("autoImDisabled", "autoImDisabled", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forInt("lastImAge", "lastImAge", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.emptyList()),
+      ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("requireAction", "requireAction", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAssigned", "isAssigned", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forInt("leadScore", "leadScore", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("origin", "origin", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("perf", "perf", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forBoolean("isRouting", "isRouting", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstAction", "pendingFirstAction", null, true, Collections.emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forList("meetupTags", "meetupTags", null, true, Collections.emptyList()),
+      ResponseField.forList("otherTags", "otherTags", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("ext", "ext", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.emptyList())
     };
 
     public final String __typename;
@@ -719,7 +723,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
         List<String> otherTags, String ext, String LDFData) {
       // This call runs before any field is assigned and is given __typename. That is the one value
       // that equals and hashCode dereference without a null check.
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.tenantId = tenantId;
       this.projectId = projectId;
@@ -1020,7 +1024,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<Data1> {
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
       /**
        * One mapper for each nested object field, at indices 4, 8, 10 and 26. Each is created once
        * with this Mapper and reused.
@@ -1034,91 +1038,91 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       public final PendingAssignTo.Mapper pendingAssignToFieldMapper = new PendingAssignTo.Mapper();
 
       @Override
-      public Data1 a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String tenantId = (String) responseReader.c((k_2.c_2) $responseFields[1]);
-        final String projectId = (String) responseReader.c((k_2.c_2) $responseFields[2]);
-        final String leadId = (String) responseReader.c((k_2.c_2) $responseFields[3]);
-        final LeadDataBasic leadDataBasic = (LeadDataBasic) responseReader.f($responseFields[4], new n_2.c_2() {
+      public Data1 map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String tenantId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String projectId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String leadId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final LeadDataBasic leadDataBasic = (LeadDataBasic) responseReader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return leadDataBasicFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return leadDataBasicFieldMapper.map(reader);
           }
         });
-        final String lastNote = (String) responseReader.c((k_2.c_2) $responseFields[5]);
-        final String leadData = (String) responseReader.c((k_2.c_2) $responseFields[6]);
-        final String leadStatus = responseReader.g($responseFields[7]);
-        final LeadSource leadSource = (LeadSource) responseReader.f($responseFields[8], new n_2.c_2() {
+        final String lastNote = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String leadData = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String leadStatus = responseReader.readString($responseFields[7]);
+        final LeadSource leadSource = (LeadSource) responseReader.readObject($responseFields[8], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return leadSourceFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return leadSourceFieldMapper.map(reader);
           }
         });
-        final String followUpAt = (String) responseReader.c((k_2.c_2) $responseFields[9]);
-        final AssignTo assignTo = (AssignTo) responseReader.f($responseFields[10], new n_2.c_2() {
+        final String followUpAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final AssignTo assignTo = (AssignTo) responseReader.readObject($responseFields[10], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return assignToFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return assignToFieldMapper.map(reader);
           }
         });
-        final String createdAt = (String) responseReader.c((k_2.c_2) $responseFields[11]);
-        final String submittedAt = (String) responseReader.c((k_2.c_2) $responseFields[12]);
-        final String assignedUser = responseReader.g($responseFields[13]);
-        final String assignedTeam = responseReader.g($responseFields[14]);
-        final Boolean star = responseReader.b($responseFields[15]);
-        final String labels = (String) responseReader.c((k_2.c_2) $responseFields[16]);
-        final Boolean melveNiaDisabled = responseReader.b($responseFields[17]);
-        final String lastSmsDataId = (String) responseReader.c((k_2.c_2) $responseFields[18]);
-        final Integer lastSmsAge = responseReader.d($responseFields[19]);
-        final Boolean lastSmsIsAppendable = responseReader.b($responseFields[20]);
-        final Boolean autoImDisabled = responseReader.b($responseFields[21]);
-        final String lastImDataId = (String) responseReader.c((k_2.c_2) $responseFields[22]);
-        final Integer lastImAge = responseReader.d($responseFields[23]);
-        final Boolean lastImIsAppendable = responseReader.b($responseFields[24]);
-        final Boolean hasPendingTransfer = responseReader.b($responseFields[25]);
-        final PendingAssignTo pendingAssignTo = (PendingAssignTo) responseReader.f($responseFields[26], new n_2.c_2() {
+        final String createdAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String submittedAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final String assignedUser = responseReader.readString($responseFields[13]);
+        final String assignedTeam = responseReader.readString($responseFields[14]);
+        final Boolean star = responseReader.readBoolean($responseFields[15]);
+        final String labels = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[16]);
+        final Boolean melveNiaDisabled = responseReader.readBoolean($responseFields[17]);
+        final String lastSmsDataId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final Integer lastSmsAge = responseReader.readInt($responseFields[19]);
+        final Boolean lastSmsIsAppendable = responseReader.readBoolean($responseFields[20]);
+        final Boolean autoImDisabled = responseReader.readBoolean($responseFields[21]);
+        final String lastImDataId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[22]);
+        final Integer lastImAge = responseReader.readInt($responseFields[23]);
+        final Boolean lastImIsAppendable = responseReader.readBoolean($responseFields[24]);
+        final Boolean hasPendingTransfer = responseReader.readBoolean($responseFields[25]);
+        final PendingAssignTo pendingAssignTo = (PendingAssignTo) responseReader.readObject($responseFields[26], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return pendingAssignToFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return pendingAssignToFieldMapper.map(reader);
           }
         });
-        final Boolean pendingFirstActionByCurrentUser = responseReader.b($responseFields[27]);
-        final Boolean requireAction = responseReader.b($responseFields[28]);
-        final Boolean isAssigned = responseReader.b($responseFields[29]);
-        final Boolean isArchived = responseReader.b($responseFields[30]);
-        final Boolean isDeleted = responseReader.b($responseFields[31]);
-        final String lastAction = (String) responseReader.c((k_2.c_2) $responseFields[32]);
-        final String lastStatusUpdate = (String) responseReader.c((k_2.c_2) $responseFields[33]);
-        final Integer leadScore = responseReader.d($responseFields[34]);
-        final String origin = (String) responseReader.c((k_2.c_2) $responseFields[35]);
-        final String perf = (String) responseReader.c((k_2.c_2) $responseFields[36]);
-        final String assignedAt = (String) responseReader.c((k_2.c_2) $responseFields[37]);
-        final Boolean isRouting = responseReader.b($responseFields[38]);
-        final String routeAfter = (String) responseReader.c((k_2.c_2) $responseFields[39]);
-        final String leadStatusAt = (String) responseReader.c((k_2.c_2) $responseFields[40]);
-        final String modifiedAt = (String) responseReader.c((k_2.c_2) $responseFields[41]);
-        final Boolean pendingFirstAssignment = responseReader.b($responseFields[42]);
-        final Boolean pendingFirstResponse = responseReader.b($responseFields[43]);
-        final Boolean pendingFirstAction = responseReader.b($responseFields[44]);
-        final String createdBy = responseReader.g($responseFields[45]);
-        final String lastWonDataId = (String) responseReader.c((k_2.c_2) $responseFields[46]);
+        final Boolean pendingFirstActionByCurrentUser = responseReader.readBoolean($responseFields[27]);
+        final Boolean requireAction = responseReader.readBoolean($responseFields[28]);
+        final Boolean isAssigned = responseReader.readBoolean($responseFields[29]);
+        final Boolean isArchived = responseReader.readBoolean($responseFields[30]);
+        final Boolean isDeleted = responseReader.readBoolean($responseFields[31]);
+        final String lastAction = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final String lastStatusUpdate = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final Integer leadScore = responseReader.readInt($responseFields[34]);
+        final String origin = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[35]);
+        final String perf = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String assignedAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final Boolean isRouting = responseReader.readBoolean($responseFields[38]);
+        final String routeAfter = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final String leadStatusAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[40]);
+        final String modifiedAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[41]);
+        final Boolean pendingFirstAssignment = responseReader.readBoolean($responseFields[42]);
+        final Boolean pendingFirstResponse = responseReader.readBoolean($responseFields[43]);
+        final Boolean pendingFirstAction = responseReader.readBoolean($responseFields[44]);
+        final String createdBy = responseReader.readString($responseFields[45]);
+        final String lastWonDataId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[46]);
         // meetupTags and otherTags are the only list entries (indices 47 and 48). Each item reader
-        // is cast to u6.d_2.a_2, so the reader must hand items over as that type.
-        final List<String> meetupTags = responseReader.e($responseFields[47], new n_2.b_2() {
+        // is cast to RealResponseReader.ListItemReader, so the reader must hand items over as that type.
+        final List<String> meetupTags = responseReader.readList($responseFields[47], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItemReader) {
-            return ((u6.d_2.a_2) listItemReader).c();
+          public Object read(ResponseReader.ListItemReader listItemReader) {
+            return ((RealResponseReader.ListItemReader) listItemReader).c();
           }
         });
-        final List<String> otherTags = responseReader.e($responseFields[48], new n_2.b_2() {
+        final List<String> otherTags = responseReader.readList($responseFields[48], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItemReader) {
-            return ((u6.d_2.a_2) listItemReader).c();
+          public Object read(ResponseReader.ListItemReader listItemReader) {
+            return ((RealResponseReader.ListItemReader) listItemReader).c();
           }
         });
-        final String ext = (String) responseReader.c((k_2.c_2) $responseFields[49]);
-        final String LDFData = (String) responseReader.c((k_2.c_2) $responseFields[50]);
+        final String ext = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final String LDFData = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[50]);
         // The argument order must match the Data1 constructor exactly. Most neighbouring
         // parameters are String or Boolean, so a swapped pair would still compile and put values
         // in the wrong fields without any error.
@@ -1134,17 +1138,17 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
   public static class PendingAssignTo {
     /**
      * Eight entries, indices 0 to 7, in document order. Index 3 is the nested object, and indices
-     * 2, 4, 5 and 7 are read through the k_2.c_2 cast.
+     * 2, 4, 5 and 7 are read through the ResponseField.CustomTypeField cast.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("note", "note", null, true, Collections.emptyList()),
-      k_2.b("createdAt", "createdAt", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
-      k_2.b("createdBy", "createdBy", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.f("type", "type", null, true, Collections.emptyList()),
-      k_2.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("note", "note", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdBy", "createdBy", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1178,7 +1182,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
         String createdAt, PendingAssignTo1 pendingAssignTo,
         String createdBy, String tenantId, String type,
         String leadId) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.createdAt = createdAt;
@@ -1253,30 +1257,30 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<PendingAssignTo> {
+    public static final class Mapper implements ResponseFieldMapper<PendingAssignTo> {
       /**
        * Field mapper for the nested object at index 3, reused across reads.
        */
       public final PendingAssignTo1.Mapper pendingAssignTo1FieldMapper = new PendingAssignTo1.Mapper();
 
       @Override
-      public PendingAssignTo a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String note = responseReader.g($responseFields[1]);
-        final String createdAt = (String) responseReader.c((k_2.c_2) $responseFields[2]);
+      public PendingAssignTo map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String note = responseReader.readString($responseFields[1]);
+        final String createdAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         // The inner pendingAssignTo is built only through the callback, and the result is cast to
         // PendingAssignTo1.
-        final PendingAssignTo1 pendingAssignTo = (PendingAssignTo1) responseReader.f($responseFields[3], new n_2.c_2() {
+        final PendingAssignTo1 pendingAssignTo = (PendingAssignTo1) responseReader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return pendingAssignTo1FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return pendingAssignTo1FieldMapper.map(reader);
           }
         });
-        final String createdBy = (String) responseReader.c((k_2.c_2) $responseFields[4]);
-        final String tenantId = (String) responseReader.c((k_2.c_2) $responseFields[5]);
-        final String type = responseReader.g($responseFields[6]);
-        final String leadId = (String) responseReader.c((k_2.c_2) $responseFields[7]);
+        final String createdBy = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String tenantId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String type = responseReader.readString($responseFields[6]);
+        final String leadId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         // The argument order must match the constructor; note and createdAt are both Strings next
         // to each other.
         return new PendingAssignTo(__typename, note, createdAt, pendingAssignTo, createdBy, tenantId, type, leadId);
@@ -1291,14 +1295,14 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
   public static class PendingAssignTo1 {
     /**
      * assignedBy and user carry CustomType.ID and assignedAt carries AWSDATETIME, so indices 1, 3
-     * and 4 are the reads cast to k_2.c_2.
+     * and 4 are the reads cast to ResponseField.CustomTypeField.
      */
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("assignedBy", "assignedBy", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.f("assignMethod", "assignMethod", null, true, Collections.emptyList()),
-      k_2.b("user", "user", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("assignedBy", "assignedBy", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("assignMethod", "assignMethod", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("user", "user", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1319,7 +1323,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
 
     public PendingAssignTo1(String __typename, String assignedBy,
         String assignMethod, String user, String assignedAt) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignMethod = assignMethod;
@@ -1377,15 +1381,15 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<PendingAssignTo1> {
+    public static final class Mapper implements ResponseFieldMapper<PendingAssignTo1> {
       @Override
-      public PendingAssignTo1 a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String assignedBy = (String) responseReader.c((k_2.c_2) $responseFields[1]);
-        final String assignMethod = responseReader.g($responseFields[2]);
-        final String user = (String) responseReader.c((k_2.c_2) $responseFields[3]);
-        final String assignedAt = (String) responseReader.c((k_2.c_2) $responseFields[4]);
+      public PendingAssignTo1 map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String assignedBy = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String assignMethod = responseReader.readString($responseFields[2]);
+        final String user = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String assignedAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         // The argument order must match the constructor; assignedBy, assignMethod, user and
         // assignedAt are all Strings.
         return new PendingAssignTo1(__typename, assignedBy, assignMethod, user, assignedAt);
@@ -1398,12 +1402,12 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
    * no CustomType.
    */
   public static class LeadDataBasic {
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("note", "note", null, true, Collections.emptyList()),
-      k_2.f("phone", "phone", null, true, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.f("email", "email", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("note", "note", null, true, Collections.emptyList()),
+      ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1424,7 +1428,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
 
     public LeadDataBasic(String __typename, String note, String phone,
         String name, String email) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.phone = phone;
@@ -1485,15 +1489,15 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<LeadDataBasic> {
+    public static final class Mapper implements ResponseFieldMapper<LeadDataBasic> {
       @Override
-      public LeadDataBasic a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String note = responseReader.g($responseFields[1]);
-        final String phone = responseReader.g($responseFields[2]);
-        final String name = responseReader.g($responseFields[3]);
-        final String email = responseReader.g($responseFields[4]);
+      public LeadDataBasic map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String note = responseReader.readString($responseFields[1]);
+        final String phone = responseReader.readString($responseFields[2]);
+        final String name = responseReader.readString($responseFields[3]);
+        final String email = responseReader.readString($responseFields[4]);
         // The argument order must match the constructor; all five arguments are Strings.
         return new LeadDataBasic(__typename, note, phone, name, email);
       }
@@ -1502,15 +1506,15 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
 
   /**
    * Holds the leadSource selection. id and tenantId (indices 2 and 3) carry CustomType.ID and are
-   * the only reads cast to k_2.c_2.
+   * the only reads cast to ResponseField.CustomTypeField.
    */
   public static class LeadSource {
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      k_2.f("type", "type", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1531,7 +1535,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
 
     public LeadSource(String __typename, String name, String id,
         String tenantId, String type) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.id = id;
@@ -1589,15 +1593,15 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<LeadSource> {
+    public static final class Mapper implements ResponseFieldMapper<LeadSource> {
       @Override
-      public LeadSource a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String name = responseReader.g($responseFields[1]);
-        final String id = (String) responseReader.c((k_2.c_2) $responseFields[2]);
-        final String tenantId = (String) responseReader.c((k_2.c_2) $responseFields[3]);
-        final String type = responseReader.g($responseFields[4]);
+      public LeadSource map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String name = responseReader.readString($responseFields[1]);
+        final String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String tenantId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String type = responseReader.readString($responseFields[4]);
         // The argument order must match the constructor; all five arguments are Strings.
         return new LeadSource(__typename, name, id, tenantId, type);
       }
@@ -1610,13 +1614,13 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
    * CustomType.ID, so the two classes cannot share a mapper.
    */
   public static class AssignTo {
-    public static final k_2[] $responseFields = {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("assignedBy", "assignedBy", null, true, Collections.emptyList()),
-      k_2.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      k_2.f("team", "team", null, true, Collections.emptyList()),
-      k_2.f("assignMethod", "assignMethod", null, true, Collections.emptyList()),
-      k_2.f("user", "user", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("assignedBy", "assignedBy", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forString("team", "team", null, true, Collections.emptyList()),
+      ResponseField.forString("assignMethod", "assignMethod", null, true, Collections.emptyList()),
+      ResponseField.forString("user", "user", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1640,7 +1644,7 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
     public AssignTo(String __typename, String assignedBy,
         String assignedAt, String team, String assignMethod,
         String user) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignedAt = assignedAt;
@@ -1703,16 +1707,16 @@ public final class OnUpdateFollowUpSubscription implements s_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<AssignTo> {
+    public static final class Mapper implements ResponseFieldMapper<AssignTo> {
       @Override
-      public AssignTo a(n_2 reader) {
-        final u6.d_2 responseReader = (u6.d_2) reader;
-        final String __typename = responseReader.g($responseFields[0]);
-        final String assignedBy = responseReader.g($responseFields[1]);
-        final String assignedAt = (String) responseReader.c((k_2.c_2) $responseFields[2]);
-        final String team = responseReader.g($responseFields[3]);
-        final String assignMethod = responseReader.g($responseFields[4]);
-        final String user = responseReader.g($responseFields[5]);
+      public AssignTo map(ResponseReader reader) {
+        final RealResponseReader responseReader = (RealResponseReader) reader;
+        final String __typename = responseReader.readString($responseFields[0]);
+        final String assignedBy = responseReader.readString($responseFields[1]);
+        final String assignedAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String team = responseReader.readString($responseFields[3]);
+        final String assignMethod = responseReader.readString($responseFields[4]);
+        final String user = responseReader.readString($responseFields[5]);
         // The argument order must match the constructor; all six arguments are Strings.
         return new AssignTo(__typename, assignedBy, assignedAt, team, assignMethod, user);
       }

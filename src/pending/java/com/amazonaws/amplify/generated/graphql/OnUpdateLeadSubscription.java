@@ -1,15 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-import apollo.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 import app.api.request.CustomType;
 
 import java.io.IOException;
@@ -152,14 +154,14 @@ public final class OnUpdateLeadSubscription implements Subscription {
     private OnUpdateLeadSubscription.Variables variables;
 
     @Override
-    public String a() {
+    public String operationId() {
         // This is a fixed constant returned as is. Nothing here recomputes it, so editing
         // OPERATION_DEFINITION leaves this value unchanged.
         return "9996daed355d1a2b8193331eb93e99932ce07e11f5fc8dcb1684009dbb399665";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -176,14 +178,14 @@ public final class OnUpdateLeadSubscription implements Subscription {
     }
 
     @Override
-    public ResponseFieldMapper<OnUpdateLeadSubscription.Data> b() {
+    public ResponseFieldMapper<OnUpdateLeadSubscription.Data> responseFieldMapper() {
         // Each call returns a fresh Data.Mapper. That mapper builds its own tree of child mappers:
         // OnUpdateLead, Data1 and the four object mappers under Data1.
         return new OnUpdateLeadSubscription.Data.Mapper();
     }
 
     @Override
-    public Operation.Variables e() {
+    public Operation.Variables variables() {
         // Returns the stored Variables reference itself, the same one on every call.
         return this.variables;
     }
@@ -213,14 +215,14 @@ public final class OnUpdateLeadSubscription implements Subscription {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. Put or remove through it throws
             // UnsupportedOperationException, while later changes to valueMap itself show through.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public InputFieldMarshaller a() {
+        public InputFieldMarshaller marshaller() {
             // A new marshaller is made on each call. It reads the fields when marshal runs, not
             // when it is created, so it writes the values current at that moment.
             return new InputFieldMarshaller() {
@@ -258,11 +260,11 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * Only __typename is passed to j0.g_2.e. The other four values are stored as given and may
+         * Only __typename is passed to Utils.e. The other four values are stored as given and may
          * be null, which equals, hashCode and the marshaller all allow.
          */
         public PendingAssignTo1(String __typename, String assignedBy, String assignMethod, String user, String assignedAt) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.assignedBy = assignedBy;
             this.assignMethod = assignMethod;
@@ -340,8 +342,8 @@ public final class OnUpdateLeadSubscription implements Subscription {
         static {
             // Index order here is the order the marshaller writes and the Mapper reads. __typename
             // is the only entry with false as the fourth argument; every other entry passes true.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("assignedBy", "assignedBy", 
-                null, true, CustomType.ID, Collections.emptyList()), ResponseField.f("assignMethod", "assignMethod", 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("assignedBy", "assignedBy", 
+                null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("assignMethod", "assignMethod", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("user", "user", null, 
                 true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("assignedAt", "assignedAt", null, 
                 true, CustomType.AWSDATETIME, Collections.emptyList())};
@@ -358,7 +360,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
             public OnUpdateLeadSubscription.PendingAssignTo1 map(ResponseReader reader) {
                 // Arguments run left to right, so fields are read in index order 0 to 4 and handed
                 // to the constructor in the same positions.
-                return new OnUpdateLeadSubscription.PendingAssignTo1(reader.g(PendingAssignTo1.$responseFields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), reader.g($responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]));
+                return new OnUpdateLeadSubscription.PendingAssignTo1(reader.readString(PendingAssignTo1.$responseFields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), reader.readString($responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]));
             }
         }
     }
@@ -383,11 +385,11 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * Only __typename goes through j0.g_2.e. A null pendingAssignTo is kept and is later
+         * Only __typename goes through Utils.e. A null pendingAssignTo is kept and is later
          * written as a null object.
          */
         public PendingAssignTo(String __typename, String note, String createdAt, OnUpdateLeadSubscription.PendingAssignTo1 pendingAssignTo, String createdBy, String tenantId, String type, String leadId) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.note = note;
             this.createdAt = createdAt;
@@ -471,11 +473,11 @@ public final class OnUpdateLeadSubscription implements Subscription {
         static {
             // Eight entries, with the nested object at index 3. Indices 2, 4, 5 and 7 are the
             // custom-type entries that the marshaller and Mapper cast.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("note", "note", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.e("pendingAssignTo", "pendingAssignTo", 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("note", "note", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forObject("pendingAssignTo", "pendingAssignTo", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("createdBy", "createdBy", 
                     null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.f("type", "type", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("type", "type", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("leadId", "leadId", null, 
                 true, CustomType.ID, Collections.emptyList())};
         }
@@ -493,12 +495,12 @@ public final class OnUpdateLeadSubscription implements Subscription {
             public OnUpdateLeadSubscription.PendingAssignTo map(ResponseReader reader) {
                 // The ObjectReader hands the nested reader to the child mapper, and the result is
                 // cast back to PendingAssignTo1. Reads still follow index order 0 to 7.
-                return new OnUpdateLeadSubscription.PendingAssignTo(reader.g(PendingAssignTo.$responseFields[0]), reader.g($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), (OnUpdateLeadSubscription.PendingAssignTo1) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
+                return new OnUpdateLeadSubscription.PendingAssignTo(reader.readString(PendingAssignTo.$responseFields[0]), reader.readString($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), (OnUpdateLeadSubscription.PendingAssignTo1) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public Object read(ResponseReader fieldReader) {
                         return OnUpdateLeadSubscription.PendingAssignTo.Mapper.this.pendingAssignTo1FieldMapper.map(fieldReader);
                     }
-                }), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]), reader.g($responseFields[6]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]));
+                }), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]), reader.readString($responseFields[6]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]));
             }
         }
     }
@@ -521,10 +523,10 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * Only __typename goes through j0.g_2.e; the other five values may be null.
+         * Only __typename goes through Utils.e; the other five values may be null.
          */
         public AssignTo(String __typename, String assignedBy, String assignedAt, String team, String assignMethod, String user) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.assignedBy = assignedBy;
             this.assignedAt = assignedAt;
@@ -598,11 +600,11 @@ public final class OnUpdateLeadSubscription implements Subscription {
 
         static {
             // Six entries in constructor order; only index 2 is built with forCustomType.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("assignedBy", "assignedBy", 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("assignedBy", "assignedBy", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("assignedAt", "assignedAt", 
-                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.f("team", "team", 
-                    null, true, Collections.emptyList()), ResponseField.f("assignMethod", "assignMethod", 
-                    null, true, Collections.emptyList()), ResponseField.f("user", "user", null, 
+                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forString("team", "team", 
+                    null, true, Collections.emptyList()), ResponseField.forString("assignMethod", "assignMethod", 
+                    null, true, Collections.emptyList()), ResponseField.forString("user", "user", null, 
                     true, Collections.emptyList())};
         }
 
@@ -614,7 +616,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
             public OnUpdateLeadSubscription.AssignTo map(ResponseReader reader) {
                 // Fields are read in index order 0 to 5. Only the assignedAt result needs the
                 // String cast.
-                return new OnUpdateLeadSubscription.AssignTo(reader.g(AssignTo.$responseFields[0]), reader.g($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), reader.g($responseFields[3]), reader.g($responseFields[4]), reader.g($responseFields[5]));
+                return new OnUpdateLeadSubscription.AssignTo(reader.readString(AssignTo.$responseFields[0]), reader.readString($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), reader.readString($responseFields[3]), reader.readString($responseFields[4]), reader.readString($responseFields[5]));
             }
         }
     }
@@ -635,10 +637,10 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * Only __typename goes through j0.g_2.e; the other four values may be null.
+         * Only __typename goes through Utils.e; the other four values may be null.
          */
         public LeadSource(String __typename, String name, String id, String tenantId, String type) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.name = name;
             this.id = id;
@@ -705,9 +707,9 @@ public final class OnUpdateLeadSubscription implements Subscription {
 
         static {
             // Five entries in constructor order; indices 2 and 3 are built with forCustomType.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("name", "name", null, true, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, 
                     true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.f("type", "type", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("type", "type", 
                     null, true, Collections.emptyList())};
         }
 
@@ -719,7 +721,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
             public OnUpdateLeadSubscription.LeadSource map(ResponseReader reader) {
                 // Fields are read in index order 0 to 4, and the two custom-type results are cast
                 // to String.
-                return new OnUpdateLeadSubscription.LeadSource(reader.g(LeadSource.$responseFields[0]), reader.g($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), reader.g($responseFields[4]));
+                return new OnUpdateLeadSubscription.LeadSource(reader.readString(LeadSource.$responseFields[0]), reader.readString($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), reader.readString($responseFields[4]));
             }
         }
     }
@@ -740,10 +742,10 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * Only __typename goes through j0.g_2.e; note, phone, name and email may each be null.
+         * Only __typename goes through Utils.e; note, phone, name and email may each be null.
          */
         public LeadDataBasic(String __typename, String note, String phone, String name, String email) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.note = note;
             this.phone = phone;
@@ -809,8 +811,8 @@ public final class OnUpdateLeadSubscription implements Subscription {
 
         static {
             // Five entries in constructor order, none of them custom types.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("note", "note", null, true, Collections.emptyList()), ResponseField.f("phone", "phone", null, true, Collections.emptyList()), ResponseField.f("name", "name", 
-                    null, true, Collections.emptyList()), ResponseField.f("email", "email", null, 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("note", "note", null, true, Collections.emptyList()), ResponseField.forString("phone", "phone", null, true, Collections.emptyList()), ResponseField.forString("name", "name", 
+                    null, true, Collections.emptyList()), ResponseField.forString("email", "email", null, 
                     true, Collections.emptyList())};
         }
 
@@ -821,7 +823,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
             @Override
             public OnUpdateLeadSubscription.LeadDataBasic map(ResponseReader reader) {
                 // Fields are read in index order 0 to 4, with no casts needed.
-                return new OnUpdateLeadSubscription.LeadDataBasic(reader.g(LeadDataBasic.$responseFields[0]), reader.g($responseFields[1]), reader.g($responseFields[2]), reader.g($responseFields[3]), reader.g($responseFields[4]));
+                return new OnUpdateLeadSubscription.LeadDataBasic(reader.readString(LeadDataBasic.$responseFields[0]), reader.readString($responseFields[1]), reader.readString($responseFields[2]), reader.readString($responseFields[3]), reader.readString($responseFields[4]));
             }
         }
     }
@@ -899,9 +901,9 @@ public final class OnUpdateLeadSubscription implements Subscription {
          * compile error.
          */
         public Data1(String __typename, String tenantId, String projectId, String leadId, OnUpdateLeadSubscription.LeadDataBasic leadDataBasic, String lastNote, String leadData, String leadStatus, OnUpdateLeadSubscription.LeadSource leadSource, String followUpAt, OnUpdateLeadSubscription.AssignTo assignTo, String createdAt, String submittedAt, String assignedUser, String assignedTeam, Boolean star, String labels, Boolean melveNiaDisabled, String lastSmsDataId, Integer lastSmsAge, Boolean lastSmsIsAppendable, Boolean autoImDisabled, String lastImDataId, Integer lastImAge, Boolean lastImIsAppendable, Boolean hasPendingTransfer, OnUpdateLeadSubscription.PendingAssignTo pendingAssignTo, Boolean pendingFirstActionByCurrentUser, Boolean requireAction, Boolean isAssigned, Boolean isArchived, Boolean isDeleted, String lastAction, String lastStatusUpdate, Integer leadScore, String origin, String perf, String assignedAt, Boolean isRouting, String routeAfter, String leadStatusAt, String modifiedAt, Boolean pendingFirstAssignment, Boolean pendingFirstResponse, Boolean pendingFirstAction, String createdBy, String lastWonDataId, List<String> meetupTags, List<String> otherTags, String ext, String LDFData) {
-            // Only __typename goes through j0.g_2.e. Every other parameter, nested objects and
+            // Only __typename goes through Utils.e. Every other parameter, nested objects and
             // lists included, is stored as given and may be null.
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.tenantId = tenantId;
             this.projectId = projectId;
@@ -1178,54 +1180,54 @@ public final class OnUpdateLeadSubscription implements Subscription {
             // every later index in all three places. The forCustomType entries sit exactly at the
             // indices the marshaller and Mapper cast to ResponseField.CustomTypeField. Moving a
             // plain entry into one of those slots makes that cast throw ClassCastException.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", 
                     null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("projectId", "projectId", 
                     null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("leadId", "leadId", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.e("leadDataBasic", "leadDataBasic", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forObject("leadDataBasic", "leadDataBasic", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("lastNote", "lastNote", 
                     null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("leadData", "leadData", null, 
-                    true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.f("leadStatus", "leadStatus", 
-                    null, true, Collections.emptyList()), ResponseField.e("leadSource", "leadSource", 
+                    true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forString("leadStatus", "leadStatus", 
+                    null, true, Collections.emptyList()), ResponseField.forObject("leadSource", "leadSource", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("followUpAt", "followUpAt", null, 
-                    true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.e("assignTo", "assignTo", 
+                    true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forObject("assignTo", "assignTo", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, 
                     true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("submittedAt", "submittedAt", 
-                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.f("assignedUser", "assignedUser", 
-                    null, true, Collections.emptyList()), ResponseField.f("assignedTeam", "assignedTeam", 
-                    null, true, Collections.emptyList()), ResponseField.a("star", "star", null, 
+                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forString("assignedUser", "assignedUser", 
+                    null, true, Collections.emptyList()), ResponseField.forString("assignedTeam", "assignedTeam", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("star", "star", null, 
                     true, Collections.emptyList()), ResponseField.forCustomType("labels", "labels", null, 
-                    true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.a("melveNiaDisabled", "melveNiaDisabled", 
+                    true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forBoolean("melveNiaDisabled", "melveNiaDisabled", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("lastSmsDataId", "lastSmsDataId", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.c("lastSmsAge", "lastSmsAge", 
-                    null, true, Collections.emptyList()), ResponseField.a("lastSmsIsAppendable", "lastSmsIsAppendable", 
-                    null, true, Collections.emptyList()), ResponseField.a("autoImDisabled", "autoImDisabled", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forInt("lastSmsAge", "lastSmsAge", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("lastSmsIsAppendable", "lastSmsIsAppendable", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("autoImDisabled", "autoImDisabled", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("lastImDataId", "lastImDataId", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.c("lastImAge", "lastImAge", 
-                    null, true, Collections.emptyList()), ResponseField.a("lastImIsAppendable", "lastImIsAppendable", 
-                    null, true, Collections.emptyList()), ResponseField.a("hasPendingTransfer", "hasPendingTransfer", 
-                    null, true, Collections.emptyList()), ResponseField.e("pendingAssignTo", "pendingAssignTo", 
-                    null, true, Collections.emptyList()), ResponseField.a("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", 
-                    null, true, Collections.emptyList()), ResponseField.a("requireAction", "requireAction", 
-                    null, true, Collections.emptyList()), ResponseField.a("isAssigned", "isAssigned", 
-                    null, true, Collections.emptyList()), ResponseField.a("isArchived", "isArchived", 
-                    null, true, Collections.emptyList()), ResponseField.a("isDeleted", "isDeleted", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forInt("lastImAge", "lastImAge", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("lastImIsAppendable", "lastImIsAppendable", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("hasPendingTransfer", "hasPendingTransfer", 
+                    null, true, Collections.emptyList()), ResponseField.forObject("pendingAssignTo", "pendingAssignTo", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("requireAction", "requireAction", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("isAssigned", "isAssigned", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("isArchived", "isArchived", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("isDeleted", "isDeleted", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("lastAction", "lastAction", 
                     null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("lastStatusUpdate", "lastStatusUpdate", 
-                    null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.c("leadScore", "leadScore", 
+                    null, true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forInt("leadScore", "leadScore", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("origin", "origin", null, 
                     true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("perf", "perf", null, 
                     true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("assignedAt", "assignedAt", 
-                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.a("isRouting", "isRouting", 
+                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forBoolean("isRouting", "isRouting", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("routeAfter", "routeAfter", 
                     null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("leadStatusAt", "leadStatusAt", 
                     null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("modifiedAt", "modifiedAt", 
-                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.a("pendingFirstAssignment", "pendingFirstAssignment", 
-                    null, true, Collections.emptyList()), ResponseField.a("pendingFirstResponse", "pendingFirstResponse", 
-                    null, true, Collections.emptyList()), ResponseField.a("pendingFirstAction", "pendingFirstAction", 
-                    null, true, Collections.emptyList()), ResponseField.f("createdBy", "createdBy", 
+                    null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forBoolean("pendingFirstAssignment", "pendingFirstAssignment", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("pendingFirstResponse", "pendingFirstResponse", 
+                    null, true, Collections.emptyList()), ResponseField.forBoolean("pendingFirstAction", "pendingFirstAction", 
+                    null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("lastWonDataId", "lastWonDataId", 
-                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.d("meetupTags", "meetupTags", 
-                    null, true, Collections.emptyList()), ResponseField.d("otherTags", "otherTags", 
+                    null, true, CustomType.ID, Collections.emptyList()), ResponseField.forList("meetupTags", "meetupTags", 
+                    null, true, Collections.emptyList()), ResponseField.forList("otherTags", "otherTags", 
                     null, true, Collections.emptyList()), ResponseField.forCustomType("ext", "ext", null, 
                     true, CustomType.AWSJSON, Collections.emptyList()), ResponseField.forCustomType("LDFData", "LDFData", null, 
                     true, CustomType.AWSJSON, Collections.emptyList())};
@@ -1250,12 +1252,12 @@ public final class OnUpdateLeadSubscription implements Subscription {
                 // fields in array order 0 to 50, and each value lands in the parameter at the same
                 // position. Every custom-type result is cast to String, so the handling behind ID,
                 // AWSJSON and AWSDATETIME must yield String here or the cast throws.
-                return new OnUpdateLeadSubscription.Data1(reader.g(Data1.$responseFields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (OnUpdateLeadSubscription.LeadDataBasic) reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
+                return new OnUpdateLeadSubscription.Data1(reader.readString(Data1.$responseFields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (OnUpdateLeadSubscription.LeadDataBasic) reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
                     @Override
                     public Object read(ResponseReader fieldReader) {
                         return OnUpdateLeadSubscription.Data1.Mapper.this.leadDataBasicFieldMapper.map(fieldReader);
                     }
-                }), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]), reader.g($responseFields[7]), (OnUpdateLeadSubscription.LeadSource) reader.readObject($responseFields[8], new ResponseReader.ObjectReader() {
+                }), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]), reader.readString($responseFields[7]), (OnUpdateLeadSubscription.LeadSource) reader.readObject($responseFields[8], new ResponseReader.ObjectReader() {
                     @Override
                     public Object read(ResponseReader fieldReader) {
                         return OnUpdateLeadSubscription.Data1.Mapper.this.leadSourceFieldMapper.map(fieldReader);
@@ -1265,12 +1267,12 @@ public final class OnUpdateLeadSubscription implements Subscription {
                     public Object read(ResponseReader fieldReader) {
                         return OnUpdateLeadSubscription.Data1.Mapper.this.assignToFieldMapper.map(fieldReader);
                     }
-                }), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]), reader.g($responseFields[13]), reader.g($responseFields[14]), reader.b($responseFields[15]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[16]), reader.b($responseFields[17]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]), reader.d($responseFields[19]), reader.b($responseFields[20]), reader.b($responseFields[21]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[22]), reader.d($responseFields[23]), reader.b($responseFields[24]), reader.b($responseFields[25]), (OnUpdateLeadSubscription.PendingAssignTo) reader.readObject($responseFields[26], new ResponseReader.ObjectReader() {
+                }), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]), reader.readString($responseFields[13]), reader.readString($responseFields[14]), reader.readBoolean($responseFields[15]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[16]), reader.readBoolean($responseFields[17]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]), reader.readInt($responseFields[19]), reader.readBoolean($responseFields[20]), reader.readBoolean($responseFields[21]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[22]), reader.readInt($responseFields[23]), reader.readBoolean($responseFields[24]), reader.readBoolean($responseFields[25]), (OnUpdateLeadSubscription.PendingAssignTo) reader.readObject($responseFields[26], new ResponseReader.ObjectReader() {
                     @Override
                     public Object read(ResponseReader fieldReader) {
                         return OnUpdateLeadSubscription.Data1.Mapper.this.pendingAssignToFieldMapper.map(fieldReader);
                     }
-                }), reader.b($responseFields[27]), reader.b($responseFields[28]), reader.b($responseFields[29]), reader.b($responseFields[30]), reader.b($responseFields[31]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]), reader.d($responseFields[34]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[35]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]), reader.b($responseFields[38]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[40]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[41]), reader.b($responseFields[42]), reader.b($responseFields[43]), reader.b($responseFields[44]), reader.g($responseFields[45]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[46]), reader.readList($responseFields[47], new ResponseReader.ListReader() {
+                }), reader.readBoolean($responseFields[27]), reader.readBoolean($responseFields[28]), reader.readBoolean($responseFields[29]), reader.readBoolean($responseFields[30]), reader.readBoolean($responseFields[31]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]), reader.readInt($responseFields[34]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[35]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]), reader.readBoolean($responseFields[38]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[40]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[41]), reader.readBoolean($responseFields[42]), reader.readBoolean($responseFields[43]), reader.readBoolean($responseFields[44]), reader.readString($responseFields[45]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[46]), reader.readList($responseFields[47], new ResponseReader.ListReader() {
                     @Override
                     public Object read(ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.c();
@@ -1304,11 +1306,11 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * Only __typename goes through j0.g_2.e; a null data is kept and later written as a null
+         * Only __typename goes through Utils.e; a null data is kept and later written as a null
          * object.
          */
         public OnUpdateLead(String __typename, Boolean success, String message, String tenantId, String ownerId, String leadId, OnUpdateLeadSubscription.Data1 data, String requestedBy) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;
@@ -1388,10 +1390,10 @@ public final class OnUpdateLeadSubscription implements Subscription {
         static {
             // Eight entries: tenantId, ownerId and leadId at 3 to 5 are ID custom types, data is
             // the nested object at 6, and requestedBy is an ID custom type at 7.
-            $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("success", "success", null, true, Collections.emptyList()), ResponseField.f("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", 
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", 
                 null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("ownerId", "ownerId", null, 
                 true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("leadId", "leadId", null, 
-                true, CustomType.ID, Collections.emptyList()), ResponseField.e("data", "data", 
+                true, CustomType.ID, Collections.emptyList()), ResponseField.forObject("data", "data", 
                 null, true, Collections.emptyList()), ResponseField.forCustomType("requestedBy", "requestedBy", 
                 null, true, CustomType.ID, Collections.emptyList())};
         }
@@ -1410,7 +1412,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
             public OnUpdateLeadSubscription.OnUpdateLead map(ResponseReader reader) {
                 // Fields are read in index order 0 to 7. The nested data is mapped by the Data1
                 // mapper through the ObjectReader.
-                return new OnUpdateLeadSubscription.OnUpdateLead(reader.g(OnUpdateLead.$responseFields[0]), reader.b($responseFields[1]), reader.g($responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]), (OnUpdateLeadSubscription.Data1) reader.readObject($responseFields[6], new ResponseReader.ObjectReader() {
+                return new OnUpdateLeadSubscription.OnUpdateLead(reader.readString(OnUpdateLead.$responseFields[0]), reader.readBoolean($responseFields[1]), reader.readString($responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]), (OnUpdateLeadSubscription.Data1) reader.readObject($responseFields[6], new ResponseReader.ObjectReader() {
                     @Override
                     public Object read(ResponseReader fieldReader) {
                         return OnUpdateLeadSubscription.OnUpdateLead.Mapper.this.data1FieldMapper.map(fieldReader);
@@ -1432,14 +1434,14 @@ public final class OnUpdateLeadSubscription implements Subscription {
         private volatile boolean $hashCodeMemoized;
 
         /**
-         * There is no j0.g_2.e call here, so a null payload is accepted and stored.
+         * There is no Utils.e call here, so a null payload is accepted and stored.
          */
         public Data(OnUpdateLeadSubscription.OnUpdateLead onUpdateLead) {
             this.onUpdateLead = onUpdateLead;
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
@@ -1499,7 +1501,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
             arguments.put("ownerId", Collections.unmodifiableMap(ownerIdArgument));
             // The only field at this level carries the argument map; every nested level passes
             // null there.
-            $responseFields = new ResponseField[]{ResponseField.e("onUpdateLead", "onUpdateLead", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("onUpdateLead", "onUpdateLead", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         /**

@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes an AssignTo back out. Each call pairs $responseFields[i] with the member at that same
  * position, so reordering either the array or these calls mismatches names and values.
  */
-class OnUpdateWonDataSubscription$AssignTo$1 implements m_2 {
+class OnUpdateWonDataSubscription$AssignTo$1 implements ResponseFieldMarshaller {
     public final OnUpdateWonDataSubscription.AssignTo this$0;
 
     public OnUpdateWonDataSubscription$AssignTo$1(OnUpdateWonDataSubscription.AssignTo assignTo) {
@@ -18,14 +18,14 @@ class OnUpdateWonDataSubscription$AssignTo$1 implements m_2 {
     }
 
     @Override
-    public void a(o_2 responseWriter) {
-        // This cast throws ClassCastException for any o_2 that is not a b_2.
-        b_2 realResponseWriter = (b_2) responseWriter;
-        realResponseWriter.m(OnUpdateWonDataSubscription.AssignTo.$responseFields[0], this.this$0.__typename);
-        realResponseWriter.m(OnUpdateWonDataSubscription.AssignTo.$responseFields[1], this.this$0.assignedBy);
-        realResponseWriter.g((k_2.c_2) OnUpdateWonDataSubscription.AssignTo.$responseFields[2], this.this$0.assignedAt);
-        realResponseWriter.m(OnUpdateWonDataSubscription.AssignTo.$responseFields[3], this.this$0.team);
-        realResponseWriter.m(OnUpdateWonDataSubscription.AssignTo.$responseFields[4], this.this$0.assignMethod);
-        realResponseWriter.m(OnUpdateWonDataSubscription.AssignTo.$responseFields[5], this.this$0.user);
+    public void marshal(ResponseWriter responseWriter) {
+        // This cast throws ClassCastException for any ResponseWriter that is not a RealResponseWriter.
+        RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.AssignTo.$responseFields[0], this.this$0.__typename);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.AssignTo.$responseFields[1], this.this$0.assignedBy);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) OnUpdateWonDataSubscription.AssignTo.$responseFields[2], this.this$0.assignedAt);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.AssignTo.$responseFields[3], this.this$0.team);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.AssignTo.$responseFields[4], this.this$0.assignMethod);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.AssignTo.$responseFields[5], this.this$0.user);
     }
 }

@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.n_2;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
- * Adapts the enclosing Mapper to n_2.c_2 by handing every reader to its
+ * Adapts the enclosing Mapper to ResponseReader.ObjectReader by handing every reader to its
  * onUpdateWonDataFieldMapper.
  */
-class OnUpdateWonDataSubscription$Data$Mapper$1 implements n_2.c_2 {
+class OnUpdateWonDataSubscription$Data$Mapper$1 implements ResponseReader.ObjectReader {
     public final OnUpdateWonDataSubscription.Data.Mapper this$0;
 
     public OnUpdateWonDataSubscription$Data$Mapper$1(OnUpdateWonDataSubscription.Data.Mapper mapper) {
@@ -14,7 +14,7 @@ class OnUpdateWonDataSubscription$Data$Mapper$1 implements n_2.c_2 {
     }
 
     @Override
-    public Object a(n_2 responseReader) {
-        return this.this$0.onUpdateWonDataFieldMapper.a(responseReader);
+    public Object read(ResponseReader responseReader) {
+        return this.this$0.onUpdateWonDataFieldMapper.map(responseReader);
     }
 }

@@ -1,14 +1,14 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Item callback for meetupTags. The cast below throws ClassCastException unless the item writer is
- * a b_2.c_2.
+ * a RealResponseWriter.ListItemWriter.
  */
-class OnUpdateWonDataSubscription$Data1$1$1 implements o_2.b_2 {
+class OnUpdateWonDataSubscription$Data1$1$1 implements ResponseWriter.ListWriter {
     public final OnUpdateWonDataSubscription$Data1$1 this$1;
 
     public OnUpdateWonDataSubscription$Data1$1$1(OnUpdateWonDataSubscription$Data1$1 data1Marshaller) {
@@ -16,8 +16,8 @@ class OnUpdateWonDataSubscription$Data1$1$1 implements o_2.b_2 {
     }
 
     @Override
-    public void a(Object obj, o_2.a_2 listItemWriter) {
+    public void write(Object obj, ResponseWriter.ListItemWriter listItemWriter) {
         // stores the item value directly in the list item writer
-        ((b_2.c_2) listItemWriter).c = obj;
+        listItemWriter.writeString((String) obj);
     }
 }

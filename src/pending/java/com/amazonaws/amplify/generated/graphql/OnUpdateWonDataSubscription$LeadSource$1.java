@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a LeadSource. Data1$1 builds this only when leadSource is non-null. Indices 0 to 4 pair
- * with the members below. id and tenantId depend on entries 2 and 3 being k_2.c_2.
+ * with the members below. id and tenantId depend on entries 2 and 3 being ResponseField.CustomTypeField.
  */
-class OnUpdateWonDataSubscription$LeadSource$1 implements m_2 {
+class OnUpdateWonDataSubscription$LeadSource$1 implements ResponseFieldMarshaller {
     public final OnUpdateWonDataSubscription.LeadSource this$0;
 
     public OnUpdateWonDataSubscription$LeadSource$1(OnUpdateWonDataSubscription.LeadSource leadSource) {
@@ -18,12 +18,12 @@ class OnUpdateWonDataSubscription$LeadSource$1 implements m_2 {
     }
 
     @Override
-    public void a(o_2 responseWriter) {
-        b_2 realResponseWriter = (b_2) responseWriter;
-        realResponseWriter.m(OnUpdateWonDataSubscription.LeadSource.$responseFields[0], this.this$0.__typename);
-        realResponseWriter.m(OnUpdateWonDataSubscription.LeadSource.$responseFields[1], this.this$0.name);
-        realResponseWriter.g((k_2.c_2) OnUpdateWonDataSubscription.LeadSource.$responseFields[2], this.this$0.id);
-        realResponseWriter.g((k_2.c_2) OnUpdateWonDataSubscription.LeadSource.$responseFields[3], this.this$0.tenantId);
-        realResponseWriter.m(OnUpdateWonDataSubscription.LeadSource.$responseFields[4], this.this$0.type);
+    public void marshal(ResponseWriter responseWriter) {
+        RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.LeadSource.$responseFields[0], this.this$0.__typename);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.LeadSource.$responseFields[1], this.this$0.name);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) OnUpdateWonDataSubscription.LeadSource.$responseFields[2], this.this$0.id);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) OnUpdateWonDataSubscription.LeadSource.$responseFields[3], this.this$0.tenantId);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.LeadSource.$responseFields[4], this.this$0.type);
     }
 }

@@ -1,16 +1,16 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.k_2;
-import f6.m_2;
-import f6.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.b_2;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
- * Writes a PendingAssignTo1. Here assignedBy and user go through g with a k_2.c_2 cast, while
+ * Writes a PendingAssignTo1. Here assignedBy and user go through g with a ResponseField.CustomTypeField cast, while
  * AssignTo$1 writes its assignedBy and user through m without one.
  */
-class OnUpdateWonDataSubscription$PendingAssignTo1$1 implements m_2 {
+class OnUpdateWonDataSubscription$PendingAssignTo1$1 implements ResponseFieldMarshaller {
     public final OnUpdateWonDataSubscription.PendingAssignTo1 this$0;
 
     public OnUpdateWonDataSubscription$PendingAssignTo1$1(OnUpdateWonDataSubscription.PendingAssignTo1 pendingAssignTo1) {
@@ -18,12 +18,12 @@ class OnUpdateWonDataSubscription$PendingAssignTo1$1 implements m_2 {
     }
 
     @Override
-    public void a(o_2 responseWriter) {
-        b_2 realResponseWriter = (b_2) responseWriter;
-        realResponseWriter.m(OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[0], this.this$0.__typename);
-        realResponseWriter.g((k_2.c_2) OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[1], this.this$0.assignedBy);
-        realResponseWriter.m(OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[2], this.this$0.assignMethod);
-        realResponseWriter.g((k_2.c_2) OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[3], this.this$0.user);
-        realResponseWriter.g((k_2.c_2) OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[4], this.this$0.assignedAt);
+    public void marshal(ResponseWriter responseWriter) {
+        RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[0], this.this$0.__typename);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[1], this.this$0.assignedBy);
+        realResponseWriter.writeString(OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[2], this.this$0.assignMethod);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[3], this.this$0.user);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) OnUpdateWonDataSubscription.PendingAssignTo1.$responseFields[4], this.this$0.assignedAt);
     }
 }

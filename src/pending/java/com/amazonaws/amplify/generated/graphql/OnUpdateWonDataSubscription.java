@@ -1,15 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.g_2;
-import f6.h_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
-import f6.s_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 import app.api.request.CustomType;
 
 import java.io.IOException;
@@ -18,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class OnUpdateWonDataSubscription implements s_2 {
+public final class OnUpdateWonDataSubscription implements Subscription {
     /**
      * Character for character the same text as QUERY_DOCUMENT. The field order inside each
      * selection matches the $responseFields array of the nested class for that level.
@@ -232,7 +236,7 @@ public final class OnUpdateWonDataSubscription implements s_2 {
      * A single shared instance. Its name() literal must match the operation name after
      * "subscription" in QUERY_DOCUMENT.
      */
-    private static final h_2 OPERATION_NAME = new h_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "OnUpdateWonData";
         }
@@ -244,36 +248,36 @@ public final class OnUpdateWonDataSubscription implements s_2 {
      * OPERATION_DEFINITION holds the same text, but c() returns only QUERY_DOCUMENT. An edit meant
      * for requests made through c() belongs in QUERY_DOCUMENT.
      */
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    public String a() {
+    public String operationId() {
         // A fixed string returned as is. Nothing in this class derives it from QUERY_DOCUMENT, so
         // editing the document does not change it.
         return "a25c73ae00a181b4720eff3069ca301faaef5230d09e61c842126b8d18923c63";
     }
 
     /**
-     * The cast requires the argument to be this operation's Data. Any other g_2.a_2 implementation
+     * The cast requires the argument to be this operation's Data. Any other Operation.Data implementation
      * throws ClassCastException here. null passes through unchanged.
      */
-    public Object d(g_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         return (OnUpdateWonDataSubscription.Data) data;
     }
 
-    public l_2<OnUpdateWonDataSubscription.Data> b() {
+    public ResponseFieldMapper<OnUpdateWonDataSubscription.Data> responseFieldMapper() {
         return new OnUpdateWonDataSubscription.Data.Mapper();
     }
 
     /**
      * Returns the same static instance on every call.
      */
-    public h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public g_2.b_2 e() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -281,7 +285,7 @@ public final class OnUpdateWonDataSubscription implements s_2 {
      * Carries the two subscription arguments. valueMap is transient, so Java serialization skips
      * it.
      */
-    public static final class Variables extends g_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         private transient Map<String, Object> valueMap;
         private String tenantId;
         private String ownerId;
@@ -299,19 +303,19 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * called. It therefore writes the values current at write time, and it can be run more
          * than once.
          */
-        public c_2 a() {
-            return new c_2() {
-                public void a(d_2 writer) throws IOException {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The keys "tenantId" and "ownerId" must match the variables declared in the
                     // subscription header and the "variableName" values in Data's static block.
                     // The header declares both as ID!, that is, non-null.
-                    writer.d("tenantId", OnUpdateWonDataSubscription.Variables.getTenantId(Variables.this));
-                    writer.d("ownerId", OnUpdateWonDataSubscription.Variables.getOwnerId(Variables.this));
+                    writer.writeString("tenantId", OnUpdateWonDataSubscription.Variables.getTenantId(Variables.this));
+                    writer.writeString("ownerId", OnUpdateWonDataSubscription.Variables.getOwnerId(Variables.this));
                 }
             };
         }
 
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -325,16 +329,16 @@ public final class OnUpdateWonDataSubscription implements s_2 {
      * The root of the response. It wraps the single onUpdateWonData field, which may be null.
      * Apart from the cached string and hash, its state is fixed at construction.
      */
-    public static class Data implements g_2.a_2 {
+    public static class Data implements Operation.Data {
         public final OnUpdateWonDataSubscription.OnUpdateWonData onUpdateWonData;
-        public static final k_2[] $responseFields;
+        public static final ResponseField[] $responseFields;
 
         static {
             // These maps link the field arguments of onUpdateWonData to the operation variables.
             // Each "variableName" value must match a $ variable declared in QUERY_DOCUMENT and a
             // key written in Variables.a(). Renaming a variable in one place only breaks the link.
             // Each inner map is wrapped unmodifiable before it is stored, and the outer map is
-            // wrapped when it is passed to k_2.e.
+            // wrapped when it is passed to ResponseField.e.
             Map<String, Object> arguments = new HashMap<>(2);
             Map<String, Object> tenantIdArg = new HashMap<>(2);
             tenantIdArg.put("kind", "Variable");
@@ -348,8 +352,8 @@ public final class OnUpdateWonDataSubscription implements s_2 {
                     Collections.unmodifiableMap(ownerIdArg));
             // Holds one entry, because Data has a single root field. Data.Mapper reads it at index
             // 0 and Data.a() writes it at index 0.
-            $responseFields = new k_2[]{
-                    k_2.e("onUpdateWonData",
+            $responseFields = new ResponseField[]{
+                    ResponseField.forObject("onUpdateWonData",
                             "onUpdateWonData",
                             Collections.unmodifiableMap(arguments), true,
                             Collections.emptyList())
@@ -368,14 +372,14 @@ public final class OnUpdateWonDataSubscription implements s_2 {
             this.onUpdateWonData = onUpdateWonData;
         }
 
-        public m_2 a() {
-            return new m_2() {
-                // The writer is cast to p6.b_2 before k is called, so only a writer of that type
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                // The writer is cast to RealResponseWriter before k is called, so only a writer of that type
                 // can be passed in; any other type throws ClassCastException. When onUpdateWonData
                 // is null, a null marshaller is written for index 0 and marshaller() is not
                 // called.
-                public void a(o_2 writer) {
-                    ((p6.b_2) writer).k($responseFields[0],
+                public void marshal(ResponseWriter writer) {
+                    ((RealResponseWriter) writer).writeObject($responseFields[0],
                        onUpdateWonData == null ? null : onUpdateWonData.marshaller());
                 }
             };
@@ -427,16 +431,16 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * Builds a Data from the reader. The nested OnUpdateWonData.Mapper is created once per
          * Data.Mapper and reused on each call to a().
          */
-        public static final class Mapper implements l_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final OnUpdateWonDataSubscription.OnUpdateWonData.Mapper onUpdateWonDataFieldMapper = new OnUpdateWonDataSubscription.OnUpdateWonData.Mapper();
 
-            public Data a(n_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The cast to OnUpdateWonData is unchecked at compile time. Whatever reader.f
                 // returns for index 0 must be an OnUpdateWonData or null, and the Data constructor
                 // accepts null.
-                return new Data((OnUpdateWonDataSubscription.OnUpdateWonData) reader.f($responseFields[0], new n_2.c_2<OnUpdateWonDataSubscription.OnUpdateWonData>() {
-                    public OnUpdateWonDataSubscription.OnUpdateWonData a(n_2 reader) {
-                        return onUpdateWonDataFieldMapper.a(reader);
+                return new Data((OnUpdateWonDataSubscription.OnUpdateWonData) reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.OnUpdateWonData>() {
+                    public OnUpdateWonDataSubscription.OnUpdateWonData read(ResponseReader reader) {
+                        return onUpdateWonDataFieldMapper.map(reader);
                     }
                 }));
             }
@@ -461,13 +465,13 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * indices 0 to 7 into the constructor parameters in the same order. tenantId, ownerId,
          * leadId and requestedBy are ID-typed but held as String.
          */
-        public static final k_2[] $responseFields = new k_2[]{k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("success", "success", null, true, Collections.emptyList()), k_2.f("message", "message", null, true, Collections.emptyList()), k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()), k_2.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList()), k_2.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()), k_2.e("data", "data", null, true, Collections.emptyList()), k_2.b("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forObject("data", "data", null, true, Collections.emptyList()), ResponseField.forCustomType("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.emptyList())};
         private volatile String $toString;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
 
         public OnUpdateWonData(String __typename, Boolean success, String message, String tenantId, String ownerId, String leadId, OnUpdateWonDataSubscription.Data1 data, String requestedBy) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;
@@ -478,9 +482,9 @@ public final class OnUpdateWonDataSubscription implements s_2 {
             this.requestedBy = requestedBy;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                public void a(o_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                 }
             };
         }
@@ -541,27 +545,27 @@ public final class OnUpdateWonDataSubscription implements s_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.OnUpdateWonData> {
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.OnUpdateWonData> {
             public final OnUpdateWonDataSubscription.Data1.Mapper data1FieldMapper = new OnUpdateWonDataSubscription.Data1.Mapper();
 
-            public OnUpdateWonDataSubscription.OnUpdateWonData a(n_2 reader) {
+            public OnUpdateWonDataSubscription.OnUpdateWonData map(ResponseReader reader) {
                 // Arguments are positional: indices 3, 4, 5 and 7 are all String reads through
                 // reader.c. A swapped index compiles and silently moves an id into another field.
                 // Index 6 goes through data1FieldMapper, which is created once and reused for
                 // every read by this mapper.
                 return new OnUpdateWonDataSubscription.OnUpdateWonData(
-                        reader.g($responseFields[0]),
-                        reader.b($responseFields[1]),
-                        reader.g($responseFields[2]),
-                        (String) reader.c((k_2.c_2) $responseFields[3]),
-                        (String) reader.c((k_2.c_2) $responseFields[4]),
-                        (String) reader.c((k_2.c_2) $responseFields[5]),
-                        (OnUpdateWonDataSubscription.Data1) reader.f($responseFields[6], new n_2.c_2<OnUpdateWonDataSubscription.Data1>() {
-                            public OnUpdateWonDataSubscription.Data1 a(n_2 reader) {
-                                return Mapper.this.data1FieldMapper.a(reader);
+                        reader.readString($responseFields[0]),
+                        reader.readBoolean($responseFields[1]),
+                        reader.readString($responseFields[2]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]),
+                        (OnUpdateWonDataSubscription.Data1) reader.readObject($responseFields[6], new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.Data1>() {
+                            public OnUpdateWonDataSubscription.Data1 read(ResponseReader reader) {
+                                return Mapper.this.data1FieldMapper.map(reader);
                             }
                         }),
-                        (String) reader.c((k_2.c_2) $responseFields[7]));
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]));
             }
         }
     }
@@ -629,62 +633,62 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * Entries follow the selection order of the data block in QUERY_DOCUMENT, and Mapper.a
          * reads them by index. Adding, removing or moving an entry shifts every later index, so
          * the constructor and the mapper call must change with it. Throughout this file each
-         * factory is paired with one reader call: k_2.a with reader.b, k_2.b with reader.c, k_2.c
-         * with reader.d, k_2.d with reader.e, k_2.e with reader.f and k_2.f with reader.g. Only
-         * k_2.b entries carry a CustomType, and only they are read through the k_2.c_2 cast.
+         * factory is paired with one reader call: ResponseField.a with reader.b, ResponseField.b with reader.c, ResponseField.c
+         * with reader.d, ResponseField.d with reader.e, ResponseField.e with reader.f and ResponseField.f with reader.g. Only
+         * ResponseField.b entries carry a CustomType, and only they are read through the ResponseField.CustomTypeField cast.
          */
-        public static final k_2[] $responseFields = new k_2[]{
-                k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-                k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.b("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.e("leadDataBasic", "leadDataBasic", null, true, Collections.emptyList()),
-                k_2.b("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.b("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.f("leadStatus", "leadStatus", null, true, Collections.emptyList()),
-                k_2.e("leadSource", "leadSource", null, true, Collections.emptyList()),
-                k_2.b("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.e("assignTo", "assignTo", null, true, Collections.emptyList()),
-                k_2.b("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.b("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.f("assignedUser", "assignedUser", null, true, Collections.emptyList()),
-                k_2.f("assignedTeam", "assignedTeam", null, true, Collections.emptyList()),
-                k_2.a("star", "star", null, true, Collections.emptyList()),
-                k_2.b("labels", "labels", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.a("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.emptyList()),
-                k_2.b("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.c("lastSmsAge", "lastSmsAge", null, true, Collections.emptyList()),
-                k_2.a("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.emptyList()),
-                k_2.a("autoImDisabled", "autoImDisabled", null, true, Collections.emptyList()),
-                k_2.b("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.c("lastImAge", "lastImAge", null, true, Collections.emptyList()),
-                k_2.a("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.emptyList()),
-                k_2.a("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.emptyList()),
-                k_2.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
-                k_2.a("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.emptyList()),
-                k_2.a("requireAction", "requireAction", null, true, Collections.emptyList()),
-                k_2.a("isAssigned", "isAssigned", null, true, Collections.emptyList()),
-                k_2.a("isArchived", "isArchived", null, true, Collections.emptyList()),
-                k_2.a("isDeleted", "isDeleted", null, true, Collections.emptyList()),
-                k_2.b("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.b("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.c("leadScore", "leadScore", null, true, Collections.emptyList()),
-                k_2.b("origin", "origin", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.b("perf", "perf", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.a("isRouting", "isRouting", null, true, Collections.emptyList()),
-                k_2.b("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.b("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.b("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.a("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.emptyList()),
-                k_2.a("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.emptyList()),
-                k_2.a("pendingFirstAction", "pendingFirstAction", null, true, Collections.emptyList()),
-                k_2.f("createdBy", "createdBy", null, true, Collections.emptyList()),
-                k_2.b("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.d("meetupTags", "meetupTags", null, true, Collections.emptyList()),
-                k_2.d("otherTags", "otherTags", null, true, Collections.emptyList()),
-                k_2.b("ext", "ext", null, true, CustomType.AWSJSON, Collections.emptyList()),
-                k_2.b("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.emptyList())
+        public static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forObject("leadDataBasic", "leadDataBasic", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forCustomType("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forString("leadStatus", "leadStatus", null, true, Collections.emptyList()),
+                ResponseField.forObject("leadSource", "leadSource", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forObject("assignTo", "assignTo", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forCustomType("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forString("assignedUser", "assignedUser", null, true, Collections.emptyList()),
+                ResponseField.forString("assignedTeam", "assignedTeam", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("star", "star", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("labels", "labels", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forBoolean("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forInt("lastSmsAge", "lastSmsAge", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("autoImDisabled", "autoImDisabled", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forInt("lastImAge", "lastImAge", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.emptyList()),
+                ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("requireAction", "requireAction", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isAssigned", "isAssigned", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forCustomType("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forInt("leadScore", "leadScore", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("origin", "origin", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forCustomType("perf", "perf", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forBoolean("isRouting", "isRouting", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forCustomType("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forCustomType("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forBoolean("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("pendingFirstAction", "pendingFirstAction", null, true, Collections.emptyList()),
+                ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forList("meetupTags", "meetupTags", null, true, Collections.emptyList()),
+                ResponseField.forList("otherTags", "otherTags", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("ext", "ext", null, true, CustomType.AWSJSON, Collections.emptyList()),
+                ResponseField.forCustomType("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.emptyList())
         };
 
         /**
@@ -697,10 +701,10 @@ public final class OnUpdateWonDataSubscription implements s_2 {
         private volatile boolean $hashCodeMemoized;
 
         public Data1(String __typename, String tenantId, String projectId, String leadId, OnUpdateWonDataSubscription.LeadDataBasic leadDataBasic, String lastNote, String leadData, String leadStatus, OnUpdateWonDataSubscription.LeadSource leadSource, String followUpAt, OnUpdateWonDataSubscription.AssignTo assignTo, String createdAt, String submittedAt, String assignedUser, String assignedTeam, Boolean star, String labels, Boolean melveNiaDisabled, String lastSmsDataId, Integer lastSmsAge, Boolean lastSmsIsAppendable, Boolean autoImDisabled, String lastImDataId, Integer lastImAge, Boolean lastImIsAppendable, Boolean hasPendingTransfer, OnUpdateWonDataSubscription.PendingAssignTo pendingAssignTo, Boolean pendingFirstActionByCurrentUser, Boolean requireAction, Boolean isAssigned, Boolean isArchived, Boolean isDeleted, String lastAction, String lastStatusUpdate, Integer leadScore, String origin, String perf, String assignedAt, Boolean isRouting, String routeAfter, String leadStatusAt, String modifiedAt, Boolean pendingFirstAssignment, Boolean pendingFirstResponse, Boolean pendingFirstAction, String createdBy, String lastWonDataId, List<String> meetupTags, List<String> otherTags, String ext, String LDFData) {
-            // __typename is the only argument handed to j0.g_2.e here, and every other argument
+            // __typename is the only argument handed to Utils.e here, and every other argument
             // may be null. equals, hashCode and toString in this class dereference __typename
             // without a null test. Rows built by Mapper.a take it from reader.g at index 0.
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.tenantId = tenantId;
             this.projectId = projectId;
@@ -956,7 +960,7 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * reads. None of them holds per-read state, so sharing them across reads does not mix
          * values.
          */
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.Data1> {
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.Data1> {
             public final OnUpdateWonDataSubscription.LeadDataBasic.Mapper leadDataBasicFieldMapper =
                     new OnUpdateWonDataSubscription.LeadDataBasic.Mapper();
             public final OnUpdateWonDataSubscription.LeadSource.Mapper leadSourceFieldMapper =
@@ -966,7 +970,7 @@ public final class OnUpdateWonDataSubscription implements s_2 {
             public final OnUpdateWonDataSubscription.PendingAssignTo.Mapper pendingAssignToFieldMapper =
                     new OnUpdateWonDataSubscription.PendingAssignTo.Mapper();
 
-            public OnUpdateWonDataSubscription.Data1 a(n_2 reader) {
+            public OnUpdateWonDataSubscription.Data1 map(ResponseReader reader) {
                 // Arguments are matched by position to the Data1 constructor: index n of
                 // $responseFields feeds parameter n, from 0 to 50. For example, index 15 is
                 // "star", read with reader.b into the sixteenth parameter, Boolean star. Index 19
@@ -974,60 +978,60 @@ public final class OnUpdateWonDataSubscription implements s_2 {
                 // parameters often share a type: Booleans run from 27 to 31 and 42 to 44, and
                 // Strings read through reader.c run from 39 to 41. A swapped index in those runs
                 // still compiles but puts a value into the wrong field.
-                return new OnUpdateWonDataSubscription.Data1(reader.g($responseFields[0]),
-                        (String) reader.c((k_2.c_2) $responseFields[1]),
-                        (String) reader.c((k_2.c_2) $responseFields[2]),
-                        (String) reader.c((k_2.c_2) $responseFields[3]),
-                        reader.f($responseFields[4],
-                                new n_2.c_2<OnUpdateWonDataSubscription.LeadDataBasic>() {
-                                    public OnUpdateWonDataSubscription.LeadDataBasic a(n_2 reader) {
-                                        return leadDataBasicFieldMapper.a(reader);
+                return new OnUpdateWonDataSubscription.Data1(reader.readString($responseFields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]),
+                        reader.readObject($responseFields[4],
+                                new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.LeadDataBasic>() {
+                                    public OnUpdateWonDataSubscription.LeadDataBasic read(ResponseReader reader) {
+                                        return leadDataBasicFieldMapper.map(reader);
                                     }
                                 }),
-                        (String) reader.c((k_2.c_2) $responseFields[5]),
-                        (String) reader.c((k_2.c_2) $responseFields[6]),
-                        reader.g($responseFields[7]),
-                        reader.f($responseFields[8],
-                                new n_2.c_2<OnUpdateWonDataSubscription.LeadSource>() {
-                                    public OnUpdateWonDataSubscription.LeadSource a(n_2 reader) {
-                                        return leadSourceFieldMapper.a(reader);
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]),
+                        reader.readString($responseFields[7]),
+                        reader.readObject($responseFields[8],
+                                new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.LeadSource>() {
+                                    public OnUpdateWonDataSubscription.LeadSource read(ResponseReader reader) {
+                                        return leadSourceFieldMapper.map(reader);
                                     }
                                 }),
-                        (String) reader.c((k_2.c_2) $responseFields[9]),
-                        reader.f($responseFields[10],
-                                new n_2.c_2<OnUpdateWonDataSubscription.AssignTo>() {
-                                    public OnUpdateWonDataSubscription.AssignTo a(n_2 reader) {
-                                        return assignToFieldMapper.a(reader);
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]),
+                        reader.readObject($responseFields[10],
+                                new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.AssignTo>() {
+                                    public OnUpdateWonDataSubscription.AssignTo read(ResponseReader reader) {
+                                        return assignToFieldMapper.map(reader);
                                     }
                                 }),
-                        (String) reader.c((k_2.c_2) $responseFields[11]),
-                        (String) reader.c((k_2.c_2) $responseFields[12]),
-                        reader.g($responseFields[13]),
-                        reader.g($responseFields[14]), reader.b($responseFields[15]),
-                        (String) reader.c((k_2.c_2) $responseFields[16]),
-                        reader.b($responseFields[17]),
-                        (String) reader.c((k_2.c_2) $responseFields[18]),
-                        reader.d($responseFields[19]),
-                        reader.b($responseFields[20]), reader.b($responseFields[21]), (String)reader.c((k_2.c_2) $responseFields[22]),
-                        reader.d($responseFields[23]), reader.b($responseFields[24]), reader.b($responseFields[25]),
-                        (OnUpdateWonDataSubscription.PendingAssignTo)reader.f($responseFields[26], new n_2.c_2<OnUpdateWonDataSubscription.PendingAssignTo>() {
-                                    public OnUpdateWonDataSubscription.PendingAssignTo a(n_2 reader) {
-                                        return pendingAssignToFieldMapper.a(reader);
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]),
+                        reader.readString($responseFields[13]),
+                        reader.readString($responseFields[14]), reader.readBoolean($responseFields[15]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[16]),
+                        reader.readBoolean($responseFields[17]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]),
+                        reader.readInt($responseFields[19]),
+                        reader.readBoolean($responseFields[20]), reader.readBoolean($responseFields[21]), (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[22]),
+                        reader.readInt($responseFields[23]), reader.readBoolean($responseFields[24]), reader.readBoolean($responseFields[25]),
+                        (OnUpdateWonDataSubscription.PendingAssignTo)reader.readObject($responseFields[26], new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.PendingAssignTo>() {
+                                    public OnUpdateWonDataSubscription.PendingAssignTo read(ResponseReader reader) {
+                                        return pendingAssignToFieldMapper.map(reader);
                                     }
-                        }), reader.b($responseFields[27]), reader.b($responseFields[28]), reader.b($responseFields[29]), reader.b($responseFields[30]), reader.b($responseFields[31]), (String) reader.c((k_2.c_2) $responseFields[32]), (String) reader.c((k_2.c_2) $responseFields[33]), reader.d($responseFields[34]), (String) reader.c((k_2.c_2) $responseFields[35]), (String) reader.c((k_2.c_2) $responseFields[36]), (String) reader.c((k_2.c_2) $responseFields[37]), reader.b($responseFields[38]), (String) reader.c((k_2.c_2) $responseFields[39]), (String) reader.c((k_2.c_2) $responseFields[40]), (String) reader.c((k_2.c_2) $responseFields[41]), reader.b($responseFields[42]), reader.b($responseFields[43]), reader.b($responseFields[44]), reader.g($responseFields[45]), (String)reader.c((k_2.c_2) $responseFields[46]), reader.e($responseFields[47], new n_2.b_2<String>() {
-                                    public String a(n_2.a_2 listItem) {
-                                        // Each list element is cast to u6.d_2.a_2 and its c()
+                        }), reader.readBoolean($responseFields[27]), reader.readBoolean($responseFields[28]), reader.readBoolean($responseFields[29]), reader.readBoolean($responseFields[30]), reader.readBoolean($responseFields[31]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]), reader.readInt($responseFields[34]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[35]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]), reader.readBoolean($responseFields[38]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[40]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[41]), reader.readBoolean($responseFields[42]), reader.readBoolean($responseFields[43]), reader.readBoolean($responseFields[44]), reader.readString($responseFields[45]), (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[46]), reader.readList($responseFields[47], new ResponseReader.ListReader<String>() {
+                                    public String read(ResponseReader.ListItemReader listItem) {
+                                        // Each list element is cast to RealResponseReader.ListItemReader and its c()
                                         // result to String. An element of another type, or a
                                         // non-String value, throws ClassCastException and fails
                                         // the whole Data1 read. otherTags at index 48 uses the
                                         // same conversion.
-                                        return  (String)((u6.d_2.a_2)listItem).c();
+                                        return  (String)((RealResponseReader.ListItemReader)listItem).readString();
                                     }
-                        }), reader.e($responseFields[48], new n_2.b_2<String>() {
-                            public String a(n_2.a_2 listItem) {
-                                return (String)((u6.d_2.a_2)listItem).c();
+                        }), reader.readList($responseFields[48], new ResponseReader.ListReader<String>() {
+                            public String read(ResponseReader.ListItemReader listItem) {
+                                return (String)((RealResponseReader.ListItemReader)listItem).readString();
                             }
-                        }), (String)reader.c((k_2.c_2) $responseFields[49]), (String)reader.c((k_2.c_2) $responseFields[50]));
+                        }), (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]), (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[50]));
             }
         }
     }
@@ -1051,21 +1055,21 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * indices 0 to 7 into the constructor in the same order. Index 3 is the only object-valued
          * entry.
          */
-        public static final k_2[] $responseFields = new k_2[]{
-                k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-                k_2.f("note", "note", null, true, Collections.emptyList()),
-                k_2.b("createdAt", "createdAt", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
-                k_2.b("createdBy", "createdBy", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-                k_2.f("type", "type", null, true, Collections.emptyList()),
-                k_2.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("note", "note", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("createdBy", "createdBy", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList())};
         private volatile String $toString;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
 
         public PendingAssignTo(String __typename, String note, String createdAt, OnUpdateWonDataSubscription.PendingAssignTo1 pendingAssignTo, String createdBy, String tenantId, String type, String leadId) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.note = note;
             this.createdAt = createdAt;
@@ -1136,28 +1140,28 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * Owns the one PendingAssignTo1.Mapper used for every nested pendingAssignTo this mapper
          * reads.
          */
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.PendingAssignTo> {
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.PendingAssignTo> {
             public final OnUpdateWonDataSubscription.PendingAssignTo1.Mapper pendingAssignTo1FieldMapper =
                     new OnUpdateWonDataSubscription.PendingAssignTo1.Mapper();
 
-            public OnUpdateWonDataSubscription.PendingAssignTo a(n_2 reader) {
+            public OnUpdateWonDataSubscription.PendingAssignTo map(ResponseReader reader) {
                 // Arguments are positional, in the order of the PendingAssignTo selection. note
                 // (1) and type (6) go through reader.g. createdAt, createdBy, tenantId and leadId
-                // (2, 4, 5, 7) go through reader.c with the k_2.c_2 cast. Index 3 is the nested
+                // (2, 4, 5, 7) go through reader.c with the ResponseField.CustomTypeField cast. Index 3 is the nested
                 // object built by pendingAssignTo1FieldMapper.
-                return new OnUpdateWonDataSubscription.PendingAssignTo(reader.g($responseFields[0]),
-                        reader.g($responseFields[1]),
-                        (String) reader.c((k_2.c_2) $responseFields[2]),
-                        reader.f($responseFields[3],
-                                new n_2.c_2<OnUpdateWonDataSubscription.PendingAssignTo1>() {
-                                    public OnUpdateWonDataSubscription.PendingAssignTo1 a(n_2 reader) {
-                                        return pendingAssignTo1FieldMapper.a(reader);
+                return new OnUpdateWonDataSubscription.PendingAssignTo(reader.readString($responseFields[0]),
+                        reader.readString($responseFields[1]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]),
+                        reader.readObject($responseFields[3],
+                                new ResponseReader.ObjectReader<OnUpdateWonDataSubscription.PendingAssignTo1>() {
+                                    public OnUpdateWonDataSubscription.PendingAssignTo1 read(ResponseReader reader) {
+                                        return pendingAssignTo1FieldMapper.map(reader);
                                     }
                                 }),
-                        (String) reader.c((k_2.c_2) $responseFields[4]),
-                        (String) reader.c((k_2.c_2) $responseFields[5]),
-                        reader.g($responseFields[6]),
-                        (String) reader.c((k_2.c_2) $responseFields[7]));
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]),
+                        reader.readString($responseFields[6]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]));
             }
         }
     }
@@ -1175,23 +1179,23 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * but in AssignTo it is read through reader.g. Copying an entry between the two classes
          * without its matching reader call breaks the pairing.
          */
-        public static final k_2[] $responseFields=new k_2[]{
-                k_2.f("__typename", "__typename", null, false,
+        public static final ResponseField[] $responseFields=new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                k_2.b("assignedBy", "assignedBy", null, true,
+                ResponseField.forCustomType("assignedBy", "assignedBy", null, true,
                         CustomType.ID, Collections.emptyList()),
-                k_2.f("assignMethod", "assignMethod", null, true,
+                ResponseField.forString("assignMethod", "assignMethod", null, true,
                         Collections.emptyList()),
-                k_2.b("user", "user", null, true,
+                ResponseField.forCustomType("user", "user", null, true,
                         CustomType.ID, Collections.emptyList()),
-                k_2.b("assignedAt", "assignedAt", null, true,
+                ResponseField.forCustomType("assignedAt", "assignedAt", null, true,
                         CustomType.AWSDATETIME, Collections.emptyList())};
         private volatile String $toString;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
 
         public PendingAssignTo1(String __typename, String assignedBy, String assignMethod, String user, String assignedAt) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.assignedBy = assignedBy;
             this.assignMethod = assignMethod;
@@ -1249,9 +1253,9 @@ public final class OnUpdateWonDataSubscription implements s_2 {
         /**
          * Holds no state, so one instance can be reused for any number of reads.
          */
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.PendingAssignTo1> {
-            public OnUpdateWonDataSubscription.PendingAssignTo1 a(n_2 reader) {
-                return new OnUpdateWonDataSubscription.PendingAssignTo1(reader.g($responseFields[0]), (String) reader.c((k_2.c_2) $responseFields[1]), reader.g($responseFields[2]), (String) reader.c((k_2.c_2) $responseFields[3]), (String) reader.c((k_2.c_2) $responseFields[4]));
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.PendingAssignTo1> {
+            public OnUpdateWonDataSubscription.PendingAssignTo1 map(ResponseReader reader) {
+                return new OnUpdateWonDataSubscription.PendingAssignTo1(reader.readString($responseFields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), reader.readString($responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]));
             }
         }
     }
@@ -1267,18 +1271,18 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * The order matches the assignTo selection in QUERY_DOCUMENT. Only assignedAt (index 2)
          * carries a CustomType, so only that index is read through reader.c in Mapper.a.
          */
-        public static final k_2[] $responseFields = new k_2[]{
-                k_2.f("__typename", "__typename", null, false,
+        public static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                k_2.f("assignedBy", "assignedBy", null, true,
+                ResponseField.forString("assignedBy", "assignedBy", null, true,
                         Collections.emptyList()),
-                k_2.b("assignedAt", "assignedAt", null, true,
+                ResponseField.forCustomType("assignedAt", "assignedAt", null, true,
                         CustomType.AWSDATETIME, Collections.emptyList()),
-                k_2.f("team", "team", null, true,
+                ResponseField.forString("team", "team", null, true,
                         Collections.emptyList()),
-                k_2.f("assignMethod", "assignMethod", null, true,
+                ResponseField.forString("assignMethod", "assignMethod", null, true,
                         Collections.emptyList()),
-                k_2.f("user", "user", null, true,
+                ResponseField.forString("user", "user", null, true,
                         Collections.emptyList())
         };
         private volatile String $toString;
@@ -1286,7 +1290,7 @@ public final class OnUpdateWonDataSubscription implements s_2 {
         private volatile boolean $hashCodeMemoized;
 
         public AssignTo(String __typename, String assignedBy, String assignedAt, String team, String assignMethod, String user) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.assignedBy = assignedBy;
             this.assignedAt = assignedAt;
@@ -1344,14 +1348,14 @@ public final class OnUpdateWonDataSubscription implements s_2 {
         /**
          * Holds no state; all six values come straight from the reader.
          */
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.AssignTo> {
-            public OnUpdateWonDataSubscription.AssignTo a(n_2 reader) {
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.AssignTo> {
+            public OnUpdateWonDataSubscription.AssignTo map(ResponseReader reader) {
                 // Arguments are positional across six String parameters: index 2 is read through
                 // reader.c and all the others through reader.g. A swapped index compiles without
                 // complaint.
-                return new OnUpdateWonDataSubscription.AssignTo(reader.g($responseFields[0]),
-                        reader.g($responseFields[1]), (String) reader.c((k_2.c_2) $responseFields[2]),
-                        reader.g($responseFields[3]), reader.g($responseFields[4]), reader.g($responseFields[5]));
+                return new OnUpdateWonDataSubscription.AssignTo(reader.readString($responseFields[0]),
+                        reader.readString($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]),
+                        reader.readString($responseFields[3]), reader.readString($responseFields[4]), reader.readString($responseFields[5]));
             }
         }
     }
@@ -1366,15 +1370,15 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * The order matches the leadSource selection in QUERY_DOCUMENT. id and tenantId are ID
          * entries read through reader.c.
          */
-        public static final k_2[] $responseFields = new k_2[]{
-                k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-                k_2.f("name", "name", null, true,
+        public static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true,
                         Collections.emptyList()),
-                k_2.b("id", "id", null, true, CustomType.ID,
+                ResponseField.forCustomType("id", "id", null, true, CustomType.ID,
                         Collections.emptyList()),
-                k_2.b("tenantId", "tenantId", null, true, CustomType.ID,
+                ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID,
                         Collections.emptyList()),
-                k_2.f("type", "type", null, true,
+                ResponseField.forString("type", "type", null, true,
                         Collections.emptyList())
         };
         private volatile String $toString;
@@ -1382,7 +1386,7 @@ public final class OnUpdateWonDataSubscription implements s_2 {
         private volatile boolean $hashCodeMemoized;
 
         public LeadSource(String __typename, String name, String id, String tenantId, String type) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.name = name;
             this.id = id;
@@ -1433,13 +1437,13 @@ public final class OnUpdateWonDataSubscription implements s_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.LeadSource> {
-            public OnUpdateWonDataSubscription.LeadSource a(n_2 reader) {
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.LeadSource> {
+            public OnUpdateWonDataSubscription.LeadSource map(ResponseReader reader) {
                 // Arguments are positional: id and tenantId (indices 2 and 3) go through reader.c,
                 // and name and type go through reader.g.
-                return new OnUpdateWonDataSubscription.LeadSource(reader.g($responseFields[0]),
-                        reader.g($responseFields[1]), (String) reader.c((k_2.c_2) $responseFields[2]),
-                        (String) reader.c((k_2.c_2) $responseFields[3]), reader.g($responseFields[4]));
+                return new OnUpdateWonDataSubscription.LeadSource(reader.readString($responseFields[0]),
+                        reader.readString($responseFields[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]), reader.readString($responseFields[4]));
             }
         }
     }
@@ -1459,19 +1463,19 @@ public final class OnUpdateWonDataSubscription implements s_2 {
          * All entries except __typename are plain string fields with no CustomType, and all are
          * read through reader.g.
          */
-        public static final k_2[] $responseFields = new k_2[]{
-                k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-                k_2.f("note", "note", null, true, Collections.emptyList()),
-                k_2.f("phone", "phone", null, true, Collections.emptyList()),
-                k_2.f("name", "name", null, true, Collections.emptyList()),
-                k_2.f("email", "email", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("note", "note", null, true, Collections.emptyList()),
+                ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("email", "email", null, true, Collections.emptyList())
         };
         private volatile String $toString;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
 
         public LeadDataBasic(String __typename, String note, String phone, String name, String email) {
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.note = note;
             this.phone = phone;
@@ -1522,13 +1526,13 @@ public final class OnUpdateWonDataSubscription implements s_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2<OnUpdateWonDataSubscription.LeadDataBasic> {
-            public OnUpdateWonDataSubscription.LeadDataBasic a(n_2 reader) {
+        public static final class Mapper implements ResponseFieldMapper<OnUpdateWonDataSubscription.LeadDataBasic> {
+            public OnUpdateWonDataSubscription.LeadDataBasic map(ResponseReader reader) {
                 // All five values are read through reader.g, in selection order: __typename, note,
                 // phone, name, email.
-                return new OnUpdateWonDataSubscription.LeadDataBasic(reader.g($responseFields[0]),
-                        reader.g($responseFields[1]), reader.g($responseFields[2]),
-                        reader.g($responseFields[3]), reader.g($responseFields[4]));
+                return new OnUpdateWonDataSubscription.LeadDataBasic(reader.readString($responseFields[0]),
+                        reader.readString($responseFields[1]), reader.readString($responseFields[2]),
+                        reader.readString($responseFields[3]), reader.readString($responseFields[4]));
             }
         }
     }

@@ -1,13 +1,15 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.Operation;
-import f6.OperationName;
-import f6.Query;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Collections;
 
@@ -59,7 +61,7 @@ public final class RefreshJwTokenQuery implements Query {
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String a() {
+  public String operationId() {
     return "784823a425a0dd80f240d2c9f139850a6bf20bf191bc6be372932c62ce076406";
   }
 
@@ -69,22 +71,22 @@ public final class RefreshJwTokenQuery implements Query {
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object d(Operation.Data data) {
+  public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -100,7 +102,7 @@ public final class RefreshJwTokenQuery implements Query {
      * changes which field they read and write.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("refreshJwToken", "refreshJwToken", null, true, Collections.emptyList())
+      ResponseField.forObject("refreshJwToken", "refreshJwToken", null, true, Collections.emptyList())
     };
 
     public final RefreshJwToken refreshJwToken;
@@ -120,12 +122,12 @@ public final class RefreshJwTokenQuery implements Query {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing refreshJwToken is passed on as null rather than as a marshaller.
-          writer.k($responseFields[0], refreshJwToken != null ? refreshJwToken.marshaller() : null);
+          writer.writeObject($responseFields[0], refreshJwToken != null ? refreshJwToken.marshaller() : null);
         }
       };
     }
@@ -175,11 +177,11 @@ public final class RefreshJwTokenQuery implements Query {
       public final RefreshJwToken.Mapper refreshJwTokenFieldMapper = new RefreshJwToken.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
-        final RefreshJwToken refreshJwToken = reader.f($responseFields[0], new ResponseReader.ObjectReader<RefreshJwToken>() {
+      public Object map(ResponseReader reader) {
+        final RefreshJwToken refreshJwToken = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RefreshJwToken>() {
           @Override
-          public RefreshJwToken a(ResponseReader reader) {
-            return refreshJwTokenFieldMapper.a(reader);
+          public RefreshJwToken read(ResponseReader reader) {
+            return refreshJwTokenFieldMapper.map(reader);
           }
         });
         return new Data(refreshJwToken);
@@ -193,9 +195,9 @@ public final class RefreshJwTokenQuery implements Query {
      * with false as the fourth argument, and it is also the only value the constructor checks.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.e("data", "data", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -212,7 +214,7 @@ public final class RefreshJwTokenQuery implements Query {
 
     public RefreshJwToken(String __typename, Boolean success, Data1 data) {
       // __typename is required
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.data = data;
@@ -221,10 +223,10 @@ public final class RefreshJwTokenQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.f($responseFields[1], success);
-          writer.k($responseFields[2], data != null ? data.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeObject($responseFields[2], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -279,13 +281,13 @@ public final class RefreshJwTokenQuery implements Query {
       public final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
       @Override
-      public RefreshJwToken a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final Data1 data = reader.f($responseFields[2], new ResponseReader.ObjectReader<Data1>() {
+      public RefreshJwToken map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final Data1 data = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Data1>() {
           @Override
-          public Data1 a(ResponseReader reader) {
-            return data1FieldMapper.a(reader);
+          public Data1 read(ResponseReader reader) {
+            return data1FieldMapper.map(reader);
           }
         });
         return new RefreshJwToken(__typename, success, data);
@@ -299,10 +301,10 @@ public final class RefreshJwTokenQuery implements Query {
      * and Mapper.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("IdentityId", "IdentityId", null, true, Collections.emptyList()),
-      ResponseField.f("Token", "Token", null, true, Collections.emptyList()),
-      ResponseField.f("jwtoken", "jwtoken", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("IdentityId", "IdentityId", null, true, Collections.emptyList()),
+      ResponseField.forString("Token", "Token", null, true, Collections.emptyList()),
+      ResponseField.forString("jwtoken", "jwtoken", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -321,7 +323,7 @@ public final class RefreshJwTokenQuery implements Query {
 
     public Data1(String __typename, String IdentityId, String Token, String jwtoken) {
       // __typename is required
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.IdentityId = IdentityId;
       this.Token = Token;
@@ -331,11 +333,11 @@ public final class RefreshJwTokenQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.m($responseFields[1], IdentityId);
-          writer.m($responseFields[2], Token);
-          writer.m($responseFields[3], jwtoken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], IdentityId);
+          writer.writeString($responseFields[2], Token);
+          writer.writeString($responseFields[3], jwtoken);
         }
       };
     }
@@ -388,11 +390,11 @@ public final class RefreshJwTokenQuery implements Query {
 
     public static final class Mapper implements ResponseFieldMapper<Data1> {
       @Override
-      public Data1 a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String IdentityId = reader.g($responseFields[1]);
-        final String Token = reader.g($responseFields[2]);
-        final String jwtoken = reader.g($responseFields[3]);
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String IdentityId = reader.readString($responseFields[1]);
+        final String Token = reader.readString($responseFields[2]);
+        final String jwtoken = reader.readString($responseFields[3]);
         return new Data1(__typename, IdentityId, Token, jwtoken);
       }
     }

@@ -1,15 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Mutation;
-import f6.Operation;
-import f6.OperationName;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -63,7 +65,7 @@ public final class RegisterUploadMutation implements Mutation {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "dddce8d09c4bcf3b8d730c53094c9619f84ae9224b1912d8d3404064dac40cc2";
   }
 
@@ -73,22 +75,22 @@ public final class RegisterUploadMutation implements Mutation {
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object d(Operation.Data data) {
+  public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -122,7 +124,7 @@ public final class RegisterUploadMutation implements Mutation {
       // Both maps are wrapped read-only before being shared through the static field array.
       arguments.put("uploadToken", Collections.unmodifiableMap(uploadTokenArgument));
       $responseFields = new ResponseField[] {
-        ResponseField.e("registerUpload", "registerUpload", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("registerUpload", "registerUpload", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -139,11 +141,11 @@ public final class RegisterUploadMutation implements Mutation {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.k($responseFields[0], registerUpload != null ? registerUpload.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], registerUpload != null ? registerUpload.marshaller() : null);
         }
       };
     }
@@ -189,11 +191,11 @@ public final class RegisterUploadMutation implements Mutation {
       public final RegisterUpload.Mapper registerUploadFieldMapper = new RegisterUpload.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
-        final RegisterUpload registerUpload = reader.f($responseFields[0], new ResponseReader.ObjectReader<RegisterUpload>() {
+      public Object map(ResponseReader reader) {
+        final RegisterUpload registerUpload = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RegisterUpload>() {
           @Override
-          public RegisterUpload a(ResponseReader reader) {
-            return registerUploadFieldMapper.a(reader);
+          public RegisterUpload read(ResponseReader reader) {
+            return registerUploadFieldMapper.map(reader);
           }
         });
         return new Data(registerUpload);
@@ -207,10 +209,10 @@ public final class RegisterUploadMutation implements Mutation {
      * custom-type entry.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.f("message", "message", null, true, Collections.emptyList()),
-      ResponseField.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())
     };
 
     public final String __typename;
@@ -229,7 +231,7 @@ public final class RegisterUploadMutation implements Mutation {
 
     public RegisterUpload(String __typename, Boolean success, String message, String data) {
       // __typename is required
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -239,13 +241,13 @@ public final class RegisterUploadMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.f($responseFields[1], success);
-          writer.m($responseFields[2], message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeString($responseFields[2], message);
           // The cast depends on index 3 being the AWSJSON entry. Moving that entry breaks this
           // line and the mapper.
-          writer.g((ResponseField.CustomTypeField) $responseFields[3], data);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], data);
         }
       };
     }
@@ -298,12 +300,12 @@ public final class RegisterUploadMutation implements Mutation {
 
     public static final class Mapper implements ResponseFieldMapper<RegisterUpload> {
       @Override
-      public RegisterUpload a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final String message = reader.g($responseFields[2]);
+      public RegisterUpload map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
         // The custom-type value is cast to String as read, and the JSON text is not parsed here.
-        final String data = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
+        final String data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new RegisterUpload(__typename, success, message, data);
       }
     }
@@ -325,18 +327,18 @@ public final class RegisterUploadMutation implements Mutation {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Each call wraps the same map in a read-only view, so callers cannot change the variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The token is written even when it is null.
-          writer.d("uploadToken", uploadToken);
+          writer.writeString("uploadToken", uploadToken);
         }
       };
     }

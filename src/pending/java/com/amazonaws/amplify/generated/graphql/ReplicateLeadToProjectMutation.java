@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import com.apollographql.apollo.api.internal.Utils;
+
 import app.api.request.CustomType;
 import app.api.request.LeadBulkUpdate;
 import app.api.request.LeadBulkUpdate.LeadBulkUpdateWriter;
@@ -72,27 +74,27 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "d7dd85581656c784de5c844d2909322220336a99c94a3fdea93acf2b418bcbab";
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public Data d(Operation.Data data) {
+  public Data wrapData(Operation.Data data) {
     // This is an unchecked cast. Passing any Operation.Data that is not this Data throws
     // ClassCastException.
     return (Data) data;
@@ -135,20 +137,20 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables of a built mutation cannot be altered
       // through this map.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter _writer) throws IOException {
+        public void marshal(InputFieldWriter _writer) throws IOException {
           // A null input is written as an explicit null rather than being wrapped in a
           // LeadBulkUpdateWriter.
-          _writer.b("input", input != null ? new LeadBulkUpdateWriter(input) : null);
+          _writer.writeObject("input", input != null ? new LeadBulkUpdateWriter(input) : null);
         }
       };
     }
@@ -167,7 +169,7 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
       inputArgument.put("variableName", "input");
       arguments.put("input", Collections.unmodifiableMap(inputArgument));
       $responseFields = new ResponseField[] {
-        ResponseField.e("replicateLeadToProject", "replicateLeadToProject", Collections.unmodifiableMap(arguments),
+        ResponseField.forObject("replicateLeadToProject", "replicateLeadToProject", Collections.unmodifiableMap(arguments),
             true, Collections.<ResponseField.Condition>emptyList())
       };
     }
@@ -185,13 +187,13 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // When the payload is null, a null is written for the field instead of calling a nested
           // marshaller.
-          writer.k($responseFields[0], replicateLeadToProject != null ? replicateLeadToProject.marshaller() : null);
+          writer.writeObject($responseFields[0], replicateLeadToProject != null ? replicateLeadToProject.marshaller() : null);
         }
       };
     }
@@ -244,11 +246,11 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
       public final ReplicateLeadToProject.Mapper replicateLeadToProjectFieldMapper = new ReplicateLeadToProject.Mapper();
 
       @Override
-      public Data a(ResponseReader reader) {
-        final ReplicateLeadToProject replicateLeadToProject = reader.f($responseFields[0], new ResponseReader.ObjectReader<ReplicateLeadToProject>() {
+      public Data map(ResponseReader reader) {
+        final ReplicateLeadToProject replicateLeadToProject = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ReplicateLeadToProject>() {
           @Override
-          public ReplicateLeadToProject a(ResponseReader reader) {
-            return replicateLeadToProjectFieldMapper.a(reader);
+          public ReplicateLeadToProject read(ResponseReader reader) {
+            return replicateLeadToProjectFieldMapper.map(reader);
           }
         });
         return new Data(replicateLeadToProject);
@@ -258,9 +260,9 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
 
   public static class ReplicateLeadToProject {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -276,7 +278,7 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
     private volatile boolean $hashCodeMemoized;
 
     public ReplicateLeadToProject(String __typename, String status, Result result) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.result = result;
@@ -285,11 +287,11 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The writes follow the index order of $responseFields, mirroring the Mapper.
-          writer.m($responseFields[0], __typename);
-          writer.m($responseFields[1], status);
-          writer.k($responseFields[2], result != null ? result.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], status);
+          writer.writeObject($responseFields[2], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -342,15 +344,15 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
       public final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public ReplicateLeadToProject a(ResponseReader reader) {
+      public ReplicateLeadToProject map(ResponseReader reader) {
         // Fields are read by index in the same order as $responseFields: __typename, then status,
         // then result.
-        final String __typename = reader.g($responseFields[0]);
-        final String status = reader.g($responseFields[1]);
-        final Result result = reader.f($responseFields[2], new ResponseReader.ObjectReader<Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String status = reader.readString($responseFields[1]);
+        final Result result = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(ResponseReader reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
         return new ReplicateLeadToProject(__typename, status, result);
@@ -364,12 +366,12 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
      * inserting an entry shifts every field they read and write.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("newContacts", "newContacts", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("newLeads", "newLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("repeatLeads", "repeatLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("leadsError", "leadsError", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("leadId", "leadId", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("newContacts", "newContacts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("newLeads", "newLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("repeatLeads", "repeatLeads", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("leadsError", "leadsError", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("leadId", "leadId", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -392,7 +394,7 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
 
     public Result(String __typename, Integer newContacts, Integer newLeads, Integer repeatLeads,
         Integer leadsError, List<String> leadId) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.newContacts = newContacts;
       this.newLeads = newLeads;
@@ -404,19 +406,19 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.m($responseFields[0], __typename);
-          writer.h($responseFields[1], newContacts);
-          writer.h($responseFields[2], newLeads);
-          writer.h($responseFields[3], repeatLeads);
-          writer.h($responseFields[4], leadsError);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], newContacts);
+          writer.writeInt($responseFields[2], newLeads);
+          writer.writeInt($responseFields[3], repeatLeads);
+          writer.writeInt($responseFields[4], leadsError);
           // Each leadId item is written as CustomType.AWSJSON even though the list is typed
           // String. The Mapper reads items with the same custom type, so the two sides must change
           // together.
-          writer.i($responseFields[5], leadId, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[5], leadId, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.a(CustomType.AWSJSON, value);
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeCustom(CustomType.AWSJSON, value);
             }
           });
         }
@@ -481,18 +483,18 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
 
     public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Integer newContacts = reader.d($responseFields[1]);
-        final Integer newLeads = reader.d($responseFields[2]);
-        final Integer repeatLeads = reader.d($responseFields[3]);
-        final Integer leadsError = reader.d($responseFields[4]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer newContacts = reader.readInt($responseFields[1]);
+        final Integer newLeads = reader.readInt($responseFields[2]);
+        final Integer repeatLeads = reader.readInt($responseFields[3]);
+        final Integer leadsError = reader.readInt($responseFields[4]);
         // A null or absent leadId list yields a null field rather than an empty list, and equals
         // and hashCode treat null as its own value.
-        final List<String> leadId = reader.e($responseFields[5], new ResponseReader.ListReader<String>() {
+        final List<String> leadId = reader.readList($responseFields[5], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader listItem) {
-            return listItem.a(CustomType.AWSJSON);
+          public String read(ResponseReader.ListItemReader listItem) {
+            return listItem.readCustomType(CustomType.AWSJSON);
           }
         });
         return new Result(__typename, newContacts, newLeads, repeatLeads, leadsError, leadId);

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.NoFieldsQuery;
-import util.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -253,7 +253,7 @@ public final class RerouteLeadMutation implements Mutation {
             // __typename is the only field that must be present, and it throws here if it is
             // missing. equals and hashCode call __typename without a null check and depend on
             // this.
-            Preconditions.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;

@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation.AssignTo;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes an AssignTo back out in the slot order of AssignTo.$responseFields. Each index must stay
@@ -28,7 +28,7 @@ class ResolveTransferRequestMutation$AssignTo$1 implements ResponseFieldMarshall
         realResponseWriter.writeString(AssignTo.$responseFields[1], this.this$0.assignedBy);
         // assignedAt goes through writeCustom, so slot 2 must hold a ResponseFieldCustomType or
         // the cast throws.
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)AssignTo.$responseFields[2], (Object)this.this$0.assignedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)AssignTo.$responseFields[2], (Object)this.this$0.assignedAt);
         realResponseWriter.writeString(AssignTo.$responseFields[3], this.this$0.team);
         realResponseWriter.writeString(AssignTo.$responseFields[4], this.this$0.assignMethod);
         realResponseWriter.writeString(AssignTo.$responseFields[5], this.this$0.user);

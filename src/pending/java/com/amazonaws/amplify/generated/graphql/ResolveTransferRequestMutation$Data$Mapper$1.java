@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation.Data.Mapper;
 

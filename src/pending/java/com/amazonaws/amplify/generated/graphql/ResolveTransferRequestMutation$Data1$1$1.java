@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * List writer for meetupTags. Each item is stored unchanged on the item writer.
@@ -18,6 +18,6 @@ class ResolveTransferRequestMutation$Data1$1$1 implements ResponseWriter.ListWri
     @Override
     public void write(final Object item, final ResponseWriter.ListItemWriter listItemWriter) {
         // Hands the list item straight to the item writer
-        ((RealResponseWriter.ListItemWriter) listItemWriter).value = item;
+        listItemWriter.writeString((String) item);
     }
 }

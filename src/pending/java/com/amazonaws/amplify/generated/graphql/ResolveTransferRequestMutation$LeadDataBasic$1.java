@@ -1,11 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation.LeadDataBasic;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a LeadDataBasic's five string fields in the slot order of LeadDataBasic.$responseFields.

@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation.LeadSource;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a LeadSource in the slot order of LeadSource.$responseFields. Data1's marshaller creates
@@ -27,8 +27,8 @@ class ResolveTransferRequestMutation$LeadSource$1 implements ResponseFieldMarsha
         realResponseWriter.writeString(LeadSource.$responseFields[1], this.this$0.name);
         // id and tenantId go through writeCustom, so slots 2 and 3 must be ResponseFieldCustomType
         // entries or the cast throws.
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)LeadSource.$responseFields[2], (Object)this.this$0.id);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)LeadSource.$responseFields[3], (Object)this.this$0.tenantId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)LeadSource.$responseFields[2], (Object)this.this$0.id);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)LeadSource.$responseFields[3], (Object)this.this$0.tenantId);
         realResponseWriter.writeString(LeadSource.$responseFields[4], this.this$0.type);
     }
 }

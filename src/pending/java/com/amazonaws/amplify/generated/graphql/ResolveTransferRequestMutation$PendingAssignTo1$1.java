@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation.PendingAssignTo1;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a PendingAssignTo1 in the slot order of PendingAssignTo1.$responseFields.
@@ -26,9 +26,9 @@ class ResolveTransferRequestMutation$PendingAssignTo1$1 implements ResponseField
         realResponseWriter.writeString(PendingAssignTo1.$responseFields[0], this.this$0.__typename);
         // Unlike in AssignTo, assignedBy and user are custom-typed here, so slots 1 and 3 must
         // hold ResponseFieldCustomType entries. assignMethod stays a string.
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)PendingAssignTo1.$responseFields[1], (Object)this.this$0.assignedBy);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)PendingAssignTo1.$responseFields[1], (Object)this.this$0.assignedBy);
         realResponseWriter.writeString(PendingAssignTo1.$responseFields[2], this.this$0.assignMethod);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)PendingAssignTo1.$responseFields[3], (Object)this.this$0.user);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)PendingAssignTo1.$responseFields[4], (Object)this.this$0.assignedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)PendingAssignTo1.$responseFields[3], (Object)this.this$0.user);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)PendingAssignTo1.$responseFields[4], (Object)this.this$0.assignedAt);
     }
 }

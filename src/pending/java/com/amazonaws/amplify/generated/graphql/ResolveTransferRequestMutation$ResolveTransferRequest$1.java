@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation.ResolveTransferRequest;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes the mutation's result in the slot order of ResolveTransferRequest.$responseFields. Status
@@ -28,12 +28,12 @@ class ResolveTransferRequestMutation$ResolveTransferRequest$1 implements Respons
         realResponseWriter.writeString(ResolveTransferRequest.$responseFields[0], this.this$0.__typename);
         realResponseWriter.writeBoolean(ResolveTransferRequest.$responseFields[1], this.this$0.success);
         realResponseWriter.writeString(ResolveTransferRequest.$responseFields[2], this.this$0.message);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)ResolveTransferRequest.$responseFields[3], (Object)this.this$0.tenantId);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)ResolveTransferRequest.$responseFields[4], (Object)this.this$0.ownerId);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)ResolveTransferRequest.$responseFields[5], (Object)this.this$0.leadId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)ResolveTransferRequest.$responseFields[3], (Object)this.this$0.tenantId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)ResolveTransferRequest.$responseFields[4], (Object)this.this$0.ownerId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)ResolveTransferRequest.$responseFields[5], (Object)this.this$0.leadId);
         // data is marshalled through Data1's writer only when present. A null data is written as a
         // null object.
         realResponseWriter.writeObject(ResolveTransferRequest.$responseFields[6], (this.this$0.data != null) ? new ResolveTransferRequestMutation$Data1$1(this.this$0.data) : null);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType)ResolveTransferRequest.$responseFields[7], (Object)this.this$0.requestedBy);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField)ResolveTransferRequest.$responseFields[7], (Object)this.this$0.requestedBy);
     }
 }

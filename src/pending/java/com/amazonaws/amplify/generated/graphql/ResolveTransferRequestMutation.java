@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.LeadApprovalInput;
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -160,29 +160,29 @@ public final class ResolveTransferRequestMutation implements Mutation {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "77ab06d49b48a6ae3327a5a83ecc072f17b8d2757d7a4f05eef4f0c6e97c3d9c";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object d(Operation.Data data) {
+  public Object wrapData(Operation.Data data) {
     // The cast throws ClassCastException if given any Operation.Data other than this class's Data.
     // Only results produced by this operation's mapper should be passed in.
     return (Data) data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -240,7 +240,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Any attempt to put or remove throws
       // UnsupportedOperationException, which keeps the map holding only the "input" entry set in
       // the constructor.
@@ -248,13 +248,13 @@ public final class ResolveTransferRequestMutation implements Mutation {
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null input is passed through as null instead of calling marshaller() on it. That is
           // how a mutation built without input avoids a NullPointerException at this point.
-          writer.b("input", input != null ? input.marshaller() : null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -280,7 +280,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
       // The single entry is the root field of the mutation. Its argument map is the one built
       // above, so the field is tied to the $input variable declared in OPERATION_DEFINITION.
       $responseFields = new ResponseField[] {
-        ResponseField.e("resolveTransferRequest", "resolveTransferRequest", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        ResponseField.forObject("resolveTransferRequest", "resolveTransferRequest", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -307,13 +307,13 @@ public final class ResolveTransferRequestMutation implements Mutation {
     }
 
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null instead of calling marshaller() on it. The descriptor
           // used is entry 0, the same one the Mapper reads from.
-          writer.k($responseFields[0], resolveTransferRequest != null ? resolveTransferRequest.marshaller() : null);
+          writer.writeObject($responseFields[0], resolveTransferRequest != null ? resolveTransferRequest.marshaller() : null);
         }
       };
     }
@@ -372,11 +372,11 @@ public final class ResolveTransferRequestMutation implements Mutation {
       public final ResolveTransferRequest.Mapper resolveTransferRequestFieldMapper = new ResolveTransferRequest.Mapper();
 
       @Override
-      public Object a(ResponseReader reader) {
-        final ResolveTransferRequest resolveTransferRequest = reader.f($responseFields[0], new ResponseReader.ObjectReader<ResolveTransferRequest>() {
+      public Object map(ResponseReader reader) {
+        final ResolveTransferRequest resolveTransferRequest = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ResolveTransferRequest>() {
           @Override
-          public ResolveTransferRequest a(ResponseReader reader) {
-            return resolveTransferRequestFieldMapper.a(reader);
+          public ResolveTransferRequest read(ResponseReader reader) {
+            return resolveTransferRequestFieldMapper.map(reader);
           }
         });
         return new Data(resolveTransferRequest);
@@ -395,14 +395,14 @@ public final class ResolveTransferRequestMutation implements Mutation {
      * in the fourth position, matching the constructor's refusal of a null __typename.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.f("message", "message", null, true, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.e("data", "data", null, true, Collections.emptyList()),
-      ResponseField.b("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -432,7 +432,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
         String leadId, Data1 data, String requestedBy) {
       // __typename is the only argument rejected when null. Every other field may be null, so
       // equals and hashCode can use __typename without a null guard.
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
       this.message = message;
@@ -450,15 +450,15 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.e($responseFields[1], success);
-          writer.b($responseFields[2], message);
-          writer.b((ResponseField.CustomTypeField)$responseFields[3], tenantId);
-          writer.b((ResponseField.CustomTypeField)$responseFields[4], ownerId);
-          writer.b((ResponseField.CustomTypeField)$responseFields[5], leadId);
-          writer.k($responseFields[6], data != null ? data.marshaller() : null);
-          writer.b((ResponseField.CustomTypeField)$responseFields[7], requestedBy);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeString($responseFields[2], message);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[3], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[4], ownerId);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[5], leadId);
+          writer.writeObject($responseFields[6], data != null ? data.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[7], requestedBy);
         }
       };
     }
@@ -539,25 +539,25 @@ public final class ResolveTransferRequestMutation implements Mutation {
       public final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
       @Override
-      public ResolveTransferRequest a(ResponseReader reader) {
+      public ResolveTransferRequest map(ResponseReader reader) {
         // Values are read in the same index order the marshaller writes them.
-        final String __typename = reader.g($responseFields[0]);
-        final Boolean success = reader.b($responseFields[1]);
-        final String message = reader.g($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
         // The ID values are cast to String. If the configured adapter for CustomType.ID returns
         // another type, this cast throws ClassCastException.
-        final String tenantId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
-        final String ownerId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[4]);
-        final String leadId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[5]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String ownerId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String leadId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         // The nested object is built through the shared Data1 mapper. The local is null when the
         // response carries no data object, and the constructor accepts that.
-        final Data1 data = reader.f($responseFields[6], new ResponseReader.ObjectReader<Data1>() {
+        final Data1 data = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Data1>() {
           @Override
-          public Data1 a(ResponseReader reader) {
-            return data1FieldMapper.a(reader);
+          public Data1 read(ResponseReader reader) {
+            return data1FieldMapper.map(reader);
           }
         });
-        final String requestedBy = (String) reader.c((ResponseField.CustomTypeField) $responseFields[7]);
+        final String requestedBy = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         // The constructor throws if __typename came back null, because that is the one required
         // field.
         return new ResolveTransferRequest(__typename, success, message, tenantId, ownerId, leadId, data, requestedBy);
@@ -576,57 +576,57 @@ public final class ResolveTransferRequestMutation implements Mutation {
      * shifts every later index.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.e("leadDataBasic", "leadDataBasic", null, true, Collections.emptyList()),
-      ResponseField.b("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.f("leadStatus", "leadStatus", null, true, Collections.emptyList()),
-      ResponseField.e("leadSource", "leadSource", null, true, Collections.emptyList()),
-      ResponseField.b("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.e("assignTo", "assignTo", null, true, Collections.emptyList()),
-      ResponseField.b("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.b("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.f("assignedUser", "assignedUser", null, true, Collections.emptyList()),
-      ResponseField.f("assignedTeam", "assignedTeam", null, true, Collections.emptyList()),
-      ResponseField.a("star", "star", null, true, Collections.emptyList()),
-      ResponseField.b("labels", "labels", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.a("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.emptyList()),
-      ResponseField.b("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.c("lastSmsAge", "lastSmsAge", null, true, Collections.emptyList()),
-      ResponseField.a("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.emptyList()),
-      ResponseField.a("autoImDisabled", "autoImDisabled", null, true, Collections.emptyList()),
-      ResponseField.b("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.c("lastImAge", "lastImAge", null, true, Collections.emptyList()),
-      ResponseField.a("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.emptyList()),
-      ResponseField.a("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.emptyList()),
-      ResponseField.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
-      ResponseField.a("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.emptyList()),
-      ResponseField.a("requireAction", "requireAction", null, true, Collections.emptyList()),
-      ResponseField.a("isAssigned", "isAssigned", null, true, Collections.emptyList()),
-      ResponseField.a("isArchived", "isArchived", null, true, Collections.emptyList()),
-      ResponseField.a("isDeleted", "isDeleted", null, true, Collections.emptyList()),
-      ResponseField.b("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.c("leadScore", "leadScore", null, true, Collections.emptyList()),
-      ResponseField.b("origin", "origin", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("perf", "perf", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.a("isRouting", "isRouting", null, true, Collections.emptyList()),
-      ResponseField.b("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.b("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.b("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.a("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.emptyList()),
-      ResponseField.a("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.emptyList()),
-      ResponseField.a("pendingFirstAction", "pendingFirstAction", null, true, Collections.emptyList()),
-      ResponseField.f("createdBy", "createdBy", null, true, Collections.emptyList()),
-      ResponseField.b("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.d("meetupTags", "meetupTags", null, true, Collections.emptyList()),
-      ResponseField.d("otherTags", "otherTags", null, true, Collections.emptyList()),
-      ResponseField.b("ext", "ext", null, true, CustomType.AWSJSON, Collections.emptyList()),
-      ResponseField.b("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("projectId", "projectId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("leadDataBasic", "leadDataBasic", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forString("leadStatus", "leadStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("leadSource", "leadSource", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forObject("assignTo", "assignTo", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forString("assignedUser", "assignedUser", null, true, Collections.emptyList()),
+      ResponseField.forString("assignedTeam", "assignedTeam", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("star", "star", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("labels", "labels", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forBoolean("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forInt("lastSmsAge", "lastSmsAge", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("autoImDisabled", "autoImDisabled", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forInt("lastImAge", "lastImAge", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.emptyList()),
+      ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("requireAction", "requireAction", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAssigned", "isAssigned", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forInt("leadScore", "leadScore", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("origin", "origin", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("perf", "perf", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forBoolean("isRouting", "isRouting", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pendingFirstAction", "pendingFirstAction", null, true, Collections.emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forList("meetupTags", "meetupTags", null, true, Collections.emptyList()),
+      ResponseField.forList("otherTags", "otherTags", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("ext", "ext", null, true, CustomType.AWSJSON, Collections.emptyList()),
+      ResponseField.forCustomType("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.emptyList())
     };
 
     public final String __typename;
@@ -761,7 +761,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
         Boolean pendingFirstAction, String createdBy,
         String lastWonDataId, List<String> meetupTags,
         List<String> otherTags, String ext, String LDFData) {
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.tenantId = tenantId;
       this.projectId = projectId;
@@ -826,77 +826,77 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField)$responseFields[1], tenantId);
-          writer.b((ResponseField.CustomTypeField)$responseFields[2], projectId);
-          writer.b((ResponseField.CustomTypeField)$responseFields[3], leadId);
-          writer.k($responseFields[4], leadDataBasic != null ? leadDataBasic.marshaller() : null);
-          writer.b((ResponseField.CustomTypeField)$responseFields[5], lastNote);
-          writer.b((ResponseField.CustomTypeField)$responseFields[6], leadData);
-          writer.b($responseFields[7], leadStatus);
-          writer.k($responseFields[8], leadSource != null ? leadSource.marshaller() : null);
-          writer.b((ResponseField.CustomTypeField)$responseFields[9], followUpAt);
-          writer.k($responseFields[10], assignTo != null ? assignTo.marshaller() : null);
-          writer.b((ResponseField.CustomTypeField)$responseFields[11], createdAt);
-          writer.b((ResponseField.CustomTypeField)$responseFields[12], submittedAt);
-          writer.b($responseFields[13], assignedUser);
-          writer.b($responseFields[14], assignedTeam);
-          writer.e($responseFields[15], star);
-          writer.b((ResponseField.CustomTypeField)$responseFields[16], labels);
-          writer.e($responseFields[17], melveNiaDisabled);
-          writer.b((ResponseField.CustomTypeField)$responseFields[18], lastSmsDataId);
-          writer.m($responseFields[19], lastSmsAge);
-          writer.e($responseFields[20], lastSmsIsAppendable);
-          writer.e($responseFields[21], autoImDisabled);
-          writer.b((ResponseField.CustomTypeField)$responseFields[22], lastImDataId);
-          writer.m($responseFields[23], lastImAge);
-          writer.e($responseFields[24], lastImIsAppendable);
-          writer.e($responseFields[25], hasPendingTransfer);
-          writer.k($responseFields[26], pendingAssignTo != null ? pendingAssignTo.marshaller() : null);
-          writer.e($responseFields[27], pendingFirstActionByCurrentUser);
-          writer.e($responseFields[28], requireAction);
-          writer.e($responseFields[29], isAssigned);
-          writer.e($responseFields[30], isArchived);
-          writer.e($responseFields[31], isDeleted);
-          writer.b((ResponseField.CustomTypeField)$responseFields[32], lastAction);
-          writer.b((ResponseField.CustomTypeField)$responseFields[33], lastStatusUpdate);
-          writer.m($responseFields[34], leadScore);
-          writer.b((ResponseField.CustomTypeField)$responseFields[35], origin);
-          writer.b((ResponseField.CustomTypeField)$responseFields[36], perf);
-          writer.b((ResponseField.CustomTypeField)$responseFields[37], assignedAt);
-          writer.e($responseFields[38], isRouting);
-          writer.b((ResponseField.CustomTypeField)$responseFields[39], routeAfter);
-          writer.b((ResponseField.CustomTypeField)$responseFields[40], leadStatusAt);
-          writer.b((ResponseField.CustomTypeField)$responseFields[41], modifiedAt);
-          writer.e($responseFields[42], pendingFirstAssignment);
-          writer.e($responseFields[43], pendingFirstResponse);
-          writer.e($responseFields[44], pendingFirstAction);
-          writer.b($responseFields[45], createdBy);
-          writer.b((ResponseField.CustomTypeField)$responseFields[46], lastWonDataId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[1], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[2], projectId);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[3], leadId);
+          writer.writeObject($responseFields[4], leadDataBasic != null ? leadDataBasic.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[5], lastNote);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[6], leadData);
+          writer.writeString($responseFields[7], leadStatus);
+          writer.writeObject($responseFields[8], leadSource != null ? leadSource.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[9], followUpAt);
+          writer.writeObject($responseFields[10], assignTo != null ? assignTo.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[11], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[12], submittedAt);
+          writer.writeString($responseFields[13], assignedUser);
+          writer.writeString($responseFields[14], assignedTeam);
+          writer.writeBoolean($responseFields[15], star);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[16], labels);
+          writer.writeBoolean($responseFields[17], melveNiaDisabled);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[18], lastSmsDataId);
+          writer.writeInt($responseFields[19], lastSmsAge);
+          writer.writeBoolean($responseFields[20], lastSmsIsAppendable);
+          writer.writeBoolean($responseFields[21], autoImDisabled);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[22], lastImDataId);
+          writer.writeInt($responseFields[23], lastImAge);
+          writer.writeBoolean($responseFields[24], lastImIsAppendable);
+          writer.writeBoolean($responseFields[25], hasPendingTransfer);
+          writer.writeObject($responseFields[26], pendingAssignTo != null ? pendingAssignTo.marshaller() : null);
+          writer.writeBoolean($responseFields[27], pendingFirstActionByCurrentUser);
+          writer.writeBoolean($responseFields[28], requireAction);
+          writer.writeBoolean($responseFields[29], isAssigned);
+          writer.writeBoolean($responseFields[30], isArchived);
+          writer.writeBoolean($responseFields[31], isDeleted);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[32], lastAction);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[33], lastStatusUpdate);
+          writer.writeInt($responseFields[34], leadScore);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[35], origin);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[36], perf);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[37], assignedAt);
+          writer.writeBoolean($responseFields[38], isRouting);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[39], routeAfter);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[40], leadStatusAt);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[41], modifiedAt);
+          writer.writeBoolean($responseFields[42], pendingFirstAssignment);
+          writer.writeBoolean($responseFields[43], pendingFirstResponse);
+          writer.writeBoolean($responseFields[44], pendingFirstAction);
+          writer.writeString($responseFields[45], createdBy);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[46], lastWonDataId);
           // Each list element is cast to String. The declared type is List<String>, but the
           // ListWriter gets a raw List, so the cast restores the element type. A null element
           // passes the cast unchanged.
-          writer.a($responseFields[47], meetupTags, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[47], meetupTags, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.a((String) item);
+                listItemWriter.writeString((String) item);
               }
             }
           });
           // Same item writer as meetupTags, tied to entry 48, the descriptor the Mapper reads
           // otherTags from.
-          writer.a($responseFields[48], otherTags, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[48], otherTags, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.a((String) item);
+                listItemWriter.writeString((String) item);
               }
             }
           });
-          writer.b((ResponseField.CustomTypeField)$responseFields[49], ext);
-          writer.b((ResponseField.CustomTypeField)$responseFields[50], LDFData);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[49], ext);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[50], LDFData);
         }
       };
     }
@@ -1158,97 +1158,97 @@ public final class ResolveTransferRequestMutation implements Mutation {
       public final PendingAssignTo.Mapper pendingAssignToFieldMapper = new PendingAssignTo.Mapper();
 
       @Override
-      public Data1 a(ResponseReader reader) {
+      public Data1 map(ResponseReader reader) {
         // Each local is read from the $responseFields entry at the index the marshaller writes it
         // to, so reads and writes use the same descriptors. The locals are then passed to the
         // constructor in parameter order. With 51 arguments, two of the same type swapped in that
         // call would still compile.
-        final String __typename = reader.g($responseFields[0]);
-        final String tenantId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[1]);
-        final String projectId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[2]);
-        final String leadId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String projectId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String leadId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         // The nested object is read through the matching mapper field. The local is null when the
         // response has no leadDataBasic object.
-        final LeadDataBasic leadDataBasic = reader.f($responseFields[4], new ResponseReader.ObjectReader<LeadDataBasic>() {
+        final LeadDataBasic leadDataBasic = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<LeadDataBasic>() {
           @Override
-          public LeadDataBasic a(ResponseReader reader) {
-            return leadDataBasicFieldMapper.a(reader);
+          public LeadDataBasic read(ResponseReader reader) {
+            return leadDataBasicFieldMapper.map(reader);
           }
         });
-        final String lastNote = (String) reader.c((ResponseField.CustomTypeField) $responseFields[5]);
-        final String leadData = (String) reader.c((ResponseField.CustomTypeField) $responseFields[6]);
-        final String leadStatus = reader.g($responseFields[7]);
-        final LeadSource leadSource = reader.f($responseFields[8], new ResponseReader.ObjectReader<LeadSource>() {
+        final String lastNote = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String leadData = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String leadStatus = reader.readString($responseFields[7]);
+        final LeadSource leadSource = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<LeadSource>() {
           @Override
-          public LeadSource a(ResponseReader reader) {
-            return leadSourceFieldMapper.a(reader);
+          public LeadSource read(ResponseReader reader) {
+            return leadSourceFieldMapper.map(reader);
           }
         });
-        final String followUpAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[9]);
-        final AssignTo assignTo = reader.f($responseFields[10], new ResponseReader.ObjectReader<AssignTo>() {
+        final String followUpAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final AssignTo assignTo = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<AssignTo>() {
           @Override
-          public AssignTo a(ResponseReader reader) {
-            return assignToFieldMapper.a(reader);
+          public AssignTo read(ResponseReader reader) {
+            return assignToFieldMapper.map(reader);
           }
         });
-        final String createdAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[11]);
-        final String submittedAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[12]);
-        final String assignedUser = reader.g($responseFields[13]);
-        final String assignedTeam = reader.g($responseFields[14]);
-        final Boolean star = reader.b($responseFields[15]);
-        final String labels = (String) reader.c((ResponseField.CustomTypeField) $responseFields[16]);
-        final Boolean melveNiaDisabled = reader.b($responseFields[17]);
-        final String lastSmsDataId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[18]);
-        final Integer lastSmsAge = reader.d($responseFields[19]);
-        final Boolean lastSmsIsAppendable = reader.b($responseFields[20]);
-        final Boolean autoImDisabled = reader.b($responseFields[21]);
-        final String lastImDataId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[22]);
-        final Integer lastImAge = reader.d($responseFields[23]);
-        final Boolean lastImIsAppendable = reader.b($responseFields[24]);
-        final Boolean hasPendingTransfer = reader.b($responseFields[25]);
-        final PendingAssignTo pendingAssignTo = reader.f($responseFields[26], new ResponseReader.ObjectReader<PendingAssignTo>() {
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String submittedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final String assignedUser = reader.readString($responseFields[13]);
+        final String assignedTeam = reader.readString($responseFields[14]);
+        final Boolean star = reader.readBoolean($responseFields[15]);
+        final String labels = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[16]);
+        final Boolean melveNiaDisabled = reader.readBoolean($responseFields[17]);
+        final String lastSmsDataId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final Integer lastSmsAge = reader.readInt($responseFields[19]);
+        final Boolean lastSmsIsAppendable = reader.readBoolean($responseFields[20]);
+        final Boolean autoImDisabled = reader.readBoolean($responseFields[21]);
+        final String lastImDataId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[22]);
+        final Integer lastImAge = reader.readInt($responseFields[23]);
+        final Boolean lastImIsAppendable = reader.readBoolean($responseFields[24]);
+        final Boolean hasPendingTransfer = reader.readBoolean($responseFields[25]);
+        final PendingAssignTo pendingAssignTo = reader.readObject($responseFields[26], new ResponseReader.ObjectReader<PendingAssignTo>() {
           @Override
-          public PendingAssignTo a(ResponseReader reader) {
-            return pendingAssignToFieldMapper.a(reader);
+          public PendingAssignTo read(ResponseReader reader) {
+            return pendingAssignToFieldMapper.map(reader);
           }
         });
-        final Boolean pendingFirstActionByCurrentUser = reader.b($responseFields[27]);
-        final Boolean requireAction = reader.b($responseFields[28]);
-        final Boolean isAssigned = reader.b($responseFields[29]);
-        final Boolean isArchived = reader.b($responseFields[30]);
-        final Boolean isDeleted = reader.b($responseFields[31]);
-        final String lastAction = (String) reader.c((ResponseField.CustomTypeField) $responseFields[32]);
-        final String lastStatusUpdate = (String) reader.c((ResponseField.CustomTypeField) $responseFields[33]);
-        final Integer leadScore = reader.d($responseFields[34]);
-        final String origin = (String) reader.c((ResponseField.CustomTypeField) $responseFields[35]);
-        final String perf = (String) reader.c((ResponseField.CustomTypeField) $responseFields[36]);
-        final String assignedAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[37]);
-        final Boolean isRouting = reader.b($responseFields[38]);
-        final String routeAfter = (String) reader.c((ResponseField.CustomTypeField) $responseFields[39]);
-        final String leadStatusAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[40]);
-        final String modifiedAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[41]);
-        final Boolean pendingFirstAssignment = reader.b($responseFields[42]);
-        final Boolean pendingFirstResponse = reader.b($responseFields[43]);
-        final Boolean pendingFirstAction = reader.b($responseFields[44]);
-        final String createdBy = reader.g($responseFields[45]);
-        final String lastWonDataId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[46]);
+        final Boolean pendingFirstActionByCurrentUser = reader.readBoolean($responseFields[27]);
+        final Boolean requireAction = reader.readBoolean($responseFields[28]);
+        final Boolean isAssigned = reader.readBoolean($responseFields[29]);
+        final Boolean isArchived = reader.readBoolean($responseFields[30]);
+        final Boolean isDeleted = reader.readBoolean($responseFields[31]);
+        final String lastAction = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final String lastStatusUpdate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final Integer leadScore = reader.readInt($responseFields[34]);
+        final String origin = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[35]);
+        final String perf = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String assignedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final Boolean isRouting = reader.readBoolean($responseFields[38]);
+        final String routeAfter = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final String leadStatusAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[40]);
+        final String modifiedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[41]);
+        final Boolean pendingFirstAssignment = reader.readBoolean($responseFields[42]);
+        final Boolean pendingFirstResponse = reader.readBoolean($responseFields[43]);
+        final Boolean pendingFirstAction = reader.readBoolean($responseFields[44]);
+        final String createdBy = reader.readString($responseFields[45]);
+        final String lastWonDataId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[46]);
         // Each element is read as a plain string. The result is stored in Data1 as returned,
         // without a copy.
-        final List<String> meetupTags = reader.e($responseFields[47], new ResponseReader.ListReader<String>() {
+        final List<String> meetupTags = reader.readList($responseFields[47], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader listItem) {
+          public String read(ResponseReader.ListItemReader listItem) {
             return listItem.c();
           }
         });
         // Same per-item read as meetupTags, but from entry 48.
-        final List<String> otherTags = reader.e($responseFields[48], new ResponseReader.ListReader<String>() {
+        final List<String> otherTags = reader.readList($responseFields[48], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader listItem) {
+          public String read(ResponseReader.ListItemReader listItem) {
             return listItem.c();
           }
         });
-        final String ext = (String) reader.c((ResponseField.CustomTypeField) $responseFields[49]);
-        final String LDFData = (String) reader.c((ResponseField.CustomTypeField) $responseFields[50]);
+        final String ext = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final String LDFData = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[50]);
         // Argument order must match the constructor's parameter list exactly. Many neighbouring
         // parameters share a type, such as String or Boolean, so a swap would still compile and
         // silently move values between fields.
@@ -1263,11 +1263,11 @@ public final class ResolveTransferRequestMutation implements Mutation {
    */
   public static class LeadDataBasic {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("note", "note", null, true, Collections.emptyList()),
-      ResponseField.f("phone", "phone", null, true, Collections.emptyList()),
-      ResponseField.f("name", "name", null, true, Collections.emptyList()),
-      ResponseField.f("email", "email", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("note", "note", null, true, Collections.emptyList()),
+      ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1290,7 +1290,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
         String phone, String name, String email) {
       // A null __typename is rejected here. This is what lets equals and hashCode call __typename
       // methods directly.
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.phone = phone;
@@ -1301,12 +1301,12 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.b($responseFields[1], note);
-          writer.b($responseFields[2], phone);
-          writer.b($responseFields[3], name);
-          writer.b($responseFields[4], email);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], note);
+          writer.writeString($responseFields[2], phone);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], email);
         }
       };
     }
@@ -1369,12 +1369,12 @@ public final class ResolveTransferRequestMutation implements Mutation {
      */
     public static final class Mapper implements ResponseFieldMapper<LeadDataBasic> {
       @Override
-      public LeadDataBasic a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String note = reader.g($responseFields[1]);
-        final String phone = reader.g($responseFields[2]);
-        final String name = reader.g($responseFields[3]);
-        final String email = reader.g($responseFields[4]);
+      public LeadDataBasic map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String note = reader.readString($responseFields[1]);
+        final String phone = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String email = reader.readString($responseFields[4]);
         return new LeadDataBasic(__typename, note, phone, name, email);
       }
     }
@@ -1386,11 +1386,11 @@ public final class ResolveTransferRequestMutation implements Mutation {
    */
   public static class LeadSource {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("name", "name", null, true, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("type", "type", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1411,7 +1411,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
 
     public LeadSource(String __typename, String name, String id,
         String tenantId, String type) {
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.id = id;
@@ -1426,12 +1426,12 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.b($responseFields[1], name);
-          writer.b((ResponseField.CustomTypeField)$responseFields[2], id);
-          writer.b((ResponseField.CustomTypeField)$responseFields[3], tenantId);
-          writer.b($responseFields[4], type);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[2], id);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[3], tenantId);
+          writer.writeString($responseFields[4], type);
         }
       };
     }
@@ -1490,14 +1490,14 @@ public final class ResolveTransferRequestMutation implements Mutation {
 
     public static final class Mapper implements ResponseFieldMapper<LeadSource> {
       @Override
-      public LeadSource a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String name = reader.g($responseFields[1]);
+      public LeadSource map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // The ID values are cast to String. Any other type from the CustomType.ID adapter throws
         // ClassCastException here.
-        final String id = (String) reader.c((ResponseField.CustomTypeField) $responseFields[2]);
-        final String tenantId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
-        final String type = reader.g($responseFields[4]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String type = reader.readString($responseFields[4]);
         return new LeadSource(__typename, name, id, tenantId, type);
       }
     }
@@ -1509,12 +1509,12 @@ public final class ResolveTransferRequestMutation implements Mutation {
    */
   public static class AssignTo {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("assignedBy", "assignedBy", null, true, Collections.emptyList()),
-      ResponseField.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.f("team", "team", null, true, Collections.emptyList()),
-      ResponseField.f("assignMethod", "assignMethod", null, true, Collections.emptyList()),
-      ResponseField.f("user", "user", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("assignedBy", "assignedBy", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forString("team", "team", null, true, Collections.emptyList()),
+      ResponseField.forString("assignMethod", "assignMethod", null, true, Collections.emptyList()),
+      ResponseField.forString("user", "user", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1538,7 +1538,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public AssignTo(String __typename, String assignedBy,
         String assignedAt, String team, String assignMethod,
         String user) {
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignedAt = assignedAt;
@@ -1550,14 +1550,14 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.b($responseFields[1], assignedBy);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], assignedBy);
           // Only entry 2 is a custom type field, so only it is cast to CustomTypeField.
-          writer.b((ResponseField.CustomTypeField)$responseFields[2], assignedAt);
-          writer.b($responseFields[3], team);
-          writer.b($responseFields[4], assignMethod);
-          writer.b($responseFields[5], user);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[2], assignedAt);
+          writer.writeString($responseFields[3], team);
+          writer.writeString($responseFields[4], assignMethod);
+          writer.writeString($responseFields[5], user);
         }
       };
     }
@@ -1620,15 +1620,15 @@ public final class ResolveTransferRequestMutation implements Mutation {
 
     public static final class Mapper implements ResponseFieldMapper<AssignTo> {
       @Override
-      public AssignTo a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String assignedBy = reader.g($responseFields[1]);
+      public AssignTo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String assignedBy = reader.readString($responseFields[1]);
         // The date-time value is kept as String, so no date parsing happens here. A non-String
         // result from the adapter throws ClassCastException.
-        final String assignedAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[2]);
-        final String team = reader.g($responseFields[3]);
-        final String assignMethod = reader.g($responseFields[4]);
-        final String user = reader.g($responseFields[5]);
+        final String assignedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String team = reader.readString($responseFields[3]);
+        final String assignMethod = reader.readString($responseFields[4]);
+        final String user = reader.readString($responseFields[5]);
         return new AssignTo(__typename, assignedBy, assignedAt, team, assignMethod, user);
       }
     }
@@ -1641,14 +1641,14 @@ public final class ResolveTransferRequestMutation implements Mutation {
    */
   public static class PendingAssignTo {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("note", "note", null, true, Collections.emptyList()),
-      ResponseField.b("createdAt", "createdAt", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
-      ResponseField.b("createdBy", "createdBy", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("type", "type", null, true, Collections.emptyList()),
-      ResponseField.b("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("note", "note", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdBy", "createdBy", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1681,7 +1681,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
         String createdAt, PendingAssignTo1 pendingAssignTo,
         String createdBy, String tenantId, String type,
         String leadId) {
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.note = note;
       this.createdAt = createdAt;
@@ -1695,17 +1695,17 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.b($responseFields[0], __typename);
-          writer.b($responseFields[1], note);
-          writer.b((ResponseField.CustomTypeField)$responseFields[2], createdAt);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], note);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[2], createdAt);
           // The inner assignment is written as null when absent instead of calling marshaller() on
           // a null reference.
-          writer.k($responseFields[3], pendingAssignTo != null ? pendingAssignTo.marshaller() : null);
-          writer.b((ResponseField.CustomTypeField)$responseFields[4], createdBy);
-          writer.b((ResponseField.CustomTypeField)$responseFields[5], tenantId);
-          writer.b($responseFields[6], type);
-          writer.b((ResponseField.CustomTypeField)$responseFields[7], leadId);
+          writer.writeObject($responseFields[3], pendingAssignTo != null ? pendingAssignTo.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[4], createdBy);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[5], tenantId);
+          writer.writeString($responseFields[6], type);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[7], leadId);
         }
       };
     }
@@ -1781,22 +1781,22 @@ public final class ResolveTransferRequestMutation implements Mutation {
       public final PendingAssignTo1.Mapper pendingAssignTo1FieldMapper = new PendingAssignTo1.Mapper();
 
       @Override
-      public PendingAssignTo a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String note = reader.g($responseFields[1]);
-        final String createdAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[2]);
+      public PendingAssignTo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String note = reader.readString($responseFields[1]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         // Entry 3 holds the nested record. A missing object gives a null local, which the
         // constructor accepts.
-        final PendingAssignTo1 pendingAssignTo = reader.f($responseFields[3], new ResponseReader.ObjectReader<PendingAssignTo1>() {
+        final PendingAssignTo1 pendingAssignTo = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<PendingAssignTo1>() {
           @Override
-          public PendingAssignTo1 a(ResponseReader reader) {
-            return pendingAssignTo1FieldMapper.a(reader);
+          public PendingAssignTo1 read(ResponseReader reader) {
+            return pendingAssignTo1FieldMapper.map(reader);
           }
         });
-        final String createdBy = (String) reader.c((ResponseField.CustomTypeField) $responseFields[4]);
-        final String tenantId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[5]);
-        final String type = reader.g($responseFields[6]);
-        final String leadId = (String) reader.c((ResponseField.CustomTypeField) $responseFields[7]);
+        final String createdBy = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String type = reader.readString($responseFields[6]);
+        final String leadId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         return new PendingAssignTo(__typename, note, createdAt, pendingAssignTo, createdBy, tenantId, type, leadId);
       }
     }
@@ -1808,11 +1808,11 @@ public final class ResolveTransferRequestMutation implements Mutation {
    */
   public static class PendingAssignTo1 {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("assignedBy", "assignedBy", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("assignMethod", "assignMethod", null, true, Collections.emptyList()),
-      ResponseField.b("user", "user", null, true, CustomType.ID, Collections.emptyList()),
-      ResponseField.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("assignedBy", "assignedBy", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("assignMethod", "assignMethod", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("user", "user", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1834,7 +1834,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public PendingAssignTo1(String __typename, String assignedBy,
         String assignMethod, String user, String assignedAt) {
       // As in every class here, __typename is the only value required to be non-null.
-      NullChecks.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.assignedBy = assignedBy;
       this.assignMethod = assignMethod;
@@ -1845,14 +1845,14 @@ public final class ResolveTransferRequestMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Only entry 2, assignMethod, is a plain string. The other non-typename entries are
           // custom type fields and need the cast.
-          writer.b($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField)$responseFields[1], assignedBy);
-          writer.b($responseFields[2], assignMethod);
-          writer.b((ResponseField.CustomTypeField)$responseFields[3], user);
-          writer.b((ResponseField.CustomTypeField)$responseFields[4], assignedAt);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[1], assignedBy);
+          writer.writeString($responseFields[2], assignMethod);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[3], user);
+          writer.writeCustom((ResponseField.CustomTypeField)$responseFields[4], assignedAt);
         }
       };
     }
@@ -1912,14 +1912,14 @@ public final class ResolveTransferRequestMutation implements Mutation {
 
     public static final class Mapper implements ResponseFieldMapper<PendingAssignTo1> {
       @Override
-      public PendingAssignTo1 a(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public PendingAssignTo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Both ID values are cast to String. Any other type from the adapter throws
         // ClassCastException.
-        final String assignedBy = (String) reader.c((ResponseField.CustomTypeField) $responseFields[1]);
-        final String assignMethod = reader.g($responseFields[2]);
-        final String user = (String) reader.c((ResponseField.CustomTypeField) $responseFields[3]);
-        final String assignedAt = (String) reader.c((ResponseField.CustomTypeField) $responseFields[4]);
+        final String assignedBy = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String assignMethod = reader.readString($responseFields[2]);
+        final String user = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String assignedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new PendingAssignTo1(__typename, assignedBy, assignMethod, user, assignedAt);
       }
     }

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import app.api.request.CustomType;
 import app.api.request.StarLeadInput;
-import util.Checks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -186,7 +186,7 @@ public final class StarLeadMutation implements Mutation {
             this.$toString = null;
             this.$hashCodeMemoized = false;
             // equals and hashCode use __typename without a null guard and rely on this check.
-            Checks.checkNotNull(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;

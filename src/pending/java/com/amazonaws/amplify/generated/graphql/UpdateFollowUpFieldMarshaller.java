@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes the UpdateFollowUp result at indexes 0 to 7. Entries 3, 4, 5 and 7 must be custom-type

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Lets the reader parse the nested updateLead object with the mapper's field mapper.
@@ -18,6 +18,6 @@ class UpdateLeadMutation$Data$Mapper$1
   @Override
   public Object read(ResponseReader paramResponseReader)
   {
-    return this.mapper.updateLeadFieldMapper.read(paramResponseReader);
+    return this.mapper.updateLeadFieldMapper.map(paramResponseReader);
   }
 }

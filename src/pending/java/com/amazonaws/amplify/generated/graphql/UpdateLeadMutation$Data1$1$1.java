@@ -1,11 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import p6.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
- * Writes meetupTags items. The cast requires a RealResponseWriter.c_2 item writer, or
+ * Writes meetupTags items. The cast requires a RealResponseWriter.ListItemWriter item writer, or
  * ClassCastException is thrown.
  */
 class UpdateLeadMutation$Data1$1$1 implements ResponseWriter.ListWriter
@@ -21,6 +21,6 @@ class UpdateLeadMutation$Data1$1$1 implements ResponseWriter.ListWriter
   public void write(Object paramObject, ResponseWriter.ListItemWriter paramListItemWriter)
   {
     // the tag is handed to the item writer unchanged
-    ((RealResponseWriter.c_2)paramListItemWriter).c = paramObject;
+    paramListItemWriter.writeString((String) paramObject);
   }
 }

@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.ResponseFieldMarshaller;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes LeadDataBasic. Every field, including phone and email, is a plain string, so no

@@ -420,12 +420,12 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
           writer.writeString($responseFields[2], message);
           // This cast is valid only because index 3 was built with forCustomType. Indexes 4, 5 and
           // 7 depend on the same thing.
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], tenantId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], ownerId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[5], leadId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], ownerId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], leadId);
           // data is written through Data1's own marshaller; a null data stays null.
           writer.writeObject($responseFields[6], data != null ? data.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[7], requestedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], requestedBy);
         }
       };
     }
@@ -802,32 +802,32 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[1], tenantId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], projectId);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], leadId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], projectId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], leadId);
           // Each nested object is written through its own marshaller, and a null one is written as
           // null. The same pattern is used at indexes 8, 10 and 26.
           writer.writeObject($responseFields[4], leadDataBasic != null ? leadDataBasic.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[5], lastNote);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[6], leadData);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], lastNote);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], leadData);
           writer.writeString($responseFields[7], leadStatus);
           writer.writeObject($responseFields[8], leadSource != null ? leadSource.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[9], followUpAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[9], followUpAt);
           writer.writeObject($responseFields[10], assignTo != null ? assignTo.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[11], createdAt);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[12], submittedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], submittedAt);
           writer.writeString($responseFields[13], assignedUser);
           writer.writeString($responseFields[14], assignedTeam);
           writer.writeBoolean($responseFields[15], star);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[16], labels);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[16], labels);
           writer.writeBoolean($responseFields[17], melveNiaDisabled);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[18], lastSmsDataId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], lastSmsDataId);
           // The boxed Integer is passed as it is, so a null age reaches the writer as null. The
           // same applies to lastImAge and leadScore.
           writer.writeInt($responseFields[19], lastSmsAge);
           writer.writeBoolean($responseFields[20], lastSmsIsAppendable);
           writer.writeBoolean($responseFields[21], autoImDisabled);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[22], lastImDataId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[22], lastImDataId);
           writer.writeInt($responseFields[23], lastImAge);
           writer.writeBoolean($responseFields[24], lastImIsAppendable);
           writer.writeBoolean($responseFields[25], hasPendingTransfer);
@@ -837,21 +837,21 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
           writer.writeBoolean($responseFields[29], isAssigned);
           writer.writeBoolean($responseFields[30], isArchived);
           writer.writeBoolean($responseFields[31], isDeleted);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[32], lastAction);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[33], lastStatusUpdate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[32], lastAction);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], lastStatusUpdate);
           writer.writeInt($responseFields[34], leadScore);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[35], origin);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[36], perf);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[37], assignedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[35], origin);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[36], perf);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], assignedAt);
           writer.writeBoolean($responseFields[38], isRouting);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[39], routeAfter);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[40], leadStatusAt);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[41], modifiedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], routeAfter);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[40], leadStatusAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[41], modifiedAt);
           writer.writeBoolean($responseFields[42], pendingFirstAssignment);
           writer.writeBoolean($responseFields[43], pendingFirstResponse);
           writer.writeBoolean($responseFields[44], pendingFirstAction);
           writer.writeString($responseFields[45], createdBy);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[46], lastWonDataId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[46], lastWonDataId);
           // Each element is cast to String, so a list holding any other type would throw
           // ClassCastException here. otherTags below follows the same rule.
           writer.writeList($responseFields[47], meetupTags, new ResponseWriter.ListWriter() {
@@ -870,8 +870,8 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
               }
             }
           });
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[49], ext);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[50], LDFData);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[49], ext);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[50], LDFData);
         }
       };
     }
@@ -1209,13 +1209,13 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
         // equality.
         final List<String> meetupTags = reader.readList($responseFields[47], new ResponseReader.ListReader<String>() {
           @Override
-          public String read(ResponseReader.ListItem listItem) {
+          public String read(ResponseReader.ListItemReader listItem) {
             return listItem.readString();
           }
         });
         final List<String> otherTags = reader.readList($responseFields[48], new ResponseReader.ListReader<String>() {
           @Override
-          public String read(ResponseReader.ListItem listItem) {
+          public String read(ResponseReader.ListItemReader listItem) {
             return listItem.readString();
           }
         });
@@ -1395,8 +1395,8 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], name);
           // Indexes 2 and 3 are forCustomType entries, which is why only they are cast.
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], tenantId);
           writer.writeString($responseFields[4], type);
         }
       };
@@ -1521,7 +1521,7 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
           writer.writeString($responseFields[1], assignedBy);
           // assignedAt sits at index 2 as a forCustomType entry, so this cast and the matching
           // read in Mapper depend on that slot.
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], assignedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], assignedAt);
           writer.writeString($responseFields[3], team);
           writer.writeString($responseFields[4], assignMethod);
           writer.writeString($responseFields[5], user);
@@ -1666,14 +1666,14 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], note);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[2], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], createdAt);
           // The inner assignment is written through PendingAssignTo1's marshaller; a null value is
           // written as null.
           writer.writeObject($responseFields[3], pendingAssignTo != null ? pendingAssignTo.marshaller() : null);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], createdBy);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[5], tenantId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], createdBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], tenantId);
           writer.writeString($responseFields[6], type);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[7], leadId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], leadId);
         }
       };
     }
@@ -1820,10 +1820,10 @@ public final class UpdateLeadMutation implements Mutation<UpdateLeadMutation.Dat
           writer.writeString($responseFields[0], __typename);
           // Indexes 1, 3 and 4 are forCustomType entries; index 2 is a plain string and is written
           // without a cast.
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[1], assignedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], assignedBy);
           writer.writeString($responseFields[2], assignMethod);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[3], user);
-          writer.writeCustomType((ResponseField.CustomTypeField) $responseFields[4], assignedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], user);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], assignedAt);
         }
       };
     }

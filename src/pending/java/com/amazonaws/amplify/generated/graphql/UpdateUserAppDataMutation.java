@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -54,18 +56,18 @@ public final class UpdateUserAppDataMutation implements Mutation {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "82638bc7c56de3706aed0dce54999111e908c4a6c6298f5457e6a77f50785dd6";
     }
 
     @Override
-    public Object d(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         // Any Operation.Data that is not this class's Data fails here with a ClassCastException.
         return (Data) data;
     }
 
     @Override
-    public ResponseFieldMapper<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new UpdateUserAppDataMutation.Data.Mapper();
     }
 
@@ -75,7 +77,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables e() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -99,18 +101,18 @@ public final class UpdateUserAppDataMutation implements Mutation {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the variable set cannot be changed after
             // construction.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public InputFieldMarshaller a() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) throws IOException {
-                    writer.b("input", Variables.this.input != null ? Variables.this.input.marshaller() : null);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", Variables.this.input != null ? Variables.this.input.marshaller() : null);
                 }
             };
         }
@@ -144,7 +146,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
             inputVariable.put("kind", "Variable");
             inputVariable.put("variableName", "input");
             arguments.put("input", Collections.unmodifiableMap(inputVariable));
-            $responseFields = new ResponseField[]{ResponseField.e("updateUserAppData", "updateUserAppData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("updateUserAppData", "updateUserAppData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public final UpdateUserAppDataMutation.UpdateUserAppData updateUserAppData;
@@ -161,11 +163,11 @@ public final class UpdateUserAppDataMutation implements Mutation {
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.k(Data.$responseFields[0], Data.this.updateUserAppData != null ? Data.this.updateUserAppData.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.$responseFields[0], Data.this.updateUserAppData != null ? Data.this.updateUserAppData.marshaller() : null);
                 }
             };
         }
@@ -221,11 +223,11 @@ public final class UpdateUserAppDataMutation implements Mutation {
             }
 
             @Override
-            public Object a(ResponseReader reader) {
-                return new UpdateUserAppDataMutation.Data((UpdateUserAppDataMutation.UpdateUserAppData) reader.f(UpdateUserAppDataMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<UpdateUserAppDataMutation.UpdateUserAppData>() {
+            public Object map(ResponseReader reader) {
+                return new UpdateUserAppDataMutation.Data((UpdateUserAppDataMutation.UpdateUserAppData) reader.readObject(UpdateUserAppDataMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<UpdateUserAppDataMutation.UpdateUserAppData>() {
                     @Override
-                    public UpdateUserAppDataMutation.UpdateUserAppData a(ResponseReader reader) {
-                        return Mapper.this.updateUserAppDataFieldMapper.a(reader);
+                    public UpdateUserAppDataMutation.UpdateUserAppData read(ResponseReader reader) {
+                        return Mapper.this.updateUserAppDataFieldMapper.map(reader);
                     }
                 }));
             }
@@ -237,7 +239,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
          * Position matters: the marshaller and Mapper address fields by index 0 to 3, and index 3
          * is cast to ResponseField.CustomTypeField, so it must stay the AWSJSON custom-type field.
          */
-        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("success", "success", null, true, Collections.emptyList()), ResponseField.f("message", "message", null, true, Collections.emptyList()), ResponseField.b("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.emptyList())};
         public final String __typename;
         public final Boolean success;
         public final String message;
@@ -255,7 +257,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
         public UpdateUserAppData(String __typename, Boolean success, String message, String data) {
             // equals and hashCode call methods on __typename without a null check, so they need it
             // to be non-null.
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.success = success;
             this.message = message;
@@ -265,12 +267,12 @@ public final class UpdateUserAppDataMutation implements Mutation {
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.m(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[0], UpdateUserAppDataMutation.UpdateUserAppData.this.__typename);
-                    writer.f(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[1], UpdateUserAppDataMutation.UpdateUserAppData.this.success);
-                    writer.m(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[2], UpdateUserAppDataMutation.UpdateUserAppData.this.message);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[0], UpdateUserAppDataMutation.UpdateUserAppData.this.__typename);
+                    writer.writeBoolean(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[1], UpdateUserAppDataMutation.UpdateUserAppData.this.success);
+                    writer.writeString(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[2], UpdateUserAppDataMutation.UpdateUserAppData.this.message);
                     // The cast relies on index 3 having been built as a custom-type field.
-                    writer.g((ResponseField.CustomTypeField) UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[3], UpdateUserAppDataMutation.UpdateUserAppData.this.data);
+                    writer.writeCustom((ResponseField.CustomTypeField) UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[3], UpdateUserAppDataMutation.UpdateUserAppData.this.data);
                 }
             };
         }
@@ -365,10 +367,10 @@ public final class UpdateUserAppDataMutation implements Mutation {
             }
 
             @Override
-            public UpdateUserAppDataMutation.UpdateUserAppData a(ResponseReader reader) {
+            public UpdateUserAppDataMutation.UpdateUserAppData map(ResponseReader reader) {
                 // Constructor arguments follow $responseFields order: __typename, success,
                 // message, then data.
-                return new UpdateUserAppDataMutation.UpdateUserAppData(reader.g(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[0]), reader.b(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[1]), reader.g(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[2]), (String) reader.c((ResponseField.CustomTypeField) UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[3]));
+                return new UpdateUserAppDataMutation.UpdateUserAppData(reader.readString(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[0]), reader.readBoolean(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[1]), reader.readString(UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) UpdateUserAppDataMutation.UpdateUserAppData.$responseFields[3]));
             }
         }
     }

@@ -1,16 +1,19 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.c_2;
-import f6.d_2;
-import f6.f_2;
-import f6.g_2;
-import f6.h_2;
-import f6.k_2;
-import f6.l_2;
-import f6.m_2;
-import f6.n_2;
-import f6.o_2;
-import p6.b_2;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 import app.api.request.CustomType;
 import types.UpdateUserDeviceDataInput;
 
@@ -19,7 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class UpdateUserDeviceDataMutation implements f_2 {
+public final class UpdateUserDeviceDataMutation implements Mutation {
     /**
      * The selection set here lists the same fields, in the same order, as
      * UpdateUserDeviceData.$responseFields. Both the marshaller and the Mapper read that array by
@@ -32,7 +35,7 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
      */
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-    private static final h_2 OPERATION_NAME = new h_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This must match the operation name declared in OPERATION_DEFINITION.
@@ -43,52 +46,52 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
     private Variables variables;
 
     @Override
-    public g_2.b_2 e() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public l_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "f8a24c99b5d1d19fff45307ebd481e67a08834ed7fe411d91ecea2db05835106";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object d(g_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         // The cast fails with a ClassCastException if anything other than a Data instance is
         // passed in.
         return (Data) data;
     }
 
-    public static final class Variables extends g_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         private UpdateUserDeviceDataInput input;
         private transient Map<String, Object> valueMap;
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public c_2 a() {
-            return new c_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(d_2 writer) throws IOException {
-                    writer.b("input", null);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", null);
                 }
             };
         }
@@ -98,8 +101,8 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
         private UpdateUserDeviceDataInput input;
     }
 
-    public static class Data implements g_2.a_2 {
-        public static final k_2[] $responseFields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields;
 
         static {
             // This binds the "input" argument of updateUserDeviceData to the variable named
@@ -110,7 +113,7 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
             inputVariable.put("kind", "Variable");
             inputVariable.put("variableName", "input");
             arguments.put("input", Collections.unmodifiableMap(inputVariable));
-            $responseFields = new k_2[]{k_2.e("updateUserDeviceData", "updateUserDeviceData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("updateUserDeviceData", "updateUserDeviceData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public final UpdateUserDeviceData updateUserDeviceData;
@@ -126,11 +129,11 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
         }
 
         @Override
-        public m_2 a() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(o_2 writer) {
-                    ((b_2) writer).k($responseFields[0], updateUserDeviceData != null ? updateUserDeviceData.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ((RealResponseWriter) writer).writeObject($responseFields[0], updateUserDeviceData != null ? updateUserDeviceData.marshaller() : null);
                 }
             };
         }
@@ -174,20 +177,20 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
             return $toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             /**
              * One field mapper is created per Mapper and reused for every read.
              */
             public final UpdateUserDeviceData.Mapper updateUserDeviceDataFieldMapper = new UpdateUserDeviceData.Mapper();
 
             @Override
-            public Object a(n_2 reader) {
+            public Object map(ResponseReader reader) {
                 // The mapper reads only the single entry in $responseFields, and the lambda hands
                 // the nested object to the field mapper.
-                final UpdateUserDeviceData updateUserDeviceData = (UpdateUserDeviceData) ((u6.d_2) reader).f($responseFields[0], new n_2.c_2() {
+                final UpdateUserDeviceData updateUserDeviceData = (UpdateUserDeviceData) ((RealResponseReader) reader).readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(n_2 reader) {
-                        return updateUserDeviceDataFieldMapper.a(reader);
+                    public Object read(ResponseReader reader) {
+                        return updateUserDeviceDataFieldMapper.map(reader);
                     }
                 });
 
@@ -199,11 +202,11 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
     public static class UpdateUserDeviceData {
         /**
          * Each index is used by position in marshaller() and in Mapper.a(), so entries must not be
-         * reordered. Entries 1, 2, 11 and 12 are built with a CustomType and are cast to k_2.c_2
+         * reordered. Entries 1, 2, 11 and 12 are built with a CustomType and are cast to ResponseField.CustomTypeField
          * when they are read or written. Changing how one of them is built breaks those casts.
          * Entry 0, __typename, is the only one passed false where every other entry gets true.
          */
-        public static final k_2[] $responseFields = {k_2.f("__typename", "__typename", null, false, Collections.emptyList()), k_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()), k_2.b("userId", "userId", null, true, CustomType.ID, Collections.emptyList()), k_2.f("imsi", "imsi", null, true, Collections.emptyList()), k_2.f("version", "version", null, true, Collections.emptyList()), k_2.f("net", "net", null, true, Collections.emptyList()), k_2.f("uId", "uId", null, true, Collections.emptyList()), k_2.f("api", "api", null, true, Collections.emptyList()), k_2.f("make", "make", null, true, Collections.emptyList()), k_2.f("brand", "brand", null, true, Collections.emptyList()), k_2.f("model", "model", null, true, Collections.emptyList()), k_2.b("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()), k_2.b("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("userId", "userId", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("imsi", "imsi", null, true, Collections.emptyList()), ResponseField.forString("version", "version", null, true, Collections.emptyList()), ResponseField.forString("net", "net", null, true, Collections.emptyList()), ResponseField.forString("uId", "uId", null, true, Collections.emptyList()), ResponseField.forString("api", "api", null, true, Collections.emptyList()), ResponseField.forString("make", "make", null, true, Collections.emptyList()), ResponseField.forString("brand", "brand", null, true, Collections.emptyList()), ResponseField.forString("model", "model", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())};
 
         public final String __typename;
 
@@ -240,7 +243,7 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
         public UpdateUserDeviceData(String __typename, String id, String userId, String imsi, String version, String net, String uId, String api, String make, String brand, String model, String createdAt, String updatedAt) {
             // __typename must never be null, because equals and hashCode dereference it without a
             // null check.
-            j0.g_2.e(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.id = id;
             this.userId = userId;
@@ -256,26 +259,26 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
             this.updatedAt = updatedAt;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(o_2 writer) {
-                    b_2 responseWriter = (b_2) writer;
+                public void marshal(ResponseWriter writer) {
+                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
                     // The writes follow $responseFields index order. The custom-typed entries (1,
                     // 2, 11, 12) go through g, and the rest go through m.
-                    responseWriter.m($responseFields[0], __typename);
-                    responseWriter.g((k_2.c_2) $responseFields[1], id);
-                    responseWriter.g((k_2.c_2) $responseFields[2], userId);
-                    responseWriter.m($responseFields[3], imsi);
-                    responseWriter.m($responseFields[4], version);
-                    responseWriter.m($responseFields[5], net);
-                    responseWriter.m($responseFields[6], uId);
-                    responseWriter.m($responseFields[7], api);
-                    responseWriter.m($responseFields[8], make);
-                    responseWriter.m($responseFields[9], brand);
-                    responseWriter.m($responseFields[10], model);
-                    responseWriter.g((k_2.c_2) $responseFields[11], createdAt);
-                    responseWriter.g((k_2.c_2) $responseFields[12], updatedAt);
+                    responseWriter.writeString($responseFields[0], __typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[2], userId);
+                    responseWriter.writeString($responseFields[3], imsi);
+                    responseWriter.writeString($responseFields[4], version);
+                    responseWriter.writeString($responseFields[5], net);
+                    responseWriter.writeString($responseFields[6], uId);
+                    responseWriter.writeString($responseFields[7], api);
+                    responseWriter.writeString($responseFields[8], make);
+                    responseWriter.writeString($responseFields[9], brand);
+                    responseWriter.writeString($responseFields[10], model);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[11], createdAt);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[12], updatedAt);
                 }
             };
         }
@@ -355,25 +358,25 @@ public final class UpdateUserDeviceDataMutation implements f_2 {
             return $toString;
         }
 
-        public static final class Mapper implements l_2<UpdateUserDeviceData> {
+        public static final class Mapper implements ResponseFieldMapper<UpdateUserDeviceData> {
             @Override
-            public UpdateUserDeviceData a(n_2 reader) {
-                u6.d_2 responseReader = (u6.d_2) reader;
+            public UpdateUserDeviceData map(ResponseReader reader) {
+                RealResponseReader responseReader = (RealResponseReader) reader;
                 // The reads follow the same index order as the marshaller. Custom-typed entries
                 // are read through c and cast to String, and the others are read through g.
-                final String __typename = responseReader.g($responseFields[0]);
-                final String id = (String) responseReader.c((k_2.c_2) $responseFields[1]);
-                final String userId = (String) responseReader.c((k_2.c_2) $responseFields[2]);
-                final String imsi = responseReader.g($responseFields[3]);
-                final String version = responseReader.g($responseFields[4]);
-                final String net = responseReader.g($responseFields[5]);
-                final String uId = responseReader.g($responseFields[6]);
-                final String api = responseReader.g($responseFields[7]);
-                final String make = responseReader.g($responseFields[8]);
-                final String brand = responseReader.g($responseFields[9]);
-                final String model = responseReader.g($responseFields[10]);
-                final String createdAt = (String) responseReader.c((k_2.c_2) $responseFields[11]);
-                final String updatedAt = (String) responseReader.c((k_2.c_2) $responseFields[12]);
+                final String __typename = responseReader.readString($responseFields[0]);
+                final String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+                final String userId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+                final String imsi = responseReader.readString($responseFields[3]);
+                final String version = responseReader.readString($responseFields[4]);
+                final String net = responseReader.readString($responseFields[5]);
+                final String uId = responseReader.readString($responseFields[6]);
+                final String api = responseReader.readString($responseFields[7]);
+                final String make = responseReader.readString($responseFields[8]);
+                final String brand = responseReader.readString($responseFields[9]);
+                final String model = responseReader.readString($responseFields[10]);
+                final String createdAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+                final String updatedAt = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
                 return new UpdateUserDeviceData(__typename, id, userId, imsi, version, net, uId, api, make, brand, model, createdAt, updatedAt);
             }
         }

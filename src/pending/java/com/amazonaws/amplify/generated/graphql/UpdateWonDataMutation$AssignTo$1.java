@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes one AssignTo in the slot order of AssignTo.$responseFields. Each index is paired with one
@@ -17,7 +17,7 @@ class UpdateWonDataMutation$AssignTo$1 implements ResponseFieldMarshaller {
         this.this$0 = assignTo;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.AssignTo.$responseFields;
         ResponseField responseField = responseFields[0];
@@ -28,7 +28,7 @@ class UpdateWonDataMutation$AssignTo$1 implements ResponseFieldMarshaller {
         realResponseWriter.writeString(responseField, typename);
         realResponseWriter.writeString(responseFields[1], this.this$0.assignedBy);
         // Slot 2 must be a custom-type field or this cast fails.
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[2], this.this$0.assignedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[2], this.this$0.assignedAt);
         realResponseWriter.writeString(responseFields[3], this.this$0.team);
         realResponseWriter.writeString(responseFields[4], this.this$0.assignMethod);
         realResponseWriter.writeString(responseFields[5], this.this$0.user);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Object reader that hands the reader to updateWonDataFieldMapper and returns its result
@@ -13,8 +13,8 @@ class UpdateWonDataMutation$Data$Mapper$1 implements ResponseReader.ObjectReader
         this.this$0 = mapper;
     }
 
-    @Override // api.ResponseReader.ObjectReader
+    @Override // ResponseReader.ObjectReader
     public Object read(ResponseReader responseReader) {
-        return this.this$0.updateWonDataFieldMapper.read(responseReader);
+        return this.this$0.updateWonDataFieldMapper.map(responseReader);
     }
 }

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * List writer for meetupTags. The item writer must be a RealResponseWriter.ListItemWriter, or the
@@ -15,9 +15,9 @@ class UpdateWonDataMutation$Data1$1$1 implements ResponseWriter.ListWriter {
         this.this$1 = marshaller;
     }
 
-    @Override // api.ResponseWriter.ListWriter
+    @Override // ResponseWriter.ListWriter
     public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
         // Each tag is stored on the item writer as is
-        ((RealResponseWriter.ListItemWriter) listItemWriter).value = value;
+        listItemWriter.writeString((String) value);
     }
 }

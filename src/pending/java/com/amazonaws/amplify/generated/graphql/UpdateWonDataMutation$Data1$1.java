@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a Data1 in the slot order of Data1.$responseFields, from __typename at 0 to LDFData at
@@ -20,7 +20,7 @@ class UpdateWonDataMutation$Data1$1 implements ResponseFieldMarshaller {
         this.this$0 = data1;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.Data1.$responseFields;
         ResponseField responseField = responseFields[0];
@@ -30,9 +30,9 @@ class UpdateWonDataMutation$Data1$1 implements ResponseFieldMarshaller {
         realResponseWriter.writeString(responseField, typename);
         // Every slot cast to ResponseFieldCustomType must be declared as a custom-type field. A
         // plain field at that position fails the cast at runtime.
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[1], this.this$0.tenantId);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[2], this.this$0.projectId);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[3], this.this$0.leadId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[1], this.this$0.tenantId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[2], this.this$0.projectId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[3], this.this$0.leadId);
         ResponseField leadDataBasicField = responseFields[4];
         UpdateWonDataMutation.LeadDataBasic leadDataBasic = this.this$0.leadDataBasic;
         // Starts as null and is set only when pendingAssignTo is present further down.
@@ -47,8 +47,8 @@ class UpdateWonDataMutation$Data1$1 implements ResponseFieldMarshaller {
         // A null leadDataBasic passes a null marshaller to writeObject, so the slot is still
         // written rather than skipped.
         realResponseWriter.writeObject(leadDataBasicField, leadDataBasicMarshaller);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[5], this.this$0.lastNote);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[6], this.this$0.leadData);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[5], this.this$0.lastNote);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[6], this.this$0.leadData);
         realResponseWriter.writeString(responseFields[7], this.this$0.leadStatus);
         ResponseField leadSourceField = responseFields[8];
         UpdateWonDataMutation.LeadSource leadSource = this.this$0.leadSource;
@@ -61,7 +61,7 @@ class UpdateWonDataMutation$Data1$1 implements ResponseFieldMarshaller {
         }
         // Same null rule as leadDataBasic: no leadSource gives a null marshaller.
         realResponseWriter.writeObject(leadSourceField, leadSourceMarshaller);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[9], this.this$0.followUpAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[9], this.this$0.followUpAt);
         ResponseField assignToField = responseFields[10];
         UpdateWonDataMutation.AssignTo assignTo = this.this$0.assignTo;
         UpdateWonDataMutation$AssignTo$1 assignToMarshaller;
@@ -74,18 +74,18 @@ class UpdateWonDataMutation$Data1$1 implements ResponseFieldMarshaller {
         // Same null rule: no assignTo gives a null marshaller, and the AssignTo marshaller is
         // built only for a present value.
         realResponseWriter.writeObject(assignToField, assignToMarshaller);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[11], this.this$0.createdAt);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[12], this.this$0.submittedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[11], this.this$0.createdAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[12], this.this$0.submittedAt);
         realResponseWriter.writeString(responseFields[13], this.this$0.assignedUser);
         realResponseWriter.writeString(responseFields[14], this.this$0.assignedTeam);
         realResponseWriter.writeBoolean(responseFields[15], this.this$0.star);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[16], this.this$0.labels);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[16], this.this$0.labels);
         realResponseWriter.writeBoolean(responseFields[17], this.this$0.melveNiaDisabled);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[18], this.this$0.lastSmsDataId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[18], this.this$0.lastSmsDataId);
         realResponseWriter.writeInt(responseFields[19], this.this$0.lastSmsAge);
         realResponseWriter.writeBoolean(responseFields[20], this.this$0.lastSmsIsAppendable);
         realResponseWriter.writeBoolean(responseFields[21], this.this$0.autoImDisabled);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[22], this.this$0.lastImDataId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[22], this.this$0.lastImDataId);
         realResponseWriter.writeInt(responseFields[23], this.this$0.lastImAge);
         realResponseWriter.writeBoolean(responseFields[24], this.this$0.lastImIsAppendable);
         realResponseWriter.writeBoolean(responseFields[25], this.this$0.hasPendingTransfer);
@@ -103,26 +103,26 @@ class UpdateWonDataMutation$Data1$1 implements ResponseFieldMarshaller {
         realResponseWriter.writeBoolean(responseFields[29], this.this$0.isAssigned);
         realResponseWriter.writeBoolean(responseFields[30], this.this$0.isArchived);
         realResponseWriter.writeBoolean(responseFields[31], this.this$0.isDeleted);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[32], this.this$0.lastAction);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[33], this.this$0.lastStatusUpdate);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[32], this.this$0.lastAction);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[33], this.this$0.lastStatusUpdate);
         realResponseWriter.writeInt(responseFields[34], this.this$0.leadScore);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[35], this.this$0.origin);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[36], this.this$0.perf);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[37], this.this$0.assignedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[35], this.this$0.origin);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[36], this.this$0.perf);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[37], this.this$0.assignedAt);
         realResponseWriter.writeBoolean(responseFields[38], this.this$0.isRouting);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[39], this.this$0.routeAfter);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[40], this.this$0.leadStatusAt);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[41], this.this$0.modifiedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[39], this.this$0.routeAfter);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[40], this.this$0.leadStatusAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[41], this.this$0.modifiedAt);
         realResponseWriter.writeBoolean(responseFields[42], this.this$0.pendingFirstAssignment);
         realResponseWriter.writeBoolean(responseFields[43], this.this$0.pendingFirstResponse);
         realResponseWriter.writeBoolean(responseFields[44], this.this$0.pendingFirstAction);
         realResponseWriter.writeString(responseFields[45], this.this$0.createdBy);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[46], this.this$0.lastWonDataId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[46], this.this$0.lastWonDataId);
         // Each list gets its own list writer. Both store elements unchanged, so tags leave exactly
         // as they are held.
         realResponseWriter.writeList(responseFields[47], this.this$0.meetupTags, new UpdateWonDataMutation$Data1$1$1(this));
         realResponseWriter.writeList(responseFields[48], this.this$0.otherTags, new UpdateWonDataMutation$Data1$1$2(this));
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[49], this.this$0.ext);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[50], this.this$0.LDFData);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[49], this.this$0.ext);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[50], this.this$0.LDFData);
     }
 }

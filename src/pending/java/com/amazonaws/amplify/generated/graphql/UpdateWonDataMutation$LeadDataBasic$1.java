@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes LeadDataBasic in the order of LeadDataBasic.$responseFields. Slot 0 is __typename and
@@ -17,7 +17,7 @@ class UpdateWonDataMutation$LeadDataBasic$1 implements ResponseFieldMarshaller {
         this.this$0 = leadDataBasic;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.LeadDataBasic.$responseFields;
         ResponseField responseField = responseFields[0];

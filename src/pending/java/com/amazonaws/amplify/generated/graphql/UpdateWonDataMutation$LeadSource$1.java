@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes LeadSource in the order of LeadSource.$responseFields. The id and tenantId values use
@@ -17,7 +17,7 @@ class UpdateWonDataMutation$LeadSource$1 implements ResponseFieldMarshaller {
         this.this$0 = leadSource;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.LeadSource.$responseFields;
         ResponseField responseField = responseFields[0];
@@ -26,8 +26,8 @@ class UpdateWonDataMutation$LeadSource$1 implements ResponseFieldMarshaller {
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.writeString(responseField, typename);
         realResponseWriter.writeString(responseFields[1], this.this$0.name);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[2], this.this$0.id);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[3], this.this$0.tenantId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[2], this.this$0.id);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[3], this.this$0.tenantId);
         realResponseWriter.writeString(responseFields[4], this.this$0.type);
     }
 }

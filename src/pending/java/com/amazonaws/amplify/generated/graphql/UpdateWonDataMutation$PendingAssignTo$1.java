@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes PendingAssignTo in the order of PendingAssignTo.$responseFields, with the nested
@@ -19,7 +19,7 @@ class UpdateWonDataMutation$PendingAssignTo$1 implements ResponseFieldMarshaller
         this.this$0 = pendingAssignTo;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.PendingAssignTo.$responseFields;
         ResponseField responseField = responseFields[0];
@@ -27,7 +27,7 @@ class UpdateWonDataMutation$PendingAssignTo$1 implements ResponseFieldMarshaller
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.writeString(responseField, typename);
         realResponseWriter.writeString(responseFields[1], this.this$0.note);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[2], this.this$0.createdAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[2], this.this$0.createdAt);
         ResponseField pendingAssignToField = responseFields[3];
         // The field named pendingAssignTo holds a PendingAssignTo1, a separate type with its own
         // marshaller and field array.
@@ -42,9 +42,9 @@ class UpdateWonDataMutation$PendingAssignTo$1 implements ResponseFieldMarshaller
         // When that nested value is null, writeObject gets a null marshaller and the slot is still
         // written.
         realResponseWriter.writeObject(pendingAssignToField, pendingAssignTo1Marshaller);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[4], this.this$0.createdBy);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[5], this.this$0.tenantId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[4], this.this$0.createdBy);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[5], this.this$0.tenantId);
         realResponseWriter.writeString(responseFields[6], this.this$0.type);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[7], this.this$0.leadId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[7], this.this$0.leadId);
     }
 }

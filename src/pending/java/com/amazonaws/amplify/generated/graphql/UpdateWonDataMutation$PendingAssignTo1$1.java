@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes PendingAssignTo1 in the order of PendingAssignTo1.$responseFields. Unlike AssignTo,
@@ -18,7 +18,7 @@ class UpdateWonDataMutation$PendingAssignTo1$1 implements ResponseFieldMarshalle
         this.this$0 = pendingAssignTo1;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.PendingAssignTo1.$responseFields;
         ResponseField responseField = responseFields[0];
@@ -26,9 +26,9 @@ class UpdateWonDataMutation$PendingAssignTo1$1 implements ResponseFieldMarshalle
         // The writer must be a RealResponseWriter or this cast throws.
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.writeString(responseField, typename);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[1], this.this$0.assignedBy);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[1], this.this$0.assignedBy);
         realResponseWriter.writeString(responseFields[2], this.this$0.assignMethod);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[3], this.this$0.user);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[4], this.this$0.assignedAt);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[3], this.this$0.user);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[4], this.this$0.assignedAt);
     }
 }

@@ -1,12 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseField;
-import api.ResponseFieldMarshaller;
-import api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.util.Objects;
 
-import response.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes UpdateWonData in the order of UpdateWonData.$responseFields: success and message first,
@@ -19,7 +19,7 @@ class UpdateWonDataMutation$UpdateWonData$1 implements ResponseFieldMarshaller {
         this.this$0 = updateWonData;
     }
 
-    @Override // api.ResponseFieldMarshaller
+    @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields = UpdateWonDataMutation.UpdateWonData.$responseFields;
         ResponseField responseField = responseFields[0];
@@ -28,9 +28,9 @@ class UpdateWonDataMutation$UpdateWonData$1 implements ResponseFieldMarshaller {
         realResponseWriter.writeString(responseField, typename);
         realResponseWriter.writeBoolean(responseFields[1], this.this$0.success);
         realResponseWriter.writeString(responseFields[2], this.this$0.message);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[3], this.this$0.tenantId);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[4], this.this$0.ownerId);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[5], this.this$0.leadId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[3], this.this$0.tenantId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[4], this.this$0.ownerId);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[5], this.this$0.leadId);
         ResponseField dataField = responseFields[6];
         // data is a Data1 and is written through Data1's marshaller, which in turn writes
         // leadDataBasic, leadSource, assignTo and pendingAssignTo.
@@ -45,6 +45,6 @@ class UpdateWonDataMutation$UpdateWonData$1 implements ResponseFieldMarshaller {
         // Null data passes a null marshaller. writeObject is still called for slot 6, so
         // requestedBy stays at slot 7.
         realResponseWriter.writeObject(dataField, data1Marshaller);
-        realResponseWriter.writeCustom((ResponseField.ResponseFieldCustomType) responseFields[7], this.this$0.requestedBy);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) responseFields[7], this.this$0.requestedBy);
     }
 }

@@ -1,15 +1,17 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import f6.InputFieldMarshaller;
-import f6.InputFieldWriter;
-import f6.Mutation;
-import f6.Operation;
-import f6.OperationName;
-import f6.ResponseField;
-import f6.ResponseFieldMapper;
-import f6.ResponseFieldMarshaller;
-import f6.ResponseReader;
-import f6.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -164,7 +166,7 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -173,7 +175,7 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
    * from OPERATION_DEFINITION, so editing the document text does not change this value.
    */
   @Override
-  public String a() {
+  public String operationId() {
     return "4e667b000b3a7855fda9490cc3665580ce2011066195a3295df4bc90f5ed8071";
   }
 
@@ -181,7 +183,7 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
    * Returns the same Variables object every time, so every caller sees one value map.
    */
   @Override
-  public Variables e() {
+  public Variables variables() {
     return variables;
   }
 
@@ -190,7 +192,7 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
    * down to PendingAssignTo1.
    */
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -203,7 +205,7 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
    * Data is both the raw and the wrapped type here, so the parsed value is handed back unchanged.
    */
   @Override
-  public Data d(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -251,7 +253,7 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
      * through it.
      */
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -260,10 +262,10 @@ public final class UpdateWonDataMutation implements Mutation<UpdateWonDataMutati
      * calling it repeatedly writes the same value each time.
      */
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // a missing input is still written, as null
           LeadWonUpdateWriter leadWonUpdateWriter = input != null ? new LeadWonUpdateWriter(input) : null;
           writer.b("input", leadWonUpdateWriter);
@@ -282,7 +284,7 @@ public static class LeadDataBasic {
      * Entry i is the one marshaller() writes and Mapper reads for the i-th field. Entries cannot
      * be reordered or inserted without updating both by index.
      */
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("note", "note", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("phone", "phone", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("note", "note", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("phone", "phone", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -318,7 +320,7 @@ public static class LeadDataBasic {
      * other four fields may be null.
      */
     public LeadDataBasic(String __typename, String note, String phone, String name, String email) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.note = note;
@@ -336,12 +338,12 @@ public static class LeadDataBasic {
      */
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], LeadDataBasic.this.__typename);
-            writer.b($responseFields[1], LeadDataBasic.this.note);
-            writer.b($responseFields[2], LeadDataBasic.this.phone);
-            writer.b($responseFields[3], LeadDataBasic.this.name);
-            writer.b($responseFields[4], LeadDataBasic.this.email);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], LeadDataBasic.this.__typename);
+            writer.writeString($responseFields[1], LeadDataBasic.this.note);
+            writer.writeString($responseFields[2], LeadDataBasic.this.phone);
+            writer.writeString($responseFields[3], LeadDataBasic.this.name);
+            writer.writeString($responseFields[4], LeadDataBasic.this.email);
           }
         };
     }
@@ -417,12 +419,12 @@ public static class LeadDataBasic {
      * through the constructor.
      */
     public static final class Mapper implements ResponseFieldMapper<LeadDataBasic> {
-      public UpdateWonDataMutation.LeadDataBasic a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.LeadDataBasic.$responseFields[0]);
-        final String note = reader.g(UpdateWonDataMutation.LeadDataBasic.$responseFields[1]);
-        final String phone = reader.g(UpdateWonDataMutation.LeadDataBasic.$responseFields[2]);
-        final String name = reader.g(UpdateWonDataMutation.LeadDataBasic.$responseFields[3]);
-        final String email = reader.g(UpdateWonDataMutation.LeadDataBasic.$responseFields[4]);
+      public UpdateWonDataMutation.LeadDataBasic map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.LeadDataBasic.$responseFields[0]);
+        final String note = reader.readString(UpdateWonDataMutation.LeadDataBasic.$responseFields[1]);
+        final String phone = reader.readString(UpdateWonDataMutation.LeadDataBasic.$responseFields[2]);
+        final String name = reader.readString(UpdateWonDataMutation.LeadDataBasic.$responseFields[3]);
+        final String email = reader.readString(UpdateWonDataMutation.LeadDataBasic.$responseFields[4]);
         return new UpdateWonDataMutation.LeadDataBasic(__typename, note, phone, name, email);
       }
     }
@@ -433,7 +435,7 @@ public static class LeadDataBasic {
      * Strings. name and type are plain strings.
      */
     public static class LeadSource {
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -461,7 +463,7 @@ public static class LeadDataBasic {
      * instance still compiles.
      */
     public LeadSource(String __typename, String name, String id, String tenantId, String type) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.name = name;
@@ -475,12 +477,12 @@ public static class LeadDataBasic {
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], LeadSource.this.__typename);
-            writer.b($responseFields[1], LeadSource.this.name);
-            writer.b($responseFields[2], LeadSource.this.id);
-            writer.b($responseFields[3], LeadSource.this.tenantId);
-            writer.b($responseFields[4], LeadSource.this.type);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], LeadSource.this.__typename);
+            writer.writeString($responseFields[1], LeadSource.this.name);
+            writer.writeString($responseFields[2], LeadSource.this.id);
+            writer.writeString($responseFields[3], LeadSource.this.tenantId);
+            writer.writeString($responseFields[4], LeadSource.this.type);
           }
         };
     }
@@ -535,15 +537,15 @@ public static class LeadDataBasic {
     }
 
     public static final class Mapper implements ResponseFieldMapper<LeadSource> {
-      public UpdateWonDataMutation.LeadSource a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.LeadSource.$responseFields[0]);
-        final String name = reader.g(UpdateWonDataMutation.LeadSource.$responseFields[1]);
+      public UpdateWonDataMutation.LeadSource map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.LeadSource.$responseFields[0]);
+        final String name = reader.readString(UpdateWonDataMutation.LeadSource.$responseFields[1]);
         // id and tenantId are the two entries declared with CustomType.ID, hence the
         // CustomTypeField cast. The (String) cast throws ClassCastException if the value read is
         // not a String.
-        final String id = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.LeadSource.$responseFields[2]);
-        final String tenantId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.LeadSource.$responseFields[3]);
-        final String type = reader.g(UpdateWonDataMutation.LeadSource.$responseFields[4]);
+        final String id = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.LeadSource.$responseFields[2]);
+        final String tenantId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.LeadSource.$responseFields[3]);
+        final String type = reader.readString(UpdateWonDataMutation.LeadSource.$responseFields[4]);
         return new UpdateWonDataMutation.LeadSource(__typename, name, id, tenantId, type);
       }
     }
@@ -569,7 +571,7 @@ public static class LeadDataBasic {
       // Both maps are wrapped read-only before going into the static field array. Only local
       // variables held the original HashMaps, so the shared arguments cannot be changed later.
       arguments.put("input", Collections.unmodifiableMap(inputArgument));
-      $responseFields = new ResponseField[] { ResponseField.e("updateWonData", "updateWonData", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList()) };
+      $responseFields = new ResponseField[] { ResponseField.forObject("updateWonData", "updateWonData", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList()) };
     }
     
     
@@ -596,11 +598,11 @@ public static class LeadDataBasic {
     /**
      * Delegates to UpdateWonData's own marshaller, or passes null when there is no result object.
      */
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             UpdateWonDataMutation.UpdateWonData updateWonData = UpdateWonDataMutation.Data.this.updateWonData;
-            writer.k($responseFields[0], updateWonData != null ? updateWonData.marshaller() : null);
+            writer.writeObject($responseFields[0], updateWonData != null ? updateWonData.marshaller() : null);
           }
         };
     }
@@ -652,10 +654,10 @@ public static class LeadDataBasic {
     public static final class Mapper implements ResponseFieldMapper<Data> {
       public final UpdateWonDataMutation.UpdateWonData.Mapper updateWonDataFieldMapper = new UpdateWonDataMutation.UpdateWonData.Mapper();
       
-      public UpdateWonDataMutation.Data a(ResponseReader reader) {
-        final UpdateWonDataMutation.UpdateWonData updateWonData = (UpdateWonDataMutation.UpdateWonData)reader.f(UpdateWonDataMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<UpdateWonDataMutation.UpdateWonData>() {
-              public UpdateWonDataMutation.UpdateWonData a(ResponseReader reader) {
-                return UpdateWonDataMutation.Data.Mapper.this.updateWonDataFieldMapper.a(reader);
+      public UpdateWonDataMutation.Data map(ResponseReader reader) {
+        final UpdateWonDataMutation.UpdateWonData updateWonData = (UpdateWonDataMutation.UpdateWonData)reader.readObject(UpdateWonDataMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<UpdateWonDataMutation.UpdateWonData>() {
+              public UpdateWonDataMutation.UpdateWonData read(ResponseReader reader) {
+                return UpdateWonDataMutation.Data.Mapper.this.updateWonDataFieldMapper.map(reader);
               }
             });
         return new UpdateWonDataMutation.Data(updateWonData);
@@ -668,7 +670,7 @@ public static class LeadDataBasic {
      * class never parses it as a date.
      */
     public static class AssignTo {
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("assignedBy", "assignedBy", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("team", "team", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("assignMethod", "assignMethod", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("user", "user", null, true, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("assignedBy", "assignedBy", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("team", "team", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("assignMethod", "assignMethod", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("user", "user", null, true, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -698,7 +700,7 @@ public static class LeadDataBasic {
      * only shows up as wrong data.
      */
     public AssignTo(String __typename, String assignedBy, String assignedAt, String team, String assignMethod, String user) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.assignedBy = assignedBy;
@@ -718,13 +720,13 @@ public static class LeadDataBasic {
      */
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], AssignTo.this.__typename);
-            writer.b($responseFields[1], AssignTo.this.assignedBy);
-            writer.b($responseFields[2], AssignTo.this.assignedAt);
-            writer.b($responseFields[3], AssignTo.this.team);
-            writer.b($responseFields[4], AssignTo.this.assignMethod);
-            writer.b($responseFields[5], AssignTo.this.user);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], AssignTo.this.__typename);
+            writer.writeString($responseFields[1], AssignTo.this.assignedBy);
+            writer.writeString($responseFields[2], AssignTo.this.assignedAt);
+            writer.writeString($responseFields[3], AssignTo.this.team);
+            writer.writeString($responseFields[4], AssignTo.this.assignMethod);
+            writer.writeString($responseFields[5], AssignTo.this.user);
           }
         };
     }
@@ -783,15 +785,15 @@ public static class LeadDataBasic {
     }
 
     public static final class Mapper implements ResponseFieldMapper<AssignTo> {
-      public UpdateWonDataMutation.AssignTo a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.AssignTo.$responseFields[0]);
-        final String assignedBy = reader.g(UpdateWonDataMutation.AssignTo.$responseFields[1]);
+      public UpdateWonDataMutation.AssignTo map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.AssignTo.$responseFields[0]);
+        final String assignedBy = reader.readString(UpdateWonDataMutation.AssignTo.$responseFields[1]);
         // The only custom-type field in this class. The value read must be a String, or this cast
         // throws ClassCastException.
-        final String assignedAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.AssignTo.$responseFields[2]);
-        final String team = reader.g(UpdateWonDataMutation.AssignTo.$responseFields[3]);
-        final String assignMethod = reader.g(UpdateWonDataMutation.AssignTo.$responseFields[4]);
-        final String user = reader.g(UpdateWonDataMutation.AssignTo.$responseFields[5]);
+        final String assignedAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.AssignTo.$responseFields[2]);
+        final String team = reader.readString(UpdateWonDataMutation.AssignTo.$responseFields[3]);
+        final String assignMethod = reader.readString(UpdateWonDataMutation.AssignTo.$responseFields[4]);
+        final String user = reader.readString(UpdateWonDataMutation.AssignTo.$responseFields[5]);
         return new UpdateWonDataMutation.AssignTo(__typename, assignedBy, assignedAt, team, assignMethod, user);
       }
     }
@@ -803,7 +805,7 @@ public static class LeadDataBasic {
    * assignedAt is an AWSDATETIME.
    */
   public static class PendingAssignTo1 {
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("assignedBy", "assignedBy", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("assignMethod", "assignMethod", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("user", "user", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("assignedBy", "assignedBy", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("assignMethod", "assignMethod", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("user", "user", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -830,7 +832,7 @@ public static class LeadDataBasic {
      * Five Strings in field order. __typename is required and the rest may be null.
      */
     public PendingAssignTo1(String __typename, String assignedBy, String assignMethod, String user, String assignedAt) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.assignedBy = assignedBy;
@@ -844,12 +846,12 @@ public static class LeadDataBasic {
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], UpdateWonDataMutation.PendingAssignTo1.this.__typename);
-            writer.b($responseFields[1], UpdateWonDataMutation.PendingAssignTo1.this.assignedBy);
-            writer.b($responseFields[2], UpdateWonDataMutation.PendingAssignTo1.this.assignMethod);
-            writer.b($responseFields[3], UpdateWonDataMutation.PendingAssignTo1.this.user);
-            writer.b($responseFields[4], UpdateWonDataMutation.PendingAssignTo1.this.assignedAt);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], UpdateWonDataMutation.PendingAssignTo1.this.__typename);
+            writer.writeString($responseFields[1], UpdateWonDataMutation.PendingAssignTo1.this.assignedBy);
+            writer.writeString($responseFields[2], UpdateWonDataMutation.PendingAssignTo1.this.assignMethod);
+            writer.writeString($responseFields[3], UpdateWonDataMutation.PendingAssignTo1.this.user);
+            writer.writeString($responseFields[4], UpdateWonDataMutation.PendingAssignTo1.this.assignedAt);
           }
         };
     }
@@ -904,14 +906,14 @@ public static class LeadDataBasic {
     }
 
     public static final class Mapper implements ResponseFieldMapper<PendingAssignTo1> {
-      public UpdateWonDataMutation.PendingAssignTo1 a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.PendingAssignTo1.$responseFields[0]);
+      public UpdateWonDataMutation.PendingAssignTo1 map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.PendingAssignTo1.$responseFields[0]);
         // Three of the five fields here (assignedBy, user, assignedAt) go through the
         // CustomTypeField path. Their indices are 1, 3 and 4, matching the array.
-        final String assignedBy = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo1.$responseFields[1]);
-        final String assignMethod = reader.g(UpdateWonDataMutation.PendingAssignTo1.$responseFields[2]);
-        final String user = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo1.$responseFields[3]);
-        final String assignedAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo1.$responseFields[4]);
+        final String assignedBy = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo1.$responseFields[1]);
+        final String assignMethod = reader.readString(UpdateWonDataMutation.PendingAssignTo1.$responseFields[2]);
+        final String user = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo1.$responseFields[3]);
+        final String assignedAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo1.$responseFields[4]);
         return new UpdateWonDataMutation.PendingAssignTo1(__typename, assignedBy, assignMethod, user, assignedAt);
       }
     }
@@ -922,7 +924,7 @@ public static class LeadDataBasic {
    * createdAt, createdBy, tenantId and leadId are read as ID custom types.
    */
   public static class PendingAssignTo {
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("note", "note", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("createdAt", "createdAt", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("createdBy", "createdBy", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("leadId", "leadId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("note", "note", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("createdBy", "createdBy", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -956,7 +958,7 @@ public static class LeadDataBasic {
      * case.
      */
     public PendingAssignTo(String __typename, String note, String createdAt, PendingAssignTo1 pendingAssignTo, String createdBy, String tenantId, String type, String leadId) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.note = note;
@@ -976,17 +978,17 @@ public static class LeadDataBasic {
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], UpdateWonDataMutation.PendingAssignTo.this.__typename);
-            writer.b($responseFields[1], UpdateWonDataMutation.PendingAssignTo.this.note);
-            writer.b($responseFields[2], UpdateWonDataMutation.PendingAssignTo.this.createdAt);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], UpdateWonDataMutation.PendingAssignTo.this.__typename);
+            writer.writeString($responseFields[1], UpdateWonDataMutation.PendingAssignTo.this.note);
+            writer.writeString($responseFields[2], UpdateWonDataMutation.PendingAssignTo.this.createdAt);
             // A nested object goes through the child's own marshaller, or null when there is no
             // child.
-            writer.k($responseFields[3], UpdateWonDataMutation.PendingAssignTo.this.pendingAssignTo != null ? UpdateWonDataMutation.PendingAssignTo.this.pendingAssignTo.marshaller() : null);
-            writer.b($responseFields[4], UpdateWonDataMutation.PendingAssignTo.this.createdBy);
-            writer.b($responseFields[5], UpdateWonDataMutation.PendingAssignTo.this.tenantId);
-            writer.b($responseFields[6], UpdateWonDataMutation.PendingAssignTo.this.type);
-            writer.b($responseFields[7], UpdateWonDataMutation.PendingAssignTo.this.leadId);
+            writer.writeObject($responseFields[3], UpdateWonDataMutation.PendingAssignTo.this.pendingAssignTo != null ? UpdateWonDataMutation.PendingAssignTo.this.pendingAssignTo.marshaller() : null);
+            writer.writeString($responseFields[4], UpdateWonDataMutation.PendingAssignTo.this.createdBy);
+            writer.writeString($responseFields[5], UpdateWonDataMutation.PendingAssignTo.this.tenantId);
+            writer.writeString($responseFields[6], UpdateWonDataMutation.PendingAssignTo.this.type);
+            writer.writeString($responseFields[7], UpdateWonDataMutation.PendingAssignTo.this.leadId);
           }
         };
     }
@@ -1061,21 +1063,21 @@ public static class LeadDataBasic {
        */
       public final UpdateWonDataMutation.PendingAssignTo1.Mapper pendingAssignTo1FieldMapper = new UpdateWonDataMutation.PendingAssignTo1.Mapper();
       
-      public UpdateWonDataMutation.PendingAssignTo a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.PendingAssignTo.$responseFields[0]);
-        final String note = reader.g(UpdateWonDataMutation.PendingAssignTo.$responseFields[1]);
-        final String createdAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[2]);
+      public UpdateWonDataMutation.PendingAssignTo map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.PendingAssignTo.$responseFields[0]);
+        final String note = reader.readString(UpdateWonDataMutation.PendingAssignTo.$responseFields[1]);
+        final String createdAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[2]);
         // Reads the nested object through pendingAssignTo1FieldMapper. Whatever comes back, null
         // included, goes to the constructor unchanged.
-        final UpdateWonDataMutation.PendingAssignTo1 pendingAssignTo = (UpdateWonDataMutation.PendingAssignTo1)reader.f(UpdateWonDataMutation.PendingAssignTo.$responseFields[3], new ResponseReader.ObjectReader<PendingAssignTo1>() {
-              public UpdateWonDataMutation.PendingAssignTo1 a(ResponseReader reader) {
-                return UpdateWonDataMutation.PendingAssignTo.Mapper.this.pendingAssignTo1FieldMapper.a(reader);
+        final UpdateWonDataMutation.PendingAssignTo1 pendingAssignTo = (UpdateWonDataMutation.PendingAssignTo1)reader.readObject(UpdateWonDataMutation.PendingAssignTo.$responseFields[3], new ResponseReader.ObjectReader<PendingAssignTo1>() {
+              public UpdateWonDataMutation.PendingAssignTo1 read(ResponseReader reader) {
+                return UpdateWonDataMutation.PendingAssignTo.Mapper.this.pendingAssignTo1FieldMapper.map(reader);
               }
             });
-        final String createdBy = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[4]);
-        final String tenantId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[5]);
-        final String type = reader.g(UpdateWonDataMutation.PendingAssignTo.$responseFields[6]);
-        final String leadId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[7]);
+        final String createdBy = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[4]);
+        final String tenantId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[5]);
+        final String type = reader.readString(UpdateWonDataMutation.PendingAssignTo.$responseFields[6]);
+        final String leadId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.PendingAssignTo.$responseFields[7]);
         return new UpdateWonDataMutation.PendingAssignTo(__typename, note, createdAt, pendingAssignTo, createdBy, tenantId, type, leadId);
       }
     }
@@ -1093,7 +1095,7 @@ public static class LeadDataBasic {
      * meetupTags and otherTags, and 50 is LDFData. A field inserted anywhere but the end shifts
      * every later index, and all three places must then be updated together.
      */
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("projectId", "projectId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("leadId", "leadId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.e("leadDataBasic", "leadDataBasic", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("leadStatus", "leadStatus", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.e("leadSource", "leadSource", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.e("assignTo", "assignTo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("assignedUser", "assignedUser", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("assignedTeam", "assignedTeam", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("star", "star", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("labels", "labels", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.c("lastSmsAge", "lastSmsAge", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("autoImDisabled", "autoImDisabled", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.c("lastImAge", "lastImAge", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.e("pendingAssignTo", "pendingAssignTo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("requireAction", "requireAction", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("isAssigned", "isAssigned", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("isArchived", "isArchived", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("isDeleted", "isDeleted", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.c("leadScore", "leadScore", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("origin", "origin", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("perf", "perf", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("isRouting", "isRouting", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("pendingFirstAction", "pendingFirstAction", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.d("meetupTags", "meetupTags", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.d("otherTags", "otherTags", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("ext", "ext", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("projectId", "projectId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("leadDataBasic", "leadDataBasic", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("lastNote", "lastNote", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("leadData", "leadData", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("leadStatus", "leadStatus", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("leadSource", "leadSource", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("followUpAt", "followUpAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("assignTo", "assignTo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("submittedAt", "submittedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("assignedUser", "assignedUser", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("assignedTeam", "assignedTeam", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("star", "star", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("labels", "labels", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("melveNiaDisabled", "melveNiaDisabled", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("lastSmsDataId", "lastSmsDataId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("lastSmsAge", "lastSmsAge", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("lastSmsIsAppendable", "lastSmsIsAppendable", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("autoImDisabled", "autoImDisabled", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("lastImDataId", "lastImDataId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("lastImAge", "lastImAge", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("lastImIsAppendable", "lastImIsAppendable", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("hasPendingTransfer", "hasPendingTransfer", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("pendingAssignTo", "pendingAssignTo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("pendingFirstActionByCurrentUser", "pendingFirstActionByCurrentUser", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("requireAction", "requireAction", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("isAssigned", "isAssigned", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("isArchived", "isArchived", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("isDeleted", "isDeleted", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("lastAction", "lastAction", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("lastStatusUpdate", "lastStatusUpdate", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("leadScore", "leadScore", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("origin", "origin", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("perf", "perf", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("assignedAt", "assignedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("isRouting", "isRouting", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("routeAfter", "routeAfter", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("leadStatusAt", "leadStatusAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("modifiedAt", "modifiedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("pendingFirstAssignment", "pendingFirstAssignment", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("pendingFirstResponse", "pendingFirstResponse", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("pendingFirstAction", "pendingFirstAction", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("lastWonDataId", "lastWonDataId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("meetupTags", "meetupTags", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("otherTags", "otherTags", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("ext", "ext", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("LDFData", "LDFData", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -1217,7 +1219,7 @@ public static class LeadDataBasic {
      * missing from the response stays null instead of becoming false or 0.
      */
     public Data1(String __typename, String tenantId, String projectId, String leadId, LeadDataBasic leadDataBasic, String lastNote, String leadData, String leadStatus, LeadSource leadSource, String followUpAt, AssignTo assignTo, String createdAt, String submittedAt, String assignedUser, String assignedTeam, Boolean star, String labels, Boolean melveNiaDisabled, String lastSmsDataId, Integer lastSmsAge, Boolean lastSmsIsAppendable, Boolean autoImDisabled, String lastImDataId, Integer lastImAge, Boolean lastImIsAppendable, Boolean hasPendingTransfer, PendingAssignTo pendingAssignTo, Boolean pendingFirstActionByCurrentUser, Boolean requireAction, Boolean isAssigned, Boolean isArchived, Boolean isDeleted, String lastAction, String lastStatusUpdate, Integer leadScore, String origin, String perf, String assignedAt, Boolean isRouting, String routeAfter, String leadStatusAt, String modifiedAt, Boolean pendingFirstAssignment, Boolean pendingFirstResponse, Boolean pendingFirstAction, String createdBy, String lastWonDataId, List<String> meetupTags, List<String> otherTags, String ext, String LDFData) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.tenantId = tenantId;
@@ -1330,72 +1332,72 @@ public static class LeadDataBasic {
      */
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], UpdateWonDataMutation.Data1.this.__typename);
-            writer.b($responseFields[1], UpdateWonDataMutation.Data1.this.tenantId);
-            writer.b($responseFields[2], UpdateWonDataMutation.Data1.this.projectId);
-            writer.b($responseFields[3], UpdateWonDataMutation.Data1.this.leadId);
-            writer.k($responseFields[4], UpdateWonDataMutation.Data1.this.leadDataBasic != null ? UpdateWonDataMutation.Data1.this.leadDataBasic.marshaller() : null);
-            writer.b($responseFields[5], UpdateWonDataMutation.Data1.this.lastNote);
-            writer.b($responseFields[6], UpdateWonDataMutation.Data1.this.leadData);
-            writer.b($responseFields[7], UpdateWonDataMutation.Data1.this.leadStatus);
-            writer.k($responseFields[8], UpdateWonDataMutation.Data1.this.leadSource != null ? UpdateWonDataMutation.Data1.this.leadSource.marshaller() : null);
-            writer.b($responseFields[9], UpdateWonDataMutation.Data1.this.followUpAt);
-            writer.k($responseFields[10], UpdateWonDataMutation.Data1.this.assignTo != null ? UpdateWonDataMutation.Data1.this.assignTo.marshaller() : null);
-            writer.b($responseFields[11], UpdateWonDataMutation.Data1.this.createdAt);
-            writer.b($responseFields[12], UpdateWonDataMutation.Data1.this.submittedAt);
-            writer.b($responseFields[13], UpdateWonDataMutation.Data1.this.assignedUser);
-            writer.b($responseFields[14], UpdateWonDataMutation.Data1.this.assignedTeam);
-            writer.g($responseFields[15], UpdateWonDataMutation.Data1.this.star);
-            writer.b($responseFields[16], UpdateWonDataMutation.Data1.this.labels);
-            writer.g($responseFields[17], UpdateWonDataMutation.Data1.this.melveNiaDisabled);
-            writer.b($responseFields[18], UpdateWonDataMutation.Data1.this.lastSmsDataId);
-            writer.a($responseFields[19], UpdateWonDataMutation.Data1.this.lastSmsAge);
-            writer.g($responseFields[20], UpdateWonDataMutation.Data1.this.lastSmsIsAppendable);
-            writer.g($responseFields[21], UpdateWonDataMutation.Data1.this.autoImDisabled);
-            writer.b($responseFields[22], UpdateWonDataMutation.Data1.this.lastImDataId);
-            writer.a($responseFields[23], UpdateWonDataMutation.Data1.this.lastImAge);
-            writer.g($responseFields[24], UpdateWonDataMutation.Data1.this.lastImIsAppendable);
-            writer.g($responseFields[25], UpdateWonDataMutation.Data1.this.hasPendingTransfer);
-            writer.k($responseFields[26], UpdateWonDataMutation.Data1.this.pendingAssignTo != null ? UpdateWonDataMutation.Data1.this.pendingAssignTo.marshaller() : null);
-            writer.g($responseFields[27], UpdateWonDataMutation.Data1.this.pendingFirstActionByCurrentUser);
-            writer.g($responseFields[28], UpdateWonDataMutation.Data1.this.requireAction);
-            writer.g($responseFields[29], UpdateWonDataMutation.Data1.this.isAssigned);
-            writer.g($responseFields[30], UpdateWonDataMutation.Data1.this.isArchived);
-            writer.g($responseFields[31], UpdateWonDataMutation.Data1.this.isDeleted);
-            writer.b($responseFields[32], UpdateWonDataMutation.Data1.this.lastAction);
-            writer.b($responseFields[33], UpdateWonDataMutation.Data1.this.lastStatusUpdate);
-            writer.a($responseFields[34], UpdateWonDataMutation.Data1.this.leadScore);
-            writer.b($responseFields[35], UpdateWonDataMutation.Data1.this.origin);
-            writer.b($responseFields[36], UpdateWonDataMutation.Data1.this.perf);
-            writer.b($responseFields[37], UpdateWonDataMutation.Data1.this.assignedAt);
-            writer.g($responseFields[38], UpdateWonDataMutation.Data1.this.isRouting);
-            writer.b($responseFields[39], UpdateWonDataMutation.Data1.this.routeAfter);
-            writer.b($responseFields[40], UpdateWonDataMutation.Data1.this.leadStatusAt);
-            writer.b($responseFields[41], UpdateWonDataMutation.Data1.this.modifiedAt);
-            writer.g($responseFields[42], UpdateWonDataMutation.Data1.this.pendingFirstAssignment);
-            writer.g($responseFields[43], UpdateWonDataMutation.Data1.this.pendingFirstResponse);
-            writer.g($responseFields[44], UpdateWonDataMutation.Data1.this.pendingFirstAction);
-            writer.b($responseFields[45], UpdateWonDataMutation.Data1.this.createdBy);
-            writer.b($responseFields[46], UpdateWonDataMutation.Data1.this.lastWonDataId);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], UpdateWonDataMutation.Data1.this.__typename);
+            writer.writeString($responseFields[1], UpdateWonDataMutation.Data1.this.tenantId);
+            writer.writeString($responseFields[2], UpdateWonDataMutation.Data1.this.projectId);
+            writer.writeString($responseFields[3], UpdateWonDataMutation.Data1.this.leadId);
+            writer.writeObject($responseFields[4], UpdateWonDataMutation.Data1.this.leadDataBasic != null ? UpdateWonDataMutation.Data1.this.leadDataBasic.marshaller() : null);
+            writer.writeString($responseFields[5], UpdateWonDataMutation.Data1.this.lastNote);
+            writer.writeString($responseFields[6], UpdateWonDataMutation.Data1.this.leadData);
+            writer.writeString($responseFields[7], UpdateWonDataMutation.Data1.this.leadStatus);
+            writer.writeObject($responseFields[8], UpdateWonDataMutation.Data1.this.leadSource != null ? UpdateWonDataMutation.Data1.this.leadSource.marshaller() : null);
+            writer.writeString($responseFields[9], UpdateWonDataMutation.Data1.this.followUpAt);
+            writer.writeObject($responseFields[10], UpdateWonDataMutation.Data1.this.assignTo != null ? UpdateWonDataMutation.Data1.this.assignTo.marshaller() : null);
+            writer.writeString($responseFields[11], UpdateWonDataMutation.Data1.this.createdAt);
+            writer.writeString($responseFields[12], UpdateWonDataMutation.Data1.this.submittedAt);
+            writer.writeString($responseFields[13], UpdateWonDataMutation.Data1.this.assignedUser);
+            writer.writeString($responseFields[14], UpdateWonDataMutation.Data1.this.assignedTeam);
+            writer.writeBoolean($responseFields[15], UpdateWonDataMutation.Data1.this.star);
+            writer.writeString($responseFields[16], UpdateWonDataMutation.Data1.this.labels);
+            writer.writeBoolean($responseFields[17], UpdateWonDataMutation.Data1.this.melveNiaDisabled);
+            writer.writeString($responseFields[18], UpdateWonDataMutation.Data1.this.lastSmsDataId);
+            writer.writeInt($responseFields[19], UpdateWonDataMutation.Data1.this.lastSmsAge);
+            writer.writeBoolean($responseFields[20], UpdateWonDataMutation.Data1.this.lastSmsIsAppendable);
+            writer.writeBoolean($responseFields[21], UpdateWonDataMutation.Data1.this.autoImDisabled);
+            writer.writeString($responseFields[22], UpdateWonDataMutation.Data1.this.lastImDataId);
+            writer.writeInt($responseFields[23], UpdateWonDataMutation.Data1.this.lastImAge);
+            writer.writeBoolean($responseFields[24], UpdateWonDataMutation.Data1.this.lastImIsAppendable);
+            writer.writeBoolean($responseFields[25], UpdateWonDataMutation.Data1.this.hasPendingTransfer);
+            writer.writeObject($responseFields[26], UpdateWonDataMutation.Data1.this.pendingAssignTo != null ? UpdateWonDataMutation.Data1.this.pendingAssignTo.marshaller() : null);
+            writer.writeBoolean($responseFields[27], UpdateWonDataMutation.Data1.this.pendingFirstActionByCurrentUser);
+            writer.writeBoolean($responseFields[28], UpdateWonDataMutation.Data1.this.requireAction);
+            writer.writeBoolean($responseFields[29], UpdateWonDataMutation.Data1.this.isAssigned);
+            writer.writeBoolean($responseFields[30], UpdateWonDataMutation.Data1.this.isArchived);
+            writer.writeBoolean($responseFields[31], UpdateWonDataMutation.Data1.this.isDeleted);
+            writer.writeString($responseFields[32], UpdateWonDataMutation.Data1.this.lastAction);
+            writer.writeString($responseFields[33], UpdateWonDataMutation.Data1.this.lastStatusUpdate);
+            writer.writeInt($responseFields[34], UpdateWonDataMutation.Data1.this.leadScore);
+            writer.writeString($responseFields[35], UpdateWonDataMutation.Data1.this.origin);
+            writer.writeString($responseFields[36], UpdateWonDataMutation.Data1.this.perf);
+            writer.writeString($responseFields[37], UpdateWonDataMutation.Data1.this.assignedAt);
+            writer.writeBoolean($responseFields[38], UpdateWonDataMutation.Data1.this.isRouting);
+            writer.writeString($responseFields[39], UpdateWonDataMutation.Data1.this.routeAfter);
+            writer.writeString($responseFields[40], UpdateWonDataMutation.Data1.this.leadStatusAt);
+            writer.writeString($responseFields[41], UpdateWonDataMutation.Data1.this.modifiedAt);
+            writer.writeBoolean($responseFields[42], UpdateWonDataMutation.Data1.this.pendingFirstAssignment);
+            writer.writeBoolean($responseFields[43], UpdateWonDataMutation.Data1.this.pendingFirstResponse);
+            writer.writeBoolean($responseFields[44], UpdateWonDataMutation.Data1.this.pendingFirstAction);
+            writer.writeString($responseFields[45], UpdateWonDataMutation.Data1.this.createdBy);
+            writer.writeString($responseFields[46], UpdateWonDataMutation.Data1.this.lastWonDataId);
             // Each item is cast to String, so a list holding any other type throws
             // ClassCastException while it is being written.
-            writer.h($responseFields[47], UpdateWonDataMutation.Data1.this.meetupTags, new ResponseWriter.ListWriter() {
-                  public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            writer.writeList($responseFields[47], UpdateWonDataMutation.Data1.this.meetupTags, new ResponseWriter.ListWriter() {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (Object $item : items) {
-                      listItemWriter.b((String) $item);
+                      listItemWriter.writeString((String) $item);
                     }
                   }
                 });
-            writer.h($responseFields[48], UpdateWonDataMutation.Data1.this.otherTags, new ResponseWriter.ListWriter() {
-                  public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            writer.writeList($responseFields[48], UpdateWonDataMutation.Data1.this.otherTags, new ResponseWriter.ListWriter() {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (Object $item : items) {
-                      listItemWriter.b((String) $item);
+                      listItemWriter.writeString((String) $item);
                     }
                   }
                 });
-            writer.b($responseFields[49], UpdateWonDataMutation.Data1.this.ext);
-            writer.b($responseFields[50], UpdateWonDataMutation.Data1.this.LDFData);
+            writer.writeString($responseFields[49], UpdateWonDataMutation.Data1.this.ext);
+            writer.writeString($responseFields[50], UpdateWonDataMutation.Data1.this.LDFData);
           }
         };
     }
@@ -1662,88 +1664,88 @@ public static class LeadDataBasic {
       
       public final UpdateWonDataMutation.PendingAssignTo.Mapper pendingAssignToFieldMapper = new UpdateWonDataMutation.PendingAssignTo.Mapper();
       
-      public UpdateWonDataMutation.Data1 a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.Data1.$responseFields[0]);
+      public UpdateWonDataMutation.Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.Data1.$responseFields[0]);
         // ID, AWSDATETIME and AWSJSON fields are all read through the CustomTypeField cast and
         // then cast to String. The indices read this way are exactly the entries declared with a
         // CustomType. A value from that path that is not a String throws ClassCastException here.
-        final String tenantId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[1]);
-        final String projectId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[2]);
-        final String leadId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[3]);
+        final String tenantId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[1]);
+        final String projectId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[2]);
+        final String leadId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[3]);
         // Nested objects are read through the mappers held by this Mapper, one per child type.
-        final UpdateWonDataMutation.LeadDataBasic leadDataBasic = (UpdateWonDataMutation.LeadDataBasic)reader.f(UpdateWonDataMutation.Data1.$responseFields[4], new ResponseReader.ObjectReader<LeadDataBasic>() {
-              public UpdateWonDataMutation.LeadDataBasic a(ResponseReader reader) {
-                return UpdateWonDataMutation.Data1.Mapper.this.leadDataBasicFieldMapper.a(reader);
+        final UpdateWonDataMutation.LeadDataBasic leadDataBasic = (UpdateWonDataMutation.LeadDataBasic)reader.readObject(UpdateWonDataMutation.Data1.$responseFields[4], new ResponseReader.ObjectReader<LeadDataBasic>() {
+              public UpdateWonDataMutation.LeadDataBasic read(ResponseReader reader) {
+                return UpdateWonDataMutation.Data1.Mapper.this.leadDataBasicFieldMapper.map(reader);
               }
             });
-        final String lastNote = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[5]);
-        final String leadData = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[6]);
-        final String leadStatus = reader.g(UpdateWonDataMutation.Data1.$responseFields[7]);
-        final UpdateWonDataMutation.LeadSource leadSource = (UpdateWonDataMutation.LeadSource)reader.f(UpdateWonDataMutation.Data1.$responseFields[8], new ResponseReader.ObjectReader<LeadSource>() {
-              public UpdateWonDataMutation.LeadSource a(ResponseReader reader) {
-                return UpdateWonDataMutation.Data1.Mapper.this.leadSourceFieldMapper.a(reader);
+        final String lastNote = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[5]);
+        final String leadData = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[6]);
+        final String leadStatus = reader.readString(UpdateWonDataMutation.Data1.$responseFields[7]);
+        final UpdateWonDataMutation.LeadSource leadSource = (UpdateWonDataMutation.LeadSource)reader.readObject(UpdateWonDataMutation.Data1.$responseFields[8], new ResponseReader.ObjectReader<LeadSource>() {
+              public UpdateWonDataMutation.LeadSource read(ResponseReader reader) {
+                return UpdateWonDataMutation.Data1.Mapper.this.leadSourceFieldMapper.map(reader);
               }
             });
-        final String followUpAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[9]);
-        final UpdateWonDataMutation.AssignTo assignTo = (UpdateWonDataMutation.AssignTo)reader.f(UpdateWonDataMutation.Data1.$responseFields[10], new ResponseReader.ObjectReader<AssignTo>() {
-              public UpdateWonDataMutation.AssignTo a(ResponseReader reader) {
-                return UpdateWonDataMutation.Data1.Mapper.this.assignToFieldMapper.a(reader);
+        final String followUpAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[9]);
+        final UpdateWonDataMutation.AssignTo assignTo = (UpdateWonDataMutation.AssignTo)reader.readObject(UpdateWonDataMutation.Data1.$responseFields[10], new ResponseReader.ObjectReader<AssignTo>() {
+              public UpdateWonDataMutation.AssignTo read(ResponseReader reader) {
+                return UpdateWonDataMutation.Data1.Mapper.this.assignToFieldMapper.map(reader);
               }
             });
-        final String createdAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[11]);
-        final String submittedAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[12]);
-        final String assignedUser = reader.g(UpdateWonDataMutation.Data1.$responseFields[13]);
-        final String assignedTeam = reader.g(UpdateWonDataMutation.Data1.$responseFields[14]);
-        final Boolean star = reader.b(UpdateWonDataMutation.Data1.$responseFields[15]);
-        final String labels = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[16]);
-        final Boolean melveNiaDisabled = reader.b(UpdateWonDataMutation.Data1.$responseFields[17]);
-        final String lastSmsDataId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[18]);
-        final Integer lastSmsAge = reader.d(UpdateWonDataMutation.Data1.$responseFields[19]);
-        final Boolean lastSmsIsAppendable = reader.b(UpdateWonDataMutation.Data1.$responseFields[20]);
-        final Boolean autoImDisabled = reader.b(UpdateWonDataMutation.Data1.$responseFields[21]);
-        final String lastImDataId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[22]);
-        final Integer lastImAge = reader.d(UpdateWonDataMutation.Data1.$responseFields[23]);
-        final Boolean lastImIsAppendable = reader.b(UpdateWonDataMutation.Data1.$responseFields[24]);
-        final Boolean hasPendingTransfer = reader.b(UpdateWonDataMutation.Data1.$responseFields[25]);
-        final UpdateWonDataMutation.PendingAssignTo pendingAssignTo = (UpdateWonDataMutation.PendingAssignTo)reader.f(UpdateWonDataMutation.Data1.$responseFields[26], new ResponseReader.ObjectReader<PendingAssignTo>() {
-              public UpdateWonDataMutation.PendingAssignTo a(ResponseReader reader) {
-                return UpdateWonDataMutation.Data1.Mapper.this.pendingAssignToFieldMapper.a(reader);
+        final String createdAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[11]);
+        final String submittedAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[12]);
+        final String assignedUser = reader.readString(UpdateWonDataMutation.Data1.$responseFields[13]);
+        final String assignedTeam = reader.readString(UpdateWonDataMutation.Data1.$responseFields[14]);
+        final Boolean star = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[15]);
+        final String labels = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[16]);
+        final Boolean melveNiaDisabled = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[17]);
+        final String lastSmsDataId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[18]);
+        final Integer lastSmsAge = reader.readInt(UpdateWonDataMutation.Data1.$responseFields[19]);
+        final Boolean lastSmsIsAppendable = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[20]);
+        final Boolean autoImDisabled = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[21]);
+        final String lastImDataId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[22]);
+        final Integer lastImAge = reader.readInt(UpdateWonDataMutation.Data1.$responseFields[23]);
+        final Boolean lastImIsAppendable = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[24]);
+        final Boolean hasPendingTransfer = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[25]);
+        final UpdateWonDataMutation.PendingAssignTo pendingAssignTo = (UpdateWonDataMutation.PendingAssignTo)reader.readObject(UpdateWonDataMutation.Data1.$responseFields[26], new ResponseReader.ObjectReader<PendingAssignTo>() {
+              public UpdateWonDataMutation.PendingAssignTo read(ResponseReader reader) {
+                return UpdateWonDataMutation.Data1.Mapper.this.pendingAssignToFieldMapper.map(reader);
               }
             });
-        final Boolean pendingFirstActionByCurrentUser = reader.b(UpdateWonDataMutation.Data1.$responseFields[27]);
-        final Boolean requireAction = reader.b(UpdateWonDataMutation.Data1.$responseFields[28]);
-        final Boolean isAssigned = reader.b(UpdateWonDataMutation.Data1.$responseFields[29]);
-        final Boolean isArchived = reader.b(UpdateWonDataMutation.Data1.$responseFields[30]);
-        final Boolean isDeleted = reader.b(UpdateWonDataMutation.Data1.$responseFields[31]);
-        final String lastAction = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[32]);
-        final String lastStatusUpdate = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[33]);
-        final Integer leadScore = reader.d(UpdateWonDataMutation.Data1.$responseFields[34]);
-        final String origin = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[35]);
-        final String perf = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[36]);
-        final String assignedAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[37]);
-        final Boolean isRouting = reader.b(UpdateWonDataMutation.Data1.$responseFields[38]);
-        final String routeAfter = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[39]);
-        final String leadStatusAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[40]);
-        final String modifiedAt = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[41]);
-        final Boolean pendingFirstAssignment = reader.b(UpdateWonDataMutation.Data1.$responseFields[42]);
-        final Boolean pendingFirstResponse = reader.b(UpdateWonDataMutation.Data1.$responseFields[43]);
-        final Boolean pendingFirstAction = reader.b(UpdateWonDataMutation.Data1.$responseFields[44]);
-        final String createdBy = reader.g(UpdateWonDataMutation.Data1.$responseFields[45]);
-        final String lastWonDataId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[46]);
+        final Boolean pendingFirstActionByCurrentUser = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[27]);
+        final Boolean requireAction = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[28]);
+        final Boolean isAssigned = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[29]);
+        final Boolean isArchived = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[30]);
+        final Boolean isDeleted = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[31]);
+        final String lastAction = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[32]);
+        final String lastStatusUpdate = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[33]);
+        final Integer leadScore = reader.readInt(UpdateWonDataMutation.Data1.$responseFields[34]);
+        final String origin = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[35]);
+        final String perf = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[36]);
+        final String assignedAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[37]);
+        final Boolean isRouting = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[38]);
+        final String routeAfter = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[39]);
+        final String leadStatusAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[40]);
+        final String modifiedAt = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[41]);
+        final Boolean pendingFirstAssignment = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[42]);
+        final Boolean pendingFirstResponse = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[43]);
+        final Boolean pendingFirstAction = reader.readBoolean(UpdateWonDataMutation.Data1.$responseFields[44]);
+        final String createdBy = reader.readString(UpdateWonDataMutation.Data1.$responseFields[45]);
+        final String lastWonDataId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[46]);
         // meetupTags and otherTags are read item by item into a List<String>, matching the String
         // cast used when they are written.
-        final List<String> meetupTags = reader.e(UpdateWonDataMutation.Data1.$responseFields[47], new ResponseReader.ListReader<String>() {
-              public String a(ResponseReader.ListItemReader listItemReader) {
+        final List<String> meetupTags = reader.readList(UpdateWonDataMutation.Data1.$responseFields[47], new ResponseReader.ListReader<String>() {
+              public String read(ResponseReader.ListItemReader listItemReader) {
                 return listItemReader.c();
               }
             });
-        final List<String> otherTags = reader.e(UpdateWonDataMutation.Data1.$responseFields[48], new ResponseReader.ListReader<String>() {
-              public String a(ResponseReader.ListItemReader listItemReader) {
+        final List<String> otherTags = reader.readList(UpdateWonDataMutation.Data1.$responseFields[48], new ResponseReader.ListReader<String>() {
+              public String read(ResponseReader.ListItemReader listItemReader) {
                 return listItemReader.c();
               }
             });
-        final String ext = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[49]);
-        final String LDFData = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[50]);
+        final String ext = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[49]);
+        final String LDFData = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.Data1.$responseFields[50]);
         // Arguments must follow the constructor's parameter order exactly. Long runs of neighbours
         // share a type, such as the AWSJSON strings, the timestamps and the Boolean flags, so
         // swapping two of them still compiles and silently puts values in the wrong fields.
@@ -1758,7 +1760,7 @@ public static class LeadDataBasic {
    * NullPointerException.
    */
   public static class UpdateWonData {
-    public static final ResponseField[] $responseFields = { ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.a("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("ownerId", "ownerId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("leadId", "leadId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.e("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("ownerId", "ownerId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("leadId", "leadId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("requestedBy", "requestedBy", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()) };
     
     
     public final String __typename;
@@ -1792,7 +1794,7 @@ public static class LeadDataBasic {
      * are adjacent Strings.
      */
     public UpdateWonData(String __typename, Boolean success, String message, String tenantId, String ownerId, String leadId, Data1 data, String requestedBy) {
-      j0.g_2.e(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       
       this.success = success;
@@ -1812,17 +1814,17 @@ public static class LeadDataBasic {
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
-          public void a(ResponseWriter writer) {
-            writer.b($responseFields[0], UpdateWonDataMutation.UpdateWonData.this.__typename);
-            writer.g($responseFields[1], UpdateWonDataMutation.UpdateWonData.this.success);
-            writer.b($responseFields[2], UpdateWonDataMutation.UpdateWonData.this.message);
-            writer.b($responseFields[3], UpdateWonDataMutation.UpdateWonData.this.tenantId);
-            writer.b($responseFields[4], UpdateWonDataMutation.UpdateWonData.this.ownerId);
-            writer.b($responseFields[5], UpdateWonDataMutation.UpdateWonData.this.leadId);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], UpdateWonDataMutation.UpdateWonData.this.__typename);
+            writer.writeBoolean($responseFields[1], UpdateWonDataMutation.UpdateWonData.this.success);
+            writer.writeString($responseFields[2], UpdateWonDataMutation.UpdateWonData.this.message);
+            writer.writeString($responseFields[3], UpdateWonDataMutation.UpdateWonData.this.tenantId);
+            writer.writeString($responseFields[4], UpdateWonDataMutation.UpdateWonData.this.ownerId);
+            writer.writeString($responseFields[5], UpdateWonDataMutation.UpdateWonData.this.leadId);
             // data is written through Data1's marshaller, which covers all 51 of its fields, or as
             // null.
-            writer.k($responseFields[6], UpdateWonDataMutation.UpdateWonData.this.data != null ? UpdateWonDataMutation.UpdateWonData.this.data.marshaller() : null);
-            writer.b($responseFields[7], UpdateWonDataMutation.UpdateWonData.this.requestedBy);
+            writer.writeObject($responseFields[6], UpdateWonDataMutation.UpdateWonData.this.data != null ? UpdateWonDataMutation.UpdateWonData.this.data.marshaller() : null);
+            writer.writeString($responseFields[7], UpdateWonDataMutation.UpdateWonData.this.requestedBy);
           }
         };
     }
@@ -1904,21 +1906,21 @@ public static class LeadDataBasic {
     public static final class Mapper implements ResponseFieldMapper<UpdateWonData> {
       public final UpdateWonDataMutation.Data1.Mapper data1FieldMapper = new UpdateWonDataMutation.Data1.Mapper();
       
-      public UpdateWonDataMutation.UpdateWonData a(ResponseReader reader) {
-        final String __typename = reader.g(UpdateWonDataMutation.UpdateWonData.$responseFields[0]);
-        final Boolean success = reader.b(UpdateWonDataMutation.UpdateWonData.$responseFields[1]);
-        final String message = reader.g(UpdateWonDataMutation.UpdateWonData.$responseFields[2]);
-        final String tenantId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[3]);
-        final String ownerId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[4]);
-        final String leadId = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[5]);
+      public UpdateWonDataMutation.UpdateWonData map(ResponseReader reader) {
+        final String __typename = reader.readString(UpdateWonDataMutation.UpdateWonData.$responseFields[0]);
+        final Boolean success = reader.readBoolean(UpdateWonDataMutation.UpdateWonData.$responseFields[1]);
+        final String message = reader.readString(UpdateWonDataMutation.UpdateWonData.$responseFields[2]);
+        final String tenantId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[3]);
+        final String ownerId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[4]);
+        final String leadId = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[5]);
         // The whole data payload is read through data1FieldMapper. A null result is passed to the
         // constructor as is.
-        final UpdateWonDataMutation.Data1 data = (UpdateWonDataMutation.Data1)reader.f(UpdateWonDataMutation.UpdateWonData.$responseFields[6], new ResponseReader.ObjectReader<Data1>() {
-              public UpdateWonDataMutation.Data1 a(ResponseReader reader) {
-                return UpdateWonDataMutation.UpdateWonData.Mapper.this.data1FieldMapper.a(reader);
+        final UpdateWonDataMutation.Data1 data = (UpdateWonDataMutation.Data1)reader.readObject(UpdateWonDataMutation.UpdateWonData.$responseFields[6], new ResponseReader.ObjectReader<Data1>() {
+              public UpdateWonDataMutation.Data1 read(ResponseReader reader) {
+                return UpdateWonDataMutation.UpdateWonData.Mapper.this.data1FieldMapper.map(reader);
               }
             });
-        final String requestedBy = (String)reader.c((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[7]);
+        final String requestedBy = (String)reader.readCustomType((ResponseField.CustomTypeField)UpdateWonDataMutation.UpdateWonData.$responseFields[7]);
         // tenantId, ownerId, leadId and requestedBy are neighbouring Strings. Swapping any two
         // here still compiles.
         return new UpdateWonDataMutation.UpdateWonData(__typename, success, message, tenantId, ownerId, leadId, data, requestedBy);
