@@ -39,7 +39,7 @@ public final class DependencyProvider implements Provider {
                     // applicationModule holds the second provider here; it is only cast to a
                     // provider in cases 0 and 1.
                     AppPreferenceManager preferences = (AppPreferenceManager) ((Provider) this.applicationModule).get();
-                    return new ContentRepository(resolver, preferences);
+                    return new PhoneLogRepository(resolver, preferences);
                 }
             case 1:
                 {
