@@ -39,7 +39,7 @@ public final class LeadWonUpdate implements InputType {
     return new LeadWonUpdateWriter(this);
   }
 
-  public class LeadWonUpdateWriter implements InputFieldMarshaller {
+  public static class LeadWonUpdateWriter implements InputFieldMarshaller {
     private final LeadWonUpdate request;
 
     public LeadWonUpdateWriter(LeadWonUpdate request) {

@@ -31,7 +31,7 @@ public final class MessageUpload implements InputType {
     return new MessageUploadWriter(this);
   }
 
-  public class MessageUploadWriter implements InputFieldMarshaller {
+  public static class MessageUploadWriter implements InputFieldMarshaller {
     private final MessageUpload request;
 
     public MessageUploadWriter(MessageUpload request) {

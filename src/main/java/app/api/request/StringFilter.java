@@ -43,7 +43,7 @@ public final class StringFilter implements InputType {
     return new StringFilterWriter(this);
   }
 
-  public class StringFilterWriter implements InputFieldMarshaller {
+  public static class StringFilterWriter implements InputFieldMarshaller {
     private final StringFilter filter;
 
     public StringFilterWriter(StringFilter filter) {

@@ -1,0 +1,9 @@
+package app.api.request;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * Has no fields and overrides no a() method, unlike the field-carrying requests.
+ */
+public final class MarkerRequest {
+}

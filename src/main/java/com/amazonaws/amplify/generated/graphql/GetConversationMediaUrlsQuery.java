@@ -1,0 +1,258 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import app.api.request.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+/**
+ * Wraps the GetConversationMediaUrls operation: its text, its variables and the mapper that turns
+ * the response into Data.
+ */
+public final class GetConversationMediaUrlsQuery implements Query {
+    public static final String OPERATION_DEFINITION = "query GetConversationMediaUrls($conversationId: ID!, $messageId: String, $objectKey: String) {\n  getConversationMediaUrls(conversationId: $conversationId, messageId: $messageId, objectKey: $objectKey)\n}";
+
+    public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+    /**
+     * The returned name must match the operation name written in OPERATION_DEFINITION.
+     */
+    private static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            return "GetConversationMediaUrls";
+        }
+    };
+    private final Variables variables;
+
+    public static final class Builder {
+        private String conversationId;
+        private String messageId;
+        private String objectKey;
+
+        public GetConversationMediaUrlsQuery build() {
+            // conversationId is declared ID! in the operation, so building without it fails here.
+            // messageId and objectKey may stay null.
+            Utils.checkNotNull(this.conversationId, "conversationId == null");
+            return new GetConversationMediaUrlsQuery(this.conversationId, this.messageId, this.objectKey);
+        }
+
+        public Builder setConversationId(String conversationId) {
+            this.conversationId = conversationId;
+            return this;
+        }
+
+        public Builder setMessageId(String messageId) {
+            this.messageId = messageId;
+            return this;
+        }
+
+        public Builder setObjectKey(String objectKey) {
+            this.objectKey = objectKey;
+            return this;
+        }
+    }
+
+    /**
+     * Holds the single AWSJSON field as the raw String the reader returns. No JSON parsing happens
+     * here.
+     */
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] $responseFields;
+        public final String getConversationMediaUrls;
+        /**
+         * Caching is sound because the only field is final.
+         */
+        private volatile int $hashCode;
+        private volatile boolean $hashCodeMemoized;
+        private volatile String $toString;
+
+        static {
+            ResponseField[] fields = new ResponseField[1];
+            // Each argument is bound as a Variable of the same name. The keys must match the
+            // arguments in OPERATION_DEFINITION. HashMap order does not matter because lookups are
+            // by key.
+            Map<String, Object> arguments = new HashMap<>(3);
+            Map<String, Object> conversationIdArgument = new HashMap<>(2);
+            conversationIdArgument.put("kind", "Variable");
+            conversationIdArgument.put("variableName", "conversationId");
+            arguments.put("conversationId", Collections.unmodifiableMap(conversationIdArgument));
+            Map<String, Object> objectKeyArgument = new HashMap<>(2);
+            objectKeyArgument.put("kind", "Variable");
+            objectKeyArgument.put("variableName", "objectKey");
+            arguments.put("objectKey", Collections.unmodifiableMap(objectKeyArgument));
+            Map<String, Object> messageIdArgument = new HashMap<>(2);
+            messageIdArgument.put("kind", "Variable");
+            messageIdArgument.put("variableName", "messageId");
+            arguments.put("messageId", Collections.unmodifiableMap(messageIdArgument));
+            // Response name equals field name because the query uses no alias.
+            fields[0] = ResponseField.forCustomType("getConversationMediaUrls", "getConversationMediaUrls",
+                    Collections.unmodifiableMap(arguments), true, CustomType.AWSJSON, Collections.emptyList());
+            $responseFields = fields;
+        }
+
+        public static final class Mapper implements ResponseFieldMapper {
+            @Override
+            public Object map(ResponseReader reader) {
+                // Works only with RealResponseReader; any other reader throws ClassCastException.
+                // The String cast fails if the AWSJSON adapter yields another type.
+                return new Data((String) ((RealResponseReader) reader)
+                        .readCustomType((ResponseField.CustomTypeField) Data.$responseFields[0]));
+            }
+        }
+
+        public Data(String getConversationMediaUrls) {
+            this.getConversationMediaUrls = getConversationMediaUrls;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    ((RealResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) $responseFields[0],
+                            Data.this.getConversationMediaUrls);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Data)) {
+                return false;
+            }
+            String value = this.getConversationMediaUrls;
+            String otherValue = ((Data) o).getConversationMediaUrls;
+            // Null-safe: two Data whose values are both null are equal.
+            return value == null ? otherValue == null : value.equals(otherValue);
+        }
+
+        @Override
+        public int hashCode() {
+            // Two threads may compute the hash at the same time. Both store the same value, so
+            // either result is correct.
+            if (!this.$hashCodeMemoized) {
+                int i = 0;
+                String value = this.getConversationMediaUrls;
+                if (value != null) {
+                    i = value.hashCode();
+                }
+                // A null value hashes as 0, which gives 0 ^ 1000003 = 1000003.
+                this.$hashCode = i ^ 1000003;
+                // This is set after $hashCode, and both are volatile, so a thread that sees the
+                // flag also sees the hash.
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        @Override
+        public String toString() {
+            // A null value prints as "null", for example "Data{getConversationMediaUrls=null}".
+            if (this.$toString == null) {
+                StringBuilder builder = new StringBuilder("Data{getConversationMediaUrls=");
+                builder.append(this.getConversationMediaUrls);
+                builder.append("}");
+                this.$toString = builder.toString();
+            }
+            return this.$toString;
+        }
+    }
+
+    public static final class Variables extends Operation.Variables {
+        private final String conversationId;
+        private final String messageId;
+        private final String objectKey;
+        /**
+         * LinkedHashMap keeps keys in insertion order: conversationId, messageId, objectKey.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap();
+
+        public Variables(String conversationId, String messageId, String objectKey) {
+            this.conversationId = conversationId;
+            this.messageId = messageId;
+            this.objectKey = objectKey;
+            // Null values are still put, so the map always has all three keys.
+            this.valueMap.put("conversationId", conversationId);
+            this.valueMap.put("messageId", messageId);
+            this.valueMap.put("objectKey", objectKey);
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            // Read-only view, so callers cannot change the variables that are sent.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    // All three are written, null or not, in the same order as valueMap.
+                    writer.writeString("conversationId", Variables.this.conversationId);
+                    writer.writeString("messageId", Variables.this.messageId);
+                    writer.writeString("objectKey", Variables.this.objectKey);
+                }
+            };
+        }
+    }
+
+    public GetConversationMediaUrlsQuery(String conversationId, String messageId, String objectKey) {
+        // Repeats the Builder check so that direct construction also rejects a null
+        // conversationId.
+        Utils.checkNotNull(conversationId, "conversationId == null");
+        this.variables = new Variables(conversationId, messageId, objectKey);
+    }
+
+    @Override
+    public String operationId() {
+        return "767eef86f2744f9e8b338520a37115f76ee2f817471a00448a7901985debf506";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public Object wrapData(Operation.Data data) {
+        // Throws ClassCastException for any data that is not a Data instance.
+        return (Data) data;
+    }
+
+    @Override
+    public Operation.Variables variables() {
+        return this.variables;
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        // A new stateless mapper is made on each call.
+        return new Data.Mapper();
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+}

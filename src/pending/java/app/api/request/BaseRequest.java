@@ -1,9 +1,0 @@
-package app.api.request;
-
-import com.apollographql.apollo.api.InputType;
-
-/**
- * Declares no fields and, unlike most requests here, overrides no a() method.
- */
-public final class BaseRequest implements InputType {
-}
