@@ -6,9 +6,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import store.SizeEstimator;
-
-import validation.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.cache.normalized.RecordWeigher;
 
 /**
  * A cached record: its key, field values and the id of the mutation that last changed it.
@@ -33,7 +32,7 @@ public final class CacheRecord {
    * @return a new {@link Builder} instance
    */
   public static Builder builder(String key) {
-      Preconditions.checkNotNull(key, "key == null");
+      Utils.checkNotNull(key, "key == null");
     return new Builder(key, new LinkedHashMap<String, Object>(), null);
   }
 
@@ -67,7 +66,7 @@ public final class CacheRecord {
         changedKeys.add(key + "." + fieldEntry.getKey());
         if (cachedSize != -1) {
           // The size is updated by the difference, e.g. 100 + sizeOf(new) 8 - sizeOf(old) 4 = 104.
-          cachedSize = cachedSize + SizeEstimator.sizeOf(newFieldValue) - SizeEstimator.sizeOf(oldFieldValue);
+          cachedSize = cachedSize + RecordWeigher.byteChange(newFieldValue, oldFieldValue);
         }
       }
     }

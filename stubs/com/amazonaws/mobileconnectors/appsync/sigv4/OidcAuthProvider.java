@@ -1,0 +1,7 @@
+// Stand-in for the AWS AppSync SDK (com.amazonaws:aws-android-sdk-appsync, not served by a registry).
+package com.amazonaws.mobileconnectors.appsync.sigv4;
+
+/** Gives the token sent in the authorization header when the AuthMode is OPENID_CONNECT. */
+public interface OidcAuthProvider {
+  String getLatestAuthToken();
+}
