@@ -1,5 +1,8 @@
 package home
 
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.ui.leaderboard.model.Row
 import cb.a_2
 import com.amazonaws.amplify.generated.graphql.GetLeaderboardScoreQuery
@@ -10,9 +13,9 @@ import forms.GsonUtils
  * callback class for getLeaderboardScore query
  */
 class LeaderboardScoreCallback(private val continuation: s_2<List<Row>>)
-    : e6.d_2.a_2<GetLeaderboardScoreQuery.Data>() {
+    : GraphQLCall.Callback<GetLeaderboardScoreQuery.Data>() {
 
-    override fun e(response: f6.j_2<GetLeaderboardScoreQuery.Data>) {
+    override fun onResponse(response: Response<GetLeaderboardScoreQuery.Data>) {
         // Rows are round-tripped through JSON into Row. A missing or unparsable list resumes the
         // continuation with null.
         GsonUtils.toJson(response.b?.getLeaderboardScore?.rows).let {
@@ -21,7 +24,7 @@ class LeaderboardScoreCallback(private val continuation: s_2<List<Row>>)
         }
     }
 
-    override fun a(e: l6.b_2) {
+    override fun onFailure(e: ApolloException) {
         // failures are not reported
     }
 }

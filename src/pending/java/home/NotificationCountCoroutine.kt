@@ -1,5 +1,8 @@
 package home
 
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.CountNotificationsQuery
@@ -13,20 +16,20 @@ class NotificationCountCoroutine {
      * Starts the query and returns continuation.c(), which the callback fills.
      */
     suspend fun getNotificationCount(callQuery: AppSyncQueryCall<CountNotificationsQuery.Data>?, continuation: s_2<Resource<Int>>): Resource<Int> {
-        callQuery?.c(NotificationCountCallback(continuation))
+        callQuery?.enqueue(NotificationCountCallback(continuation))
         return continuation.c()
     }
 
-    private class NotificationCountCallback(private val continuation: s_2<Resource<Int>>) : e6.d_2.a_2<CountNotificationsQuery.Data>() {
+    private class NotificationCountCallback(private val continuation: s_2<Resource<Int>>) : GraphQLCall.Callback<CountNotificationsQuery.Data>() {
 
-        override fun a(e: l6.b_2) {
+        override fun onFailure(e: ApolloException) {
             vb.d_2.b("RepositoryUtil, handleOnFailure, getNotificationCount, ApolloException :: $e")
             // The message falls back from the localized message to the message to toString, so it
             // is never null.
             continuation.B(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
         }
 
-        override fun e(response: f6.j_2<CountNotificationsQuery.Data>) {
+        override fun onResponse(response: Response<CountNotificationsQuery.Data>) {
             val resource = RepositoryUtil.handleResponse("getNotificationCount", response)
             if (resource.isSuccess) {
                 // A successful response without an unread count falls through to the error result.

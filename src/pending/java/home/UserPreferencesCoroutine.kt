@@ -1,5 +1,8 @@
 package home
 
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import cb.a_2
@@ -17,19 +20,19 @@ class UserPreferencesCoroutine {
      * Returns the preference set and also seeds the stored call-log and SMS ids.
      */
     suspend fun getUserAppPreferences(callQuery: AppSyncQueryCall<GetUserAppPreferencesQuery.Data>?, continuation: s_2<Resource<Set<String?>?>>, repositoryContext: HomeRepositoryContext): Resource<Set<String?>?> {
-        callQuery?.c(UserPreferencesCallback(continuation, repositoryContext))
+        callQuery?.enqueue(UserPreferencesCallback(continuation, repositoryContext))
         return continuation.c()
     }
 
 
-    private class UserPreferencesCallback(private val continuation: s_2<Resource<Set<String?>?>>, private val repositoryContext: HomeRepositoryContext) : e6.d_2.a_2<GetUserAppPreferencesQuery.Data>() {
+    private class UserPreferencesCallback(private val continuation: s_2<Resource<Set<String?>?>>, private val repositoryContext: HomeRepositoryContext) : GraphQLCall.Callback<GetUserAppPreferencesQuery.Data>() {
 
-        override fun a(e: l6.b_2) {
+        override fun onFailure(e: ApolloException) {
             vb.d_2.b("RepositoryUtil, handleOnFailure, getUserAppPreferences, ApolloException :: $e")
             continuation.B(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
         }
 
-        override fun e(response: f6.j_2<GetUserAppPreferencesQuery.Data>) {
+        override fun onResponse(response: Response<GetUserAppPreferencesQuery.Data>) {
             val resource = RepositoryUtil.handleResponse("getUserAppPreferences", response)
             if (resource.isSuccess) {
                 val data = resource.data?.getUser

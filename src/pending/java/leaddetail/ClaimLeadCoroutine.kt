@@ -32,7 +32,7 @@ internal class ClaimLeadCoroutine(
             builder.b(claimLeadInput)
             val mutation = builder.a()
             // The callback completes the deferred result
-            appSyncClient.a.a(mutation).b(AppSyncResponseFetchers.b).c(ClaimLeadCallback(result))
+            appSyncClient.mutate(mutation).enqueue(ClaimLeadCallback(result))
         }
         // Suspends until the callback completes result.
         val claimLead = result.await()

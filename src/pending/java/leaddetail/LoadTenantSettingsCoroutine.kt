@@ -22,7 +22,7 @@ internal class LoadTenantSettingsCoroutine(private val fragment: LeadDetailFragm
             val variable = repository.buildVariables()
             builder.b(variable)
             val query = builder.a()
-            appSyncClient.a.a(query).b(AppSyncResponseFetchers.e)
+            appSyncClient.query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
         }
         // The fetch runs on the IO dispatcher, and result is passed along with queryCall, which is
         // null when there is no client.

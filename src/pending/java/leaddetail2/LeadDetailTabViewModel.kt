@@ -73,7 +73,7 @@ class LeadDetailTabViewModel(
                 )
             )
             val mutation = builder.a()
-            client.a.a(mutation).b(AppSyncResponseFetchers.b).c(TransferResponseCallback(resultDeferred, isApproved))
+            client.mutate(mutation).enqueue(TransferResponseCallback(resultDeferred, isApproved))
         }
 
         // Suspends until TransferResponseCallback completes the deferred.

@@ -3,7 +3,7 @@ package login2
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.UpdateUserMutation
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.handleResponse
@@ -16,7 +16,7 @@ import logging.Logger
  */
 class UpdateProfilePictureCallback(
     private val continuation: CompletableDeferred<Resource<Any>>
-) : ApolloCall.Callback<UpdateUserMutation.Data>() {
+) : GraphQLCall.Callback<UpdateUserMutation.Data>() {
 
     // Handles successful API call
     override fun onResponse(response: Response<UpdateUserMutation.Data>) {

@@ -11,9 +11,9 @@ import util.ResponseUtil
 
 import kotlinx.coroutines.CompletableDeferred
 
-import l6.b_2
-import app.graphql.d_2
-import f6.j_2
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
 
 import logging.Logger
 
@@ -22,9 +22,9 @@ import logging.Logger
  */
 class MsgTemplateFetchCallback(
     private val resultDeferred: CompletableDeferred<Resource<MsgTemplate?>>,
-) : d_2.a_2<GetWhatsappTemplateQuery.Data>() {
+) : GraphQLCall.Callback<GetWhatsappTemplateQuery.Data>() {
 
-    override fun e(response: j_2<GetWhatsappTemplateQuery.Data>) {
+    override fun onResponse(response: Response<GetWhatsappTemplateQuery.Data>) {
         val resource = ResponseUtil.handleResponse(
             "getMsgTemplatesList",
             response
@@ -46,7 +46,7 @@ class MsgTemplateFetchCallback(
         }
     }
 
-    override fun a(e: b_2) {
+    override fun onFailure(e: ApolloException) {
         Logger.log("RepositoryUtil, handleOnFailure, getMsgTemplatesList, ApolloException :: $e")
         // The message falls back from localizedMessage to message to toString.
         resultDeferred.complete(

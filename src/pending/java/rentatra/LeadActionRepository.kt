@@ -1,5 +1,8 @@
 package rentatra
 
+import com.apollographql.apollo.fetcher.ResponseFetcher
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import app.cybevia.android.SCApp
 import app.cybevia.android.db.SCDb
 import app.cybevia.android.vo.LeadActionEntity
@@ -15,7 +18,7 @@ import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.google.gson.reflect.TypeToken
 import com.newrelic.agent.android.instrumentation.Instrumented
-import app.graphql.d_2
+import com.apollographql.apollo.GraphQLCall
 import forms.DateHelper
 import forms.GsonUtils
 import forms.JsonNullRemover
@@ -101,41 +104,41 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
         // With no client, the handle stays null and nothing is sent.
         scApp.appSyncClient?.let { client ->
 
-            apolloCallHandle = client.a.a<CreateLeadLogMutation.Data>(CreateLeadLogMutation.builder().setInput(createLeadEventRequestBuilder?.build()).build()).b(AppSyncResponseFetchers.b)
+            apolloCallHandle = client.mutate(CreateLeadLogMutation.builder().setInput(createLeadEventRequestBuilder?.build()).build())
         }
 
         withContext(Dispatchers.IO) {
             // The caller gets no result. Failures are only logged, and responses go through
             // RepositoryUtil.
-            apolloCallHandle?.c(object : d_2.a_2<CreateLeadLogMutation.Data>() {
-                override fun a(e: l6.b_2) {
+            apolloCallHandle?.enqueue(object : GraphQLCall.Callback<CreateLeadLogMutation.Data>() {
+                override fun onFailure(e: ApolloException) {
                     Logger.log("RepositoryUtil, handleOnFailure, createLeadLogAsync, ApolloException :: $e")
                     Resource<Any>(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e")
                 }
 
-                override fun e(response: f6.j_2<CreateLeadLogMutation.Data>) {
+                override fun onResponse(response: Response<CreateLeadLogMutation.Data>) {
                     RepositoryUtil.handleResponse("createLeadLogAsync", response)
                 }
             })
         }
     }
 
-    suspend fun getRentaTra(fetcher: m6.a_2, tenantId: String, leadId: String?, isRefresh: Boolean): Resource<List<LeadActionEntity>> {
+    suspend fun getRentaTra(fetcher: ResponseFetcher, tenantId: String, leadId: String?, isRefresh: Boolean): Resource<List<LeadActionEntity>> {
         var apolloCallHandle: AppSyncQueryCall<GetLeadActionTemplateWithCountersQuery.Data>? = null
         // The callback completes this deferred, which turns the callback into a suspend result.
         val deferred = CompletableDeferred<Resource<List<LeadActionEntity>>>()
         scApp.appSyncClient?.let { client ->
             val query = buildTemplateQuery(leadId, tenantId)
-            apolloCallHandle = client.a.a<GetLeadActionTemplateWithCountersQuery.Data>(query).b(fetcher)
+            apolloCallHandle = client.query(query).responseFetcher(fetcher)
         }
         return withContext(Dispatchers.IO) {
-            apolloCallHandle?.c(object : d_2.a_2<GetLeadActionTemplateWithCountersQuery.Data>() {
-                override fun a(e: l6.b_2) {
+            apolloCallHandle?.enqueue(object : GraphQLCall.Callback<GetLeadActionTemplateWithCountersQuery.Data>() {
+                override fun onFailure(e: ApolloException) {
                     Logger.log("RepositoryUtil, handleOnFailure, ${"getRentaTra"}, ApolloException :: $e")
                     deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
                 }
 
-                override fun e(response: f6.j_2<GetLeadActionTemplateWithCountersQuery.Data>) {
+                override fun onResponse(response: Response<GetLeadActionTemplateWithCountersQuery.Data>) {
                     val res = RepositoryUtil.handleResponse("getRentaTra", response)
                     // A successful response with no template, or with a template that does not
                     // parse, falls through to the error result.
@@ -170,21 +173,21 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
     /**
      * This is the same flow as getRentaTra, but the query has no tenant or lead filter.
      */
-    suspend fun getRentaTraForTenantId(fetcher: m6.a_2, isRefresh: Boolean): Resource<List<LeadActionEntity>> {
+    suspend fun getRentaTraForTenantId(fetcher: ResponseFetcher, isRefresh: Boolean): Resource<List<LeadActionEntity>> {
         var apolloCallHandle: AppSyncQueryCall<GetLeadActionTemplatesQuery.Data>? = null
         val deferred = CompletableDeferred<Resource<List<LeadActionEntity>>>()
         scApp.appSyncClient?.let { client ->
             val query = GetLeadActionTemplatesQuery.builder().build()
-            apolloCallHandle = client.a.a<GetLeadActionTemplatesQuery.Data>(query).b(fetcher)
+            apolloCallHandle = client.query(query).responseFetcher(fetcher)
         }
         return withContext(Dispatchers.IO) {
-            apolloCallHandle?.c(object : d_2.a_2<GetLeadActionTemplatesQuery.Data>() {
-                override fun a(e: l6.b_2) {
+            apolloCallHandle?.enqueue(object : GraphQLCall.Callback<GetLeadActionTemplatesQuery.Data>() {
+                override fun onFailure(e: ApolloException) {
                     Logger.log("RepositoryUtil, handleOnFailure, ${"getRentaTraForTenantId"}, ApolloException :: $e")
                     deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
                 }
 
-                override fun e(response: f6.j_2<GetLeadActionTemplatesQuery.Data>) {
+                override fun onResponse(response: Response<GetLeadActionTemplatesQuery.Data>) {
                     val res = RepositoryUtil.handleResponse("getRentaTraForTenantId", response)
                     if (res.isSuccess) {
                         (res.data ?: null)?.getLeadActionTemplates?.firstOrNull()?.template?.let { templateString ->
@@ -273,8 +276,8 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
             // the write lands under the same store key that later reads of that query hit.
             val query = buildTemplateQuery(lapl.leadId, lapl.tenantId)
             // With no client or no store, nothing is written.
-            val r = scApp.appSyncClient?.b?.let { store -> store.a.h(query, data) }
-            r?.b(null)
+            val r = scApp.appSyncClient?.store?.let { store -> store.write(query, data) }
+            r?.enqueue(null)
         }
     }
 }

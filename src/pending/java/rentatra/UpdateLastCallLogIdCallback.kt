@@ -3,7 +3,7 @@ package rentatra
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.UpdateUserAppDataMutation
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
@@ -13,7 +13,7 @@ import logging.Logger
  * Callback for the last call log id mutation, where both paths report under the
  * updateLastCallLogIdAsync name.
  */
-class UpdateLastCallLogIdCallback : ApolloCall.Callback<UpdateUserAppDataMutation.Data>() {
+class UpdateLastCallLogIdCallback : GraphQLCall.Callback<UpdateUserAppDataMutation.Data>() {
 
     override fun onResponse(response: Response<UpdateUserAppDataMutation.Data>) {
         RepositoryUtil.handleResponse("updateLastCallLogIdAsync", response)

@@ -33,7 +33,7 @@ import di.components.LeadViewModel;
 import forms.TextBindingHelper;
 import g0.AnalyticsTracker;
 import login.DialogHost;
-import m6.LeadDetailCountRequest;
+import com.apollographql.apollo.fetcher.ResponseFetcher;
 import pe.Intrinsics;
 import searchlead.SearchLeadViewModel;
 import logging.Logger;
@@ -137,7 +137,7 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 4:
                 BaseLeadFragment baseLeadFragment = (BaseLeadFragment) this.receiver;
-                LeadDetailCountRequest countRequest = (LeadDetailCountRequest) obj;
+                ResponseFetcher countRequest = (ResponseFetcher) obj;
                 Intrinsics.e(baseLeadFragment, "this$0");
                 LeadViewModel.refreshLeadCount$default(baseLeadFragment.getLeadViewModel(), null, countRequest, 1);
                 return;

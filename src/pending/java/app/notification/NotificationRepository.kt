@@ -50,7 +50,7 @@ class NotificationRepository(
             MarkReadNotificationMutation
                 .builder()
                 .input(request).build()
-        )?.b(AppSyncResponseFetchers.b)
+        )
         // The await runs inside this block, so the block returns only once one of the callbacks
         // below completes deferred.
         return CoroutineStarter.withContext(l0_2.c) {

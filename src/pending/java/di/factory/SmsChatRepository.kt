@@ -34,11 +34,11 @@ class SmsChatRepository(
         val deferred = CompletableDeferred<Resource<MsgLogsIn>>()
         val appSyncClient = scApp.getAppSyncClient()
         if (appSyncClient != null) {
-            appSyncClient.a.a(
+            appSyncClient.query(
                 GetLeadSmsDataQuery.Builder()
                     .b(LeadSmsDataInput(sharedPreferenceManager.activeTenantId, leadId, number, sharedPreferenceManager.activeUserId.toString(), Input.fromNullable(2)))
                     .build()
-            ).b(AppSyncResponseFetchers.d).c(GetLeadSmsDataCallback(deferred))
+            ).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST).enqueue(GetLeadSmsDataCallback(deferred))
         }
         val result = deferred.await()
         // A failed or unparsed response has null data and yields an empty list.

@@ -6,7 +6,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetOfflineOriginQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import kotlinx.coroutines.Dispatchers
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
@@ -74,7 +74,7 @@ class LeadSourceRepository(val scApp: SCApp,
         }
 
         return withContext(Dispatchers.c) {
-            val apolloCallback = object : ApolloCall.Callback<GetOfflineOriginQuery.Data>() {
+            val apolloCallback = object : GraphQLCall.Callback<GetOfflineOriginQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
                     Logger.log("RepositoryUtil, handleOnFailure, getOfflineSourcesListByTenantId, ApolloException :: $e")
 

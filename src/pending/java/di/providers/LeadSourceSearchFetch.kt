@@ -5,7 +5,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetLeadSourcesSearchQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import kotlinx.coroutines.CompletableDeferred
 import com.apollographql.apollo.api.Response
 import forms.RepositoryUtil
@@ -21,7 +21,7 @@ import logging.Logger
 suspend fun leadSourceSearchFetch(
     call: AppSyncQueryCall<GetLeadSourcesSearchQuery.Data>?,
     state: CompletableDeferred<Resource<List<GetLeadSource>>>): Any {
-        val apolloCallback = object : ApolloCall.Callback<GetLeadSourcesSearchQuery.Data>() {
+        val apolloCallback = object : GraphQLCall.Callback<GetLeadSourcesSearchQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Logger.log("RepositoryUtil, handleOnFailure, getLeadSourceList, ApolloException :: $e")
                 val getTvEntity = Resource<List<GetLeadSource>>(

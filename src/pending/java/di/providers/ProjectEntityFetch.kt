@@ -5,7 +5,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetProjectEntityListQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import com.apollographql.apollo.api.Response
@@ -23,7 +23,7 @@ import logging.Logger
 suspend fun projectEntityFetch(
     call: AppSyncQueryCall<GetProjectEntityListQuery.Data>?,
     state: CompletableDeferred<Resource<List<ProjectEntity>>>, persist: Boolean, repository: ProjectsRepository): Resource<List<ProjectEntity>>{
-        val apolloCallback = object : ApolloCall.Callback<GetProjectEntityListQuery.Data>() {
+        val apolloCallback = object : GraphQLCall.Callback<GetProjectEntityListQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Logger.log("RepositoryUtil, handleOnFailure, getProjectEntityListByTenantId, ApolloException :: $e")
                 val getTvEntity = Resource<List<ProjectEntity>>(

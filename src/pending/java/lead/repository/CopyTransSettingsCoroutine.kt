@@ -4,7 +4,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetTenantCopyTransSettingsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
@@ -21,7 +21,7 @@ suspend fun copyTransSettingsCoroutine(copySettingsCall: AppSyncQueryCall<GetTen
     val result = CompletableDeferred<Resource<GetTenantCopyTransSettingsQuery.GetTenantDetail>>()
 
     copySettingsCall?.enqueue(object :
-        ApolloCall.Callback<GetTenantCopyTransSettingsQuery.Data>() {
+        GraphQLCall.Callback<GetTenantCopyTransSettingsQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             Logger.w("RepositoryUtil, handleOnFailure, getTenantCopyTransSettings, ApolloException :: $e")
             // Takes the first non-null of localized message, message and toString().

@@ -5,7 +5,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetTenantCooldownDurationQuery
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
@@ -39,7 +39,7 @@ class LeadToolbarRepository
 
         return withContext(Dispatchers.IO) {
             cooldownDurationQuery?.enqueue(object :
-                ApolloCall.Callback<GetTenantCooldownDurationQuery.Data>() {
+                GraphQLCall.Callback<GetTenantCooldownDurationQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
                     Logger.w("RepositoryUtil, handleOnFailure, getTenantCooldownDuration, ApolloException :: $e")
                     // Takes the first non-null of localized message, message and toString(), so

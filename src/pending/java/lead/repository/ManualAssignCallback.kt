@@ -3,7 +3,7 @@ package lead.repository
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.ManualAssignMutation
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
@@ -15,7 +15,7 @@ import logging.Logger
  * complete() is ignored.
  */
 internal class ManualAssignCallback(private val result: CompletableDeferred<Resource<Any>>) :
-    ApolloCall.Callback<ManualAssignMutation.Data>() {
+    GraphQLCall.Callback<ManualAssignMutation.Data>() {
 
     override fun onFailure(e: ApolloException) {
         Logger.w("RepositoryUtil, handleOnFailure, transferLead, ApolloException :: $e")

@@ -4,7 +4,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.TransferRequestMutation
 import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
@@ -18,7 +18,7 @@ suspend fun transferLeadCoroutine(requestTransferLeadCall: AppSyncMutationCall<T
     val result = CompletableDeferred<Resource<Any>>()
 
     requestTransferLeadCall?.enqueue(object :
-        ApolloCall.Callback<TransferRequestMutation.Data>() {
+        GraphQLCall.Callback<TransferRequestMutation.Data>() {
         override fun onFailure(e: ApolloException) {
             Logger.w("RepositoryUtil, handleOnFailure, requestTransferLead, ApolloException :: $e")
             val errMessage = e.localizedMessage ?: e.message ?: e.toString()

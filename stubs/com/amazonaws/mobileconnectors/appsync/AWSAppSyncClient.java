@@ -83,12 +83,12 @@ public class AWSAppSyncClient {
 
   /** A query call, answered cache-first unless another response fetcher is set on it. */
   public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncQueryCall<T> query(Query<D, T, V> query) {
-    return newCall(query).responseFetcher(AppSyncResponseFetchers.CACHE_FIRST);
+    return this.<T>newCall(query).responseFetcher(AppSyncResponseFetchers.CACHE_FIRST);
   }
 
   /** A mutation call, sent over the network. */
   public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncMutationCall<T> mutate(Mutation<D, T, V> mutation) {
-    return newCall(mutation).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY);
+    return this.<T>newCall(mutation).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY);
   }
 
   private <T> RealAppSyncCall<T> newCall(Operation operation) {

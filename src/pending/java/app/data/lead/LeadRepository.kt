@@ -1,5 +1,8 @@
 package app.data.lead
 
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.GraphQLCall
 import androidx.paging.DataSource
 import app.api.request.StarLeadInput
 import common.AppDependencies
@@ -29,13 +32,13 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
      * Each override completes the shared deferred, so either outcome resumes the coroutine
      * suspended in starLead.
      */
-    private class StarLeadCallback(private val result: CompletableDeferred<Resource<Any>>) : e6.d_2.a_2<StarLeadMutation.Data>() {
+    private class StarLeadCallback(private val result: CompletableDeferred<Resource<Any>>) : GraphQLCall.Callback<StarLeadMutation.Data>() {
 
-        override fun a(e: l6.b_2) {
+        override fun onFailure(e: ApolloException) {
             result.complete(Resource.failure<Any>())
         }
 
-        override fun e(response: f6.j_2<StarLeadMutation.Data>) {
+        override fun onResponse(response: Response<StarLeadMutation.Data>) {
             val resource: Resource<StarLeadMutation.Data> = RepositoryUtil.handleResponse("starLead", response)
             // Success needs both a successful response and starLead.success == true; otherwise the
             // result is an error carrying the server message, or an empty one.
@@ -68,13 +71,11 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
             val mutation = builder.build()
             // call stays null when no client exists, and then no request is sent.
             call = appSyncClient
-                    .a
-                    .a(mutation)
-                    .b(AppSyncResponseFetchers.b)
+                    .mutate(mutation)
         }
         return withContext(Dispatchers.IO) {
             // The callback completes the deferred result; without a client this waits indefinitely.
-            call?.c(StarLeadCallback(result))
+            call?.enqueue(StarLeadCallback(result))
             result.await()
         }
     }

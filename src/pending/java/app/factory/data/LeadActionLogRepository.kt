@@ -19,7 +19,7 @@ import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetLeadLogsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
-import app.graphql.ApolloCall
+import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
@@ -89,7 +89,7 @@ class LeadActionLogRepository(
 
         return withContext(Dispatchers.IO) {
             leadLogsCall?.enqueue(object :
-                    ApolloCall.Callback<GetLeadLogsQuery.Data>() {
+                    GraphQLCall.Callback<GetLeadLogsQuery.Data>() {
                     override fun onResponse(response: Response<GetLeadLogsQuery.Data>) {
                         val dataRes = RepositoryUtil.handleResponse("getActionLogs", response)
                         // Unparseable JSON gives null here and falls through to the error branch.

@@ -4,12 +4,12 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.CreateLeadWithExtraFieldsMutation
 import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall
-import app.graphql.d_2
+import com.apollographql.apollo.GraphQLCall
 import extensions.listToString
-import f6.j_2
+import com.apollographql.apollo.api.Response
 import forms.RepositoryUtil
 import kotlinx.coroutines.CompletableDeferred
-import l6.b_2
+import com.apollographql.apollo.exception.ApolloException
 import logging.Logger
 
 /**
@@ -20,15 +20,15 @@ class CreateLeadSuspendFunction(private val call: AppSyncMutationCall<CreateLead
 
     suspend operator fun invoke(): Resource<String> {
 
-        call?.c(object : d_2.a_2<CreateLeadWithExtraFieldsMutation.Data>() {
+        call?.enqueue(object : GraphQLCall.Callback<CreateLeadWithExtraFieldsMutation.Data>() {
             // failure callback
-            override fun a(e: b_2) {
+            override fun onFailure(e: ApolloException) {
                 Logger.error(HANDLE_ON_FAILURE_EXCEPTION + "createLead" + ", ApolloException :: " + e)
                 deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
             }
 
             // response callback
-            override fun e(response: j_2<CreateLeadWithExtraFieldsMutation.Data>) {
+            override fun onResponse(response: Response<CreateLeadWithExtraFieldsMutation.Data>) {
                 val graphqlResponse = RepositoryUtil.handleResponse("createLead", response)
                 // Both the mutation's own success flag and handleResponse's isSuccess must hold;
                 // anything else falls through to the error below.

@@ -9,14 +9,14 @@ import app.cybevia.android.vo.res.Status
 import cb.a_2
 import com.amazonaws.amplify.generated.graphql.GetTagsListQuery
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
-import app.graphql.d_2
-import f6.j_2
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
 import forms.GsonUtils
 import forms.RepositoryUtil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l6.b_2
+import com.apollographql.apollo.exception.ApolloException
 import logging.Logger
 import app.api.request.IdRef
 import app.api.request.ItemFilter
@@ -54,7 +54,7 @@ class MeetUpTagRepository(
 
 
 
-            call?.c(TagsCallback(deferred))
+            call?.enqueue(TagsCallback(deferred))
             deferred.await()
 
         }
@@ -66,16 +66,16 @@ class MeetUpTagRepository(
      */
     class TagsCallback(
         private val deferred: CompletableDeferred<Resource<List<LeadTagEntity>>>
-    ) : d_2.a_2<GetTagsListQuery.Data>() {
+    ) : GraphQLCall.Callback<GetTagsListQuery.Data>() {
 
         // failure callback
-        override fun a(e: b_2) {
+        override fun onFailure(e: ApolloException) {
             Logger.error("RepositoryUtil, handleOnFailure, " + "getMeetUpTagsListByTenantId" + ", ApolloException :: " + e)
             deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
         }
 
         // response callback
-        override fun e(response: j_2<GetTagsListQuery.Data>) {
+        override fun onResponse(response: Response<GetTagsListQuery.Data>) {
             val graphqlResponse = RepositoryUtil.handleResponse("getMeetUpTagsListByTenantId", response)
             if (graphqlResponse.isSuccess) {
                 // The rows are serialised back to JSON and parsed as LeadTagEntity, so the mapping

@@ -27,7 +27,7 @@ class CallEndObserverCoroutine(val service: CallLogService, val entry: CallLogEn
             val builder = UpdateUserAppDataMutation.Builder()
             builder.input(UserStateRequest(b_2.a(), b_2.a(), b_2.b(latestId.toString()), b_2.a()))
             val mutation = builder.build()
-            api.a.a(mutation).b(AppSyncResponseFetchers.b)
+            api.mutate(mutation)
         } else null
         withContext(l0_2.c, UpdateLastCallLogIdCoroutine(result))
 
