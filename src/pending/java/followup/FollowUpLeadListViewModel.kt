@@ -163,14 +163,14 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
             // The three fetches run one after another. The force flag only decides whether the
             // lead is stored in the database.
             leadDetailRepository.fetchLeadFromServer(
-                fetchPolicy = AppSyncResponseFetchers.b,
+                fetchPolicy = AppSyncResponseFetchers.NETWORK_ONLY,
                 leadId = leadId,
                 shouldCacheInDb = force
             )
             leadDetailRepository.fetchLeadDetailCount(
-                fetchPolicy = AppSyncResponseFetchers.b, leadId = leadId)
+                fetchPolicy = AppSyncResponseFetchers.NETWORK_ONLY, leadId = leadId)
             leadActionLogRepository.fetchActionLogs(
-                fetchPolicy = AppSyncResponseFetchers.b,
+                fetchPolicy = AppSyncResponseFetchers.NETWORK_ONLY,
                 leadId = leadId
             )
         }

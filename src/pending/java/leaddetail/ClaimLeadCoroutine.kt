@@ -43,7 +43,7 @@ internal class ClaimLeadCoroutine(
         }
         // The local claim record is written only after success, and before listeners are notified.
         viewModel.leadDetailRepository.writeClaimLeadOR(leadId)
-        viewModel.leadActionEvent.postEvent(AppSyncResponseFetchers.c)
+        viewModel.leadActionEvent.postEvent(AppSyncResponseFetchers.CACHE_FIRST)
         viewModel.showMessage(R.string.lead_claimed_successfully)
     }
 }

@@ -50,7 +50,7 @@ class WinDropDetailsRepository(
                 )
                 .build()
         )
-            ?.responseFetcher(AppSyncResponseFetchers.d)
+            ?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
             .let {
                 // The enqueue and the await run on the IO dispatcher. The caller stays suspended
                 // until a callback completes the deferred.

@@ -248,7 +248,7 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
      * isRefresh false, so it is not copied into the Room table.
      */
     suspend fun writeORGetRentaTra(lapl: LeadActionPayLoad) {
-        val fetcher = AppSyncResponseFetchers.a
+        val fetcher = AppSyncResponseFetchers.CACHE_ONLY
 
         val result = getRentaTra(fetcher, lapl.tenantId!!, lapl.leadId!!, false)
 

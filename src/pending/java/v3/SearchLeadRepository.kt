@@ -174,7 +174,7 @@ class SearchLeadRepository(private val scDb: SCDb,
 
             val leadListQuery =
                 GetLeadListSearchQuery.builder().input(input).build()
-            val apolloCall: AppSyncQueryCall<GetLeadListSearchQuery.Data>? = scApp.appSyncClient?.query(leadListQuery)?.responseFetcher(AppSyncResponseFetchers.b)
+            val apolloCall: AppSyncQueryCall<GetLeadListSearchQuery.Data>? = scApp.appSyncClient?.query(leadListQuery)?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
 
         return withContext(Dispatchers.IO) {
             apolloCall?.enqueue(SearchLeadCallback(result))

@@ -37,7 +37,7 @@ class LeadActionLogDialogViewModel(private val leadActionLogRepository: LeadActi
                 // Gives up after 15 seconds. A null result is treated as a timeout and shows the
                 // timeout snackbar.
                 val resource = withTimeoutOrNull(15000L) {
-                    leadActionLogRepository.fetchActionLogs(AppSyncResponseFetchers.e, id)
+                    leadActionLogRepository.fetchActionLogs(AppSyncResponseFetchers.CACHE_AND_NETWORK, id)
                 }
                 // Cleared on every outcome: success, error or timeout.
                 isRefreshing = false

@@ -115,7 +115,7 @@ class HomeViewModel(
 
                 // Fetch Actions
                 launch {
-                    leadActionRepository.getRentaTraForTenantId(AppSyncResponseFetchers.b, true)
+                    leadActionRepository.getRentaTraForTenantId(AppSyncResponseFetchers.NETWORK_ONLY, true)
                 }
 
                 // Fetch Users

@@ -110,7 +110,7 @@ abstract class LoggedInViewModel(repositoryDependencies: RepositoryDependencies)
                     )
                     .build()
             )
-            ?.responseFetcher(AppSyncResponseFetchers.b)
+            ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
 
         // The query is made on the IO dispatcher, off the caller's thread.
         val result = withContext(Dispatchers.IO) {

@@ -50,7 +50,7 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
     val client = repository.scApp.getAppSyncClient()
     val call = client?.let {
       it.query(GetMelveNiaPreferencesQuery.builder().user(repository.createParams()).build())
-          .responseFetcher(AppSyncResponseFetchers.b)
+          .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
     }
     val res: Resource<Set<String>> =
       withContext(Dispatchers.IO) { FetchMelveNiaPreferencesCoroutine(call, deferred).invoke() }
@@ -133,7 +133,7 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
     val call = client?.let {
       // At most 1000 projects are requested.
       it.query(GetProjectsForAppQuery.builder().limit(1000).filter(filter).build())
-          .responseFetcher(AppSyncResponseFetchers.b)
+          .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
     }
     val ref: Resource<List<GetProject>> =
       withContext(Dispatchers.IO) { FetchProjectsForAppCoroutine(call, deferred).invoke() }

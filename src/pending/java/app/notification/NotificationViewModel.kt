@@ -50,7 +50,7 @@ class NotificationViewModel(
                     )
                     .build()
                 it.query(listNotificationsQuery)
-                    .responseFetcher(AppSyncResponseFetchers.d)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
             }
 
             // Runs the fetch on the IO dispatcher. Its Resource result only decides the UI state

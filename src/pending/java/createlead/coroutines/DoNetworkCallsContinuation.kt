@@ -34,7 +34,7 @@ internal suspend fun CreateLeadViewModel.doNetworkCalls(scope: CoroutineScope) {
     }
 
     scope.launch {
-        val originsResponse = leadSourceRepository.fetchOfflineOrigins(AppSyncResponseFetchers.d)
+        val originsResponse = leadSourceRepository.fetchOfflineOrigins(AppSyncResponseFetchers.NETWORK_FIRST)
         val origins = originsResponse.data
         if (originsResponse.isSuccess && origins != null) {
             offlineSourcesList = origins.toList()

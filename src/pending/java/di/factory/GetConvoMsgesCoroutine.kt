@@ -16,9 +16,9 @@ suspend fun WelroTecRepository.getConvoMsgesCoroutine(
     deferred: CompletableDeferred<Resource<GetConversationMessages>>,
     twilioRoomId: String
 ): Resource<GetConversationMessages> {
-    // Fetch policy is AppSyncResponseFetchers.b. The callback completes the deferred on every
+    // Fetch policy is AppSyncResponseFetchers.NETWORK_ONLY. The callback completes the deferred on every
     // response or failure path.
-    query?.responseFetcher(AppSyncResponseFetchers.b)
+    query?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
         ?.enqueue(
             GetConvoMsgesCallback(deferred, twilioRoomId)
         )

@@ -112,7 +112,7 @@ class RepositoryTypes {
          * Suspends until GetConvoDataCallback completes the continuation.
          */
         suspend fun execute(): Resource<GetConversation> {
-            call?.responseFetcher(AppSyncResponseFetchers.d)?.enqueue(GetConvoDataCallback(continuation))
+            call?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)?.enqueue(GetConvoDataCallback(continuation))
             return continuation.await()
         }
 

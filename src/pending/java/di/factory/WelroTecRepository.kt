@@ -601,7 +601,7 @@ class WelroTecRepository(
                 .build()
 
             client.query(query)
-                .responseFetcher(AppSyncResponseFetchers.d)
+                .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                 .enqueue(GetLeadImDataCallback(defered))
         }
         val dbLogs = defered.await()

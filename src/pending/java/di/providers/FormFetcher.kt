@@ -19,7 +19,7 @@ class FormFetcher(val scApp: SCApp) {
             val builder = GetFormQuery.Builder()
             builder.b(LeadEvent.leadData)
             builder.c(null)
-            call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.d)
+            call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
         }
         return withContext(Dispatchers.c, getScFormFields(call, state))
     }

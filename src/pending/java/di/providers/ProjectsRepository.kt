@@ -72,7 +72,7 @@ class ProjectsRepository constructor(
                 .build()
             // The call is built here but not sent; it goes to ProjectEntityFetch.
             call = client.query(query)
-                .responseFetcher(AppSyncResponseFetchers.d)
+                .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
 
         }
 
@@ -142,7 +142,7 @@ class ProjectsRepository constructor(
 
             query?.let { getProjectTeamsQuery ->
                 it.query(getProjectTeamsQuery)
-                    .responseFetcher(AppSyncResponseFetchers.d)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                     .enqueue(ProjectTeamsCallback(deferred))
             }
         }

@@ -95,7 +95,7 @@ class SCFirebaseRepository constructor(
                         UpdateUserMutation.builder()
                             .input(input).build()
                     mutate(updateUserMutation)
-                        .responseFetcher(AppSyncResponseFetchers.b)
+                        .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                         .enqueue(object : GraphQLCall.Callback<UpdateUserMutation.Data>() {
                             override fun onResponse(response: Response<UpdateUserMutation.Data>) {
                                 // Missing data, a missing updateUser or a missing success value

@@ -11,7 +11,7 @@ suspend fun LeadDetailRepository.getLeadDetailExtContinuation(
 ): app.cybevia.android.vo.res.Resource<app.cybevia.android.model.lead.Ext> {
     // The fetcher is set before enqueue so it applies to this call; a null call leaves the await
     // pending.
-    call?.responseFetcher(AppSyncResponseFetchers.e)?.enqueue(GetLeadDetailExtCallback(continuation))
+    call?.responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)?.enqueue(GetLeadDetailExtCallback(continuation))
 
     return continuation.await()
 }

@@ -11,19 +11,17 @@ import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.cache.normalized.ApolloStore;
-import com.apollographql.apollo.internal.RealAppSyncCall;
-import com.apollographql.apollo.internal.cache.normalized.RealApolloStore;
+
+import app.graphql.ApolloThreadFactory;
+import app.graphql.AppSyncClient;
 
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -35,14 +33,11 @@ import okhttp3.Request;
  * answers in its cache (getStore()).
  */
 public class AWSAppSyncClient {
-  final HttpUrl serverUrl;
-  final Call.Factory callFactory;
-  final Executor dispatcher;
-  final RealApolloStore store;
+  /** The Apollo client that prepares each call (the in-tree copy, app.graphql.AppSyncClient). */
+  public final AppSyncClient mApolloClient;
 
   AWSAppSyncClient(Builder builder) {
     JSONObject appSync = builder.awsConfiguration.optJsonObject("AppSync");
-    serverUrl = HttpUrl.get(appSync.optString("ApiUrl"));
     final String authMode = appSync.optString("AuthMode");
     final String apiKey = appSync.optString("ApiKey");
     if ("AMAZON_COGNITO_USER_POOLS".equals(authMode) && builder.cognitoUserPoolsAuthProvider == null) {
@@ -53,7 +48,10 @@ public class AWSAppSyncClient {
     }
     final CognitoUserPoolsAuthProvider userPools = builder.cognitoUserPoolsAuthProvider;
     final OidcAuthProvider oidc = builder.oidcAuthProvider;
-    callFactory = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+    AppSyncClient.ClientBuilder apollo = new AppSyncClient.ClientBuilder();
+    apollo.serverUrl = HttpUrl.get(appSync.optString("ApiUrl"));
+    // Each request carries the header the AuthMode asks for.
+    apollo.callFactory = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
       @Override
       public okhttp3.Response intercept(Chain chain) throws IOException {
         Request.Builder request = chain.request().newBuilder();
@@ -67,42 +65,29 @@ public class AWSAppSyncClient {
         return chain.proceed(request.build());
       }
     }).build();
-    dispatcher = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
-        new SynchronousQueue<Runnable>(), new ThreadFactory() {
-          @Override
-          public Thread newThread(Runnable r) {
-            return new Thread(r, "Apollo Dispatcher");
-          }
-        });
-    store = new RealApolloStore(dispatcher);
+    apollo.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
+        new SynchronousQueue<Runnable>(), new ApolloThreadFactory(apollo));
+    mApolloClient = new AppSyncClient(apollo.serverUrl, apollo.callFactory, builder.awsConfiguration,
+        apollo.cachePolicy, null, apollo.executor, apollo.cacheBuilder, apollo.fetcher, apollo.responseFetcher,
+        null, apollo.interceptors, false, apollo.logger);
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  /** A query call, answered cache-first unless another response fetcher is set on it. */
+  /** A query call, answered with the client's default fetcher (cache-first) unless another is set on it. */
   public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncQueryCall<T> query(Query<D, T, V> query) {
-    return this.<T>newCall(query).responseFetcher(AppSyncResponseFetchers.CACHE_FIRST);
+    return mApolloClient.prepareCall(query);
   }
 
   /** A mutation call, sent over the network. */
   public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncMutationCall<T> mutate(Mutation<D, T, V> mutation) {
-    return this.<T>newCall(mutation).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY);
-  }
-
-  private <T> RealAppSyncCall<T> newCall(Operation operation) {
-    RealAppSyncCall.Builder<T> builder = new RealAppSyncCall.Builder<>();
-    builder.operation = operation;
-    builder.serverUrl = serverUrl;
-    builder.callFactory = callFactory;
-    builder.dispatcher = dispatcher;
-    builder.normalizedCache = store;
-    return builder.build();
+    return mApolloClient.prepareCall(mutation).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY);
   }
 
   public ApolloStore getStore() {
-    return store;
+    return mApolloClient.normalizedCache;
   }
 
   public static class Builder {

@@ -1,18 +1,27 @@
 // Stand-in for the Apollo Android 1.x runtime bundled with the AWS AppSync SDK (not served by a registry).
 package com.apollographql.apollo.internal;
 
+import com.amazonaws.mobile.config.AWSConfiguration;
 import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall;
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall;
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
+import com.apollographql.apollo.cache.CacheHeaders;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
 import com.apollographql.apollo.internal.cache.normalized.RealApolloStore;
 import com.apollographql.apollo.internal.response.OperationJson;
+import com.apollographql.apollo.internal.subscription.SubscriptionManager;
+import com.apollographql.apollo.subscription.SubscriptionTransport;
 import com.google.gson.JsonParser;
 
+import data.cache.CacheStore;
+
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -38,11 +47,13 @@ public final class RealAppSyncCall<T> implements AppSyncQueryCall<T>, AppSyncMut
   final ResponseFetcher fetcher;
   final Executor dispatcher;
   final RealApolloStore normalizedCache;
+  private final Builder<T> settings;
   private final AtomicBoolean executed = new AtomicBoolean();
   private final AtomicBoolean canceled = new AtomicBoolean();
   private volatile Call httpCall;
 
   RealAppSyncCall(Builder<T> builder) {
+    settings = builder.copy();
     operation = builder.operation;
     serverUrl = builder.serverUrl;
     callFactory = builder.callFactory;
@@ -168,14 +179,7 @@ public final class RealAppSyncCall<T> implements AppSyncQueryCall<T>, AppSyncMut
   }
 
   public Builder<T> toBuilder() {
-    Builder<T> builder = new Builder<>();
-    builder.operation = operation;
-    builder.serverUrl = serverUrl;
-    builder.callFactory = callFactory;
-    builder.fetcher = fetcher;
-    builder.dispatcher = dispatcher;
-    builder.normalizedCache = normalizedCache;
-    return builder;
+    return settings.copy();
   }
 
   /** What a call is made of; app.graphql.AppSyncClient.prepareCall fills it from the client. */
@@ -183,9 +187,44 @@ public final class RealAppSyncCall<T> implements AppSyncQueryCall<T>, AppSyncMut
     public Operation operation;
     public HttpUrl serverUrl;
     public Call.Factory callFactory;
+    public AWSConfiguration config;
+    public HttpCachePolicy.Policy cacheBuilder;
+    public ApolloCallTracker lock;
+    public SubscriptionTransport subscriptionTransport;
+    public CacheStore cacheStore;
     public ResponseFetcher fetcher;
+    public CacheHeaders responseFetcher;
     public Executor dispatcher;
+    public SubscriptionManager subscriptionManager;
+    public List<ApolloInterceptor> applicationInterceptors;
     public RealApolloStore normalizedCache;
+    public List refetchQueries;
+    public List refetchQueryNames;
+    public boolean sendOperationIdentifiers;
+    public ApolloLogger logger;
+
+    Builder<T> copy() {
+      Builder<T> copy = new Builder<>();
+      copy.operation = operation;
+      copy.serverUrl = serverUrl;
+      copy.callFactory = callFactory;
+      copy.config = config;
+      copy.cacheBuilder = cacheBuilder;
+      copy.lock = lock;
+      copy.subscriptionTransport = subscriptionTransport;
+      copy.cacheStore = cacheStore;
+      copy.fetcher = fetcher;
+      copy.responseFetcher = responseFetcher;
+      copy.dispatcher = dispatcher;
+      copy.subscriptionManager = subscriptionManager;
+      copy.applicationInterceptors = applicationInterceptors;
+      copy.normalizedCache = normalizedCache;
+      copy.refetchQueries = refetchQueries;
+      copy.refetchQueryNames = refetchQueryNames;
+      copy.sendOperationIdentifiers = sendOperationIdentifiers;
+      copy.logger = logger;
+      return copy;
+    }
 
     public RealAppSyncCall<T> build() {
       return new RealAppSyncCall<>(this);

@@ -261,7 +261,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 // The refreshing flag is raised before the fetch starts. Nothing in this branch
                 // clears it.
                 fragment.getViewModel().setRefreshing(true);
-                fragment.getLeadsViewModel().fetchLead(fragment.getViewModel().leadId, AppSyncResponseFetchers.b);
+                fragment.getLeadsViewModel().fetchLead(fragment.getViewModel().leadId, AppSyncResponseFetchers.NETWORK_ONLY);
                 break;
             }
             case 7: {

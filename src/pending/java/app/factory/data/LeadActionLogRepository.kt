@@ -193,7 +193,7 @@ class LeadActionLogRepository(
         // Throws if the payload has no leadId.
         val response =
             fetchActionLogs(
-                AppSyncResponseFetchers.a,
+                AppSyncResponseFetchers.CACHE_ONLY,
                 actionPayLoad.leadId!!,
                 false
             ).data
@@ -275,7 +275,7 @@ class LeadActionLogRepository(
                                                           isWon: Boolean) {
         val response =
             fetchActionLogs(
-                AppSyncResponseFetchers.a,
+                AppSyncResponseFetchers.CACHE_ONLY,
                 leadId,
                 false
             ).data

@@ -94,7 +94,7 @@ class LeadActionLogViewModel(
         // not reset here.
         retryDelayMs = retryDelayMs.times(2)
         val res = withTimeout(15000L) {
-            leadActionLogRepository.fetchActionLogs(AppSyncResponseFetchers.b, leadId)
+            leadActionLogRepository.fetchActionLogs(AppSyncResponseFetchers.NETWORK_ONLY, leadId)
         }
         // Accepted only when the fetch succeeded and the newest log's eventAt changed.
         if (res?.isSuccess() == true && res.data?.firstOrNull()?.logData?.eventAt != previousLogEventAt) {

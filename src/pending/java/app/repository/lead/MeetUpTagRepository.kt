@@ -46,7 +46,7 @@ class MeetUpTagRepository(
                         .build()
                 )
                 .build()
-        )?.responseFetcher(AppSyncResponseFetchers.d)
+        )?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
 
         // The callback is registered and awaited on the IO dispatcher; TagsCallback delivers the
         // result.

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * In-memory cache of operation data: one record (data.cache.CacheRecord) per operation and
@@ -24,11 +26,15 @@ import java.util.concurrent.Executor;
  */
 public final class RealApolloStore implements ApolloStore {
   private final Map<String, CacheRecord> records = new ConcurrentHashMap<>();
-  private final Executor dispatcher;
-
-  public RealApolloStore(Executor dispatcher) {
-    this.dispatcher = dispatcher;
-  }
+  /** Store operations run one after another on their own background thread. */
+  private final Executor dispatcher = Executors.newSingleThreadExecutor(new ThreadFactory() {
+    @Override
+    public Thread newThread(Runnable r) {
+      Thread thread = new Thread(r, "Apollo Store");
+      thread.setDaemon(true);
+      return thread;
+    }
+  });
 
   /** The record key of an operation: its name and its variables as JSON. */
   static String recordKey(Operation<?, ?, ?> operation) throws IOException {

@@ -106,7 +106,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
                 .objectKey(objectKey).build()
             val handle = client.query(query)
             handle.responseFetcher(
-                AppSyncResponseFetchers.b
+                AppSyncResponseFetchers.NETWORK_ONLY
             ).enqueue(awsCallback)
         }
         // Suspends until GetMediaDownloadUrlCallback completes the deferred.

@@ -222,7 +222,7 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
     }
 
     lateinit var leadDetailTabsAdapter: LeadDetailPagerAdapter
-    override fun refreshLead() = leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.b)
+    override fun refreshLead() = leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.NETWORK_ONLY)
 
     override fun parseIntent() {
         viewModel.leadId = arguments?.getString("leadId")
@@ -254,10 +254,10 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
             // Only the refresh origins load the lead here. Incoming leads get their data from the
             // live data wired below.
             NavigationOrigin.RF_NETWORK_FIRST -> {
-                leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.d)
+                leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.NETWORK_FIRST)
             }
             NavigationOrigin.RF_CACHE_FIRST -> {
-                leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.c)
+                leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.CACHE_FIRST)
             }
             else -> Logger.log("LeadDetailFragment: parseIntent, unhandled navigationOrigin")
         }
@@ -341,7 +341,7 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
 
     fun reloadLead(id: String?) {
         viewModel.setLoading(true)
-        leadViewModel.getLeadDetailFromServer(id, AppSyncResponseFetchers.b)
+        leadViewModel.getLeadDetailFromServer(id, AppSyncResponseFetchers.NETWORK_ONLY)
     }
 
     companion object {

@@ -54,7 +54,7 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
     }
 
     override fun refreshActions() {
-        viewModel.loadActionLogs(AppSyncResponseFetchers.d, false)
+        viewModel.loadActionLogs(AppSyncResponseFetchers.NETWORK_FIRST, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -70,7 +70,7 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
         // a second forced load.
         if (leadViewModel.refreshing.value == true) {
             leadViewModel.setRefreshing(false)
-            viewModel.loadActionLogs(AppSyncResponseFetchers.e, true)
+            viewModel.loadActionLogs(AppSyncResponseFetchers.CACHE_AND_NETWORK, true)
         } else {
             // lifecycleScope follows the fragment, so the retry is cancelled when the fragment is
             // destroyed.
