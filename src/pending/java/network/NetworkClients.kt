@@ -1,10 +1,12 @@
 package network
 
 import android.content.Context
+import app.network.remote.AppSyncInterceptor
 import app.preferences.AppPreferenceManager
 import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 /**
@@ -24,6 +26,7 @@ object NetworkClients {
             val builder = AWSAppSyncClient.builder()
                 .context(context)
                 .awsConfiguration(AWSConfiguration(JSONObject(json)))
+                .okHttpClient(OkHttpClient.Builder().addInterceptor(AppSyncInterceptor()).build())
             // The token modes send the login's JWT; API_KEY sends the config's ApiKey.
             when (config.AppSync.Default.AuthMode) {
                 "AMAZON_COGNITO_USER_POOLS" -> builder.cognitoUserPoolsAuthProvider { prefs.getJwToken() }

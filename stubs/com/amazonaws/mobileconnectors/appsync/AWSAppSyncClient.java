@@ -51,7 +51,8 @@ public class AWSAppSyncClient {
     AppSyncClient.ClientBuilder apollo = new AppSyncClient.ClientBuilder();
     apollo.serverUrl = HttpUrl.get(appSync.optString("ApiUrl"));
     // Each request carries the header the AuthMode asks for.
-    apollo.callFactory = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+    OkHttpClient.Builder http = builder.okHttpClient != null ? builder.okHttpClient.newBuilder() : new OkHttpClient.Builder();
+    apollo.callFactory = http.addInterceptor(new Interceptor() {
       @Override
       public okhttp3.Response intercept(Chain chain) throws IOException {
         Request.Builder request = chain.request().newBuilder();
@@ -95,6 +96,7 @@ public class AWSAppSyncClient {
     AWSConfiguration awsConfiguration;
     CognitoUserPoolsAuthProvider cognitoUserPoolsAuthProvider;
     OidcAuthProvider oidcAuthProvider;
+    OkHttpClient okHttpClient;
 
     Builder() {
     }
@@ -117,6 +119,12 @@ public class AWSAppSyncClient {
 
     public Builder oidcAuthProvider(OidcAuthProvider provider) {
       this.oidcAuthProvider = provider;
+      return this;
+    }
+
+    /** The OkHttp client (with the app's interceptors) that the calls go through. */
+    public Builder okHttpClient(OkHttpClient okHttpClient) {
+      this.okHttpClient = okHttpClient;
       return this;
     }
 
