@@ -12,12 +12,18 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.di.providers.ConstantProvider;
+import app.di.providers.DoubleCheckProvider;
+import common.AppExecutors;
 import app.network.remote.AppContextModule;
 import app.network.remote.ApplicationModule;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import viewmodel.MapViewModelFactory;
 
 /**
  * The app's dependency graph, written by hand in the shape Dagger generates (no annotation
@@ -34,6 +40,8 @@ public final class AppComponent {
     public final ApplicationModule applicationModule;
     public final Application app;
     final Map<Class<?>, Provider<?>> bindings = new HashMap<>();
+    /** The view models that every screen's ViewModelProvider.Factory makes. */
+    final Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
 
     public AppComponent(AppContextModule appContextModule, ApplicationModule applicationModule, Application app) {
         this.appContextModule = appContextModule;
@@ -41,6 +49,20 @@ public final class AppComponent {
         this.app = app;
         bindings.put(Application.class, new ConstantProvider<>(app));
         bindings.put(Context.class, new ConstantProvider<>(appContextModule.context));
+        singleton(AppExecutors.class, AppExecutors::new);
+        bind(ViewModelProvider.Factory.class, () -> new MapViewModelFactory(viewModels));
+    }
+
+    /** Binds type to a new object from provider at every injection. */
+    @SuppressWarnings("unchecked")
+    <T> Provider<T> bind(Class<T> type, Provider<?> provider) {
+        bindings.put(type, provider);
+        return (Provider<T>) provider;
+    }
+
+    /** Binds type to the one object that provider makes on first use. */
+    <T> Provider<T> singleton(Class<T> type, Provider<?> provider) {
+        return bind(type, new DoubleCheckProvider<>(provider));
     }
 
     public Provider<AndroidInjector.Factory<?>> webSocketConnectionServiceInjector() {
