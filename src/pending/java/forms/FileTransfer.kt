@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.Toast
-import api.UploadDownloadService
+import network.UploadDownloadService
 import app.cybevia.android.R
 import app.cybevia.android.model.lead_chat.GetUploadUrl
 import app.cybevia.android.util.media_queue.UploadMediaWorkManager
