@@ -13,6 +13,7 @@ import com.tinder.scarlet.lifecycle.android.AndroidLifecycle
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import app.network.remote.BaseUrl
 import okhttp3.OkHttpClient
 
 /**
@@ -38,7 +39,7 @@ class WebSocketService(
     init {
         val client = OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(this, preferences)).build()
         val scarlet = Scarlet.Builder()
-            .webSocketFactory(client.newWebSocketFactory(URL))
+            .webSocketFactory(client.newWebSocketFactory(BaseUrl.of(URL)))
             .lifecycle(AndroidLifecycle.ofServiceStarted(app, owner).combineWith(lifecycleRegistry))
             .addMessageAdapterFactory(GsonMessageAdapter.Factory(Gson()))
             .addStreamAdapterFactory(RxJava2StreamAdapterFactory())

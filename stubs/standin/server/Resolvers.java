@@ -1,0 +1,858 @@
+// Stand-in for the app's GraphQL back end (AppSync; not to be had): the data fetchers of every root
+// field in schema.graphqls and of the entity links (user/project/tenant/team), over the Store.
+package standin.server;
+
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static standin.server.GraphQLStandIn.arg;
+import static standin.server.Store.contains;
+import static standin.server.Store.json;
+import static standin.server.Store.map;
+import static standin.server.Store.same;
+import static standin.server.Store.text;
+
+final class Resolvers {
+    private final Store store;
+    private final Map<String, Map<String, DataFetcher<?>>> fetchers = new LinkedHashMap<>();
+
+    Resolvers(Store store) {
+        this.store = store;
+        queries();
+        mutations();
+        links();
+    }
+
+    Map<String, Map<String, DataFetcher<?>>> fetchers() {
+        return fetchers;
+    }
+
+    private void on(String type, String field, DataFetcher<?> fetcher) {
+        fetchers.computeIfAbsent(type, k -> new LinkedHashMap<>()).put(field, env -> {
+            synchronized (store) {
+                return fetcher.get(env);
+            }
+        });
+    }
+
+    // ---------------------------------------------------------------- queries
+
+    private void queries() {
+        on("Query", "getLeadList", env -> leadList(arg(env, "input")));
+        on("Query", "getLead", env -> leadResult(findLead(arg(env, "where")), arg(env, "where")));
+        on("Query", "lookupLeadIdByUniqueKeyInProject", env -> {
+            Map<String, Object> w = whereOrInput(env);
+            Map<String, Object> lead = leadByKey(w.get("projectId"), w.get("key"));
+            return lead == null ? null : lead.get("leadId");
+        });
+        on("Query", "getLeadCount", env -> leadCount(env.getArgument("tenantId"), env.getArgument("userId")));
+        on("Query", "getMobileDashboard", env -> {
+            Map<String, Object> counts = leadCount(env.getArgument("tenantId"), env.getArgument("userId"));
+            counts.put("actions", store.find("leadLogs", l -> same(l.get("tenantId"), env.getArgument("tenantId"))
+                    && same(l.get("createdBy"), env.getArgument("userId"))).size());
+            return counts;
+        });
+        on("Query", "getRentaTraSummary", env -> rentaTraSummary(env.getArgument("tenantId"), env.getArgument("leadId")));
+        on("Query", "getLeadLogs", env -> {
+            Map<String, Object> w = whereOrInput(env);
+            List<Map<String, Object>> logs = store.find("leadLogs", l -> same(l.get("leadId"), w.get("leadId")));
+            return result(true, null, logs, w);
+        });
+        for (String[] f : new String[][] {{"getLeadIMData", "imData"}, {"getAllLeadIMData", "imData"},
+                {"getLeadSmsData", "smsData"}, {"getAllLeadSmsData", "smsData"}, {"getLeadWonData", "wonData"}}) {
+            on("Query", f[0], env -> leadLogData(arg(env, "where"), f[1]));
+        }
+        on("Query", "getLeadSiblings", env -> {
+            Map<String, Object> w = arg(env, "where");
+            Map<String, Object> lead = findLead(w);
+            String phone = lead == null ? text(w.get("phone")) : phoneOf(lead);
+            List<Map<String, Object>> siblings = store.find("leads", l -> phone != null && phone.equals(phoneOf(l))
+                    && (lead == null || !same(l.get("leadId"), lead.get("leadId"))));
+            return result(true, null, siblings, w);
+        });
+        on("Query", "getLeadSources", env -> {
+            Map<String, Object> w = arg(env, "where");
+            String keyword = env.getArgument("keyword");
+            List<Map<String, Object>> rows = store.find("leadSources", s -> (w.get("tenantId") == null || same(s.get("tenantId"), w.get("tenantId")))
+                    && matches(keyword, s.get("name")));
+            return page(rows, env.getArgument("token"), env.getArgument("limit"), "data", "total");
+        });
+        on("Query", "getLeadSourcesSearch", env -> {
+            String keyword = env.getArgument("keyword");
+            return page(store.find("leadSources", s -> matches(keyword, s.get("name"))), env.getArgument("token"),
+                    env.getArgument("limit"), "data", "total");
+        });
+        on("Query", "getOfflineOrigin", env -> byTenant("offlineOrigins", arg(env, "where")));
+        on("Query", "getAllDefaultFields", env -> byTenant("defaultFields", arg(env, "where")));
+        on("Query", "getForm", env -> {
+            String type = text(env.getArgument("type"));
+            List<Map<String, Object>> forms = store.find("forms", f -> type == null || same(f.get("type"), type));
+            return forms.isEmpty() ? null : forms.get(0);
+        });
+        on("Query", "getTagsList", env -> {
+            Map<String, Object> w = arg(env, "where");
+            List<Map<String, Object>> rows = store.find("tags", t -> filter(t, w));
+            return offsetPage(rows, env.getArgument("offset"), env.getArgument("limit"));
+        });
+        on("Query", "getLeadActionTemplates", env -> store.table("leadActionTemplates"));
+        on("Query", "getLeadActionTemplateWithCounters", env -> byTenant("leadActionTemplates", arg(env, "where")));
+        on("Query", "getWonScreenTemplate", env -> byTenant("wonScreenTemplates", arg(env, "where")));
+        on("Query", "getWhatsappTemplate", env -> {
+            Map<String, Object> w = arg(env, "where");
+            return result(true, null, store.find("whatsappTemplates", t -> filter(t, w)), null);
+        });
+        on("Query", "getUser", env -> usersWhere(arg(env, "where")));
+        on("Query", "getUserAppPreferences", env -> {
+            List<Map<String, Object>> users = usersWhere(whereOrInput(env));
+            return users.isEmpty() ? null : users.get(0).get("userAppPreferences");
+        });
+        on("Query", "getOnlyUsersList", env -> offsetPage(usersWhere(arg(env, "where")), env.getArgument("offset"), env.getArgument("limit")));
+        on("Query", "getProject", env -> projectsWhere(arg(env, "where")));
+        on("Query", "getProjectsForApp", env -> projectsWhere(arg(env, "where")));
+        on("Query", "getTenantDetails", env -> {
+            Map<String, Object> w = arg(env, "where");
+            return store.find("tenants", t -> w.get("id") == null || same(t.get("id"), w.get("id")));
+        });
+        on("Query", "getUserDeviceData", env -> store.find("userDeviceData", d -> filter(d, arg(env, "where"))));
+        on("Query", "getLeaderboardScore", env -> {
+            Map<String, Object> w = arg(env, "where");
+            List<Map<String, Object>> rows = store.find("leaderboard", r -> w.get("tenantId") == null || same(r.get("tenantId"), w.get("tenantId")));
+            rows.sort(Comparator.comparingDouble(r -> -((Number) r.getOrDefault("score", 0)).doubleValue()));
+            return offsetPage(rows, env.getArgument("offset"), env.getArgument("limit"));
+        });
+        on("Query", "listNotifications", env -> {
+            Map<String, Object> w = arg(env, "where");
+            return result(true, null, notificationsOf(w), null);
+        });
+        on("Query", "countNotifications", env -> {
+            Map<String, Object> w = whereOrInput(env);
+            long unread = notificationsOf(w).stream().filter(n -> !Boolean.TRUE.equals(n.get("readStatus"))).count();
+            return result(true, null, m("count", unread), w);
+        });
+        on("Query", "refreshJwToken", env -> {
+            Map<String, Object> tokens = new LinkedHashMap<>();
+            tokens.put("IdentityId", store.settings().getOrDefault("identityId", "local:identity"));
+            tokens.put("Token", AuthStandIn.TOKEN);
+            tokens.put("jwtoken", AuthStandIn.jwt(store, store.settings().get("activeUserId")));
+            return m("success", true, "data", tokens);
+        });
+        // conversations
+        on("Query", "getConversation", env -> conversation(env.getArgument("conversationId")));
+        on("Query", "getConversationSubscribers", env -> {
+            Map<String, Object> c = conversation(env.getArgument("conversationId"));
+            return c == null ? null : c.get("subscribers");
+        });
+        on("Query", "getConversationMessages", env -> {
+            Object id = env.getArgument("conversationId");
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("messages", store.find("messages", m -> same(m.get("conversationId"), id)));
+            out.put("cursor", null);
+            return out;
+        });
+        on("Query", "getConversationMediaUploadUrl", env -> {
+            String key = "conversations/" + env.getArgument("conversationId") + "/" + store.newId("media");
+            return m("signedUrl", m("url", FileStoreStandIn.root(store), "fields", m("key", key)),
+                    "uploadToken", key, "conversationId", env.getArgument("conversationId"));
+        });
+        on("Query", "getConversationMediaUrls", env -> {
+            String key = env.getArgument("objectKey");
+            return m("signedUrl", m("url", FileStoreStandIn.url(store, key), "key", text(key)));
+        });
+        on("Query", "getSignedGetUrl", env -> result(true, null, m("url", FileStoreStandIn.url(store, env.getArgument("key"))), null));
+    }
+
+    // ---------------------------------------------------------------- mutations
+
+    private void mutations() {
+        on("Mutation", "createLead", env -> createLead(arg(env, "body")));
+        on("Mutation", "createLeadWithExtraFields", env -> createLead(map(env.getArgument("body"))));
+        on("Mutation", "createLeadLog", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead == null) {
+                return leadResult(null, in);
+            }
+            Map<String, Object> log = new LinkedHashMap<>(in);
+            log.put("logId", in.get("logId") != null ? in.get("logId") : store.newId("log"));
+            log.put("createdAt", in.get("eventAt") != null ? in.get("eventAt") : Store.now());
+            log.put("createdBy", in.get("requestedBy"));
+            store.insert("leadLogs", log);
+            Map<String, Object> status = map(in.get("statusUpdate"));
+            if (status.get("leadStatus") != null || status.get("status") != null) {
+                setStatus(lead, text(status.get("leadStatus") != null ? status.get("leadStatus") : status.get("status")));
+            }
+            if (status.get("followUpAt") != null) {
+                lead.put("followUpAt", status.get("followUpAt"));
+            }
+            if (in.get("wonData") != null) {
+                lead.put("lastWonDataId", log.get("logId"));
+            }
+            lead.put("lastAction", map(in.get("action")).isEmpty() ? in.get("action") : map(in.get("action")));
+            lead.put("pendingFirstAction", false);
+            lead.put("pendingFirstActionByCurrentUser", false);
+            touch(lead);
+            return leadResult(lead, in);
+        });
+        on("Mutation", "updateLead", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead != null) {
+                Map<String, Object> data = map(in.get("leadData"));
+                Map<String, Object> basic = map(lead.get("leadDataBasic"));
+                for (String k : new String[] {"name", "phone", "email", "note"}) {
+                    if (data.containsKey(k)) {
+                        basic.put(k, data.get(k));
+                    }
+                }
+                lead.put("leadDataBasic", basic);
+                Map<String, Object> leadData = map(lead.get("leadData"));
+                leadData.putAll(data);
+                lead.put("leadData", leadData);
+                touch(lead);
+            }
+            return leadResult(lead, in);
+        });
+        on("Mutation", "updateFollowUp", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead != null) {
+                lead.put("followUpAt", in.get("newDate") != null ? in.get("newDate") : in.get("followUpAt"));
+                setStatus(lead, "followUp");
+                touch(lead);
+            }
+            return leadResult(lead, in);
+        });
+        on("Mutation", "updateWonData", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead != null) {
+                Map<String, Object> log = new LinkedHashMap<>(in);
+                log.put("logId", store.newId("log"));
+                log.put("createdAt", Store.now());
+                store.insert("leadLogs", log);
+                lead.put("lastWonDataId", log.get("logId"));
+                setStatus(lead, "won");
+                touch(lead);
+            }
+            return leadResult(lead, in);
+        });
+        on("Mutation", "transferRequest", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead == null) {
+                return result(false, "E_LEAD_NOT_FOUND", null, in);
+            }
+            Map<String, Object> pending = new LinkedHashMap<>();
+            pending.put("note", in.get("note"));
+            pending.put("createdAt", Store.now());
+            pending.put("createdBy", in.get("createdBy"));
+            pending.put("tenantId", lead.get("tenantId"));
+            pending.put("leadId", lead.get("leadId"));
+            pending.put("type", "transfer");
+            pending.put("pendingAssignTo", assignTo(in.get("createdBy"), in.get("createdBy"), "transfer"));
+            lead.put("pendingAssignTo", pending);
+            lead.put("hasPendingTransfer", true);
+            touch(lead);
+            return result(true, null, lead.get("leadId"), lead);
+        });
+        on("Mutation", "resolveTransferRequest", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead != null) {
+                Map<String, Object> pending = map(lead.get("pendingAssignTo"));
+                if (Boolean.TRUE.equals(in.get("approve")) && pending.get("createdBy") != null) {
+                    assign(lead, pending.get("createdBy"), in.get("createdBy"), "transfer");
+                }
+                lead.put("pendingAssignTo", null);
+                lead.put("hasPendingTransfer", false);
+                touch(lead);
+            }
+            return leadResult(lead, in);
+        });
+        on("Mutation", "claimLead", env -> {
+            Map<String, Object> in = whereOrInput(env);
+            Map<String, Object> lead = findLead(in);
+            if (lead == null || lead.get("assignedUser") != null && !same(lead.get("assignedUser"), in.get("requestedBy"))) {
+                return result(false, lead == null ? "E_LEAD_NOT_FOUND" : "E_LEAD_ALREADY_ASSIGNED", null, in);
+            }
+            assign(lead, in.get("requestedBy"), in.get("requestedBy"), "claim");
+            return result(true, null, lead.get("leadId"), lead);
+        });
+        on("Mutation", "manualAssign", env -> {
+            Map<String, Object> in = whereOrInput(env);
+            Map<String, Object> lead = findLead(in);
+            if (lead == null) {
+                return result(false, "E_LEAD_NOT_FOUND", null, in);
+            }
+            Object user = in.get("assignTo") instanceof Map ? map(in.get("assignTo")).get("user") : in.get("assignTo");
+            assign(lead, user != null ? user : in.get("userId"), in.get("requestedBy"), "manual");
+            return result(true, null, lead.get("leadId"), lead);
+        });
+        on("Mutation", "rerouteLead", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            if (lead == null) {
+                return result(false, "E_LEAD_NOT_FOUND", null, in);
+            }
+            lead.put("assignedUser", null);
+            lead.put("assignTo", null);
+            lead.put("isAssigned", false);
+            lead.put("isRouting", true);
+            touch(lead);
+            return result(true, null, lead.get("leadId"), lead);
+        });
+        on("Mutation", "archiveLead", env -> flag(arg(env, "input"), "isArchived", true));
+        on("Mutation", "starLead", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            Object star = in.containsKey("star") ? in.get("star") : lead == null ? null : !Boolean.TRUE.equals(lead.get("star"));
+            return flag(in, "star", star);
+        });
+        on("Mutation", "labelLead", env -> {
+            Map<String, Object> in = arg(env, "input");
+            return flag(in, "labels", json(in.get("labels")));
+        });
+        on("Mutation", "replicateLeadToProject", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> lead = findLead(in);
+            Map<String, Object> res = counts();
+            if (lead != null) {
+                Map<String, Object> copy = new LinkedHashMap<>(lead);
+                copy.put("leadId", store.newId("lead"));
+                copy.put("projectId", in.get("projectId"));
+                copy.put("createdAt", Store.now());
+                copy.put("modifiedAt", Store.now());
+                if (in.get("assignTo") != null) {
+                    assign(copy, in.get("assignTo"), in.get("requestedBy"), "copy");
+                }
+                store.insert("leads", copy);
+                res.put("newLeads", 1);
+                res.put("leadId", List.of(copy.get("leadId")));
+            } else {
+                res.put("leadsError", 1);
+            }
+            return m("status", lead != null ? "success" : "error", "result", res);
+        });
+        on("Mutation", "appendIm", env -> appendMessage(whereOrInput(env), "imData"));
+        on("Mutation", "appendSms", env -> appendMessage(whereOrInput(env), "smsData"));
+        on("Mutation", "newConversationMessage", env -> {
+            Map<String, Object> msg = new LinkedHashMap<>(arg(env, "data"));
+            msg.put("conversationId", env.getArgument("conversationId"));
+            msg.put("action", env.getArgument("action"));
+            msg.put("msgId", msg.get("msgId") != null ? msg.get("msgId") : store.newId("msg"));
+            msg.put("createdAt", Store.now());
+            store.insert("messages", msg);
+            return msg;
+        });
+        on("Mutation", "createUserDeviceData", env -> {
+            Map<String, Object> row = new LinkedHashMap<>(arg(env, "input"));
+            row.put("id", store.newId("device"));
+            row.put("createdAt", Store.now());
+            row.put("updatedAt", Store.now());
+            return store.insert("userDeviceData", row);
+        });
+        on("Mutation", "updateUserDeviceData", env -> {
+            Map<String, Object> in = arg(env, "input");
+            Map<String, Object> row = store.first("userDeviceData", "id", in.get("id"));
+            if (row == null) {
+                row = store.first("userDeviceData", "userId", in.get("userId"));
+            }
+            if (row != null) {
+                row.putAll(in);
+                row.put("updatedAt", Store.now());
+            }
+            return row;
+        });
+        on("Mutation", "updateUserAppData", env -> updateUser(arg(env, "input")));
+        on("Mutation", "updateUser", env -> updateUser(whereOrInput(env)));
+        on("Mutation", "markReadNotification", env -> {
+            Map<String, Object> in = whereOrInput(env);
+            Object ids = json(in.get("notificationIds"));
+            int changed = 0;
+            for (Map<String, Object> n : notificationsOf(in)) {
+                if (ids == null || contains(ids, n.get("id"))) {
+                    n.put("readStatus", in.get("readStatus") == null || Boolean.TRUE.equals(in.get("readStatus")));
+                    changed++;
+                }
+            }
+            return result(true, null, m("updated", changed), in);
+        });
+        on("Mutation", "getSignedPostUrl", env -> {
+            String key = "uploads/" + store.newId("file");
+            return result(true, null, m("url", FileStoreStandIn.root(store), "key", key,
+                    "uploadToken", key, "fields", m("key", key)), null);
+        });
+        on("Mutation", "registerUpload", env -> {
+            String token = env.getArgument("uploadToken");
+            store.insert("uploads", new LinkedHashMap<>(m("uploadToken", text(token), "createdAt", Store.now())));
+            return result(true, null, m("key", text(token), "url", FileStoreStandIn.url(store, token)), null);
+        });
+    }
+
+    // ---------------------------------------------------------------- entity links
+
+    private void links() {
+        on("User", "projects", env -> linked(env, "projects", "projects", p -> contains(p.get("userIds"), src(env).get("id"))));
+        on("User", "tenants", env -> linked(env, "tenants", "tenants", t -> contains(src(env).get("tenantIds"), t.get("id"))));
+        on("Project", "user", env -> linked(env, "user", "users", u -> contains(src(env).get("userIds"), u.get("id"))));
+        on("Project", "teams", env -> linked(env, "teams", "teams", t -> contains(src(env).get("teamIds"), t.get("id"))));
+        on("Project", "group", env -> {
+            Object group = src(env).get("group");
+            return group != null ? group : store.first("projectGroups", "id", src(env).get("groupId"));
+        });
+        on("ProjectGroup", "projects", env -> linked(env, "projects", "projects", p -> same(p.get("groupId"), src(env).get("id"))));
+        on("Team", "teamMembers", env -> linked(env, "teamMembers", "users", u -> contains(src(env).get("memberIds"), u.get("id"))));
+        on("Tenant", "users", env -> linked(env, "users", "users", u -> contains(u.get("tenantIds"), src(env).get("id"))));
+        on("Tenant", "managers", env -> linked(env, "managers", "users", u -> contains(src(env).get("managerIds"), u.get("id"))));
+        on("Tenant", "activeSalespersonCount", env -> store.find("users", u -> contains(u.get("tenantIds"), src(env).get("id"))
+                && Boolean.TRUE.equals(u.get("status"))).size());
+        on("Tenant", "projectList", env -> m("list", store.find("projects", p -> same(p.get("tenantId"), src(env).get("id")))));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> src(DataFetchingEnvironment env) {
+        return (Map<String, Object>) env.getSource();
+    }
+
+    private Object linked(DataFetchingEnvironment env, String field, String table, java.util.function.Predicate<Map<String, Object>> test) {
+        Object own = src(env).get(field);
+        if (own instanceof List && !((List<?>) own).isEmpty() && ((List<?>) own).get(0) instanceof Map) {
+            return own;
+        }
+        return store.find(table, test);
+    }
+
+    // ---------------------------------------------------------------- leads
+
+    private Map<String, Object> leadList(Map<String, Object> in) {
+        Map<String, Object> where = map(in.get("where"));
+        String keyword = text(in.get("keyword"));
+        boolean archived = Boolean.TRUE.equals(in.get("archived"));
+        List<Map<String, Object>> rows = store.find("leads", l -> same(l.get("tenantId"), in.get("tenantId"))
+                && !Boolean.TRUE.equals(l.get("isDeleted"))
+                && (in.get("archived") == null || archived == Boolean.TRUE.equals(l.get("isArchived")))
+                && whereMatches(l, where)
+                && (keyword == null || keyword.isEmpty() || matches(keyword, map(l.get("leadDataBasic")).get("name"))
+                    || matches(keyword, map(l.get("leadDataBasic")).get("phone")) || matches(keyword, map(l.get("leadDataBasic")).get("email"))));
+        rows.sort(Comparator.comparing((Map<String, Object> l) -> text(l.getOrDefault("modifiedAt", ""))).reversed());
+        Map<String, Object> page = page(rows, in.get("token"), in.get("limit"), "data", "total");
+        page.put("resultCount", ((List<?>) page.get("data")).size());
+        page.put("filteredCount", rows.size());
+        page.put("dataGzip", null);
+        return page;
+    }
+
+    /** Filters given as {"field": {"eq"|"ne"|"ge"|"gt"|"le"|"lt"|"in": value}} or {"field": value}. */
+    private static boolean whereMatches(Map<String, Object> row, Map<String, Object> where) {
+        for (Map.Entry<String, Object> e : where.entrySet()) {
+            Object actual = "userId".equals(e.getKey()) ? row.get("assignedUser") : row.get(e.getKey());
+            if (e.getValue() == null) {
+                continue;
+            }
+            if (!(e.getValue() instanceof Map)) {
+                if (!same(actual, e.getValue())) {
+                    return false;
+                }
+                continue;
+            }
+            for (Map.Entry<String, Object> op : map(e.getValue()).entrySet()) {
+                String a = text(actual);
+                String v = text(op.getValue());
+                int cmp = a == null || v == null ? 0 : a.compareTo(v);
+                boolean ok;
+                switch (op.getKey()) {
+                    case "eq": ok = same(actual, op.getValue()); break;
+                    case "ne": ok = !same(actual, op.getValue()); break;
+                    case "ge": ok = a != null && cmp >= 0; break;
+                    case "gt": ok = a != null && cmp > 0; break;
+                    case "le": ok = a != null && cmp <= 0; break;
+                    case "lt": ok = a != null && cmp < 0; break;
+                    case "in": ok = contains(json(op.getValue()), actual); break;
+                    default: ok = true;
+                }
+                if (!ok) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private Map<String, Object> findLead(Map<String, Object> w) {
+        Object id = w.get("leadId") != null ? w.get("leadId") : w.get("id");
+        if (id != null) {
+            Map<String, Object> lead = store.first("leads", "leadId", id);
+            return lead != null && (w.get("tenantId") == null || same(lead.get("tenantId"), w.get("tenantId"))) ? lead : null;
+        }
+        Object key = w.get("searchKey");
+        if (key != null) {
+            for (Map<String, Object> l : store.table("leads")) {
+                if (same(l.get("tenantId"), w.get("tenantId")) && same(phoneOf(l), key)) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> leadByKey(Object projectId, Object key) {
+        for (Map<String, Object> l : store.table("leads")) {
+            if (same(l.get("projectId"), projectId) && (same(phoneOf(l), key) || same(map(l.get("leadDataBasic")).get("email"), key))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    private static String phoneOf(Map<String, Object> lead) {
+        return text(map(lead.get("leadDataBasic")).get("phone"));
+    }
+
+    private Map<String, Object> leadResult(Map<String, Object> lead, Map<String, Object> in) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", lead != null);
+        out.put("message", lead == null ? "E_LEAD_NOT_FOUND" : null);
+        out.put("tenantId", lead != null ? lead.get("tenantId") : in.get("tenantId"));
+        out.put("ownerId", lead != null ? lead.get("assignedUser") : null);
+        out.put("leadId", lead != null ? lead.get("leadId") : in.get("leadId"));
+        out.put("requestedBy", in.get("requestedBy"));
+        out.put("data", lead);
+        return out;
+    }
+
+    private Map<String, Object> createLead(Map<String, Object> body) {
+        Map<String, Object> form = map(body.get("formData"));
+        if (form.isEmpty()) {
+            form = map(map(body.get("data")).get("formData"));
+        }
+        if (form.isEmpty()) {
+            form = body;
+        }
+        Map<String, Object> res = counts();
+        Object projectId = body.get("projectId");
+        Map<String, Object> existing = leadByKey(projectId, form.get("phone"));
+        Map<String, Object> lead;
+        if (existing != null) {
+            res.put("repeatLeads", 1);
+            lead = existing;
+        } else {
+            lead = new LinkedHashMap<>();
+            lead.put("leadId", store.newId("lead"));
+            lead.put("tenantId", body.get("tenantId"));
+            lead.put("projectId", projectId);
+            Map<String, Object> basic = new LinkedHashMap<>();
+            basic.put("name", form.get("name"));
+            basic.put("phone", form.get("phone"));
+            basic.put("email", form.get("email"));
+            basic.put("note", body.get("note"));
+            lead.put("leadDataBasic", basic);
+            lead.put("leadData", form);
+            lead.put("leadStatus", "followUp");
+            lead.put("followUpAt", body.get("followUpAt"));
+            lead.put("createdAt", Store.now());
+            lead.put("submittedAt", body.get("submittedAt") != null ? body.get("submittedAt") : Store.now());
+            lead.put("createdBy", body.get("assignBy"));
+            lead.put("leadSource", store.first("leadSources", "id", body.get("source")));
+            lead.put("star", false);
+            lead.put("isArchived", false);
+            lead.put("isDeleted", false);
+            Object user = body.get("assignTo") != null ? body.get("assignTo") : body.get("assignBy");
+            assign(lead, user, body.get("assignBy"), "create");
+            touch(lead);
+            store.insert("leads", lead);
+            res.put("newLeads", 1);
+            res.put("newContacts", 1);
+        }
+        res.put("leadId", List.of(lead.get("leadId")));
+        Map<String, Object> inner = new LinkedHashMap<>();
+        inner.put("status", "success");
+        inner.put("result", res);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("details", existing != null ? "Duplicate lead" : "Lead created");
+        data.put("data", inner);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", true);
+        out.put("code", 200);
+        out.put("data", data);
+        out.put("message", null);
+        return out;
+    }
+
+    private static Map<String, Object> counts() {
+        Map<String, Object> res = new LinkedHashMap<>();
+        res.put("newContacts", 0);
+        res.put("newLeads", 0);
+        res.put("repeatLeads", 0);
+        res.put("leadsError", 0);
+        res.put("leadId", List.of());
+        return res;
+    }
+
+    private void assign(Map<String, Object> lead, Object user, Object by, String method) {
+        lead.put("assignTo", assignTo(user, by, method));
+        lead.put("assignedUser", user == null ? null : text(user));
+        lead.put("assignedAt", Store.now());
+        lead.put("isAssigned", user != null);
+        lead.put("isRouting", false);
+        touch(lead);
+    }
+
+    private static Map<String, Object> assignTo(Object user, Object by, String method) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("user", user == null ? null : text(user));
+        a.put("assignedBy", by == null ? null : text(by));
+        a.put("assignedAt", Store.now());
+        a.put("assignMethod", method);
+        a.put("team", null);
+        return a;
+    }
+
+    private static void setStatus(Map<String, Object> lead, String status) {
+        lead.put("leadStatus", status);
+        lead.put("leadStatusAt", Store.now());
+    }
+
+    private static void touch(Map<String, Object> lead) {
+        lead.put("modifiedAt", Store.now());
+    }
+
+    private Map<String, Object> flag(Map<String, Object> in, String field, Object value) {
+        Map<String, Object> lead = findLead(in);
+        if (lead == null) {
+            return result(false, "E_LEAD_NOT_FOUND", null, in);
+        }
+        lead.put(field, value);
+        touch(lead);
+        return result(true, null, lead.get("leadId"), lead);
+    }
+
+    private Map<String, Object> leadLogData(Map<String, Object> w, String kind) {
+        Object id = w.get(kind.equals("imData") ? "imDataId" : kind.equals("smsData") ? "smsDataId" : "wonDataId");
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> log : store.find("leadLogs", l -> (w.get("leadId") == null || same(l.get("leadId"), w.get("leadId"))) && l.get(kind) != null)) {
+            if (id == null || same(log.get("logId"), id)) {
+                items.add(json(log.get(kind)));
+            }
+        }
+        return result(true, null, items, w);
+    }
+
+    private Map<String, Object> appendMessage(Map<String, Object> in, String kind) {
+        Map<String, Object> lead = findLead(in);
+        if (lead == null) {
+            return result(false, "E_LEAD_NOT_FOUND", null, in);
+        }
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("logId", store.newId("log"));
+        log.put("leadId", lead.get("leadId"));
+        log.put("tenantId", lead.get("tenantId"));
+        log.put("createdAt", Store.now());
+        log.put("createdBy", in.get("requestedBy"));
+        log.put(kind, json(in.get(kind) != null ? in.get(kind) : in.get("data")));
+        store.insert("leadLogs", log);
+        lead.put(kind.equals("imData") ? "lastImDataId" : "lastSmsDataId", log.get("logId"));
+        touch(lead);
+        return result(true, null, log, lead);
+    }
+
+    private Map<String, Object> leadCount(Object tenantId, Object userId) {
+        String today = LocalDate.now(ZoneId.of("UTC")).toString();
+        int followUp = 0, won = 0, drop = 0, todayCount = 0, upcoming = 0, overdue = 0;
+        String now = Instant.now().toString();
+        for (Map<String, Object> l : store.find("leads", l -> same(l.get("tenantId"), tenantId) && same(l.get("assignedUser"), userId)
+                && !Boolean.TRUE.equals(l.get("isDeleted")))) {
+            String status = text(l.get("leadStatus"));
+            String at = text(l.get("followUpAt"));
+            if ("won".equals(status)) {
+                won++;
+            } else if ("drop".equals(status)) {
+                drop++;
+            } else if ("followUp".equals(status)) {
+                followUp++;
+                if (at != null && at.startsWith(today)) {
+                    todayCount++;
+                } else if (at != null && at.compareTo(now) > 0) {
+                    upcoming++;
+                } else if (at != null) {
+                    overdue++;
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("followUp", followUp);
+        out.put("won", won);
+        out.put("drop", drop);
+        out.put("today", todayCount);
+        out.put("upcoming", upcoming);
+        out.put("overdue", overdue);
+        out.put("notificationCount", store.find("notifications", n -> same(n.get("userId"), userId)
+                && same(n.get("tenantId"), tenantId) && !Boolean.TRUE.equals(n.get("readStatus"))).size());
+        return out;
+    }
+
+    private Map<String, Object> rentaTraSummary(Object tenantId, Object leadId) {
+        int call = 0, sms = 0, im = 0, meet = 0, other = 0;
+        String last = null;
+        List<Object> meetupTags = new ArrayList<>();
+        List<Object> actionTags = new ArrayList<>();
+        for (Map<String, Object> log : store.find("leadLogs", l -> same(l.get("leadId"), leadId))) {
+            String type = text(map(log.get("action")).get("type"));
+            if (type == null) {
+                type = text(log.get("action"));
+            }
+            type = type == null ? "" : type.toLowerCase(Locale.ROOT);
+            if (type.contains("call")) {
+                call++;
+            } else if (type.contains("sms")) {
+                sms++;
+            } else if (type.contains("im") || type.contains("whatsapp")) {
+                im++;
+            } else if (type.contains("meet")) {
+                meet++;
+                meetupTags.add(map(log.get("action")).get("tag"));
+            } else {
+                other++;
+            }
+            Object tag = map(log.get("action")).get("tag");
+            if (tag != null) {
+                actionTags.add(tag);
+            }
+            String at = text(log.get("createdAt"));
+            if (at != null && (last == null || at.compareTo(last) > 0)) {
+                last = at;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("callCount", call);
+        out.put("smsCount", sms);
+        out.put("imCount", im);
+        out.put("meetCount", meet);
+        out.put("otherCount", other);
+        out.put("totalActions", call + sms + im + meet + other);
+        out.put("meetupTags", meetupTags);
+        out.put("actionTags", actionTags);
+        out.put("lastActionTime", last);
+        out.put("avgCallDurationSec", 0);
+        return out;
+    }
+
+    // ---------------------------------------------------------------- users, projects, misc
+
+    private List<Map<String, Object>> usersWhere(Map<String, Object> w) {
+        return store.find("users", u -> (w.get("id") == null || same(u.get("id"), w.get("id")))
+                && (w.get("username") == null || same(u.get("username"), w.get("username")))
+                && (w.get("tenantId") == null || contains(u.get("tenantIds"), w.get("tenantId"))));
+    }
+
+    private List<Map<String, Object>> projectsWhere(Map<String, Object> w) {
+        return store.find("projects", p -> (w.get("id") == null || same(p.get("id"), w.get("id")))
+                && (w.get("tenantId") == null || same(p.get("tenantId"), w.get("tenantId")))
+                && (w.get("status") == null || same(p.get("status"), w.get("status")))
+                && (w.get("userId") == null || contains(p.get("userIds"), w.get("userId"))));
+    }
+
+    private Map<String, Object> updateUser(Map<String, Object> in) {
+        Object id = in.get("id") != null ? in.get("id") : in.get("userId") != null ? in.get("userId") : store.settings().get("activeUserId");
+        Map<String, Object> user = store.first("users", "id", id);
+        if (user == null) {
+            return result(false, "E_USER_NOT_FOUND", null, null);
+        }
+        for (Map.Entry<String, Object> e : in.entrySet()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("userId") && !e.getKey().equals("tenantId") && e.getValue() != null) {
+                user.put(e.getKey(), e.getKey().equals("userAppPreferences") ? json(e.getValue()) : e.getValue());
+            }
+        }
+        return result(true, null, user, null);
+    }
+
+    private List<Map<String, Object>> notificationsOf(Map<String, Object> w) {
+        Object user = w.get("userId") != null ? w.get("userId") : store.settings().get("activeUserId");
+        List<Map<String, Object>> rows = store.find("notifications", n -> same(n.get("userId"), user)
+                && (w.get("tenantId") == null || same(n.get("tenantId"), w.get("tenantId")))
+                && (!"unread".equals(w.get("view")) || !Boolean.TRUE.equals(n.get("readStatus"))));
+        rows.sort(Comparator.comparing((Map<String, Object> n) -> text(n.getOrDefault("createdAtStr", ""))).reversed());
+        return rows;
+    }
+
+    private Map<String, Object> conversation(Object id) {
+        return store.first("conversations", "conversationId", id);
+    }
+
+    private List<Map<String, Object>> byTenant(String table, Map<String, Object> w) {
+        return store.find(table, r -> w.get("tenantId") == null || r.get("tenantId") == null || same(r.get("tenantId"), w.get("tenantId")));
+    }
+
+    /** Rows whose fields equal every non-null plain value of the filter (operators as in whereMatches). */
+    private static boolean filter(Map<String, Object> row, Map<String, Object> w) {
+        return whereMatches(row, w);
+    }
+
+    private static boolean matches(String keyword, Object value) {
+        return keyword == null || keyword.isEmpty()
+                || value != null && text(value).toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT));
+    }
+
+    private static Map<String, Object> whereOrInput(DataFetchingEnvironment env) {
+        Map<String, Object> all = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : env.getArguments().entrySet()) {
+            Object v = json(e.getValue());
+            if (v instanceof Map) {
+                all.putAll(map(v));
+            } else {
+                all.put(e.getKey(), v);
+            }
+        }
+        return all;
+    }
+
+    /** A page by an opaque token (the next offset as text). */
+    private static Map<String, Object> page(List<Map<String, Object>> rows, Object token, Object limit, String itemsKey, String totalKey) {
+        int from = token == null || text(token).isEmpty() ? 0 : Integer.parseInt(text(token));
+        int size = limit == null ? rows.size() : ((Number) limit).intValue();
+        int to = Math.min(rows.size(), from + size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put(itemsKey, new ArrayList<>(rows.subList(Math.min(from, to), to)));
+        out.put(totalKey, rows.size());
+        out.put("token", to < rows.size() ? String.valueOf(to) : null);
+        return out;
+    }
+
+    private static Map<String, Object> offsetPage(List<Map<String, Object>> rows, Object offset, Object limit) {
+        int from = offset == null ? 0 : ((Number) offset).intValue();
+        int to = limit == null ? rows.size() : Math.min(rows.size(), from + ((Number) limit).intValue());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", rows.size());
+        out.put("rows", new ArrayList<>(rows.subList(Math.min(from, to), to)));
+        return out;
+    }
+
+    /** A map of the given key/value pairs, nulls allowed. */
+    private static Map<String, Object> m(Object... keyValues) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            out.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return out;
+    }
+
+    /** The common {success, message, data, tenantId, ownerId} answer; data leaves as JSON text. */
+    private static Map<String, Object> result(boolean success, String message, Object data, Map<String, Object> about) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", success);
+        out.put("message", message);
+        out.put("data", data);
+        out.put("tenantId", about == null ? null : about.get("tenantId"));
+        out.put("ownerId", about == null ? null : about.get("assignedUser"));
+        return out;
+    }
+}
