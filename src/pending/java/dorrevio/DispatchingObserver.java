@@ -325,7 +325,7 @@ public final class DispatchingObserver implements Observer {
                         Context context = fragment.getContext();
                         // Without a context the message falls back to an empty string, so the
                         // dialog is still created.
-                        String localisedMessage = context!=null? ErrorMessages.resolveErrorString(ErrorMessages.INSTANCE, context, errorStr, true, false, 4) :null;
+                        String localisedMessage = context!=null? ErrorMessages.resolveErrorString(context, errorStr) :null;
                         if (localisedMessage == null)
                             localisedMessage = "";
                         SingleActionDialog.Factory.create(factory, activity, title, localisedMessage,
