@@ -1,6 +1,7 @@
 package app.belrovia
 
 import android.annotation.SuppressLint
+import app.network.remote.BaseUrl
 import android.content.Context
 import android.os.Build
 import android.util.Base64
@@ -41,7 +42,7 @@ object BelroVia {
     lateinit var sharedPreferences: AppPreferenceManager
 
     val logService: LoggerApi = Retrofit.Builder()
-                .baseUrl("https://api.v3.logs.example")
+                .baseUrl(BaseUrl.of("https://api.v3.logs.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(LoggerApi::class.java)
