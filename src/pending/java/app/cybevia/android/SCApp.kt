@@ -108,17 +108,17 @@ open class SCApp : Application() , HasAndroidInjector {
                     DownloadMediaWorkManager::class.java,appComponent.downloadMediaWorkManager()
                 ).build())).build())
         // logger setup
-        BelroVia.context = toolbox.scApp.applicationContext
-        BelroVia.sharedPreferenceManager = toolbox.preferences
+        BelroVia.context = toolbox.app.applicationContext
+        BelroVia.sharedPreferences = toolbox.preferences
         // Built from BelroVia.context, so it must come after the line above sets it.
-        BelroVia.contextHelper = AppContextHelper(BelroVia.context)
+        BelroVia.config = AppContextHelper(BelroVia.context)
         // Runs only when no log repository exists yet. The store's fields are filled before the
         // repository wraps it, and initialisation continues on the IO dispatcher off the main
         // thread.
         if (BelroVia.logRepository == null) {
             DeviceLogStore.db = toolbox.database
             DeviceLogStore.sharedPreferenceManager = toolbox.preferences
-            DeviceLogStore.app = toolbox.scApp
+            DeviceLogStore.app = toolbox.app
             BelroVia.logRepository = p1.a_2(DeviceLogStore)
             CoroutineScope(Dispatchers.IO).launch(block = BelroViaInitTask(null))
         }
