@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +26,26 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import standin.server.StandInServers;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): {@code mvn -B -o test -Dtest=StartApp}. Robolectric creates the
- * manifest's Application (SCApp) and the launcher Activity as the system would; this follows each
+ * manifest's Application (SCApp) and the launcher Activity as the system would, with the stand-in
+ * servers of stubs/ on 127.0.0.1; this follows each
  * screen the app opens (waiting out delays such as the splash), then prints the texts the shown
  * screen holds and saves it as target/start-screen.png. Its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    /** Before the Application starts: the stand-in servers on 127.0.0.1, and the app's URLs pointed at them. */
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.start();
+    }
 
     @Test
     public void start() throws Exception {
