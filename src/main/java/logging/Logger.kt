@@ -22,7 +22,7 @@ object Logger {
     }
 
     @JvmStatic
-    fun log(message: String?) = log(Log.DEBUG, null, message)
+    fun log(message: Any?) = log(Log.DEBUG, null, message?.toString())
 
     @JvmStatic
     fun debug(message: String?) = log(Log.DEBUG, null, message)

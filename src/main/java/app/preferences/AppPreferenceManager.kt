@@ -198,7 +198,7 @@ class AppPreferenceManager(preferences: SharedPreferences): BasePreferenceManage
                 // Null when nothing is stored. The JSON is parsed again on every read.
                 return if (raw != null) {
                     val type: Type = AmplifyConfigTypeToken().type
-                    GsonUtils.fromJsonOrNull(raw, type) as AmplifyConfig?
+                    GsonUtils.fromJsonOrNull<AmplifyConfig>(raw, type)
                 } else null
             }
 
@@ -207,4 +207,41 @@ class AppPreferenceManager(preferences: SharedPreferences): BasePreferenceManage
         return preferences.getString("v3.app.cybevia.android.LAST_MODIFIED_TIME", "0")
     }
 
+    // Property forms of the accessors above, for the callers that read and write them as
+    // properties; Java callers keep the getX/setX methods.
+    val loginStage: Int @JvmName("loginStageValue") get() = getLoginStage()
+    val activeUserId: Int @JvmName("activeUserIdValue") get() = getActiveUserId()
+    val activeTenantId: String @JvmName("activeTenantIdValue") get() = getActiveTenantId()
+    val jwToken: String @JvmName("jwTokenValue") get() = getJwToken()
+    val fcmToken: String? @JvmName("fcmTokenValue") get() = getFcmToken()
+    val lastModifiedTime: String? @JvmName("lastModifiedTimeValue") get() = getLastModifiedTime()
+    val isLoginViaEmail: Boolean get() = getLoginViaEmail()
+    val isIgnoreAttestation: Boolean get() = getLoginIgnoreAttestation()
+    val allowMelneVikWhenOnCallWithNonLeadNumber: Boolean
+        @JvmName("allowMelneVikWhenOnCallWithNonLeadNumberValue") get() = getAllowMelneVikWhenOnCallWithNonLeadNumber()
+
+    var showLogoutDialog: Int
+        @JvmName("showLogoutDialogValue") get() = getShowLogoutDialog()
+        @JvmName("showLogoutDialogValue") set(value) = setShowLogoutDialog(value)
+    var lastCallLogId: Int
+        @JvmName("lastCallLogIdValue") get() = getLastCallLogId()
+        @JvmName("lastCallLogIdValue") set(value) = setLastCallLogId(value)
+    var lastSmsId: Int
+        @JvmName("lastSmsIdValue") get() = getLastSmsId()
+        @JvmName("lastSmsIdValue") set(value) = setLastSmsId(value)
+    var melneVikMissCount: Int
+        @JvmName("melneVikMissCountValue") get() = getMelneVikMissCount()
+        @JvmName("melneVikMissCountValue") set(value) = setMelneVikMissCount(value)
+    var nextRoutingHours: String?
+        @JvmName("nextRoutingHoursValue") get() = getNextRoutingHours()
+        @JvmName("nextRoutingHoursValue") set(value) = setNextRoutingHours(value)
+    var awsS3LoggedIn: Boolean
+        get() = preferences.getBoolean("v3.app.cybevia.android.AWS_S3_LOGGED_IN", false)
+        @JvmName("awsS3LoggedInValue") set(value) = setAwsS3LoggedIn(value)
+    var isNewFcmToken: Boolean
+        get() = preferences.getBoolean("v3.app.cybevia.android.IS_NEW_FCM_TOKEN", false)
+        @JvmName("isNewFcmTokenValue") set(value) = setIsNewFcmToken(value)
+    var renewalDialogLastChecked: Long
+        get() = preferences.getLong("v3.app.cybevia.android.RENEWAL_DIALOG_LAST_CHECKED", 0L)
+        @JvmName("renewalDialogLastCheckedValue") set(value) = setRenewalDialogLastChecked(value)
 }

@@ -1,10 +1,12 @@
 package app.preferences
 
 import android.content.SharedPreferences
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LiveData
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.observers.DisposableObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Holds the current value of one shared preference and reposts it whenever that preference changes.
@@ -16,7 +18,7 @@ class PreferenceLiveData<R>(
     key: String?,
     normalValue: R,
 
-): w_2<R>() {
+): LiveData<R>() {
 
     val preferences: SharedPreferences
     val key: String?
@@ -35,8 +37,8 @@ class PreferenceLiveData<R>(
 
         disposable.add(
             updates.filter(PreferenceUpdate(this))
-                .subscribeOn(zd.a_2.b)
-                .observeOn(fd.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(
                     object : DisposableObserver<String>() {
 

@@ -4,15 +4,17 @@ import android.content.SharedPreferences;
 
 import app.preferences.BiometricPreferenceManager;
 
-import d1.EncryptedSharedPreferences;
-import d1.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
-import pe.Intrinsics;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get() builds a new BiometricPreferenceManager over the same encrypted preferences file.
  */
-public final class EncryptedPrefsProvider implements be.a_2
+public final class EncryptedPrefsProvider implements Provider<Object>
 {
     public final AppContextModule masterKeyProvider;
 
@@ -27,7 +29,7 @@ public final class EncryptedPrefsProvider implements be.a_2
             // The alias names the keystore master key that protects this file. Changing it leaves
             // existing entries unreadable.
             final String spAlias = MasterKeys.AES256_GCM_SPEC.getKeystoreAlias();
-            Intrinsics.d(spAlias, "AES256_GCM_SPEC.keystoreAlias");
+            Intrinsics.checkNotNullExpressionValue(spAlias, "AES256_GCM_SPEC.keystoreAlias");
             // Keys use AES256-SIV, which is deterministic, so the same key always encrypts the
             // same way and lookups still work. Values use AES256-GCM.
             final SharedPreferences sharedPrefs = EncryptedSharedPreferences.create("v3.app.cybevia.android.SC_STATIC_PREFERENCES", spAlias, module.context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);

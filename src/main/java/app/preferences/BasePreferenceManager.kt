@@ -18,7 +18,16 @@ public abstract class BasePreferenceManager(val preferences: SharedPreferences)
      * share() makes every PreferenceLiveData use one upstream subscription, so only one change
      * listener is registered at a time.
      */
-    public val updates: Observable<String> = Observable.create(CallbackAdapter(this)).share()
+    public val updates: Observable<String> = Observable.create<String> { emitter ->
+        // Each subscription replaces the manager's listener. Because updates is shared, this
+        // runs again only after every subscriber has gone and a new one arrives.
+        listener = ListenerAdapter(emitter)
+
+        // Unregister the preference listener once the subscriber is gone.
+        emitter.setCancellable(PreferenceCleanup(this))
+
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+    }.share()
 
     public fun clearAll(context: Context) {
         try {
