@@ -1,6 +1,6 @@
 package app.inject
 
-class DontRemindBatteryOptiLambda(private val activity: LoggedInActivity) : Function1<Boolean, Unit> {
+class DontRemindBatteryOptiLambda(private val activity: BaseLoggedInActivity) : Function1<Boolean, Unit> {
     /**
      * Stores p1 under a fixed key, so changing the key string loses earlier choices.
      */

@@ -3,7 +3,7 @@ package app.inject
 import android.content.Intent
 import app.cybevia.android.ui.login.LoginActivity
 
-class LogoutAction(private val activity: LoggedInActivity) : Function0<Unit> {
+class LogoutAction(private val activity: BaseLoggedInActivity) : Function0<Unit> {
 
     /**
      * The empty token and login state 5 are saved before navigating. finishAffinity runs while the

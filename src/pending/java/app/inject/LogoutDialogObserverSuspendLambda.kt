@@ -1,6 +1,6 @@
 package app.inject
 
-class LogoutDialogObserverSuspendLambda(private val activity: LoggedInActivity) {
+class LogoutDialogObserverSuspendLambda(private val activity: BaseLoggedInActivity) {
     /**
      * The renewal dialog is checked only when checkAndShowBattOptiDialog returns false.
      */

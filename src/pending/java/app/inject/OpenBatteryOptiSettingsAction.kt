@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.provider.Settings
 
-class OpenBatteryOptiSettingsAction(private val activity: LoggedInActivity) : Function0<Unit> {
+class OpenBatteryOptiSettingsAction(private val activity: BaseLoggedInActivity) : Function0<Unit> {
     /**
      * Falls back to general settings when no screen handles this intent. A failure in the fallback
      * is not caught.

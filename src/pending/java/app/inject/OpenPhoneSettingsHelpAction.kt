@@ -2,7 +2,7 @@ package app.inject
 
 import forms.NavigationUtils
 
-class OpenPhoneSettingsHelpAction(private val activity: LoggedInActivity) : Function0<Unit> {
+class OpenPhoneSettingsHelpAction(private val activity: BaseLoggedInActivity) : Function0<Unit> {
     /**
      * Opens a fixed help page at its phone-settings section.
      */

@@ -1,6 +1,6 @@
 package app.inject
 
-class SaveRenewalDialogTimeLambda(private val activity: LoggedInActivity) : Function1<Boolean, Unit> {
+class SaveRenewalDialogTimeLambda(private val activity: BaseLoggedInActivity) : Function1<Boolean, Unit> {
 
     /**
      * true stores the current time in milliseconds, and false stores 0.

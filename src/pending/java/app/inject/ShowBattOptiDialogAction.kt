@@ -3,7 +3,7 @@ package app.inject
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-class ShowBattOptiDialogAction(private val activity: LoggedInActivity) : Function0<Unit> {
+class ShowBattOptiDialogAction(private val activity: BaseLoggedInActivity) : Function0<Unit> {
     override fun invoke() {
         // Runs in the activity's lifecycle scope and is cancelled when the activity is destroyed.
         activity.lifecycleScope.launch {
