@@ -14,7 +14,7 @@ import app.cybevia.android.vo.LeadActionType
 import app.cybevia.android.vo.LeadEntity
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
-import f6.b_2
+import com.apollographql.apollo.api.Input
 import forms.DateHelper
 import forms.ListDataSource
 import forms.MainThreadExecutor
@@ -91,36 +91,36 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
      */
     fun buildOverdueFilters(): StringFilter {
         val filter = StringFilter(
-            b_2.a(),
-            b_2.a(),
-            b_2.a(),
-            b_2.a(),
-            b_2.a(),
-            b_2.b(DateHelper.instance.getCurrentServerDate())
+            Input.absent(),
+            Input.absent(),
+            Input.absent(),
+            Input.absent(),
+            Input.absent(),
+            Input.fromNullable(DateHelper.instance.getCurrentServerDate())
         )
         return filter
     }
 
     fun buildTodayFilters(): StringFilter {
         val filter = StringFilter(
-            b_2.a(),
-            b_2.a(),
-            b_2.b(DateHelper.instance.getCurrentServerDate()),
-            b_2.a(),
-            b_2.b(DateHelper.instance.getEndOfDayString()),
-            b_2.a()
+            Input.absent(),
+            Input.absent(),
+            Input.fromNullable(DateHelper.instance.getCurrentServerDate()),
+            Input.absent(),
+            Input.fromNullable(DateHelper.instance.getEndOfDayString()),
+            Input.absent()
         )
         return filter
     }
 
     fun buildUpcomingFilters(): StringFilter {
         val filter = StringFilter(
-            b_2.a(),
-            b_2.a(),
-            b_2.a(),
-            b_2.b(DateHelper.instance.getEndOfDayString()),
-            b_2.a(),
-            b_2.a()
+            Input.absent(),
+            Input.absent(),
+            Input.absent(),
+            Input.fromNullable(DateHelper.instance.getEndOfDayString()),
+            Input.absent(),
+            Input.absent()
         )
         return filter
     }

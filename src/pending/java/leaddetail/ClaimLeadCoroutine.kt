@@ -29,8 +29,8 @@ internal class ClaimLeadCoroutine(
         val appSyncClient = repository.scApp.appSyncClient()
         if (appSyncClient != null) {
             val builder = ClaimLeadMutation.Builder()
-            builder.b(claimLeadInput)
-            val mutation = builder.a()
+            builder.input(claimLeadInput)
+            val mutation = builder.build()
             // The callback completes the deferred result
             appSyncClient.mutate(mutation).enqueue(ClaimLeadCallback(result))
         }

@@ -20,8 +20,8 @@ internal class LoadTenantSettingsCoroutine(private val fragment: LeadDetailFragm
         } else {
             val builder = GetTenantCopyTransSettingsQuery.Builder()
             val variable = repository.buildVariables()
-            builder.b(variable)
-            val query = builder.a()
+            builder.where(variable)
+            val query = builder.build()
             appSyncClient.query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
         }
         // The fetch runs on the IO dispatcher, and result is passed along with queryCall, which is

@@ -16,7 +16,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 
 import eh.d1_2
 
-import f6.b_2
+import com.apollographql.apollo.api.Input
 
 import kotlinx.coroutines.CompletableDeferred
 
@@ -63,16 +63,16 @@ class LeadDetailTabViewModel(
         val client: AWSAppSyncClient? = leadDetailRepository.scApp.getAppSyncClient()
         if (client != null) {
             val builder = ResolveTransferRequestMutation.Builder()
-            builder.b(
+            builder.input(
                 LeadApprovalInput(
                     leadDetailRepository.sharedPreferenceManager.getCompanyId(),
                     leadId,
                     leadDetailRepository.sharedPreferenceManager.getActiveUserId().toString(),
-                    b_2.b(isApproved),
-                    b_2.b(note),
+                    Input.fromNullable(isApproved),
+                    Input.fromNullable(note),
                 )
             )
-            val mutation = builder.a()
+            val mutation = builder.build()
             client.mutate(mutation).enqueue(TransferResponseCallback(resultDeferred, isApproved))
         }
 

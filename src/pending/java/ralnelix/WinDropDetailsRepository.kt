@@ -1,6 +1,6 @@
 package ralnelix
 
-import request.GetLeadWonDataWhere
+import app.api.request.GetLeadWonDataInput as GetLeadWonDataWhere
 import app.preferences.AppPreferenceManager
 import app.cybevia.android.SCApp
 import app.cybevia.android.db.SCDb

@@ -2,6 +2,7 @@ package rentatra
 
 import com.apollographql.apollo.fetcher.ResponseFetcher
 import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.exception.ApolloException
 import app.cybevia.android.SCApp
 import app.cybevia.android.db.SCDb
@@ -32,7 +33,7 @@ import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
 import app.preferences.AppPreferenceManager
-import request.LeadActionTemplateWhere
+import app.api.request.LeadAndActionTemplateWithCountersTableFilterInput as LeadActionTemplateWhere
 import app.api.request.LeadEventRequest
 import app.api.request.TenantInputWrapper
 
@@ -214,19 +215,19 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
     }
 
     /**
-     * A null tenantId or leadId leaves that where field at its f6.b_2.a() default.
+     * A null tenantId or leadId leaves that where field at its Input.absent() default.
      */
     fun buildTemplateQuery(leadId: String?, tenantId: String?): GetLeadActionTemplateWithCountersQuery {
-        var ti = f6.b_2.a<TenantInputWrapper>()
-        var id: f6.b_2<String> = f6.b_2.a()
+        var ti = Input.absent<TenantInputWrapper>()
+        var id: Input<String> = Input.absent()
 
         tenantId?.let {
             // The tenant filter is an IN list with just this one tenant.
-            ti = f6.b_2.b(TenantInputWrapper.builder().IN(f6.b_2.b(tenantId)).build())
+            ti = Input.fromNullable(TenantInputWrapper.builder().IN(Input.fromNullable(tenantId)).build())
         }
 
         if (leadId != null) {
-            id = f6.b_2.b(leadId)
+            id = Input.fromNullable(leadId)
         }
 
         val whereObj = LeadActionTemplateWhere.builder().tenantId(ti).leadId(id).build()

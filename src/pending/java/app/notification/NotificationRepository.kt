@@ -9,9 +9,9 @@ import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import eh.l0_2
-import f6.b_2
+import com.apollographql.apollo.api.Input
 import forms.RepositoryUtil
-import j0.g_2
+import com.apollographql.apollo.api.internal.Utils
 import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 import app.preferences.AppPreferenceManager
@@ -34,15 +34,15 @@ class NotificationRepository(
         val deferred = CompletableDeferred<Resource<Any>>()
         val tenantId: String = sharedPreferenceManager.activeTenantId
         val userId = sharedPreferenceManager.activeUserId.toString()
-        g_2.e(
+        Utils.checkNotNull(
             userId,
             "userId == null"
         )
         val request = NotificationReadRequest(
             tenantId,
             userId,
-            b_2.b(notificationIds),
-            b_2.b(readStatus)
+            Input.fromNullable(notificationIds),
+            Input.fromNullable(readStatus)
         )
         // If appSyncClient is null, the call is null and is never enqueued, so deferred is
         // completed only if something else completes it.

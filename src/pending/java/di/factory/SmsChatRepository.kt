@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import forms.DateHelper
 import forms.GsonUtils
 import forms.RepositoryUtil
-import inputs.LeadSmsDataInput
+import app.api.request.GetLeadSmsDataInput as LeadSmsDataInput
 import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 import app.preferences.AppPreferenceManager
@@ -36,7 +36,7 @@ class SmsChatRepository(
         if (appSyncClient != null) {
             appSyncClient.query(
                 GetLeadSmsDataQuery.Builder()
-                    .b(LeadSmsDataInput(sharedPreferenceManager.activeTenantId, leadId, number, sharedPreferenceManager.activeUserId.toString(), Input.fromNullable(2)))
+                    .where(LeadSmsDataInput(sharedPreferenceManager.activeTenantId, leadId, number, sharedPreferenceManager.activeUserId.toString(), Input.fromNullable(2)))
                     .build()
             ).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST).enqueue(GetLeadSmsDataCallback(deferred))
         }

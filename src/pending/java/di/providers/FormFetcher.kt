@@ -17,8 +17,8 @@ class FormFetcher(val scApp: SCApp) {
         var call: AppSyncQueryCall<GetFormQuery.Data>? = null
         scApp.appSyncClient?.let {
             val builder = GetFormQuery.Builder()
-            builder.b(LeadEvent.leadData)
-            builder.c(null)
+            builder.type(LeadEvent.leadData)
+            builder.version(null)
             call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
         }
         return withContext(Dispatchers.c, getScFormFields(call, state))

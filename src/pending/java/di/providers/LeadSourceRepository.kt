@@ -66,8 +66,8 @@ class LeadSourceRepository(val scApp: SCApp,
         scApp.appSyncClient?.let { client ->
             val builder = GetOfflineOriginQuery.Builder()
 
-            builder.b(400)
-            builder.c(userIdentity)
+            builder.limit(400)
+            builder.where(userIdentity)
 
             // call stays null when there is no AppSync client.
             call = client.query(builder.build()).responseFetcher(responseFetcher)

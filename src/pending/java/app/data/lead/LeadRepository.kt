@@ -9,7 +9,7 @@ import common.AppDependencies
 import app.inject.BaseRepository
 import app.cybevia.android.vo.LeadEntity
 import app.cybevia.android.vo.res.Resource
-import app.util.Preconditions
+import com.apollographql.apollo.api.internal.Utils
 import com.amazonaws.amplify.generated.graphql.StarLeadMutation
 import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
@@ -59,10 +59,10 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
         val result = CompletableDeferred<Resource<Any>>()
         val companyId: String? = session.companyId
         // leadId is checked before any mutation is built.
-        Preconditions.checkNotNull(leadId, "leadId == null")
+        Utils.checkNotNull(leadId, "leadId == null")
         val userId: String? = session.userId.toString()
-        Preconditions.checkNotNull(userId, "requestedBy == null")
-        val input = StarLeadInput(companyId, leadId, userId, f6.b_2.b(1), f6.b_2.b(star))
+        Utils.checkNotNull(userId, "requestedBy == null")
+        val input = StarLeadInput(companyId, leadId, userId, com.apollographql.apollo.api.Input.fromNullable(1), com.apollographql.apollo.api.Input.fromNullable(star))
         var call: AppSyncMutationCall<StarLeadMutation.Data>? = null
         val appSyncClient = app.appSyncClient
         if (appSyncClient != null) {

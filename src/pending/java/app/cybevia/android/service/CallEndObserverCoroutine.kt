@@ -5,7 +5,7 @@ import rentatra.UpdateLastCallLogIdCoroutine
 import com.amazonaws.amplify.generated.graphql.UpdateUserAppDataMutation
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import eh.l0_2
-import f6.b_2
+import com.apollographql.apollo.api.Input
 import app.api.request.UserStateRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ class CallEndObserverCoroutine(val service: CallLogService, val entry: CallLogEn
         // UpdateLastCallLogIdCoroutine.
         val result = if (api != null) {
             val builder = UpdateUserAppDataMutation.Builder()
-            builder.input(UserStateRequest(b_2.a(), b_2.a(), b_2.b(latestId.toString()), b_2.a()))
+            builder.input(UserStateRequest(Input.absent(), Input.absent(), Input.fromNullable(latestId.toString()), Input.absent()))
             val mutation = builder.build()
             api.mutate(mutation)
         } else null

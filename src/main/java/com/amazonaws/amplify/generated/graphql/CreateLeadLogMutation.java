@@ -186,6 +186,11 @@ public final class CreateLeadLogMutation implements Mutation<CreateLeadLogMutati
    * Collects the single input before building. Each build() returns a new mutation sharing the
    * same input reference.
    */
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private LeadEventRequest input;
 

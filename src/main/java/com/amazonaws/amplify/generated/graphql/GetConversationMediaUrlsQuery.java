@@ -41,6 +41,10 @@ public final class GetConversationMediaUrlsQuery implements Query {
     };
     private final Variables variables;
 
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private String conversationId;
         private String messageId;
@@ -53,17 +57,17 @@ public final class GetConversationMediaUrlsQuery implements Query {
             return new GetConversationMediaUrlsQuery(this.conversationId, this.messageId, this.objectKey);
         }
 
-        public Builder setConversationId(String conversationId) {
+        public Builder conversationId(String conversationId) {
             this.conversationId = conversationId;
             return this;
         }
 
-        public Builder setMessageId(String messageId) {
+        public Builder messageId(String messageId) {
             this.messageId = messageId;
             return this;
         }
 
-        public Builder setObjectKey(String objectKey) {
+        public Builder objectKey(String objectKey) {
             this.objectKey = objectKey;
             return this;
         }

@@ -41,6 +41,10 @@ public final class GetConversationMessagesQuery implements Query {
     };
     private final Variables variables;
 
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private String conversationId;
         private String cursor;
@@ -58,12 +62,12 @@ public final class GetConversationMessagesQuery implements Query {
             return this;
         }
 
-        public Builder setCursor(String cursor) {
+        public Builder cursor(String cursor) {
             this.cursor = cursor;
             return this;
         }
 
-        public Builder setDirection(String direction) {
+        public Builder direction(String direction) {
             this.direction = direction;
             return this;
         }

@@ -197,6 +197,10 @@ public final class GetConversationQuery implements Query {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private String conversationId;
 

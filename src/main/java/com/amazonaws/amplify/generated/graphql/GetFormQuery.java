@@ -240,12 +240,12 @@ public final class GetFormQuery implements Query {
 
     private Boolean asGzip;
 
-    public Builder setType(LeadEvent type) {
+    public Builder type(LeadEvent type) {
       this.type = type;
       return this;
     }
 
-    public Builder setVersion(String version) {
+    public Builder version(String version) {
       this.version = version;
       return this;
     }

@@ -44,6 +44,10 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
     };
     private final Variables variables;
 
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private Integer limit;
         private Integer offset;
@@ -59,7 +63,7 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
             return new GetLeadActionTemplateWithCountersQuery(this.limit, this.offset, this.where);
         }
 
-        public Builder setWhere(LeadAndActionTemplateWithCountersTableFilterInput leadAndActionTemplateWithCountersTableFilterInput) {
+        public Builder where(LeadAndActionTemplateWithCountersTableFilterInput leadAndActionTemplateWithCountersTableFilterInput) {
             this.where = leadAndActionTemplateWithCountersTableFilterInput;
             return this;
         }

@@ -171,6 +171,10 @@ public final class GetLeadActionTemplatesQuery implements Query {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
   }
 

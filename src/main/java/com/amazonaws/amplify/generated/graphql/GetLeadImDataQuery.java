@@ -121,6 +121,11 @@ public final class GetLeadImDataQuery implements Query {
     * where stays null until setWhere is called, so build() with no setter gives a query whose
     * variable is null.
     */
+
+   public static Builder builder() {
+     return new Builder();
+   }
+
    public static final class Builder {
 
       private LeadImDataInput where;

@@ -202,7 +202,7 @@ public final class GetLeadListQuery implements Query {
     /**
      * Returns this so that calls can be chained. A second call replaces the earlier input.
      */
-    public Builder setInput(LeadListQuery input) {
+    public Builder input(LeadListQuery input) {
       this.input = input;
       return this;
     }

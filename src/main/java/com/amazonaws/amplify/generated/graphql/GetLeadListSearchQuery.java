@@ -727,6 +727,10 @@ public final class GetLeadListSearchQuery implements Query {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private LeadListQuery input;
 

@@ -99,10 +99,15 @@ public final class GetLeadQuery implements Query {
    * The builder does no validation. Calling build() without setWhere produces a query whose where
    * variable is null.
    */
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private LeadSearchRequest where;
 
-    public Builder setWhere(LeadSearchRequest where) {
+    public Builder where(LeadSearchRequest where) {
       this.where = where;
       return this;
     }

@@ -56,7 +56,7 @@ public final class GetLeadSmsDataQuery implements Query {
             return new GetLeadSmsDataQuery(where);
         }
 
-        public Builder setWhere(GetLeadSmsDataInput where) {
+        public Builder where(GetLeadSmsDataInput where) {
             this.where = where;
             return this;
         }

@@ -88,10 +88,14 @@ public final class GetLeadWonDataQuery implements Query {
     return OPERATION_NAME;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private GetLeadWonDataInput where;
 
-    public Builder setWhere(GetLeadWonDataInput where) {
+    public Builder where(GetLeadWonDataInput where) {
       this.where = where;
       return this;
     }

@@ -37,6 +37,10 @@ public final class GetMelveNiaPreferencesQuery implements Query {
     private static final OperationName OPERATION_NAME;
     private final Variables variables;
 
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private Integer limit;
         private Integer offset;

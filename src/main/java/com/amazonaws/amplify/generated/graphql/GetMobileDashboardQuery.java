@@ -84,6 +84,10 @@ public final class GetMobileDashboardQuery implements Query {
     return OPERATION_NAME;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private String tenantId;
 
@@ -101,7 +105,7 @@ public final class GetMobileDashboardQuery implements Query {
       return this;
     }
 
-    public Builder setUserTZ(String userTZ) {
+    public Builder userTZ(String userTZ) {
       this.userTZ = userTZ;
       return this;
     }

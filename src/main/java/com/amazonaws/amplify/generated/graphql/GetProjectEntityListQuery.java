@@ -89,6 +89,10 @@ public final class GetProjectEntityListQuery implements Query {
     return OPERATION_NAME;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private @Nullable Integer limit;
 
@@ -102,12 +106,12 @@ public final class GetProjectEntityListQuery implements Query {
     /**
      * Setters return the builder so that calls can be chained.
      */
-    public Builder setLimit(@Nullable Integer limit) {
+    public Builder limit(@Nullable Integer limit) {
       this.limit = limit;
       return this;
     }
 
-    public Builder setWhere(@Nullable LeadFilter where) {
+    public Builder where(@Nullable LeadFilter where) {
       this.where = where;
       return this;
     }

@@ -172,6 +172,11 @@ public final class GetProjectTeamsQuery implements Query {
   /**
    * Fields left unset stay null and reach the query as null variables.
    */
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private Integer limit;
 
@@ -179,12 +184,12 @@ public final class GetProjectTeamsQuery implements Query {
 
     private TenantSmsSettings where;
 
-    public Builder setLimit(Integer limit) {
+    public Builder limit(Integer limit) {
       this.limit = limit;
       return this;
     }
 
-    public Builder setWhere(TenantSmsSettings where) {
+    public Builder where(TenantSmsSettings where) {
       this.where = where;
       return this;
     }

@@ -91,6 +91,10 @@ public final class GetRentaTraSummaryQuery implements Query {
     return "f30632512aeeffbb859b586283423afc0c0f1afda6f14f99e769bc9efd45dd5a";
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private String tenantId;
 

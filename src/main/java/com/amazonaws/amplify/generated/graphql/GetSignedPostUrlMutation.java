@@ -36,6 +36,10 @@ public final class GetSignedPostUrlMutation implements Mutation {
     private static final OperationName OPERATION_NAME;
     private final Variables variables;
 
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private String contentMD5;
         private String contentType;
@@ -47,12 +51,12 @@ public final class GetSignedPostUrlMutation implements Mutation {
             return new GetSignedPostUrlMutation(this.contentType, this.contentMD5);
         }
 
-        public Builder setContentMD5(String contentMD5) {
+        public Builder contentMD5(String contentMD5) {
             this.contentMD5 = contentMD5;
             return this;
         }
 
-        public Builder setContentType(String contentType) {
+        public Builder contentType(String contentType) {
             this.contentType = contentType;
             return this;
         }

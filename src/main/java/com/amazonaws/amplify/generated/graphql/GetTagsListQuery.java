@@ -96,13 +96,17 @@ public final class GetTagsListQuery implements Query {
     return (Data) data;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private Integer limit;
     private Integer offset;
     private ItemFilter where;
     private List<OrderBy> orderBy;
 
-    public Builder setWhere(ItemFilter where) {
+    public Builder where(ItemFilter where) {
       this.where = where;
       return this;
     }

@@ -117,6 +117,11 @@ public final class GetTenantContractEndsAtQuery implements Query {
     /**
      * If where() is never called, build() yields a query whose where is null.
      */
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public final static class Builder {
         private IdRequest where;
 

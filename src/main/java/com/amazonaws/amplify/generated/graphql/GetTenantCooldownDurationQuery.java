@@ -144,6 +144,10 @@ public final class GetTenantCooldownDurationQuery
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder
   {
     private IdRequest where;

@@ -34,7 +34,7 @@ public final class GetTenantCopyTransSettingsQuery implements Query {
     public static final class Builder {
         private IdRequest where;
 
-        public Builder setWhere(IdRequest where) {
+        public Builder where(IdRequest where) {
             this.where = where;
             return this;
         }

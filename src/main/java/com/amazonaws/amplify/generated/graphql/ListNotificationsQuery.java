@@ -81,6 +81,10 @@ public final class ListNotificationsQuery implements Query<ListNotificationsQuer
         return OPERATION_NAME;
     }
 
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private ViewRequest where;
 

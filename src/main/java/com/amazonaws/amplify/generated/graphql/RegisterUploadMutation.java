@@ -94,13 +94,17 @@ public final class RegisterUploadMutation implements Mutation {
     return variables;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     /**
      * The token stays null if setUploadToken is never called.
      */
     private String uploadToken;
 
-    public Builder setUploadToken(String uploadToken) {
+    public Builder uploadToken(String uploadToken) {
       this.uploadToken = uploadToken;
       return this;
     }

@@ -205,7 +205,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
     Builder() {
     }
 
-    public Builder setInput(LeadApprovalInput input) {
+    public Builder input(LeadApprovalInput input) {
       this.input = input;
       return this;
     }

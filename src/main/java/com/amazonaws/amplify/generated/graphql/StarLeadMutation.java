@@ -103,10 +103,15 @@ public final class StarLeadMutation implements Mutation {
             }
         };
     }
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
     public static final class Builder {
         private StarLeadInput input;
 
-        public StarLeadMutation.Builder setInput(StarLeadInput input) {
+        public StarLeadMutation.Builder input(StarLeadInput input) {
             this.input = input;
             return this;
         }

@@ -642,10 +642,15 @@ public final class UpdateFollowUpMutation implements Mutation<UpdateFollowUpMuta
   /**
    * Optional way to assemble the mutation. input starts out null.
    */
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     private LeadDateRequest input;
 
-    public Builder setInput(LeadDateRequest input) {
+    public Builder input(LeadDateRequest input) {
       this.input = input;
       return this;
     }

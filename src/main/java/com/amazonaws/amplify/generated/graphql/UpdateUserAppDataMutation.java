@@ -121,7 +121,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
     public static final class Builder {
         private UserStateRequest input;
 
-        public Builder setInput(UserStateRequest input) {
+        public Builder input(UserStateRequest input) {
             this.input = input;
             return this;
         }

@@ -151,9 +151,9 @@ class UploadMediaWorkManager @AssistedInject constructor(
                 action = "eminem.media",
                 convoId = convoId,
                 inData = MessageUpload(
-                        text = f6.b_2.a(),
-                        refId = f6.b_2.b(refId),
-                        token = f6.b_2.b(uploadToken)
+                        text = com.apollographql.apollo.api.Input.absent(),
+                        refId = com.apollographql.apollo.api.Input.fromNullable(refId),
+                        token = com.apollographql.apollo.api.Input.fromNullable(uploadToken)
                 )
         ).await()
 
