@@ -20,6 +20,8 @@ import app.di.providers.DoubleCheckProvider;
 import common.AppExecutors;
 import app.network.remote.AppContextModule;
 import app.network.remote.ApplicationModule;
+import app.network.remote.EncryptedPrefsProvider;
+import app.preferences.BiometricPreferenceManager;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -50,6 +52,7 @@ public final class AppComponent {
         bindings.put(Application.class, new ConstantProvider<>(app));
         bindings.put(Context.class, new ConstantProvider<>(appContextModule.context));
         singleton(AppExecutors.class, AppExecutors::new);
+        singleton(BiometricPreferenceManager.class, new EncryptedPrefsProvider(appContextModule));
         bind(ViewModelProvider.Factory.class, () -> new MapViewModelFactory(viewModels));
     }
 

@@ -18,7 +18,6 @@ import app.melvenia.MelveNiaSettingRepository;
 import app.network.di.DependencyProvider;
 import app.network.di.PhoneLogRepository;
 import app.network.remote.DatabaseProvider;
-import app.network.remote.EncryptedPrefsProvider;
 import app.network.remote.NetworkClientProvider;
 import app.notification.ManagerFactory;
 import app.notification.NotificationRepository;
@@ -84,7 +83,6 @@ public final class AppComponent {
     void bindings() {
         app = bind(SCApp.class, new SwitchProvider(appContextModule, 3));
         prefs = singleton(AppPreferenceManager.class, new ProviderFactory(appContextModule, 4));
-        Provider<BiometricPreferenceManager> biometricPrefs = singleton(BiometricPreferenceManager.class, new EncryptedPrefsProvider(appContextModule));
         db = singleton(SCDb.class, new DatabaseProvider(applicationModule, app, prefs));
         Provider<Retrofit> retrofit = singleton(Retrofit.class, new NetworkClientProvider(applicationModule, 0));
         Provider<AuthApi> authApi = singleton(AuthApi.class, new DependencyProvider(applicationModule, retrofit));
@@ -105,7 +103,7 @@ public final class AppComponent {
         firebaseRepository = singleton(SCFirebaseRepository.class, new SessionProvider(prefs, app));
         singleton(SmsChatRepository.class, new DataFactory(db, prefs, app));
         welroTecRepository = singleton(WelroTecRepository.class, new di.factory.ServiceFactory(webSocketHelper, db, prefs, app, 0));
-        singleton(LoginOtpRepository.class, new di.factory.ServiceFactory(authApi, db, prefs, biometricPrefs, 1));
+        singleton(LoginOtpRepository.class, new di.factory.ServiceFactory(authApi, db, prefs, bindings.get(BiometricPreferenceManager.class), 1));
         singleton(PhoneLogRepository.class, new DependencyProvider(contentResolver, prefs, 0));
         singleton(SettingsRepository.class, new DependencyProvider(prefs, app, 1));
         singleton(MeetUpTagRepository.class, new app.repository.lead.ServiceFactory(prefs, app, db, 0));
