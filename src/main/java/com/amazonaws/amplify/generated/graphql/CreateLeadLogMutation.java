@@ -847,18 +847,14 @@ public final class CreateLeadLogMutation implements Mutation<CreateLeadLogMutati
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast to List<String> is unchecked. If a list holds non-String items, this line
               // fails with ClassCastException when the element is read.
-              for (String $item : (List<String>) value) {
-                listItemWriter.writeString($item);
-              }
+              listItemWriter.writeString((String) value);
             }
           });
           writer.writeList($responseFields[48], otherTags, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
               // Same unchecked cast as for meetupTags. Every element must be a String.
-              for (String $item : (List<String>) value) {
-                listItemWriter.writeString($item);
-              }
+              listItemWriter.writeString((String) value);
             }
           });
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[49], ext);

@@ -415,11 +415,7 @@ public final class OnUpdateFollowUpSubscription implements Subscription {
     }
 
     public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-        }
-      };
+      return new OnUpdateFollowUpMarshaller(this);
     }
 
     @Override

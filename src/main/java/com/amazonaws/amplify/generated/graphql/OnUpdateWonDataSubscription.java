@@ -483,10 +483,7 @@ public final class OnUpdateWonDataSubscription implements Subscription {
         }
 
         public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
-                public void marshal(ResponseWriter writer) {
-                }
-            };
+            return new OnUpdateWonDataSubscription$OnUpdateWonData$1(this);
         }
 
         public boolean equals(Object o) {
