@@ -83,8 +83,7 @@ final class Resolvers {
         on("Query", "getLeadSources", env -> {
             Map<String, Object> w = arg(env, "where");
             String keyword = env.getArgument("keyword");
-            List<Map<String, Object>> rows = store.find("leadSources", s -> (w.get("tenantId") == null || same(s.get("tenantId"), w.get("tenantId")))
-                    && matches(keyword, s.get("name")));
+            List<Map<String, Object>> rows = store.find("leadSources", s -> whereMatches(s, w) && matches(keyword, s.get("name")));
             return page(rows, env.getArgument("token"), env.getArgument("limit"), "data", "total");
         });
         on("Query", "getLeadSourcesSearch", env -> {
@@ -121,12 +120,12 @@ final class Resolvers {
         on("Query", "getProjectsForApp", env -> projectsWhere(arg(env, "where")));
         on("Query", "getTenantDetails", env -> {
             Map<String, Object> w = arg(env, "where");
-            return store.find("tenants", t -> w.get("id") == null || same(t.get("id"), w.get("id")));
+            return store.find("tenants", t -> whereMatches(t, w));
         });
         on("Query", "getUserDeviceData", env -> store.find("userDeviceData", d -> filter(d, arg(env, "where"))));
         on("Query", "getLeaderboardScore", env -> {
             Map<String, Object> w = arg(env, "where");
-            List<Map<String, Object>> rows = store.find("leaderboard", r -> w.get("tenantId") == null || same(r.get("tenantId"), w.get("tenantId")));
+            List<Map<String, Object>> rows = store.find("leaderboard", r -> whereMatches(r, w));
             rows.sort(Comparator.comparingDouble(r -> -((Number) r.getOrDefault("score", 0)).doubleValue()));
             return offsetPage(rows, env.getArgument("offset"), env.getArgument("limit"));
         });
@@ -452,32 +451,39 @@ final class Resolvers {
         return page;
     }
 
-    /** Filters given as {"field": {"eq"|"ne"|"ge"|"gt"|"le"|"lt"|"in": value}} or {"field": value}. */
+    /**
+     * Filters given as {"field": {"eq"|"ne"|"ge"|"gt"|"le"|"lt"|"in"|"contains"|"notContains"|"beginsWith": value}}
+     * or {"field": value}. A field the row lacks is read from its list twin ("tenantId" from
+     * "tenantIds", where eq means "holds"); a field the row has in neither form constrains nothing.
+     * For leads, "userId" is the assigned user.
+     */
     private static boolean whereMatches(Map<String, Object> row, Map<String, Object> where) {
         for (Map.Entry<String, Object> e : where.entrySet()) {
-            Object actual = "userId".equals(e.getKey()) ? row.get("assignedUser") : row.get(e.getKey());
-            if (e.getValue() == null) {
+            String key = "userId".equals(e.getKey()) && row.containsKey("assignedUser") ? "assignedUser" : e.getKey();
+            if (e.getValue() == null || !row.containsKey(key) && !row.containsKey(key + "s")) {
                 continue;
             }
-            if (!(e.getValue() instanceof Map)) {
-                if (!same(actual, e.getValue())) {
-                    return false;
+            Object actual = row.containsKey(key) ? row.get(key) : row.get(key + "s");
+            Map<String, Object> ops = e.getValue() instanceof Map ? map(e.getValue()) : m("eq", e.getValue());
+            for (Map.Entry<String, Object> op : ops.entrySet()) {
+                if (op.getValue() == null) {
+                    continue;
                 }
-                continue;
-            }
-            for (Map.Entry<String, Object> op : map(e.getValue()).entrySet()) {
                 String a = text(actual);
                 String v = text(op.getValue());
-                int cmp = a == null || v == null ? 0 : a.compareTo(v);
+                int cmp = a == null ? 0 : a.compareTo(v);
                 boolean ok;
                 switch (op.getKey()) {
-                    case "eq": ok = same(actual, op.getValue()); break;
-                    case "ne": ok = !same(actual, op.getValue()); break;
+                    case "eq": ok = actual instanceof List ? contains(actual, op.getValue()) : same(actual, op.getValue()); break;
+                    case "ne": ok = actual instanceof List ? !contains(actual, op.getValue()) : !same(actual, op.getValue()); break;
                     case "ge": ok = a != null && cmp >= 0; break;
                     case "gt": ok = a != null && cmp > 0; break;
                     case "le": ok = a != null && cmp <= 0; break;
                     case "lt": ok = a != null && cmp < 0; break;
                     case "in": ok = contains(json(op.getValue()), actual); break;
+                    case "contains": ok = actual instanceof List ? contains(actual, op.getValue()) : a != null && a.contains(v); break;
+                    case "notContains": ok = a == null || !a.contains(v); break;
+                    case "beginsWith": ok = a != null && a.startsWith(v); break;
                     default: ok = true;
                 }
                 if (!ok) {
@@ -749,16 +755,11 @@ final class Resolvers {
     // ---------------------------------------------------------------- users, projects, misc
 
     private List<Map<String, Object>> usersWhere(Map<String, Object> w) {
-        return store.find("users", u -> (w.get("id") == null || same(u.get("id"), w.get("id")))
-                && (w.get("username") == null || same(u.get("username"), w.get("username")))
-                && (w.get("tenantId") == null || contains(u.get("tenantIds"), w.get("tenantId"))));
+        return store.find("users", u -> whereMatches(u, w));
     }
 
     private List<Map<String, Object>> projectsWhere(Map<String, Object> w) {
-        return store.find("projects", p -> (w.get("id") == null || same(p.get("id"), w.get("id")))
-                && (w.get("tenantId") == null || same(p.get("tenantId"), w.get("tenantId")))
-                && (w.get("status") == null || same(p.get("status"), w.get("status")))
-                && (w.get("userId") == null || contains(p.get("userIds"), w.get("userId"))));
+        return store.find("projects", p -> whereMatches(p, w));
     }
 
     private Map<String, Object> updateUser(Map<String, Object> in) {
@@ -789,7 +790,7 @@ final class Resolvers {
     }
 
     private List<Map<String, Object>> byTenant(String table, Map<String, Object> w) {
-        return store.find(table, r -> w.get("tenantId") == null || r.get("tenantId") == null || same(r.get("tenantId"), w.get("tenantId")));
+        return store.find(table, r -> whereMatches(r, w));
     }
 
     /** Rows whose fields equal every non-null plain value of the filter (operators as in whereMatches). */
