@@ -53,7 +53,7 @@ final class Resolvers {
         on("Query", "lookupLeadIdByUniqueKeyInProject", env -> {
             Map<String, Object> w = whereOrInput(env);
             Map<String, Object> lead = leadByKey(w.get("projectId"), w.get("key"));
-            return lead == null ? null : lead.get("leadId");
+            return lead == null ? result(false, "notFound", null, w) : result(true, null, lead.get("leadId"), lead);
         });
         on("Query", "getLeadCount", env -> leadCount(env.getArgument("tenantId"), env.getArgument("userId")));
         on("Query", "getMobileDashboard", env -> {
@@ -65,8 +65,11 @@ final class Resolvers {
         on("Query", "getRentaTraSummary", env -> rentaTraSummary(env.getArgument("tenantId"), env.getArgument("leadId")));
         on("Query", "getLeadLogs", env -> {
             Map<String, Object> w = whereOrInput(env);
-            List<Map<String, Object>> logs = store.find("leadLogs", l -> same(l.get("leadId"), w.get("leadId")));
-            return result(true, null, logs, w);
+            List<Object> logs = new ArrayList<>();
+            for (Map<String, Object> log : store.find("leadLogs", l -> same(l.get("leadId"), w.get("leadId")))) {
+                logs.add(actionLog(log));
+            }
+            return logs.isEmpty() ? result(false, "notFound", null, w) : result(true, null, logs, w);
         });
         for (String[] f : new String[][] {{"getLeadIMData", "imData"}, {"getAllLeadIMData", "imData"},
                 {"getLeadSmsData", "smsData"}, {"getAllLeadSmsData", "smsData"}, {"getLeadWonData", "wonData"}}) {
@@ -136,7 +139,7 @@ final class Resolvers {
         on("Query", "countNotifications", env -> {
             Map<String, Object> w = whereOrInput(env);
             long unread = notificationsOf(w).stream().filter(n -> !Boolean.TRUE.equals(n.get("readStatus"))).count();
-            return result(true, null, m("count", unread), w);
+            return m("success", true, "message", null, "unread", unread);
         });
         on("Query", "refreshJwToken", env -> {
             Map<String, Object> tokens = new LinkedHashMap<>();
@@ -281,10 +284,12 @@ final class Resolvers {
         on("Mutation", "claimLead", env -> {
             Map<String, Object> in = whereOrInput(env);
             Map<String, Object> lead = findLead(in);
-            if (lead == null || lead.get("assignedUser") != null && !same(lead.get("assignedUser"), in.get("requestedBy"))) {
+            Object by = in.get("createdBy") != null ? in.get("createdBy") : in.get("requestedBy");
+            if (lead == null || lead.get("assignedUser") != null && !same(lead.get("assignedUser"), by)) {
                 return result(false, lead == null ? "E_LEAD_NOT_FOUND" : "E_LEAD_ALREADY_ASSIGNED", null, in);
             }
-            assign(lead, in.get("requestedBy"), in.get("requestedBy"), "claim");
+            assign(lead, by, by, "claim");
+            log(lead, "claim", by, null);
             return result(true, null, lead.get("leadId"), lead);
         });
         on("Mutation", "manualAssign", env -> {
@@ -293,8 +298,16 @@ final class Resolvers {
             if (lead == null) {
                 return result(false, "E_LEAD_NOT_FOUND", null, in);
             }
-            Object user = in.get("assignTo") instanceof Map ? map(in.get("assignTo")).get("user") : in.get("assignTo");
-            assign(lead, user != null ? user : in.get("userId"), in.get("requestedBy"), "manual");
+            Object user = in.get("user") != null ? in.get("user") : in.get("userId");
+            Object by = in.get("createdBy") != null ? in.get("createdBy") : in.get("requestedBy");
+            assign(lead, user, by, "manual");
+            if (in.get("team") != null) {
+                lead.put("assignedTeam", text(in.get("team")));
+            }
+            if (in.get("followUpAt") != null) {
+                lead.put("followUpAt", in.get("followUpAt"));
+            }
+            log(lead, "manualAssign", by, in.get("note"));
             return result(true, null, lead.get("leadId"), lead);
         });
         on("Mutation", "rerouteLead", env -> {
@@ -342,8 +355,8 @@ final class Resolvers {
             }
             return m("status", lead != null ? "success" : "error", "result", res);
         });
-        on("Mutation", "appendIm", env -> appendMessage(whereOrInput(env), "imData"));
-        on("Mutation", "appendSms", env -> appendMessage(whereOrInput(env), "smsData"));
+        on("Mutation", "appendImMsg", env -> appendMessage(whereOrInput(env), "imData", env.getArgument("imDataId"), env.getArgument("msg")));
+        on("Mutation", "appendSmsMsg", env -> appendMessage(whereOrInput(env), "smsData", env.getArgument("smsDataId"), env.getArgument("msg")));
         on("Mutation", "newConversationMessage", env -> {
             Map<String, Object> msg = new LinkedHashMap<>(arg(env, "data"));
             msg.put("conversationId", env.getArgument("conversationId"));
@@ -650,25 +663,77 @@ final class Resolvers {
                 items.add(json(log.get(kind)));
             }
         }
+        if (id != null) {
+            return items.isEmpty() ? result(false, "notFound", null, w) : result(true, null, items.get(0), w);
+        }
         return result(true, null, items, w);
     }
 
-    private Map<String, Object> appendMessage(Map<String, Object> in, String kind) {
+    /** Appends msg to the lead's IM or SMS thread ({"msgs": [...]}) kept in the log dataId, or in a new log. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> appendMessage(Map<String, Object> in, String kind, Object dataId, Object msg) {
         Map<String, Object> lead = findLead(in);
         if (lead == null) {
             return result(false, "E_LEAD_NOT_FOUND", null, in);
         }
+        Map<String, Object> log = dataId == null ? null : store.first("leadLogs", "logId", dataId);
+        if (log == null) {
+            log = log(lead, kind.equals("imData") ? "im" : "sms", in.get("requestedBy"), null);
+            if (dataId != null) {
+                log.put("logId", text(dataId));
+            }
+        }
+        Map<String, Object> thread = map(log.get(kind));
+        List<Object> msgs = thread.get("msgs") instanceof List ? (List<Object>) thread.get("msgs") : new ArrayList<>();
+        msgs.add(json(msg));
+        thread.put("msgs", msgs);
+        log.put(kind, thread);
+        lead.put(kind.equals("imData") ? "lastImDataId" : "lastSmsDataId", log.get("logId"));
+        lead.put(kind.equals("imData") ? "lastImAge" : "lastSmsAge", 0);
+        lead.put(kind.equals("imData") ? "lastImIsAppendable" : "lastSmsIsAppendable", true);
+        touch(lead);
+        return result(true, null, thread, lead);
+    }
+
+    /** A new lead log row of the given type. */
+    private Map<String, Object> log(Map<String, Object> lead, String type, Object by, Object note) {
         Map<String, Object> log = new LinkedHashMap<>();
         log.put("logId", store.newId("log"));
         log.put("leadId", lead.get("leadId"));
         log.put("tenantId", lead.get("tenantId"));
+        log.put("projectId", lead.get("projectId"));
+        log.put("logType", type);
         log.put("createdAt", Store.now());
-        log.put("createdBy", in.get("requestedBy"));
-        log.put(kind, json(in.get(kind) != null ? in.get(kind) : in.get("data")));
-        store.insert("leadLogs", log);
-        lead.put(kind.equals("imData") ? "lastImDataId" : "lastSmsDataId", log.get("logId"));
-        touch(lead);
-        return result(true, null, log, lead);
+        log.put("createdBy", by == null ? null : text(by));
+        log.put("note", note);
+        log.put("assignTo", lead.get("assignTo"));
+        return store.insert("leadLogs", log);
+    }
+
+    /** A log row in the shape the action log reads: the row's details under logData. */
+    private static Map<String, Object> actionLog(Map<String, Object> row) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("action", map(row.get("action")).isEmpty() ? null : map(row.get("action")));
+        data.put("createdBy", text(row.get("createdBy")));
+        data.put("eventAt", row.get("createdAt"));
+        data.put("note", row.get("note"));
+        data.put("statusUpdate", map(row.get("statusUpdate")).isEmpty() ? null : map(row.get("statusUpdate")));
+        data.put("assignTo", row.get("assignTo"));
+        data.put("wonDataRef", row.get("wonData") != null ? text(row.get("logId")) : "");
+        data.put("smsDataRef", row.get("smsData") != null ? text(row.get("logId")) : null);
+        data.put("imDataRef", row.get("imData") != null ? text(row.get("logId")) : null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("logId", text(row.get("logId")));
+        out.put("leadId", text(row.get("leadId")));
+        out.put("tenantId", text(row.get("tenantId")));
+        out.put("projectId", text(row.get("projectId")));
+        out.put("createdBy", text(row.get("createdBy")));
+        out.put("createdAt", row.get("createdAt"));
+        out.put("eventAt", row.get("createdAt"));
+        out.put("logType", row.get("logType") != null ? row.get("logType") : "action");
+        out.put("type", row.get("logType") != null ? row.get("logType") : "action");
+        out.put("logData", data);
+        return out;
     }
 
     private Map<String, Object> leadCount(Object tenantId, Object userId) {
