@@ -6,7 +6,7 @@ import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CompletableDeferred
-import app.websocket.withContext
+import kotlinx.coroutines.withContext
 import app.api.request.LeadEvent
 
 class FormFetcher(val scApp: SCApp) {
@@ -21,6 +21,6 @@ class FormFetcher(val scApp: SCApp) {
             builder.version(null)
             call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
         }
-        return withContext(Dispatchers.c, getScFormFields(call, state))
+        return withContext(Dispatchers.IO, getScFormFields(call, state))
     }
 }

@@ -16,7 +16,7 @@ import forms.toJsonOrNull
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.fetcher.ResponseFetcher
 import kotlinx.coroutines.CompletableDeferred
-import app.websocket.withContext
+import kotlinx.coroutines.withContext
 import logging.Logger
 import app.api.request.IdRef
 import app.api.request.UserIdentity
@@ -44,7 +44,7 @@ class LeadSourceRepository(val scApp: SCApp,
         val assignedTo = Input.absent<List<String>>()
         val assignedToGroup = Input.absent<List<String>>()
         // Read on every call, so a tenant switch applies to the next fetch.
-        val tenantId = Input.b(sharedPreferenceManager.activeTenantId)
+        val tenantId = Input.fromNullable(sharedPreferenceManager.activeTenantId)
 
         val idRef = IdRef(
             subTenantIds = subTenantIds,
@@ -61,7 +61,7 @@ class LeadSourceRepository(val scApp: SCApp,
         val userRef = Input.absent<UserRef>()
 
         // Neither id nor type is set, so the identity is given only by idRef.
-        val userIdentity = UserIdentity(id = id, idRef = Input.b(idRef), type = userRef)
+        val userIdentity = UserIdentity(id = id, idRef = Input.fromNullable(idRef), type = userRef)
 
         scApp.appSyncClient?.let { client ->
             val builder = GetOfflineOriginQuery.Builder()
@@ -73,7 +73,7 @@ class LeadSourceRepository(val scApp: SCApp,
             call = client.query(builder.build()).responseFetcher(responseFetcher)
         }
 
-        return withContext(Dispatchers.c) {
+        return withContext(Dispatchers.IO) {
             val apolloCallback = object : GraphQLCall.Callback<GetOfflineOriginQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
                     Logger.log("RepositoryUtil, handleOnFailure, getOfflineSourcesListByTenantId, ApolloException :: $e")

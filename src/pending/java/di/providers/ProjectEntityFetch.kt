@@ -13,7 +13,7 @@ import forms.RepositoryUtil
 import forms.fromJsonOrNull
 import forms.toJsonOrNull
 import com.apollographql.apollo.exception.ApolloException
-import app.websocket.withContext
+import kotlinx.coroutines.withContext
 import logging.Logger
 
 /**
@@ -65,7 +65,7 @@ suspend fun projectEntityFetch(
                     if (!projects.isNullOrEmpty()) {
                         // Storing happens after the await and does not change the returned
                         // resource.
-                        withContext(Dispatchers.c) {
+                        withContext(Dispatchers.IO) {
                             insertProjectEntityList(repository, projects)
                         }
                     }
