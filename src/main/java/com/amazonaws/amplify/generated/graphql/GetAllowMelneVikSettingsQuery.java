@@ -196,6 +196,10 @@ public final class GetAllowMelneVikSettingsQuery implements Query {
             }
             return this.$toString;
         }
+
+      public List<GetUser> getUser() {
+        return this.getUser;
+      }
     }
 
     public static class GetUser {
@@ -276,6 +280,10 @@ public final class GetAllowMelneVikSettingsQuery implements Query {
             }
             return this.$toString;
         }
+
+      public Boolean allowIncomingCall() {
+        return this.allowIncomingCall;
+      }
     }
 
     public static final class Variables extends Operation.Variables {

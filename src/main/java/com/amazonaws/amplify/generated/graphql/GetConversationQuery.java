@@ -195,6 +195,10 @@ public final class GetConversationQuery implements Query {
         return new Data(getConversation);
       }
     }
+
+    public String getConversation() {
+      return this.getConversation;
+    }
   }
 
   public static Builder builder() {

@@ -216,6 +216,10 @@ public final class GetLeadExtQuery implements Query {
         return new Data(getLead);
       }
     }
+
+    public GetLead getLead() {
+      return this.getLead;
+    }
   }
 
   public static class GetLead {
@@ -325,6 +329,10 @@ public final class GetLeadExtQuery implements Query {
         return new GetLead(__typename, leadId, data);
       }
     }
+
+    public Data1 data() {
+      return this.data;
+    }
   }
 
   public static class Data1 {
@@ -409,6 +417,10 @@ public final class GetLeadExtQuery implements Query {
         final String ext = (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Data1(__typename, ext);
       }
+    }
+
+    public String ext() {
+      return this.ext;
     }
   }
 }

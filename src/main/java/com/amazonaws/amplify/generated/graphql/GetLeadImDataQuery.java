@@ -263,6 +263,10 @@ public final class GetLeadImDataQuery implements Query {
             return new GetLeadImDataQuery.Data((GetLeadImDataQuery.GetLeadIMData)((RealResponseReader)reader).readObject(GetLeadImDataQuery.Data.$responseFields[0], new GetLeadIMDataObjectReader(this)));
          }
       }
+
+     public GetLeadImDataQuery.GetLeadIMData getLeadIMData() {
+       return this.getLeadIMData;
+     }
    }
 
    public static class GetLeadIMData {
@@ -467,5 +471,9 @@ public final class GetLeadImDataQuery implements Query {
             return new GetLeadImDataQuery.GetLeadIMData(__typename, success, message, data, tenantId, ownerId);
          }
       }
+
+     public String data() {
+       return this.data;
+     }
    }
 }

@@ -535,6 +535,14 @@ public final class GetLeadListQuery implements Query {
         return new GetLeadList(__typename, data, total, token, resultCount, filteredCount, dataGzip);
       }
     }
+
+    public List<Datum> data() {
+      return this.data;
+    }
+
+    public String token() {
+      return this.token;
+    }
   }
 
   /**

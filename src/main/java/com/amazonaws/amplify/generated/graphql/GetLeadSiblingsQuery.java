@@ -174,6 +174,10 @@ public final class GetLeadSiblingsQuery implements Query {
         return new GetLeadSiblingsQuery.GetLeadSiblings(realReader.readString(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[0]), realReader.readBoolean(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[1]), realReader.readString(GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[2]), (String)realReader.readCustomType((ResponseField.CustomTypeField)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[3]), (String)realReader.readCustomType((ResponseField.CustomTypeField)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[4]), (String)realReader.readCustomType((ResponseField.CustomTypeField)GetLeadSiblingsQuery.GetLeadSiblings.$responseFields[5]));
       }
     }
+
+    public String data() {
+      return this.data;
+    }
   }
   
   public static class Data implements Operation.Data {
@@ -255,6 +259,10 @@ public final class GetLeadSiblingsQuery implements Query {
                 }
               }));
       }
+    }
+
+    public GetLeadSiblingsQuery.GetLeadSiblings getLeadSiblings() {
+      return this.getLeadSiblings;
     }
   }
   

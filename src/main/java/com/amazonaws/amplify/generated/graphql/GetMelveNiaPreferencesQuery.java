@@ -198,6 +198,10 @@ public final class GetMelveNiaPreferencesQuery implements Query {
             }
             return this.$toString;
         }
+
+      public List<GetUser> getUser() {
+        return this.getUser;
+      }
     }
 
     public static class GetUser {

@@ -258,5 +258,9 @@ public final class GetMobileDashboardQuery implements Query {
         return new Data(getMobileDashboard);
       }
     }
+
+    public String getMobileDashboard() {
+      return this.getMobileDashboard;
+    }
   }
 }

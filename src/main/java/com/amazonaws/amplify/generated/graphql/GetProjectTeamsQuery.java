@@ -386,6 +386,10 @@ public final class GetProjectTeamsQuery implements Query {
         return new Data(getProject);
       }
     }
+
+    public List<GetProject> getProject() {
+      return this.getProject;
+    }
   }
 
   /**

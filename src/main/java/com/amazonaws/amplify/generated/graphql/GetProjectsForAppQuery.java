@@ -277,6 +277,10 @@ public final class GetProjectsForAppQuery implements Query<GetProjectsForAppQuer
         return new Data(getProjectsForApp);
       }
     }
+
+    public List<GetProjectsForApp> getProjectsForApp() {
+      return this.getProjectsForApp;
+    }
   }
 
   public static class GetProjectsForApp {

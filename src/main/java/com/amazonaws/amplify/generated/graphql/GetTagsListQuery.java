@@ -285,6 +285,10 @@ public final class GetTagsListQuery implements Query {
         return new Data(getTagsList);
       }
     }
+
+    public GetTagsList getTagsList() {
+      return this.getTagsList;
+    }
   }
 
   public static class GetTagsList {
@@ -400,6 +404,10 @@ public final class GetTagsListQuery implements Query {
         });
         return new GetTagsList(__typename, count, rows);
       }
+    }
+
+    public List<Row> rows() {
+      return this.rows;
     }
   }
 

@@ -286,6 +286,10 @@ public final class GetTenantCooldownDurationQuery
         return new Data(getTenantDetails);
       }
     }
+
+    public List<GetTenantDetail> getTenantDetails() {
+      return this.getTenantDetails;
+    }
   }
 
   public static class GetTenantDetail
@@ -386,6 +390,10 @@ public final class GetTenantCooldownDurationQuery
         final Integer duration = ((RealResponseReader) responseReader).readInt($responseFields[1]);
         return new GetTenantDetail(typename, duration);
       }
+    }
+
+    public Integer leadCoolDownDuration() {
+      return this.leadCoolDownDuration;
     }
   }
 }

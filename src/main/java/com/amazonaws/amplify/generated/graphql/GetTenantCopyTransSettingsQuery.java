@@ -198,6 +198,10 @@ public final class GetTenantCopyTransSettingsQuery implements Query {
                 }));
             }
         }
+
+      public List<GetTenantDetail> getTenantDetails() {
+        return this.getTenantDetails;
+      }
     }
 
     public static class GetTenantDetail {

@@ -351,6 +351,10 @@ public final class GetUserBasicInfoQuery implements Query {
             }
             return this.$toString;
         }
+
+      public List<GetUser> getUser() {
+        return this.getUser;
+      }
     }
 
     public GetUserBasicInfoQuery(Integer limit, Integer offset, UserProfile where) {

@@ -218,6 +218,10 @@ public final class ListNotificationsQuery implements Query<ListNotificationsQuer
                 }));
             }
         }
+
+      public ListNotificationsQuery.ListNotifications listNotifications() {
+        return this.listNotifications;
+      }
     }
 
     public static class ListNotifications {
@@ -314,5 +318,17 @@ public final class ListNotificationsQuery implements Query<ListNotificationsQuer
                 return new ListNotificationsQuery.ListNotifications(__typename, success, message, data);
             }
         }
+
+      public Boolean success() {
+        return this.success;
+      }
+
+      public String message() {
+        return this.message;
+      }
+
+      public String data() {
+        return this.data;
+      }
     }
 }

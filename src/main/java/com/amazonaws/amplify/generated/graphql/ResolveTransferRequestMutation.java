@@ -382,6 +382,10 @@ public final class ResolveTransferRequestMutation implements Mutation {
         return new Data(resolveTransferRequest);
       }
     }
+
+    public ResolveTransferRequest resolveTransferRequest() {
+      return this.resolveTransferRequest;
+    }
   }
 
   /**
@@ -562,6 +566,10 @@ public final class ResolveTransferRequestMutation implements Mutation {
         // field.
         return new ResolveTransferRequest(__typename, success, message, tenantId, ownerId, leadId, data, requestedBy);
       }
+    }
+
+    public Boolean success() {
+      return this.success;
     }
   }
 

@@ -301,6 +301,14 @@ public final class TransferRequestMutation implements Mutation {
                 return new TransferRequest(__typename, success, message, data, tenantId, ownerId);
             }
         }
+
+      public Boolean success() {
+        return this.success;
+      }
+
+      public String message() {
+        return this.message;
+      }
     }
 
     public static class Data implements Operation.Data {
@@ -428,5 +436,9 @@ public final class TransferRequestMutation implements Mutation {
             }
 
         }
+
+      public TransferRequest transferRequest() {
+        return this.transferRequest;
+      }
     }
 }
