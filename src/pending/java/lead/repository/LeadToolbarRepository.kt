@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
 import app.api.request.IdRequest
-import input.TenantInput
+import app.api.request.TenantInputWrapper as TenantInput
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
