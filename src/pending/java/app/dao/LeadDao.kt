@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.paging.DataSource
 import androidx.lifecycle.LiveData
 import app.cybevia.android.model.lead.LeadContact
 import app.cybevia.android.model.lead_chat.UnreadMsg
@@ -74,7 +75,7 @@ interface LeadDao {
      */
     suspend fun isSynced(leadId: String?): Boolean?
 
-    fun pagedLeads(status: Int): y0.d_2.a_2<Int, LeadEntity?>
+    fun pagedLeads(status: Int): DataSource.Factory<Int, LeadEntity?>
 
     /**
      * The key type is Int? here, while pagedLeads uses Int.
@@ -82,7 +83,7 @@ interface LeadDao {
     fun pagedByStatus(
         ownerId: String,
         status: Int
-    ): y0.d_2.a_2<Int?, LeadEntity?>
+    ): DataSource.Factory<Int?, LeadEntity?>
 
     suspend fun updateSync(id: String, syncStatus: String)
 
@@ -101,7 +102,7 @@ interface LeadDao {
 
     suspend fun getContacts(): List<LeadContact>
 
-    fun pagedUnread(roomId: Int): y0.d_2.a_2<Int, UnreadMsg>
+    fun pagedUnread(roomId: Int): DataSource.Factory<Int, UnreadMsg>
 
     suspend fun getOwnerId(leadId: String?): String?
 

@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.paging.DataSource;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -18,19 +20,23 @@ import app.cybevia.android.ui.home.fragment.lead.model.LeadSource;
 import app.cybevia.android.ui.home.fragment.lead.model.PendingAssignTo;
 import app.cybevia.android.vo.LeadEntity;
 
-import c1.b_2;
-import c1.c_2;
-import ce.p_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
 import lead.event.LeadBasicEventData;
-import app.database.coroutines.e0_2;
-import app.database.coroutines.g0_2;
-import app.database.coroutines.h_2;
-import app.database.coroutines.j0_2;
-import app.database.coroutines.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import androidx.room.util.StringUtil;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for the `lead` table. Most reads inner-join `project` on lead.projectId, so a stored lead
@@ -44,53 +50,53 @@ public final class LeadDaoImpl implements LeadDao {
    * every adapter and statement holder in this class is built on this one instance, and every
    * query below runs against it
    */
-  public final e0_2 __db;
+  public final RoomDatabase __db;
 
   /**
    * writes a complete LeadEntity: all 49 columns, including the flattened embedded objects
    */
-  public final l_2<LeadEntity> __insertionAdapterOfLeadEntity;
+  public final EntityInsertionAdapter<LeadEntity> __insertionAdapterOfLeadEntity;
 
   /**
    * writes only the 12 columns of LeadEntityBasic into the same `lead` table; see the note on its
    * SQL before relying on it to keep other columns
    */
-  public final l_2<LeadEntityBasic> __insertionAdapterOfLeadEntityBasic;
+  public final EntityInsertionAdapter<LeadEntityBasic> __insertionAdapterOfLeadEntityBasic;
 
   /**
    * each of the five holders below wraps one fixed UPDATE or DELETE. Callers take a statement with
    * a(), bind it, run it and pass it to c() in a finally block, so c() is reached whether the
    * statement succeeded or threw.
    */
-  public final j0_2 __preparedStmtOfUpdateFavorite;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateFavorite;
 
-  public final j0_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
    * shared by deleteLead and deleteById, which have the same effect
    */
-  public final j0_2 __preparedStmtOfDeleteLeadById;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteLeadById;
 
   /**
    * the statement behind markSynced; despite that method's name it deletes every lead of one
    * project
    */
-  public final j0_2 __preparedStmtOfDeleteLeadsByProject;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteLeadsByProject;
 
   /**
    * the statement behind updateSync; it overwrites conversationId for one leadId
    */
-  public final j0_2 __preparedStmtOfUpdateSync;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateSync;
 
   /**
    * builds both insert adapters and all five statement holders up front from the same database
    * object; no SQL runs here
    */
-  public LeadDaoImpl(final e0_2 __db) {
+  public LeadDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLeadEntity = new l_2<LeadEntity>(__db) {
+    this.__insertionAdapterOfLeadEntity = new EntityInsertionAdapter<LeadEntity>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // 49 column names and 49 placeholders. The placeholder at position n receives what d()
         // binds at index n, so adding, removing or reordering a column means changing this list
         // and every later bind index together. With OR REPLACE, a row that collides on a unique or
@@ -103,7 +109,7 @@ public final class LeadDaoImpl implements LeadDao {
       // every call, with SQL NULL for null values, so no placeholder is left holding an earlier
       // binding.
       @Override
-      public void d(final SupportSQLiteStatement stmt, final LeadEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final LeadEntity value) {
         if (value.getAssignedAt() == null) {
           stmt.bindNull(1);
         } else {
@@ -503,9 +509,9 @@ public final class LeadDaoImpl implements LeadDao {
       }
     };
     // the reduced adapter used by updateBasic; it targets the same `lead` table as the full one
-    this.__insertionAdapterOfLeadEntityBasic = new l_2<LeadEntityBasic>(__db) {
+    this.__insertionAdapterOfLeadEntityBasic = new EntityInsertionAdapter<LeadEntityBasic>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // 12 columns, in an order different from the full adapter: tenantId is index 1 here and 18
         // there, so indexes cannot be copied between the two d() methods. OR REPLACE does not
         // merge rows. On a key collision the old row is deleted, so the 37 columns not named here
@@ -518,7 +524,7 @@ public final class LeadDaoImpl implements LeadDao {
       // to 7 the three flags, 8 leadStatusAt, 9 leadStatus, 10 and 11 name and phone, 12 the
       // assigned user id
       @Override
-      public void d(final SupportSQLiteStatement stmt,
+      public void bind(final SupportSQLiteStatement stmt,
           final LeadEntityBasic value) {
         if (value.getTenantId() == null) {
           stmt.bindNull(1);
@@ -615,43 +621,43 @@ public final class LeadDaoImpl implements LeadDao {
         }
       }
     };
-    this.__preparedStmtOfUpdateFavorite = new j0_2(__db) {
+    this.__preparedStmtOfUpdateFavorite = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // a null star stores NULL, after which the row drops out of every `star = ? OR star = 1`
         // filter whichever value is bound
         final String _query = "UPDATE lead SET star = ? WHERE leadId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAll = new j0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // no WHERE clause: removes every lead row
         final String _query = "DELETE FROM lead";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLeadById = new j0_2(__db) {
+    this.__preparedStmtOfDeleteLeadById = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // a NULL id matches nothing, since `leadId = NULL` is never true in SQL, so nothing is
         // deleted
         final String _query = "DELETE FROM lead where leadId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLeadsByProject = new j0_2(__db) {
+    this.__preparedStmtOfDeleteLeadsByProject = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // removes every lead of one project; a NULL projectId removes nothing
         final String _query = "DELETE FROM lead where projectId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateSync = new j0_2(__db) {
+    this.__preparedStmtOfUpdateSync = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // a NULL conversationId clears the link, which drops the lead from getAll and
         // observeLeadIds; both require conversationId IS NOT NULL
         final String _query = "UPDATE lead SET conversationId = ? WHERE leadId = ?";
@@ -665,21 +671,21 @@ public final class LeadDaoImpl implements LeadDao {
    * same key is replaced
    */
   @Override
-  public Object insert(final LeadEntity lead, final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+  public Object insert(final LeadEntity lead, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // the order is a(), h(), the write, then m(). m() is reached only when the write did not
         // throw, while i() runs in the finally either way. m() must stay after the last write and
         // before the return.
-        __db.a();
-        __db.h();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfLeadEntity.f(lead);
-          __db.m();
-          return p_2.a;
+          __insertionAdapterOfLeadEntity.insertAndReturnId(lead);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -691,18 +697,18 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object insertAll(final List<LeadEntity> leads,
-      final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        __db.a();
-        __db.h();
+      public Unit call() throws Exception {
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfLeadEntity.e(leads);
-          __db.m();
-          return p_2.a;
+          __insertionAdapterOfLeadEntity.insert(leads);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -714,18 +720,18 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object updateBasic(final List<LeadEntityBasic> leads,
-      final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        __db.a();
-        __db.h();
+      public Unit call() throws Exception {
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfLeadEntityBasic.e(leads);
-          __db.m();
-          return p_2.a;
+          __insertionAdapterOfLeadEntityBasic.insert(leads);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -736,11 +742,11 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object updateFavorite(final Boolean star, final String leadId,
-      final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFavorite.a();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFavorite.acquire();
         final Integer _tmp;
         if (star == null) {
           _tmp = null;
@@ -760,15 +766,15 @@ public final class LeadDaoImpl implements LeadDao {
         }
         // m() only follows a successful executeUpdateDelete. An exception skips it but still
         // reaches i() and the c() hand-back below.
-        __db.a();
-        __db.h();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.m();
-          return p_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfUpdateFavorite.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfUpdateFavorite.release(_stmt);
         }
       }
     }, continuation);
@@ -780,16 +786,16 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public void clear() {
-    __db.b();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.a();
-    __db.h();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.m();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.c(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -797,26 +803,26 @@ public final class LeadDaoImpl implements LeadDao {
    * deletes one lead by id with the shared statement; the same effect as deleteById
    */
   @Override
-  public Object deleteLead(final String id, final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+  public Object deleteLead(final String id, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLeadById.a();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLeadById.acquire();
         // a null id binds NULL and deletes nothing
         if (id == null) {
           _stmt.bindNull(1);
         } else {
           _stmt.bindString(1, id);
         }
-        __db.a();
-        __db.h();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.m();
-          return p_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteLeadById.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteLeadById.release(_stmt);
         }
       }
     }, continuation);
@@ -827,25 +833,25 @@ public final class LeadDaoImpl implements LeadDao {
    * changed
    */
   @Override
-  public Object markSynced(final String projectId, final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+  public Object resetLead(final String projectId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLeadsByProject.a();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLeadsByProject.acquire();
         if (projectId == null) {
           _stmt.bindNull(1);
         } else {
           _stmt.bindString(1, projectId);
         }
-        __db.a();
-        __db.h();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.m();
-          return p_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteLeadsByProject.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteLeadsByProject.release(_stmt);
         }
       }
     }, continuation);
@@ -856,7 +862,7 @@ public final class LeadDaoImpl implements LeadDao {
    * message first
    */
   @Override
-  public y0.d_2.a_2<Integer, UnreadMsg> pagedUnread(final int star) {
+  public DataSource.Factory<Integer, UnreadMsg> pagedUnread(final int star) {
     // a message qualifies when msgType >= 21, msgSentStatus >= 10 and isLogged != 1; a NULL
     // isLogged also fails `!= 1`, so such messages never count. A lead matches by conversationId,
     // or when its phone is LIKE the message's phoneNumber, where % or _ in phoneNumber act as
@@ -877,14 +883,14 @@ public final class LeadDaoImpl implements LeadDao {
         + "        GROUP BY lead.leadId ORDER BY lastMsgTime DESC, lead_name\n"
         + "        ";
     // the 1 is the argument count and must equal the number of ? in the SQL
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, star);
     // the statement is bound once, here. Every source built by a() reuses these arguments, so a
     // different star needs a new call.
-    return new y0.d_2.a_2<Integer, UnreadMsg>() {
+    return new DataSource.Factory<Integer, UnreadMsg>() {
       @Override
-      public y0.d_2 a() {
+      public DataSource create() {
         // the table names after the two flags are the four tables the SQL reads; a new join needs
         // its table added here too
         return new UnreadMsgCursorMapper(this, __db, _statement, false, true, "lead", "project", "msg", "contact");
@@ -896,7 +902,7 @@ public final class LeadDaoImpl implements LeadDao {
    * paged leads with the given status, most recent status change first
    */
   @Override
-  public y0.d_2.a_2<Integer, LeadEntity> pagedByStatus(final String status,
+  public DataSource.Factory<Integer, LeadEntity> pagedByStatus(final String status,
       final int star) {
     // leadStatus is compared exactly, case included. Ordering uses the raw leadStatusAt text,
     // which follows time order only when every value has the same format and zero-padding.
@@ -909,15 +915,15 @@ public final class LeadDaoImpl implements LeadDao {
         + "        ORDER BY leadStatusAt DESC, lead_name\n"
         + "        ";
     // two arguments, in SQL order: status at 1, star at 2
-    final g0_2 _statement = g0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, status);
     _argIndex = 2;
     _statement.bindLong(_argIndex, star);
-    return new y0.d_2.a_2<Integer, LeadEntity>() {
+    return new DataSource.Factory<Integer, LeadEntity>() {
       @Override
-      public y0.d_2 a() {
-        return new LeadStatusCursorMapper(this, __db, _statement, false, true, "lead", "project", "contact");
+      public DataSource create() {
+        return new LeadSummaryCursorMapper(this, __db, _statement, false, true, "lead", "project", "contact");
       }
     };
   }
@@ -927,7 +933,7 @@ public final class LeadDaoImpl implements LeadDao {
    * This is the filter of pendingCount in observeSummary plus the star filter.
    */
   @Override
-  public y0.d_2.a_2<Integer, LeadEntity> pagedLeads(final int star) {
+  public DataSource.Factory<Integer, LeadEntity> pagedLeads(final int star) {
     // a flag stored as NULL counts as not pending, because `= 1` is not true for NULL
     final String _sql = "\n"
         + "            SELECT lead.leadId, leadStatus, leadStatusAt, lead_name, phone, followUpAt, star, \n"
@@ -938,13 +944,13 @@ public final class LeadDaoImpl implements LeadDao {
         + "            AND (star = ? OR star = 1) AND leadStatus = 'followUp' \n"
         + "            ORDER BY followUpAt DESC, lead_name\n"
         + "            ";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, star);
-    return new y0.d_2.a_2<Integer, LeadEntity>() {
+    return new DataSource.Factory<Integer, LeadEntity>() {
       @Override
-      public y0.d_2 a() {
-        return new PendingLeadCursorMapper(this, __db, _statement, false, true, "lead", "project", "contact");
+      public DataSource create() {
+        return new LeadEntityCursorMapper(this, __db, _statement, false, true, "lead", "project", "contact");
       }
     };
   }
@@ -972,7 +978,7 @@ public final class LeadDaoImpl implements LeadDao {
         + "        ORDER BY followUpAt ASC limit ?\n"
         + "        ";
     // three arguments, in SQL order: date, star, limit; SQLite treats a negative limit as no limit
-    final g0_2 _statement = g0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, date);
     _argIndex = 2;
@@ -980,25 +986,25 @@ public final class LeadDaoImpl implements LeadDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
     // these are the four tables the SQL reads; keep the list in step when the joins change
-    return __db.e.b(new String[] {"lead","project","contact","chat_room"}, false, new Callable<List<LeadEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project","contact","chat_room"}, false, new Callable<List<LeadEntity>>() {
       @Override
       public List<LeadEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
           // getCount() only sizes the list; rows are read by moveToNext until it returns false, so
           // an empty cursor gives an empty list, not null
           final List<LeadEntity> _result = new ArrayList<LeadEntity>(_cursor.getCount());
@@ -1170,32 +1176,32 @@ public final class LeadDaoImpl implements LeadDao {
         + "        WHERE (leadStatus = 'followUp' AND datetime(followUpAt) < datetime(?)) AND (star = ? OR star = 1) \n"
         + "        ORDER BY followUpAt ASC limit ?\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, date);
     _argIndex = 2;
     _statement.bindLong(_argIndex, star);
     _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
-    return __db.e.b(new String[] {"lead","project","contact","chat_room"}, false, new Callable<List<LeadEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project","contact","chat_room"}, false, new Callable<List<LeadEntity>>() {
       @Override
       public List<LeadEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
           final List<LeadEntity> _result = new ArrayList<LeadEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LeadDataBasic _tmpLeadDataBasic;
@@ -1341,20 +1347,20 @@ public final class LeadDaoImpl implements LeadDao {
    * matches or that phone is NULL
    */
   @Override
-  public Object getFirstId(final List<String> ids, final ge.d_2<? super String> continuation) {
+  public Object getFirstId(final List<String> ids, final Continuation<? super String> continuation) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT phone FROM lead WHERE leadId IN (");
     // one placeholder per list element, and both the argument count and the bind indexes follow
     // ids.size(): three ids bind indexes 1, 2 and 3. SQLite caps host parameters per statement
     // (999 on older builds), which bounds the list length.
     final int _inputSize = ids.size();
-    c1.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // the 0 counts the fixed placeholders outside the IN list. Adding a fixed ? before the list
     // means raising it and starting the loop index after it.
     final int _argCount = 0 + _inputSize;
-    final g0_2 _statement = g0_2.d(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // a null element binds NULL, which matches no leadId inside IN
     for (String _item : ids) {
@@ -1366,10 +1372,10 @@ public final class LeadDaoImpl implements LeadDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           // there is no ORDER BY, so with several matches it is not defined which lead's phone
@@ -1398,12 +1404,12 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object getNames(final String phone, final String altPhone,
-      final ge.d_2<? super List<String>> continuation) {
+      final Continuation<? super List<String>> continuation) {
     // LIKE treats % and _ in the arguments as wildcards and ignores ASCII case; an argument with
     // neither is an exact comparison apart from case. A NULL argument makes its half of the OR not
     // true, so a null altPhone matches on phone alone.
     final String _sql = "SELECT lead.leadId FROM lead WHERE phone like ? OR phone like ?";
-    final g0_2 _statement = g0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (phone == null) {
       _statement.bindNull(_argIndex);
@@ -1417,10 +1423,10 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, altPhone);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1447,14 +1453,14 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object getLeadToken(final String phone, final String altPhone, final String projectId,
-      final ge.d_2<? super String> continuation) {
+      final Continuation<? super String> continuation) {
     // the INNER JOIN adds no columns; it only drops leads whose project row is missing. There is
     // no ORDER BY, so with several matches the id returned is not defined.
     final String _sql = "\n"
         + "            SELECT lead.leadId FROM lead INNER JOIN project ON project.id = lead.projectId \n"
         + "            WHERE projectId = ? AND (phone like ? OR phone like ?)\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // a null projectId binds NULL and matches nothing, so the result is null
     if (projectId == null) {
@@ -1475,10 +1481,10 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, altPhone);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -1504,17 +1510,17 @@ public final class LeadDaoImpl implements LeadDao {
    * included
    */
   @Override
-  public Object getContacts(final ge.d_2<? super List<LeadContact>> continuation) {
+  public Object getContacts(final Continuation<? super List<LeadContact>> continuation) {
     final String _sql = "SELECT leadId, phone FROM lead";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<List<LeadContact>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LeadContact>>() {
       @Override
       public List<LeadContact> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
           final List<LeadContact> _result = new ArrayList<LeadContact>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LeadContact _item;
@@ -1548,7 +1554,7 @@ public final class LeadDaoImpl implements LeadDao {
    * missing
    */
   @Override
-  public Object getLeadById(final String id, final ge.d_2<? super LeadEntity> continuation) {
+  public Object getLeadById(final String id, final Continuation<? super LeadEntity> continuation) {
     // project values are aliased to lead field names: projectName, projectImage,
     // leadAcceptedAutomatedSms, and melveNiaSettingEnabled, which is taken from
     // project.melveNiaEnabled
@@ -1557,7 +1563,7 @@ public final class LeadDaoImpl implements LeadDao {
         + "        project.leadAcceptedAutomatedSms as leadAcceptedAutomatedSms, project.melveNiaEnabled as melveNiaSettingEnabled \n"
         + "        FROM lead INNER JOIN project ON project.id = lead.projectId WHERE leadId = ?\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
@@ -1565,66 +1571,66 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, id);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<LeadEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LeadEntity>() {
       @Override
       public LeadEntity call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // indexes are looked up by column name once per query, so the mapping does not depend on
           // the column order of lead.*
-          final int _cursorIndexOfAssignedAt = b_2.a(_cursor, "assignedAt");
-          final int _cursorIndexOfCreatedAt = b_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedBy = b_2.a(_cursor, "createdBy");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfIsAssigned = b_2.a(_cursor, "isAssigned");
-          final int _cursorIndexOfIsRouting = b_2.a(_cursor, "isRouting");
-          final int _cursorIndexOfLDFData = b_2.a(_cursor, "LDFData");
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfLeadStatusAt = b_2.a(_cursor, "leadStatusAt");
-          final int _cursorIndexOfPendingFirstAction = b_2.a(_cursor, "pendingFirstAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfProjectId = b_2.a(_cursor, "projectId");
-          final int _cursorIndexOfLeadAcceptedAutomatedSms = b_2.a(_cursor, "leadAcceptedAutomatedSms");
-          final int _cursorIndexOfMelveNiaSettingEnabled = b_2.a(_cursor, "melveNiaSettingEnabled");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfSubmittedAt = b_2.a(_cursor, "submittedAt");
-          final int _cursorIndexOfTenantId = b_2.a(_cursor, "tenantId");
-          final int _cursorIndexOfMelveNiaDisabled = b_2.a(_cursor, "melveNiaDisabled");
-          final int _cursorIndexOfHasPendingTransfer = b_2.a(_cursor, "hasPendingTransfer");
-          final int _cursorIndexOfIsArchived = b_2.a(_cursor, "isArchived");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfLastWonDataId = b_2.a(_cursor, "lastWonDataId");
-          final int _cursorIndexOfPendingAction = b_2.a(_cursor, "pendingAction");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfLastSmsIsAppendable = b_2.a(_cursor, "lastSmsIsAppendable");
-          final int _cursorIndexOfLastImIsAppendable = b_2.a(_cursor, "lastImIsAppendable");
-          final int _cursorIndexOfOtherDetails = b_2.a(_cursor, "otherDetails");
-          final int _cursorIndexOfOrigin = b_2.a(_cursor, "origin");
-          final int _cursorIndexOfOnline = b_2.a(_cursor, "online");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
-          final int _cursorIndexOfAssignedBy = b_2.a(_cursor, "assignedBy");
-          final int _cursorIndexOfUser = b_2.a(_cursor, "assigned_user_id");
-          final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfId = b_2.a(_cursor, "leadsource_id");
-          final int _cursorIndexOfName_1 = b_2.a(_cursor, "leadsoource_name");
-          final int _cursorIndexOfType = b_2.a(_cursor, "type");
-          final int _cursorIndexOfNote = b_2.a(_cursor, "pendingAssignTo_note");
-          final int _cursorIndexOfAssignMethod = b_2.a(_cursor, "pendingAssignTo_assignMethod");
-          final int _cursorIndexOfUser_1 = b_2.a(_cursor, "pendingAssignTo_user");
-          final int _cursorIndexOfAssignedBy_1 = b_2.a(_cursor, "pendingAssignTo_assignBy");
-          final int _cursorIndexOfUsername = b_2.a(_cursor, "pendingAssignTo_username");
-          final int _cursorIndexOfProjectName_1 = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage_1 = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfLeadAcceptedAutomatedSms_1 = b_2.a(_cursor, "leadAcceptedAutomatedSms");
-          final int _cursorIndexOfMelveNiaSettingEnabled_1 = b_2.a(_cursor, "melveNiaSettingEnabled");
+          final int _cursorIndexOfAssignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfIsAssigned = CursorUtil.getColumnIndexOrThrow(_cursor, "isAssigned");
+          final int _cursorIndexOfIsRouting = CursorUtil.getColumnIndexOrThrow(_cursor, "isRouting");
+          final int _cursorIndexOfLDFData = CursorUtil.getColumnIndexOrThrow(_cursor, "LDFData");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfLeadStatusAt = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatusAt");
+          final int _cursorIndexOfPendingFirstAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfLeadAcceptedAutomatedSms = CursorUtil.getColumnIndexOrThrow(_cursor, "leadAcceptedAutomatedSms");
+          final int _cursorIndexOfMelveNiaSettingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaSettingEnabled");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfSubmittedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedAt");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+          final int _cursorIndexOfMelveNiaDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaDisabled");
+          final int _cursorIndexOfHasPendingTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "hasPendingTransfer");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfLastWonDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWonDataId");
+          final int _cursorIndexOfPendingAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAction");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfLastSmsIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSmsIsAppendable");
+          final int _cursorIndexOfLastImIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastImIsAppendable");
+          final int _cursorIndexOfOtherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "otherDetails");
+          final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfAssignedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedBy");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "assigned_user_id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsource_id");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsoource_name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_note");
+          final int _cursorIndexOfAssignMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignMethod");
+          final int _cursorIndexOfUser_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_user");
+          final int _cursorIndexOfAssignedBy_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignBy");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_username");
+          final int _cursorIndexOfProjectName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfLeadAcceptedAutomatedSms_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "leadAcceptedAutomatedSms");
+          final int _cursorIndexOfMelveNiaSettingEnabled_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaSettingEnabled");
           final LeadEntity _result;
           // only the first row is read; any further rows are ignored
           if (_cursor.moveToFirst()) {
@@ -2170,7 +2176,7 @@ public final class LeadDaoImpl implements LeadDao {
         + "        LEFT JOIN contact ON contact.leadId = lead.leadId\n"
         + "        WHERE projectId = ? AND (phone like ? OR phone like ?)\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, projectId);
     _argIndex = 2;
@@ -2186,63 +2192,63 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, altPhone);
     }
     // the three tables listed are the ones the SQL reads
-    return __db.e.b(new String[] {"lead","project","contact"}, false, new Callable<LeadEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project","contact"}, false, new Callable<LeadEntity>() {
       @Override
       public LeadEntity call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAssignedAt = b_2.a(_cursor, "assignedAt");
-          final int _cursorIndexOfCreatedAt = b_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedBy = b_2.a(_cursor, "createdBy");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfIsAssigned = b_2.a(_cursor, "isAssigned");
-          final int _cursorIndexOfIsRouting = b_2.a(_cursor, "isRouting");
-          final int _cursorIndexOfLDFData = b_2.a(_cursor, "LDFData");
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfLeadStatusAt = b_2.a(_cursor, "leadStatusAt");
-          final int _cursorIndexOfPendingFirstAction = b_2.a(_cursor, "pendingFirstAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfProjectId = b_2.a(_cursor, "projectId");
-          final int _cursorIndexOfLeadAcceptedAutomatedSms = b_2.a(_cursor, "leadAcceptedAutomatedSms");
-          final int _cursorIndexOfMelveNiaSettingEnabled = b_2.a(_cursor, "melveNiaSettingEnabled");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfSubmittedAt = b_2.a(_cursor, "submittedAt");
-          final int _cursorIndexOfTenantId = b_2.a(_cursor, "tenantId");
-          final int _cursorIndexOfMelveNiaDisabled = b_2.a(_cursor, "melveNiaDisabled");
-          final int _cursorIndexOfHasPendingTransfer = b_2.a(_cursor, "hasPendingTransfer");
-          final int _cursorIndexOfIsArchived = b_2.a(_cursor, "isArchived");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfLastWonDataId = b_2.a(_cursor, "lastWonDataId");
-          final int _cursorIndexOfPendingAction = b_2.a(_cursor, "pendingAction");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfLastSmsIsAppendable = b_2.a(_cursor, "lastSmsIsAppendable");
-          final int _cursorIndexOfLastImIsAppendable = b_2.a(_cursor, "lastImIsAppendable");
-          final int _cursorIndexOfOtherDetails = b_2.a(_cursor, "otherDetails");
-          final int _cursorIndexOfOrigin = b_2.a(_cursor, "origin");
-          final int _cursorIndexOfOnline = b_2.a(_cursor, "online");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
-          final int _cursorIndexOfAssignedBy = b_2.a(_cursor, "assignedBy");
-          final int _cursorIndexOfUser = b_2.a(_cursor, "assigned_user_id");
-          final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfId = b_2.a(_cursor, "leadsource_id");
-          final int _cursorIndexOfName_1 = b_2.a(_cursor, "leadsoource_name");
-          final int _cursorIndexOfType = b_2.a(_cursor, "type");
-          final int _cursorIndexOfNote = b_2.a(_cursor, "pendingAssignTo_note");
-          final int _cursorIndexOfAssignMethod = b_2.a(_cursor, "pendingAssignTo_assignMethod");
-          final int _cursorIndexOfUser_1 = b_2.a(_cursor, "pendingAssignTo_user");
-          final int _cursorIndexOfAssignedBy_1 = b_2.a(_cursor, "pendingAssignTo_assignBy");
-          final int _cursorIndexOfUsername = b_2.a(_cursor, "pendingAssignTo_username");
-          final int _cursorIndexOfProjectName_1 = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage_1 = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfContactName_1 = b_2.a(_cursor, "contactName");
+          final int _cursorIndexOfAssignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfIsAssigned = CursorUtil.getColumnIndexOrThrow(_cursor, "isAssigned");
+          final int _cursorIndexOfIsRouting = CursorUtil.getColumnIndexOrThrow(_cursor, "isRouting");
+          final int _cursorIndexOfLDFData = CursorUtil.getColumnIndexOrThrow(_cursor, "LDFData");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfLeadStatusAt = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatusAt");
+          final int _cursorIndexOfPendingFirstAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfLeadAcceptedAutomatedSms = CursorUtil.getColumnIndexOrThrow(_cursor, "leadAcceptedAutomatedSms");
+          final int _cursorIndexOfMelveNiaSettingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaSettingEnabled");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfSubmittedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedAt");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+          final int _cursorIndexOfMelveNiaDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaDisabled");
+          final int _cursorIndexOfHasPendingTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "hasPendingTransfer");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfLastWonDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWonDataId");
+          final int _cursorIndexOfPendingAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAction");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfLastSmsIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSmsIsAppendable");
+          final int _cursorIndexOfLastImIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastImIsAppendable");
+          final int _cursorIndexOfOtherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "otherDetails");
+          final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfAssignedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedBy");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "assigned_user_id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsource_id");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsoource_name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_note");
+          final int _cursorIndexOfAssignMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignMethod");
+          final int _cursorIndexOfUser_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_user");
+          final int _cursorIndexOfAssignedBy_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignBy");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_username");
+          final int _cursorIndexOfProjectName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfContactName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
           final LeadEntity _result;
           // only the first row is mapped; the nesting rules for the embedded objects are those of
           // getLeadById
@@ -2770,7 +2776,7 @@ public final class LeadDaoImpl implements LeadDao {
         + "        ORDER BY followUpAt ASC limit ?\n"
         + "        ";
     // four arguments, in SQL order: start, end, star, limit
-    final g0_2 _statement = g0_2.d(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, start);
     _argIndex = 2;
@@ -2779,25 +2785,25 @@ public final class LeadDaoImpl implements LeadDao {
     _statement.bindLong(_argIndex, star);
     _argIndex = 4;
     _statement.bindLong(_argIndex, limit);
-    return __db.e.b(new String[] {"lead","project","contact","chat_room"}, false, new Callable<List<LeadEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project","contact","chat_room"}, false, new Callable<List<LeadEntity>>() {
       @Override
       public List<LeadEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
           final List<LeadEntity> _result = new ArrayList<LeadEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LeadDataBasic _tmpLeadDataBasic;
@@ -2949,15 +2955,15 @@ public final class LeadDaoImpl implements LeadDao {
         + "        WHERE leadStatus = 'followUp' \n"
         + "        AND datetime(followUpAt) > datetime(?) AND (star = ? OR star = 1)\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, date);
     _argIndex = 2;
     _statement.bindLong(_argIndex, star);
-    return __db.e.b(new String[] {"lead","project"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT without GROUP BY yields exactly one row, so this branch is taken and the value
@@ -2999,17 +3005,17 @@ public final class LeadDaoImpl implements LeadDao {
         + "        AND datetime(followUpAt) BETWEEN datetime(?) AND datetime(?) \n"
         + "        AND (star = ? OR star = 1)\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, start);
     _argIndex = 2;
     _statement.bindString(_argIndex, end);
     _argIndex = 3;
     _statement.bindLong(_argIndex, star);
-    return __db.e.b(new String[] {"lead","project"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -3047,15 +3053,15 @@ public final class LeadDaoImpl implements LeadDao {
         + "        WHERE leadStatus = 'followUp' AND datetime(followUpAt) < datetime(?) \n"
         + "        AND (star = ? OR star = 1)\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, startDate);
     _argIndex = 2;
     _statement.bindLong(_argIndex, star);
-    return __db.e.b(new String[] {"lead","project"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -3107,18 +3113,18 @@ public final class LeadDaoImpl implements LeadDao {
         + "        ON lead.conversationId = convoId OR lead.phone LIKE phoneNumber) AS unreadMsgCount\n"
         + "        from lead\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // the three tables listed are the ones the subqueries read
-    return __db.e.b(new String[] {"lead","project","msg"}, false, new Callable<LeadCount>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project","msg"}, false, new Callable<LeadCount>() {
       @Override
       public LeadCount call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfFollowUpCount = b_2.a(_cursor, "followUpCount");
-          final int _cursorIndexOfPendingCount = b_2.a(_cursor, "pendingCount");
-          final int _cursorIndexOfDropCount = b_2.a(_cursor, "dropCount");
-          final int _cursorIndexOfWonCount = b_2.a(_cursor, "wonCount");
-          final int _cursorIndexOfUnreadMsgCount = b_2.a(_cursor, "unreadMsgCount");
+          final int _cursorIndexOfFollowUpCount = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpCount");
+          final int _cursorIndexOfPendingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingCount");
+          final int _cursorIndexOfDropCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dropCount");
+          final int _cursorIndexOfWonCount = CursorUtil.getColumnIndexOrThrow(_cursor, "wonCount");
+          final int _cursorIndexOfUnreadMsgCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unreadMsgCount");
           final LeadCount _result;
           // the counts are read with getInt without a NULL check, which is safe because COUNT
           // never returns NULL
@@ -3158,9 +3164,9 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object getLeadCounts(final String leadId,
-      final ge.d_2<? super LeadBasicEventData> continuation) {
+      final Continuation<? super LeadBasicEventData> continuation) {
     final String _sql = "SELECT leadId, lead_name, phone FROM lead WHERE leadId = ?";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
       _statement.bindNull(_argIndex);
@@ -3168,14 +3174,14 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, leadId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<LeadBasicEventData>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LeadBasicEventData>() {
       @Override
       public LeadBasicEventData call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
           final LeadBasicEventData _result;
           if (_cursor.moveToFirst()) {
             final String _tmpLeadId;
@@ -3217,11 +3223,11 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object searchLeadsByOwner(final String phone, final String altPhone,
-      final ge.d_2<? super List<LeadEntity>> continuation) {
+      final Continuation<? super List<LeadEntity>> continuation) {
     // only lead.* is selected, so projectName, projectImage and contactName come from the lead
     // row's stored copies, not from project or contact
     final String _sql = "SELECT lead.* FROM lead WHERE phone like ? OR phone like ?";
-    final g0_2 _statement = g0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (phone == null) {
       _statement.bindNull(_argIndex);
@@ -3235,60 +3241,60 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, altPhone);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<List<LeadEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LeadEntity>>() {
       @Override
       public List<LeadEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAssignedAt = b_2.a(_cursor, "assignedAt");
-          final int _cursorIndexOfCreatedAt = b_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedBy = b_2.a(_cursor, "createdBy");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfIsAssigned = b_2.a(_cursor, "isAssigned");
-          final int _cursorIndexOfIsRouting = b_2.a(_cursor, "isRouting");
-          final int _cursorIndexOfLDFData = b_2.a(_cursor, "LDFData");
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfLeadStatusAt = b_2.a(_cursor, "leadStatusAt");
-          final int _cursorIndexOfPendingFirstAction = b_2.a(_cursor, "pendingFirstAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfProjectId = b_2.a(_cursor, "projectId");
-          final int _cursorIndexOfLeadAcceptedAutomatedSms = b_2.a(_cursor, "leadAcceptedAutomatedSms");
-          final int _cursorIndexOfMelveNiaSettingEnabled = b_2.a(_cursor, "melveNiaSettingEnabled");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfSubmittedAt = b_2.a(_cursor, "submittedAt");
-          final int _cursorIndexOfTenantId = b_2.a(_cursor, "tenantId");
-          final int _cursorIndexOfMelveNiaDisabled = b_2.a(_cursor, "melveNiaDisabled");
-          final int _cursorIndexOfHasPendingTransfer = b_2.a(_cursor, "hasPendingTransfer");
-          final int _cursorIndexOfIsArchived = b_2.a(_cursor, "isArchived");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfLastWonDataId = b_2.a(_cursor, "lastWonDataId");
-          final int _cursorIndexOfPendingAction = b_2.a(_cursor, "pendingAction");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfLastSmsIsAppendable = b_2.a(_cursor, "lastSmsIsAppendable");
-          final int _cursorIndexOfLastImIsAppendable = b_2.a(_cursor, "lastImIsAppendable");
-          final int _cursorIndexOfOtherDetails = b_2.a(_cursor, "otherDetails");
-          final int _cursorIndexOfOrigin = b_2.a(_cursor, "origin");
-          final int _cursorIndexOfOnline = b_2.a(_cursor, "online");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
-          final int _cursorIndexOfAssignedBy = b_2.a(_cursor, "assignedBy");
-          final int _cursorIndexOfUser = b_2.a(_cursor, "assigned_user_id");
-          final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfId = b_2.a(_cursor, "leadsource_id");
-          final int _cursorIndexOfName_1 = b_2.a(_cursor, "leadsoource_name");
-          final int _cursorIndexOfType = b_2.a(_cursor, "type");
-          final int _cursorIndexOfNote = b_2.a(_cursor, "pendingAssignTo_note");
-          final int _cursorIndexOfAssignMethod = b_2.a(_cursor, "pendingAssignTo_assignMethod");
-          final int _cursorIndexOfUser_1 = b_2.a(_cursor, "pendingAssignTo_user");
-          final int _cursorIndexOfAssignedBy_1 = b_2.a(_cursor, "pendingAssignTo_assignBy");
-          final int _cursorIndexOfUsername = b_2.a(_cursor, "pendingAssignTo_username");
+          final int _cursorIndexOfAssignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfIsAssigned = CursorUtil.getColumnIndexOrThrow(_cursor, "isAssigned");
+          final int _cursorIndexOfIsRouting = CursorUtil.getColumnIndexOrThrow(_cursor, "isRouting");
+          final int _cursorIndexOfLDFData = CursorUtil.getColumnIndexOrThrow(_cursor, "LDFData");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfLeadStatusAt = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatusAt");
+          final int _cursorIndexOfPendingFirstAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfLeadAcceptedAutomatedSms = CursorUtil.getColumnIndexOrThrow(_cursor, "leadAcceptedAutomatedSms");
+          final int _cursorIndexOfMelveNiaSettingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaSettingEnabled");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfSubmittedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedAt");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+          final int _cursorIndexOfMelveNiaDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaDisabled");
+          final int _cursorIndexOfHasPendingTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "hasPendingTransfer");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfLastWonDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWonDataId");
+          final int _cursorIndexOfPendingAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAction");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfLastSmsIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSmsIsAppendable");
+          final int _cursorIndexOfLastImIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastImIsAppendable");
+          final int _cursorIndexOfOtherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "otherDetails");
+          final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfAssignedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedBy");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "assigned_user_id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsource_id");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsoource_name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_note");
+          final int _cursorIndexOfAssignMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignMethod");
+          final int _cursorIndexOfUser_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_user");
+          final int _cursorIndexOfAssignedBy_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignBy");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_username");
           // the list exists before the loop, so no match gives an empty list, not null
           final List<LeadEntity> _result = new ArrayList<LeadEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3774,8 +3780,8 @@ public final class LeadDaoImpl implements LeadDao {
    * all follow-ups in the inclusive range start..end, latest first, with project name and image
    */
   @Override
-  public Object getFollowUpLeadsBetween(final String start, final String end,
-      final ge.d_2<? super List<LeadEntity>> continuation) {
+  public Object searchLeads(final String start, final String end,
+      final Continuation<? super List<LeadEntity>> continuation) {
     // >= and <= make both ends inclusive, as BETWEEN does in observeSearch. The filter compares
     // normalised datetime() values, while ORDER BY sorts the raw followUpAt text.
     final String _sql = "\n"
@@ -3784,69 +3790,69 @@ public final class LeadDaoImpl implements LeadDao {
         + "        AND datetime(followUpAt) >= datetime(?) AND datetime(followUpAt) <=  datetime(?)) \n"
         + "        ORDER BY followUpAt DESC\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // start binds at 1, end at 2
     _statement.bindString(_argIndex, start);
     _argIndex = 2;
     _statement.bindString(_argIndex, end);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<List<LeadEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LeadEntity>>() {
       @Override
       public List<LeadEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAssignedAt = b_2.a(_cursor, "assignedAt");
-          final int _cursorIndexOfCreatedAt = b_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedBy = b_2.a(_cursor, "createdBy");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfIsAssigned = b_2.a(_cursor, "isAssigned");
-          final int _cursorIndexOfIsRouting = b_2.a(_cursor, "isRouting");
-          final int _cursorIndexOfLDFData = b_2.a(_cursor, "LDFData");
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfLeadStatusAt = b_2.a(_cursor, "leadStatusAt");
-          final int _cursorIndexOfPendingFirstAction = b_2.a(_cursor, "pendingFirstAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfProjectId = b_2.a(_cursor, "projectId");
-          final int _cursorIndexOfLeadAcceptedAutomatedSms = b_2.a(_cursor, "leadAcceptedAutomatedSms");
-          final int _cursorIndexOfMelveNiaSettingEnabled = b_2.a(_cursor, "melveNiaSettingEnabled");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfSubmittedAt = b_2.a(_cursor, "submittedAt");
-          final int _cursorIndexOfTenantId = b_2.a(_cursor, "tenantId");
-          final int _cursorIndexOfMelveNiaDisabled = b_2.a(_cursor, "melveNiaDisabled");
-          final int _cursorIndexOfHasPendingTransfer = b_2.a(_cursor, "hasPendingTransfer");
-          final int _cursorIndexOfIsArchived = b_2.a(_cursor, "isArchived");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfLastWonDataId = b_2.a(_cursor, "lastWonDataId");
-          final int _cursorIndexOfPendingAction = b_2.a(_cursor, "pendingAction");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfLastSmsIsAppendable = b_2.a(_cursor, "lastSmsIsAppendable");
-          final int _cursorIndexOfLastImIsAppendable = b_2.a(_cursor, "lastImIsAppendable");
-          final int _cursorIndexOfOtherDetails = b_2.a(_cursor, "otherDetails");
-          final int _cursorIndexOfOrigin = b_2.a(_cursor, "origin");
-          final int _cursorIndexOfOnline = b_2.a(_cursor, "online");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
-          final int _cursorIndexOfAssignedBy = b_2.a(_cursor, "assignedBy");
-          final int _cursorIndexOfUser = b_2.a(_cursor, "assigned_user_id");
-          final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfId = b_2.a(_cursor, "leadsource_id");
-          final int _cursorIndexOfName_1 = b_2.a(_cursor, "leadsoource_name");
-          final int _cursorIndexOfType = b_2.a(_cursor, "type");
-          final int _cursorIndexOfNote = b_2.a(_cursor, "pendingAssignTo_note");
-          final int _cursorIndexOfAssignMethod = b_2.a(_cursor, "pendingAssignTo_assignMethod");
-          final int _cursorIndexOfUser_1 = b_2.a(_cursor, "pendingAssignTo_user");
-          final int _cursorIndexOfAssignedBy_1 = b_2.a(_cursor, "pendingAssignTo_assignBy");
-          final int _cursorIndexOfUsername = b_2.a(_cursor, "pendingAssignTo_username");
-          final int _cursorIndexOfProjectName_1 = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage_1 = b_2.a(_cursor, "projectImage");
+          final int _cursorIndexOfAssignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfIsAssigned = CursorUtil.getColumnIndexOrThrow(_cursor, "isAssigned");
+          final int _cursorIndexOfIsRouting = CursorUtil.getColumnIndexOrThrow(_cursor, "isRouting");
+          final int _cursorIndexOfLDFData = CursorUtil.getColumnIndexOrThrow(_cursor, "LDFData");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfLeadStatusAt = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatusAt");
+          final int _cursorIndexOfPendingFirstAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfLeadAcceptedAutomatedSms = CursorUtil.getColumnIndexOrThrow(_cursor, "leadAcceptedAutomatedSms");
+          final int _cursorIndexOfMelveNiaSettingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaSettingEnabled");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfSubmittedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedAt");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+          final int _cursorIndexOfMelveNiaDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaDisabled");
+          final int _cursorIndexOfHasPendingTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "hasPendingTransfer");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfLastWonDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWonDataId");
+          final int _cursorIndexOfPendingAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAction");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfLastSmsIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSmsIsAppendable");
+          final int _cursorIndexOfLastImIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastImIsAppendable");
+          final int _cursorIndexOfOtherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "otherDetails");
+          final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfAssignedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedBy");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "assigned_user_id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsource_id");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsoource_name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_note");
+          final int _cursorIndexOfAssignMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignMethod");
+          final int _cursorIndexOfUser_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_user");
+          final int _cursorIndexOfAssignedBy_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignBy");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_username");
+          final int _cursorIndexOfProjectName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
           final List<LeadEntity> _result = new ArrayList<LeadEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AssignTo _tmpAssignTo;
@@ -4347,17 +4353,17 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object getContactsByIds(final List<String> ids,
-      final ge.d_2<? super List<LeadBasicEventData>> continuation) {
+      final Continuation<? super List<LeadBasicEventData>> continuation) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT leadId, lead_name, phone, leadStatusAt FROM lead WHERE leadId IN (");
     final int _inputSize = ids.size();
-    c1.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // the same placeholder rules as getFirstId: no fixed arguments, and one bind per element in
     // list order
     final int _argCount = 0 + _inputSize;
-    final g0_2 _statement = g0_2.d(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -4368,14 +4374,14 @@ public final class LeadDaoImpl implements LeadDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<List<LeadBasicEventData>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LeadBasicEventData>>() {
       @Override
       public List<LeadBasicEventData> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
           final List<LeadBasicEventData> _result = new ArrayList<LeadBasicEventData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LeadBasicEventData _item;
@@ -4414,17 +4420,17 @@ public final class LeadDaoImpl implements LeadDao {
    * true when some lead has exactly this phone, false otherwise
    */
   @Override
-  public Object isSynced(final String phone, final ge.d_2<? super Boolean> continuation) {
+  public Object isSynced(final String phone, final Continuation<? super Boolean> continuation) {
     // plain `=`, unlike the LIKE lookups: % and _ are literal and case matters
     final String _sql = "SELECT EXISTS (SELECT leadId FROM lead WHERE phone = ?)";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, phone);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<Boolean>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -4457,17 +4463,17 @@ public final class LeadDaoImpl implements LeadDao {
    * id and conversationId of every lead that has a conversation
    */
   @Override
-  public Object getAll(final ge.d_2<? super List<LeadEntity>> continuation) {
+  public Object getAll(final Continuation<? super List<LeadEntity>> continuation) {
     final String _sql = "SELECT leadId, conversationId FROM lead WHERE conversationId IS NOT NULL";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<List<LeadEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LeadEntity>>() {
       @Override
       public List<LeadEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
           final List<LeadEntity> _result = new ArrayList<LeadEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LeadEntity _item;
@@ -4503,9 +4509,9 @@ public final class LeadDaoImpl implements LeadDao {
    * returns the leadStatus of one lead; null when the lead is missing or its status is NULL
    */
   @Override
-  public Object getOwnerId(final String leadId, final ge.d_2<? super String> continuation) {
+  public Object getOwnerId(final String leadId, final Continuation<? super String> continuation) {
     final String _sql = "SELECT leadStatus FROM lead WHERE leadId = ?";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
       _statement.bindNull(_argIndex);
@@ -4513,10 +4519,10 @@ public final class LeadDaoImpl implements LeadDao {
       _statement.bindString(_argIndex, leadId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, false, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -4541,25 +4547,25 @@ public final class LeadDaoImpl implements LeadDao {
    * deletes one lead by id; identical in effect to deleteLead, with the same shared statement
    */
   @Override
-  public Object deleteById(final String id, final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+  public Object deleteById(final String id, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLeadById.a();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLeadById.acquire();
         if (id == null) {
           _stmt.bindNull(1);
         } else {
           _stmt.bindString(1, id);
         }
-        __db.a();
-        __db.h();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.m();
-          return p_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteLeadById.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteLeadById.release(_stmt);
         }
       }
     }, continuation);
@@ -4570,11 +4576,11 @@ public final class LeadDaoImpl implements LeadDao {
    */
   @Override
   public Object updateSync(final String leadId, final String conversationId,
-      final ge.d_2<? super p_2> continuation) {
-    return h_2.b(__db, true, new Callable<p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSync.a();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSync.acquire();
         // conversationId binds at 1 and leadId at 2, following the SET-before-WHERE order of the
         // SQL
         if (conversationId == null) {
@@ -4587,15 +4593,15 @@ public final class LeadDaoImpl implements LeadDao {
         } else {
           _stmt.bindString(2, leadId);
         }
-        __db.a();
-        __db.h();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          __db.m();
-          return p_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfUpdateSync.c(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfUpdateSync.release(_stmt);
         }
       }
     }, continuation);
@@ -4614,66 +4620,66 @@ public final class LeadDaoImpl implements LeadDao {
         + "        LEFT JOIN contact ON contact.leadId = lead.leadId \n"
         + "        WHERE lead.leadId = ?\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
-    return __db.e.b(new String[] {"lead","project","contact"}, false, new Callable<LeadEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","project","contact"}, false, new Callable<LeadEntity>() {
       @Override
       public LeadEntity call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAssignedAt = b_2.a(_cursor, "assignedAt");
-          final int _cursorIndexOfCreatedAt = b_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedBy = b_2.a(_cursor, "createdBy");
-          final int _cursorIndexOfFollowUpAt = b_2.a(_cursor, "followUpAt");
-          final int _cursorIndexOfIsAssigned = b_2.a(_cursor, "isAssigned");
-          final int _cursorIndexOfIsRouting = b_2.a(_cursor, "isRouting");
-          final int _cursorIndexOfLDFData = b_2.a(_cursor, "LDFData");
-          final int _cursorIndexOfLeadId = b_2.a(_cursor, "leadId");
-          final int _cursorIndexOfLeadStatus = b_2.a(_cursor, "leadStatus");
-          final int _cursorIndexOfLeadStatusAt = b_2.a(_cursor, "leadStatusAt");
-          final int _cursorIndexOfPendingFirstAction = b_2.a(_cursor, "pendingFirstAction");
-          final int _cursorIndexOfPendingFirstActionByCurrentUser = b_2.a(_cursor, "pendingFirstActionByCurrentUser");
-          final int _cursorIndexOfProjectId = b_2.a(_cursor, "projectId");
-          final int _cursorIndexOfLeadAcceptedAutomatedSms = b_2.a(_cursor, "leadAcceptedAutomatedSms");
-          final int _cursorIndexOfMelveNiaSettingEnabled = b_2.a(_cursor, "melveNiaSettingEnabled");
-          final int _cursorIndexOfStar = b_2.a(_cursor, "star");
-          final int _cursorIndexOfSubmittedAt = b_2.a(_cursor, "submittedAt");
-          final int _cursorIndexOfTenantId = b_2.a(_cursor, "tenantId");
-          final int _cursorIndexOfMelveNiaDisabled = b_2.a(_cursor, "melveNiaDisabled");
-          final int _cursorIndexOfHasPendingTransfer = b_2.a(_cursor, "hasPendingTransfer");
-          final int _cursorIndexOfIsArchived = b_2.a(_cursor, "isArchived");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfLastWonDataId = b_2.a(_cursor, "lastWonDataId");
-          final int _cursorIndexOfPendingAction = b_2.a(_cursor, "pendingAction");
-          final int _cursorIndexOfRequireAction = b_2.a(_cursor, "requireAction");
-          final int _cursorIndexOfLastSmsIsAppendable = b_2.a(_cursor, "lastSmsIsAppendable");
-          final int _cursorIndexOfLastImIsAppendable = b_2.a(_cursor, "lastImIsAppendable");
-          final int _cursorIndexOfOtherDetails = b_2.a(_cursor, "otherDetails");
-          final int _cursorIndexOfOrigin = b_2.a(_cursor, "origin");
-          final int _cursorIndexOfOnline = b_2.a(_cursor, "online");
-          final int _cursorIndexOfEventAt = b_2.a(_cursor, "eventAt");
-          final int _cursorIndexOfConversationId = b_2.a(_cursor, "conversationId");
-          final int _cursorIndexOfContactName = b_2.a(_cursor, "contactName");
-          final int _cursorIndexOfProjectImage = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfProjectName = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfWaExpiresAtLong = b_2.a(_cursor, "waExpiresAtLong");
-          final int _cursorIndexOfAssignedBy = b_2.a(_cursor, "assignedBy");
-          final int _cursorIndexOfUser = b_2.a(_cursor, "assigned_user_id");
-          final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-          final int _cursorIndexOfName = b_2.a(_cursor, "lead_name");
-          final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-          final int _cursorIndexOfId = b_2.a(_cursor, "leadsource_id");
-          final int _cursorIndexOfName_1 = b_2.a(_cursor, "leadsoource_name");
-          final int _cursorIndexOfType = b_2.a(_cursor, "type");
-          final int _cursorIndexOfNote = b_2.a(_cursor, "pendingAssignTo_note");
-          final int _cursorIndexOfAssignMethod = b_2.a(_cursor, "pendingAssignTo_assignMethod");
-          final int _cursorIndexOfUser_1 = b_2.a(_cursor, "pendingAssignTo_user");
-          final int _cursorIndexOfAssignedBy_1 = b_2.a(_cursor, "pendingAssignTo_assignBy");
-          final int _cursorIndexOfUsername = b_2.a(_cursor, "pendingAssignTo_username");
-          final int _cursorIndexOfProjectName_1 = b_2.a(_cursor, "projectName");
-          final int _cursorIndexOfProjectImage_1 = b_2.a(_cursor, "projectImage");
-          final int _cursorIndexOfContactName_1 = b_2.a(_cursor, "contactName");
+          final int _cursorIndexOfAssignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfFollowUpAt = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpAt");
+          final int _cursorIndexOfIsAssigned = CursorUtil.getColumnIndexOrThrow(_cursor, "isAssigned");
+          final int _cursorIndexOfIsRouting = CursorUtil.getColumnIndexOrThrow(_cursor, "isRouting");
+          final int _cursorIndexOfLDFData = CursorUtil.getColumnIndexOrThrow(_cursor, "LDFData");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadId");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatus");
+          final int _cursorIndexOfLeadStatusAt = CursorUtil.getColumnIndexOrThrow(_cursor, "leadStatusAt");
+          final int _cursorIndexOfPendingFirstAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstAction");
+          final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingFirstActionByCurrentUser");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfLeadAcceptedAutomatedSms = CursorUtil.getColumnIndexOrThrow(_cursor, "leadAcceptedAutomatedSms");
+          final int _cursorIndexOfMelveNiaSettingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaSettingEnabled");
+          final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(_cursor, "star");
+          final int _cursorIndexOfSubmittedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedAt");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+          final int _cursorIndexOfMelveNiaDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "melveNiaDisabled");
+          final int _cursorIndexOfHasPendingTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "hasPendingTransfer");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfLastWonDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWonDataId");
+          final int _cursorIndexOfPendingAction = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAction");
+          final int _cursorIndexOfRequireAction = CursorUtil.getColumnIndexOrThrow(_cursor, "requireAction");
+          final int _cursorIndexOfLastSmsIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSmsIsAppendable");
+          final int _cursorIndexOfLastImIsAppendable = CursorUtil.getColumnIndexOrThrow(_cursor, "lastImIsAppendable");
+          final int _cursorIndexOfOtherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "otherDetails");
+          final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfEventAt = CursorUtil.getColumnIndexOrThrow(_cursor, "eventAt");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfWaExpiresAtLong = CursorUtil.getColumnIndexOrThrow(_cursor, "waExpiresAtLong");
+          final int _cursorIndexOfAssignedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedBy");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "assigned_user_id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsource_id");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "leadsoource_name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_note");
+          final int _cursorIndexOfAssignMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignMethod");
+          final int _cursorIndexOfUser_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_user");
+          final int _cursorIndexOfAssignedBy_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_assignBy");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingAssignTo_username");
+          final int _cursorIndexOfProjectName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+          final int _cursorIndexOfProjectImage_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "projectImage");
+          final int _cursorIndexOfContactName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
           final LeadEntity _result;
           // only the first row is mapped; with several contact rows for this lead, the rest are
           // ignored
@@ -5186,7 +5192,7 @@ public final class LeadDaoImpl implements LeadDao {
    * or later than `now`
    */
   @Override
-  public LiveData<List<String>> observeLeadIds(final long now) {
+  public LiveData<List<String>> observeLeadNames(final long now) {
     // a lead with no chat_room row, or with a NULL waExpiresAt, is kept. With now = 1000, an
     // expiry of 999 or 1000 drops the lead and 1001 keeps it, so `now` must use the same unit as
     // the stored waExpiresAt. requireAction or pendingFirstActionByCurrentUser must equal 1, and
@@ -5198,14 +5204,14 @@ public final class LeadDaoImpl implements LeadDao {
         + "        AND (requireAction == 1 OR pendingFirstActionByCurrentUser == 1) \n"
         + "        AND ((waExpiresAt IS NOT NULL AND waExpiresAt > ?) OR waExpiresAt IS NULL)\n"
         + "        ";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, now);
     // the two tables listed are the ones the SQL reads
-    return __db.e.b(new String[] {"lead","chat_room"}, false, new Callable<List<String>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"lead","chat_room"}, false, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -1,16 +1,18 @@
 package app.dao;
 
+import androidx.paging.DataSource;
+
 import android.database.Cursor;
 
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic;
 import app.cybevia.android.vo.LeadEntity;
 
-import paging.CursorListQuery;
+import androidx.room.paging.LimitOffsetDataSource;
 
-import database.SqlDatabase;
-import database.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlutil.CursorIndexes;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,25 +21,25 @@ import java.util.List;
  * Reads lead summary rows into LeadEntity. The mapping is the same as LeadEntityCursorMapper
  * except that followUpAt is never read.
  */
-public class LeadSummaryCursorMapper extends CursorListQuery<LeadEntity> {
-    public LeadSummaryCursorMapper(LeadDaoImpl.LeadSummaryCallback callback, SqlDatabase __db, SqlQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
+public class LeadSummaryCursorMapper extends LimitOffsetDataSource<LeadEntity> {
+    public LeadSummaryCursorMapper(DataSource.Factory factory, RoomDatabase __db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
         super(__db, sqLiteQuery, inTransaction, rowid, tables);
     }
 
 
     @Override
-    public List<LeadEntity> readRows(Cursor cursor)   {
+    public List<LeadEntity> convertRows(Cursor cursor)   {
         // Each column index is looked up by name once per page, so the query's column order does
         // not matter to the loop below.
-        final int _cursorIndexOfLeadId = CursorIndexes.getColumnIndex(cursor, "leadId");
-        final int _cursorIndexOfLeadStatus = CursorIndexes.getColumnIndex(cursor, "leadStatus");
-        final int _cursorIndexOfName = CursorIndexes.getColumnIndex(cursor, "lead_name");
-        final int _cursorIndexOfPhone = CursorIndexes.getColumnIndex(cursor, "phone");
-        final int _cursorIndexOfLeadStatusAt = CursorIndexes.getColumnIndex(cursor, "leadStatusAt");
-        final int _cursorIndexOfStar = CursorIndexes.getColumnIndex(cursor, "star");
-        final int _cursorIndexOfProjectName = CursorIndexes.getColumnIndex(cursor, "projectName");
-        final int _cursorIndexOfProjectImage = CursorIndexes.getColumnIndex(cursor, "projectImage");
-        final int _cursorIndexOfContactName = CursorIndexes.getColumnIndex(cursor, "contactName");
+        final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(cursor, "leadId");
+        final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(cursor, "leadStatus");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "lead_name");
+        final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+        final int _cursorIndexOfLeadStatusAt = CursorUtil.getColumnIndexOrThrow(cursor, "leadStatusAt");
+        final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(cursor, "star");
+        final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(cursor, "projectName");
+        final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(cursor, "projectImage");
+        final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
 
         // The list is sized from the row count. An empty cursor gives an empty list, never null.
         final List<LeadEntity> _result = new ArrayList<LeadEntity>(cursor.getCount());

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.paging.DataSource;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -19,7 +20,7 @@ import java.util.List;
 public class StatusLogCursorMapper extends LimitOffsetDataSource<StatusLogEntity> {
 
     public StatusLogCursorMapper(
-            StatusLogFactory factory,
+            DataSource.Factory factory,
             RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction,
             boolean countQuery, String... tables) {
         // The tables are passed on so that a write to any of them invalidates the loaded pages.

@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.paging.DataSource
 import app.cybevia.android.vo.StatusLogEntity
 
 interface StatusLogDao {
@@ -14,14 +15,14 @@ interface StatusLogDao {
         pageSize: Int
     ): List<StatusLogEntity>
 
-    suspend fun insertAll(logs: List<StatusLogEntity>)
+    suspend fun delete(list: List<StatusLogEntity>)
 
-    suspend fun deleteByLeadId(leadId: String)
+    suspend fun deleteBefore(dateTimeStr: String?)
 
     fun loadPagedLogs(
         leadId: String,
         filter: String
-    ): y0.d_2.a_2<Int, StatusLogEntity>
+    ): DataSource.Factory<Int, StatusLogEntity>
 
     /**
      * Long result, so the count is not narrowed to Int.

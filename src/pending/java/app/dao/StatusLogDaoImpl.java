@@ -1,8 +1,18 @@
 package app.dao;
 
+import androidx.paging.DataSource;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cybevia.android.vo.StatusLogEntity;
@@ -12,21 +22,24 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * StatusLogDao over the status_log table. Methods that take a continuation run their work inside a
  * Callable passed to the database.
  */
 public final class StatusLogDaoImpl implements StatusLogDao {
-    public final z0.e0_2 __db;
-    public final z0.k_2<StatusLogEntity> __deletionAdapterOfStatusLogEntity;
-    public final z0.l_2<StatusLogEntity> __insertionAdapterOfStatusLogEntity;
-    public final z0.j0_2 __preparedStmtOfDeleteBefore;
+    public final RoomDatabase __db;
+    public final EntityDeletionOrUpdateAdapter<StatusLogEntity> __deletionAdapterOfStatusLogEntity;
+    public final EntityInsertionAdapter<StatusLogEntity> __insertionAdapterOfStatusLogEntity;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteBefore;
 
-    public StatusLogDaoImpl(z0.e0_2 db) {
+    public StatusLogDaoImpl(RoomDatabase db) {
         this.__db = db;
-        this.__insertionAdapterOfStatusLogEntity = new z0.l_2<StatusLogEntity>(db) {
+        this.__insertionAdapterOfStatusLogEntity = new EntityInsertionAdapter<StatusLogEntity>(db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif turns a row of 0 into NULL, so an entity with row 0 is inserted without
                 // an explicit key, while OR REPLACE overwrites any existing row that has the same
                 // key.
@@ -34,7 +47,7 @@ public final class StatusLogDaoImpl implements StatusLogDao {
             }
 
             @Override
-            public void d(SupportSQLiteStatement statement, StatusLogEntity statusLogEntity) {
+            public void bind(SupportSQLiteStatement statement, StatusLogEntity statusLogEntity) {
                 // Bind positions 1 to 10 must follow the column list in the INSERT. Booleans are
                 // stored as 1 or 0, and null fields are bound as NULL.
                 statement.bindLong(1, statusLogEntity.getRow());
@@ -77,15 +90,20 @@ public final class StatusLogDaoImpl implements StatusLogDao {
                 }
             }
         };
-        this.__deletionAdapterOfStatusLogEntity = new z0.k_2<StatusLogEntity>(db) {
+        this.__deletionAdapterOfStatusLogEntity = new EntityDeletionOrUpdateAdapter<StatusLogEntity>(db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "DELETE FROM `status_log` WHERE `row` = ?";
             }
-        };
-        this.__preparedStmtOfDeleteBefore = new z0.j0_2(db) {
+
             @Override
-            public String b() {
+            public void bind(SupportSQLiteStatement statement, StatusLogEntity statusLogEntity) {
+                statement.bindLong(1, statusLogEntity.getRow());
+            }
+        };
+        this.__preparedStmtOfDeleteBefore = new SharedSQLiteStatement(db) {
+            @Override
+            public String createQuery() {
                 return "DELETE FROM status_log WHERE dateTimeStr < ?";
             }
         };
@@ -93,12 +111,12 @@ public final class StatusLogDaoImpl implements StatusLogDao {
     }
 
     @Override
-    public Object count(ge.d_2<? super Long> continuation) {
-        final z0.g0_2 query = z0.g0_2.d("SELECT COUNT(*) FROM STATUS_LOG", 0);
-        return z0.h_2.a(this.__db, false, new CancellationSignal(), new Callable<Long>() {
+    public Object count(Continuation<? super Long> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM STATUS_LOG", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                Cursor cursor = c1.c_2.b(StatusLogDaoImpl.this.__db, query, false, null);
+                Cursor cursor = DBUtil.query(StatusLogDaoImpl.this.__db, query, false, null);
                 try {
                     Long result = null;
                     // COUNT(*) always returns exactly one non-null row, so a null result would
@@ -120,25 +138,25 @@ public final class StatusLogDaoImpl implements StatusLogDao {
 
     @Override
     public void insert(StatusLogEntity statusLogEntity) {
-        this.__db.b();
-        z0.e0_2 db = this.__db;
+        this.__db.assertNotSuspendingTransaction();
+        RoomDatabase db = this.__db;
         // a() and h() open the transaction, m() marks it successful and i() ends it
-        db.a();
-        db.h();
+        db.assertNotMainThread();
+        db.beginTransaction();
         try {
-            this.__insertionAdapterOfStatusLogEntity.f(statusLogEntity);
-            this.__db.m();
+            this.__insertionAdapterOfStatusLogEntity.insertAndReturnId(statusLogEntity);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
-    public Object deleteBefore(final String dateTimeStr, ge.d_2<? super ce.p_2> continuation) {
-        return z0.h_2.b(this.__db, true, new Callable<ce.p_2>() {
+    public Object deleteBefore(final String dateTimeStr, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public ce.p_2 call() throws Exception {
-                SupportSQLiteStatement statement = StatusLogDaoImpl.this.__preparedStmtOfDeleteBefore.a();
+            public Unit call() throws Exception {
+                SupportSQLiteStatement statement = StatusLogDaoImpl.this.__preparedStmtOfDeleteBefore.acquire();
                 String cutoff = dateTimeStr;
                 // A null cutoff binds NULL, and "dateTimeStr < NULL" is never true in SQL, so
                 // nothing is deleted.
@@ -147,25 +165,22 @@ public final class StatusLogDaoImpl implements StatusLogDao {
                 } else {
                     statement.bindString(1, cutoff);
                 }
-                z0.e0_2 db = StatusLogDaoImpl.this.__db;
-                db.a();
-                db.h();
-                ce.p_2 unit;
+                RoomDatabase db = StatusLogDaoImpl.this.__db;
+                db.assertNotMainThread();
+                db.beginTransaction();
+                Unit unit;
                 try {
                     statement.executeUpdateDelete();
-                    StatusLogDaoImpl.this.__db.m();
-                    unit = ce.p_2.a;
+                    StatusLogDaoImpl.this.__db.setTransactionSuccessful();
+                    unit = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    StatusLogDaoImpl.this.__db.i();
-                    StatusLogDaoImpl.this.__preparedStmtOfDeleteBefore.c(statement);
+                    StatusLogDaoImpl.this.__db.endTransaction();
+                    StatusLogDaoImpl.this.__preparedStmtOfDeleteBefore.release(statement);
                     throw e;
                 }
-                StatusLogDaoImpl.this.__db.i();
+                StatusLogDaoImpl.this.__db.endTransaction();
                 // hand the shared statement back for reuse
-                z0.j0_2 sharedStatement = StatusLogDaoImpl.this.__preparedStmtOfDeleteBefore;
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a_6.set(false);
-                }
+                StatusLogDaoImpl.this.__preparedStmtOfDeleteBefore.release(statement);
                 return unit;
             }
         }, continuation);
@@ -175,23 +190,23 @@ public final class StatusLogDaoImpl implements StatusLogDao {
     public List<StatusLogEntity> getPage(int offset, int limit) {
         // SQLite reads "LIMIT a, b" as offset a and count b. For example, offset 20 and limit 10
         // returns rows 21 to 30. With no ORDER BY, the order of pages is not fixed.
-        z0.g0_2 query = z0.g0_2.d("SELECT * FROM status_log LIMIT ?, ? ", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM status_log LIMIT ?, ? ", 2);
         query.bindLong(1, offset);
         query.bindLong(2, limit);
-        this.__db.b();
-        Cursor cursor = c1.c_2.b(this.__db, query, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int indexRow = c1.b_2.a(cursor, "row");
-            int indexInternetConnected = c1.b_2.a(cursor, "isInternetConnected");
-            int indexConnectionId = c1.b_2.a(cursor, "connectionId");
-            int indexFcmToken = c1.b_2.a(cursor, "fcmToken");
-            int indexDateTimeStr = c1.b_2.a(cursor, "dateTimeStr");
-            int indexOrigin = c1.b_2.a(cursor, "origin");
-            int indexAppOnForeground = c1.b_2.a(cursor, "isAppOnForeground");
-            int indexActiveAppStatus = c1.b_2.a(cursor, "activeAppStatus");
-            int indexMessage = c1.b_2.a(cursor, "message");
-            int indexUserId = c1.b_2.a(cursor, "userId");
+            int indexRow = CursorUtil.getColumnIndexOrThrow(cursor, "row");
+            int indexInternetConnected = CursorUtil.getColumnIndexOrThrow(cursor, "isInternetConnected");
+            int indexConnectionId = CursorUtil.getColumnIndexOrThrow(cursor, "connectionId");
+            int indexFcmToken = CursorUtil.getColumnIndexOrThrow(cursor, "fcmToken");
+            int indexDateTimeStr = CursorUtil.getColumnIndexOrThrow(cursor, "dateTimeStr");
+            int indexOrigin = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+            int indexAppOnForeground = CursorUtil.getColumnIndexOrThrow(cursor, "isAppOnForeground");
+            int indexActiveAppStatus = CursorUtil.getColumnIndexOrThrow(cursor, "activeAppStatus");
+            int indexMessage = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int indexUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
             // The list is presized to the cursor's row count.
             ArrayList<StatusLogEntity> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -219,31 +234,31 @@ public final class StatusLogDaoImpl implements StatusLogDao {
     }
 
     @Override
-    public y0.d_2.a_2<Integer, StatusLogEntity> loadPagedLogs(String from, String to) {
+    public DataSource.Factory<Integer, StatusLogEntity> loadPagedLogs(String from, String to) {
         // BETWEEN includes both ends and compares dateTimeStr as text. The bounds must use the
         // same format as the stored strings for the range to hold. Newest rows come first.
-        final z0.g0_2 query = z0.g0_2.d("SELECT * FROM status_log WHERE dateTimeStr BETWEEN ? AND ? ORDER BY `row` DESC", 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM status_log WHERE dateTimeStr BETWEEN ? AND ? ORDER BY `row` DESC", 2);
         query.bindString(1, from);
         query.bindString(2, to);
-        return new y0.d_2.a_2<Integer, StatusLogEntity>() {
+        return new DataSource.Factory<Integer, StatusLogEntity>() {
             @Override
-            public y0.d_2 a() {
+            public DataSource create() {
                 return new StatusLogCursorMapper(this, StatusLogDaoImpl.this.__db, query, false, true, "status_log");
             }
         };
     }
 
     @Override
-    public Object delete(final List<StatusLogEntity> list, ge.d_2<? super ce.p_2> continuation) {
-        return z0.h_2.b(this.__db, true, new Callable<ce.p_2>() {
+    public Object delete(final List<StatusLogEntity> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public ce.p_2 call() throws Exception {
-                z0.e0_2 db = StatusLogDaoImpl.this.__db;
-                db.a();
-                db.h();
+            public Unit call() throws Exception {
+                RoomDatabase db = StatusLogDaoImpl.this.__db;
+                db.assertNotMainThread();
+                db.beginTransaction();
                 try {
-                    z0.j0_2 deletion = StatusLogDaoImpl.this.__deletionAdapterOfStatusLogEntity;
-                    SupportSQLiteStatement statement = deletion.a();
+                    SharedSQLiteStatement deletion = StatusLogDaoImpl.this.__deletionAdapterOfStatusLogEntity;
+                    SupportSQLiteStatement statement = deletion.acquire();
                     try {
                         // One statement is rebound for each entity. An empty list runs no deletes
                         // but still opens and closes the transaction.
@@ -253,13 +268,13 @@ public final class StatusLogDaoImpl implements StatusLogDao {
                         }
                     } finally {
                         // The statement is returned even when a delete throws.
-                        deletion.c(statement);
+                        deletion.release(statement);
                     }
                     // This is reached only if every delete succeeded.
-                    StatusLogDaoImpl.this.__db.m();
-                    return ce.p_2.a;
+                    StatusLogDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    StatusLogDaoImpl.this.__db.i();
+                    StatusLogDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

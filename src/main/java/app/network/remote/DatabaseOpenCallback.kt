@@ -5,7 +5,8 @@ import app.preferences.AppPreferenceManager
 import androidx.room.RoomDatabase
 
 /**
- * Each call of a sets the logout dialog value to 2 and does nothing else.
+ * A destructive migration (the data is gone) sets the logout dialog value to 2 and does nothing
+ * else.
  */
 class DatabaseOpenCallback(val preferenceManager: AppPreferenceManager) :
     RoomDatabase.Callback() {

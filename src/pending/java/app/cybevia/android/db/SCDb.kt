@@ -2,18 +2,18 @@ package app.cybevia.android.db
 
 import androidx.room.RoomDatabase
 import app.dao.ChatRoomDao
-import dao.ContactDao
+import app.dao.ContactDao
 import app.dao.MelneVikDao
 import app.dao.LeadActionDao
-import dao.LeadActionPayloadDao
-import dao.LeadDao
-import dao.LeadTagDao
+import app.dao.LeadActionPayloadDao
+import app.dao.LeadDao
+import app.dao.LeadTagDao
 import app.dao.MessageDao
-import dao.OfflineSyncDao
+import app.dao.OfflineSyncDao
 import app.dao.ProjectDao
-import dao.StatusLogDao
+import app.dao.StatusLogDao
 import app.dao.TenantBranding
-import dao.UserDao
+import app.dao.UserDao
 import app.dao.UserRecordDao
 
 /**

@@ -6,38 +6,39 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import c1.f_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import app.dao.ChatRoomDao;
 import app.dao.ChatRoomDaoImpl;
-import dao.ContactDao;
+import app.dao.ContactDao;
 import app.dao.ContactDaoImpl;
 import app.dao.MelneVikDao;
 import app.dao.MelneVikDaoImpl;
 import app.dao.LeadActionDao;
 import app.dao.LeadActionDaoImpl;
-import dao.LeadActionPayloadDao;
-import dao.LeadActionPayloadDaoImpl;
-import dao.LeadDao;
-import dao.LeadDaoImpl;
-import dao.LeadTagDao;
-import dao.LeadTagDaoImpl;
-import dao.OfflineSyncDao;
+import app.dao.LeadActionPayloadDao;
+import app.dao.LeadActionPayloadDaoImpl;
+import app.dao.LeadDao;
+import app.dao.LeadDaoImpl;
+import app.dao.LeadTagDao;
+import app.dao.LeadTagDaoImpl;
+import app.dao.OfflineSyncDao;
 import app.dao.OfflineSyncDaoImpl;
 import app.dao.ProjectDao;
 import app.dao.ProjectDao2;
-import dao.StatusLogDao;
-import dao.StatusLogDaoImpl;
+import app.dao.StatusLogDao;
+import app.dao.StatusLogDaoImpl;
 import app.dao.TenantBranding;
-import dao.TenantDao;
-import dao.TenantDaoImpl;
+import app.dao.MessageDao;
+import app.dao.MsgDaoImpl;
 import app.dao.TenantProjectDaoImpl;
-import dao.UserDao;
-import dao.UserDaoImpl;
-import app.dao.UserDaoImpl2;
+import app.dao.UserDao;
+import app.dao.UserDaoImpl;
+import dao.UsersDaoImpl;
 import app.dao.UserRecordDao;
 
 import java.util.Arrays;
@@ -49,9 +50,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.database.coroutines.f0_2;
-import app.database.coroutines.i_2;
-import app.database.coroutines.q_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 /**
  * SCDb_Impl is the concrete SCDb. It builds one open-helper callback that creates, drops and
@@ -72,7 +73,7 @@ public final class SCDb_Impl extends SCDb {
 
     public volatile UserRecordDao usersDao;
 
-    public volatile TenantDao tenantDao;
+    public volatile MessageDao messageDao;
 
     public volatile MelneVikDao melneVikDao;
 
@@ -97,12 +98,12 @@ public final class SCDb_Impl extends SCDb {
     public volatile StatusLogDao statusLogDao;
 
     @Override
-    public SupportSQLiteOpenHelper e(i_2 configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first string passed after the callback object is the same string that a writes into
         // room_master_table at the end. When either one changes, change the other in step.
-        final SupportSQLiteOpenHelper.Callback _openCallback = new f0_2(configuration, new f0_2.a_2(52) {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(52) {
             @Override
-            public void a(SupportSQLiteDatabase database) {
+            public void createAllTables(SupportSQLiteDatabase database) {
                 // Framework databases are routed through New Relic's instrumented execSQL
                 boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
                 // isSqliteDatabase is computed once and reused by every statement in this method.
@@ -223,7 +224,7 @@ public final class SCDb_Impl extends SCDb {
             // is skipped instead of raising an error. No table declares a foreign key, and every
             // foreign-key set in g is empty, so the order of the drops carries no constraint.
             @Override
-            public void b(SupportSQLiteDatabase database) {
+            public void dropAllTables(SupportSQLiteDatabase database) {
                 boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
                 if (!isSqliteDatabase) {
                     database.execSQL("DROP TABLE IF EXISTS `user`");
@@ -298,9 +299,9 @@ public final class SCDb_Impl extends SCDb {
                 // h may be null, in which case no entry is notified. Otherwise each entry receives
                 // a(database) in list order, only after all fourteen drops have run. The size is
                 // read once before the loop, so entries appended while it runs are not visited.
-                if (SCDb_Impl.this.h != null) {
-                    for (int _i = 0, _size = SCDb_Impl.this.h.size(); _i < _size; _i++) {
-                        SCDb_Impl.this.h.get(_i).a(database);
+                if (SCDb_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = SCDb_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        SCDb_Impl.this.mCallbacks.get(_i).onDestructiveMigration(database);
                     }
                 }
             }
@@ -308,10 +309,10 @@ public final class SCDb_Impl extends SCDb {
             // c only checks each entry of h for null and calls nothing on it. A null entry throws
             // NullPointerException and stops the loop at that index.
             @Override
-            public void c(SupportSQLiteDatabase database) {
-                if (SCDb_Impl.this.h != null) {
-                    for (int _i = 0, _size = SCDb_Impl.this.h.size(); _i < _size; _i++) {
-                        Objects.requireNonNull(SCDb_Impl.this.h.get(_i));
+            public void onCreate(SupportSQLiteDatabase database) {
+                if (SCDb_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = SCDb_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        Objects.requireNonNull(SCDb_Impl.this.mCallbacks.get(_i));
                     }
                 }
             }
@@ -319,34 +320,34 @@ public final class SCDb_Impl extends SCDb {
             // a is assigned before j runs and before any entry of h receives b(database). Both
             // therefore run with a already pointing at this database.
             @Override
-            public void d(SupportSQLiteDatabase database) {
-                SCDb_Impl.this.a = database;
-                SCDb_Impl.this.j(database);
-                if (SCDb_Impl.this.h != null) {
-                    for (int _i = 0, _size = SCDb_Impl.this.h.size(); _i < _size; _i++) {
-                        SCDb_Impl.this.h.get(_i).b(database);
+            public void onOpen(SupportSQLiteDatabase database) {
+                SCDb_Impl.this.mDatabase = database;
+                SCDb_Impl.this.internalInitInvalidationTracker(database);
+                if (SCDb_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = SCDb_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        SCDb_Impl.this.mCallbacks.get(_i).onOpen(database);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase database) {
+            public void onPreMigrate(SupportSQLiteDatabase database) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase database) {
-                c1.c_2.a(database);
+            public void onPostMigrate(SupportSQLiteDatabase database) {
+                DBUtil.dropFtsSyncTriggers(database);
             }
 
             // g checks the tables in the same order a creates them. For each table it builds the
-            // expected description, compares it with what f_2.a returns for the live database, and
+            // expected description, compares it with what TableInfo.a returns for the live database, and
             // returns a failed result on the first mismatch. The message has the form
             // "table(entity class).", then "Expected:", then the expected description, then
             // "Found:" and what was found. Only one table is reported per failure, and the tables
             // after it are not examined. The message is null only in the all-match result at the
             // end.
             @Override
-            public f0_2.b_2 g(SupportSQLiteDatabase database) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 // Each entry lines up with the CREATE statement in a: first the column type, then
                 // true exactly for the NOT NULL columns, then the column's position in the primary
                 // key, or 0 when it is not part of the key. For example, userId is INTEGER NOT
@@ -355,207 +356,207 @@ public final class SCDb_Impl extends SCDb {
                 // column count. HashMap(13) starts with 16 slots and grows once past 12 entries,
                 // so the 13th put triggers one resize. The capacity affects allocation only, never
                 // the comparison.
-                final HashMap<String, f_2.a_2> _columnsUser = new HashMap<String, f_2.a_2>(13);
-                _columnsUser.put("identityId", new f_2.a_2("identityId", "TEXT", true, 0, null, 1));
-                _columnsUser.put("jwtToken", new f_2.a_2("jwtToken", "TEXT", true, 0, null, 1));
-                _columnsUser.put("token", new f_2.a_2("token", "TEXT", true, 0, null, 1));
-                _columnsUser.put("userId", new f_2.a_2("userId", "INTEGER", true, 1, null, 1));
-                _columnsUser.put("username", new f_2.a_2("username", "TEXT", true, 0, null, 1));
-                _columnsUser.put("profilePicture", new f_2.a_2("profilePicture", "TEXT", false, 0, null, 1));
-                _columnsUser.put("email", new f_2.a_2("email", "TEXT", true, 0, null, 1));
-                _columnsUser.put("name", new f_2.a_2("name", "TEXT", true, 0, null, 1));
-                _columnsUser.put("phone", new f_2.a_2("phone", "TEXT", true, 0, null, 1));
-                _columnsUser.put("loginTime", new f_2.a_2("loginTime", "INTEGER", true, 0, null, 1));
-                _columnsUser.put("designation", new f_2.a_2("designation", "TEXT", true, 0, null, 1));
-                _columnsUser.put("profileImgUri", new f_2.a_2("profileImgUri", "TEXT", false, 0, null, 1));
-                _columnsUser.put("profileImgDate", new f_2.a_2("profileImgDate", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(13);
+                _columnsUser.put("identityId", new TableInfo.Column("identityId", "TEXT", true, 0, null, 1));
+                _columnsUser.put("jwtToken", new TableInfo.Column("jwtToken", "TEXT", true, 0, null, 1));
+                _columnsUser.put("token", new TableInfo.Column("token", "TEXT", true, 0, null, 1));
+                _columnsUser.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
+                _columnsUser.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
+                _columnsUser.put("profilePicture", new TableInfo.Column("profilePicture", "TEXT", false, 0, null, 1));
+                _columnsUser.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, 1));
+                _columnsUser.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                _columnsUser.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, null, 1));
+                _columnsUser.put("loginTime", new TableInfo.Column("loginTime", "INTEGER", true, 0, null, 1));
+                _columnsUser.put("designation", new TableInfo.Column("designation", "TEXT", true, 0, null, 1));
+                _columnsUser.put("profileImgUri", new TableInfo.Column("profileImgUri", "TEXT", false, 0, null, 1));
+                _columnsUser.put("profileImgDate", new TableInfo.Column("profileImgDate", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysUser = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesUser = new HashSet<f_2.d_2>(0);
-                final f_2 _infoUser = new f_2("user", _columnsUser, _foreignKeysUser, _indicesUser);
-                final f_2 _existingUser = f_2.a(database, "user");
+                final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
+                final TableInfo _existingUser = TableInfo.read(database, "user");
                 // Any difference in this table fails the whole check here, before the users table
                 // is read: a missing or extra column, a type, nullability, key position or index
                 // entry.
                 if (!_infoUser.equals(_existingUser)) {
-                    return new f0_2.b_2(false, "user(app.cybevia.android.vo.UserEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "user(app.cybevia.android.vo.UserEntity).\n"
                             + " Expected:\n" + _infoUser + "\n"
                             + " Found:\n" + _existingUser);
                 }
-                final HashMap<String, f_2.a_2> _columnsUsers = new HashMap<String, f_2.a_2>(8);
-                _columnsUsers.put("designation", new f_2.a_2("designation", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("email", new f_2.a_2("email", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("id", new f_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsUsers.put("name", new f_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("phone", new f_2.a_2("phone", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("profilePicture", new f_2.a_2("profilePicture", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("status", new f_2.a_2("status", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("username", new f_2.a_2("username", "TEXT", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(8);
+                _columnsUsers.put("designation", new TableInfo.Column("designation", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsUsers.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("profilePicture", new TableInfo.Column("profilePicture", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysUsers = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesUsers = new HashSet<f_2.d_2>(0);
-                final f_2 _infoUsers = new f_2("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-                final f_2 _existingUsers = f_2.a(database, "users");
+                final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+                final TableInfo _existingUsers = TableInfo.read(database, "users");
                 if (!_infoUsers.equals(_existingUsers)) {
-                    return new f0_2.b_2(false, "users(app.cybevia.android.vo.User).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "users(app.cybevia.android.vo.User).\n"
                             + " Expected:\n" + _infoUsers + "\n"
                             + " Found:\n" + _existingUsers);
                 }
-                final HashMap<String, f_2.a_2> _columnsTenant = new HashMap<String, f_2.a_2>(3);
-                _columnsTenant.put("id", new f_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsTenant.put("name", new f_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsTenant.put("image", new f_2.a_2("image", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsTenant = new HashMap<String, TableInfo.Column>(3);
+                _columnsTenant.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsTenant.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsTenant.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysTenant = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesTenant = new HashSet<f_2.d_2>(0);
-                final f_2 _infoTenant = new f_2("tenant", _columnsTenant, _foreignKeysTenant, _indicesTenant);
-                final f_2 _existingTenant = f_2.a(database, "tenant");
+                final HashSet<TableInfo.Index> _indicesTenant = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoTenant = new TableInfo("tenant", _columnsTenant, _foreignKeysTenant, _indicesTenant);
+                final TableInfo _existingTenant = TableInfo.read(database, "tenant");
                 if (!_infoTenant.equals(_existingTenant)) {
-                    return new f0_2.b_2(false, "tenant(app.cybevia.android.vo.TenantEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "tenant(app.cybevia.android.vo.TenantEntity).\n"
                             + " Expected:\n" + _infoTenant + "\n"
                             + " Found:\n" + _existingTenant);
                 }
-                final HashMap<String, f_2.a_2> _columnsLead = new HashMap<String, f_2.a_2>(49);
-                _columnsLead.put("assignedAt", new f_2.a_2("assignedAt", "TEXT", false, 0, null, 1));
-                _columnsLead.put("createdAt", new f_2.a_2("createdAt", "TEXT", false, 0, null, 1));
-                _columnsLead.put("createdBy", new f_2.a_2("createdBy", "TEXT", false, 0, null, 1));
-                _columnsLead.put("followUpAt", new f_2.a_2("followUpAt", "TEXT", false, 0, null, 1));
-                _columnsLead.put("isAssigned", new f_2.a_2("isAssigned", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("isRouting", new f_2.a_2("isRouting", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("LDFData", new f_2.a_2("LDFData", "TEXT", false, 0, null, 1));
-                _columnsLead.put("leadId", new f_2.a_2("leadId", "TEXT", true, 1, null, 1));
-                _columnsLead.put("leadStatus", new f_2.a_2("leadStatus", "TEXT", false, 0, null, 1));
-                _columnsLead.put("leadStatusAt", new f_2.a_2("leadStatusAt", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingFirstAction", new f_2.a_2("pendingFirstAction", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("pendingFirstActionByCurrentUser", new f_2.a_2("pendingFirstActionByCurrentUser", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("projectId", new f_2.a_2("projectId", "TEXT", false, 0, null, 1));
-                _columnsLead.put("leadAcceptedAutomatedSms", new f_2.a_2("leadAcceptedAutomatedSms", "TEXT", false, 0, null, 1));
-                _columnsLead.put("melveNiaSettingEnabled", new f_2.a_2("melveNiaSettingEnabled", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("star", new f_2.a_2("star", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("submittedAt", new f_2.a_2("submittedAt", "TEXT", false, 0, null, 1));
-                _columnsLead.put("tenantId", new f_2.a_2("tenantId", "TEXT", false, 0, null, 1));
-                _columnsLead.put("melveNiaDisabled", new f_2.a_2("melveNiaDisabled", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("hasPendingTransfer", new f_2.a_2("hasPendingTransfer", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("isArchived", new f_2.a_2("isArchived", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("isDeleted", new f_2.a_2("isDeleted", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("lastWonDataId", new f_2.a_2("lastWonDataId", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingAction", new f_2.a_2("pendingAction", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("requireAction", new f_2.a_2("requireAction", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("lastSmsIsAppendable", new f_2.a_2("lastSmsIsAppendable", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("lastImIsAppendable", new f_2.a_2("lastImIsAppendable", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("otherDetails", new f_2.a_2("otherDetails", "TEXT", false, 0, null, 1));
-                _columnsLead.put("origin", new f_2.a_2("origin", "TEXT", false, 0, null, 1));
-                _columnsLead.put("online", new f_2.a_2("online", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("eventAt", new f_2.a_2("eventAt", "TEXT", false, 0, null, 1));
-                _columnsLead.put("conversationId", new f_2.a_2("conversationId", "TEXT", false, 0, null, 1));
-                _columnsLead.put("contactName", new f_2.a_2("contactName", "TEXT", false, 0, null, 1));
-                _columnsLead.put("projectImage", new f_2.a_2("projectImage", "TEXT", false, 0, null, 1));
-                _columnsLead.put("projectName", new f_2.a_2("projectName", "TEXT", false, 0, null, 1));
-                _columnsLead.put("waExpiresAtLong", new f_2.a_2("waExpiresAtLong", "INTEGER", false, 0, null, 1));
-                _columnsLead.put("assignedBy", new f_2.a_2("assignedBy", "TEXT", false, 0, null, 1));
-                _columnsLead.put("assigned_user_id", new f_2.a_2("assigned_user_id", "TEXT", false, 0, null, 1));
-                _columnsLead.put("email", new f_2.a_2("email", "TEXT", false, 0, null, 1));
-                _columnsLead.put("lead_name", new f_2.a_2("lead_name", "TEXT", false, 0, null, 1));
-                _columnsLead.put("phone", new f_2.a_2("phone", "TEXT", false, 0, null, 1));
-                _columnsLead.put("leadsource_id", new f_2.a_2("leadsource_id", "TEXT", false, 0, null, 1));
-                _columnsLead.put("leadsoource_name", new f_2.a_2("leadsoource_name", "TEXT", false, 0, null, 1));
-                _columnsLead.put("type", new f_2.a_2("type", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingAssignTo_note", new f_2.a_2("pendingAssignTo_note", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingAssignTo_assignMethod", new f_2.a_2("pendingAssignTo_assignMethod", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingAssignTo_user", new f_2.a_2("pendingAssignTo_user", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingAssignTo_assignBy", new f_2.a_2("pendingAssignTo_assignBy", "TEXT", false, 0, null, 1));
-                _columnsLead.put("pendingAssignTo_username", new f_2.a_2("pendingAssignTo_username", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLead = new HashMap<String, TableInfo.Column>(49);
+                _columnsLead.put("assignedAt", new TableInfo.Column("assignedAt", "TEXT", false, 0, null, 1));
+                _columnsLead.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+                _columnsLead.put("createdBy", new TableInfo.Column("createdBy", "TEXT", false, 0, null, 1));
+                _columnsLead.put("followUpAt", new TableInfo.Column("followUpAt", "TEXT", false, 0, null, 1));
+                _columnsLead.put("isAssigned", new TableInfo.Column("isAssigned", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("isRouting", new TableInfo.Column("isRouting", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("LDFData", new TableInfo.Column("LDFData", "TEXT", false, 0, null, 1));
+                _columnsLead.put("leadId", new TableInfo.Column("leadId", "TEXT", true, 1, null, 1));
+                _columnsLead.put("leadStatus", new TableInfo.Column("leadStatus", "TEXT", false, 0, null, 1));
+                _columnsLead.put("leadStatusAt", new TableInfo.Column("leadStatusAt", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingFirstAction", new TableInfo.Column("pendingFirstAction", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("pendingFirstActionByCurrentUser", new TableInfo.Column("pendingFirstActionByCurrentUser", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("projectId", new TableInfo.Column("projectId", "TEXT", false, 0, null, 1));
+                _columnsLead.put("leadAcceptedAutomatedSms", new TableInfo.Column("leadAcceptedAutomatedSms", "TEXT", false, 0, null, 1));
+                _columnsLead.put("melveNiaSettingEnabled", new TableInfo.Column("melveNiaSettingEnabled", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("star", new TableInfo.Column("star", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("submittedAt", new TableInfo.Column("submittedAt", "TEXT", false, 0, null, 1));
+                _columnsLead.put("tenantId", new TableInfo.Column("tenantId", "TEXT", false, 0, null, 1));
+                _columnsLead.put("melveNiaDisabled", new TableInfo.Column("melveNiaDisabled", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("hasPendingTransfer", new TableInfo.Column("hasPendingTransfer", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("isArchived", new TableInfo.Column("isArchived", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("isDeleted", new TableInfo.Column("isDeleted", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("lastWonDataId", new TableInfo.Column("lastWonDataId", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingAction", new TableInfo.Column("pendingAction", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("requireAction", new TableInfo.Column("requireAction", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("lastSmsIsAppendable", new TableInfo.Column("lastSmsIsAppendable", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("lastImIsAppendable", new TableInfo.Column("lastImIsAppendable", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("otherDetails", new TableInfo.Column("otherDetails", "TEXT", false, 0, null, 1));
+                _columnsLead.put("origin", new TableInfo.Column("origin", "TEXT", false, 0, null, 1));
+                _columnsLead.put("online", new TableInfo.Column("online", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("eventAt", new TableInfo.Column("eventAt", "TEXT", false, 0, null, 1));
+                _columnsLead.put("conversationId", new TableInfo.Column("conversationId", "TEXT", false, 0, null, 1));
+                _columnsLead.put("contactName", new TableInfo.Column("contactName", "TEXT", false, 0, null, 1));
+                _columnsLead.put("projectImage", new TableInfo.Column("projectImage", "TEXT", false, 0, null, 1));
+                _columnsLead.put("projectName", new TableInfo.Column("projectName", "TEXT", false, 0, null, 1));
+                _columnsLead.put("waExpiresAtLong", new TableInfo.Column("waExpiresAtLong", "INTEGER", false, 0, null, 1));
+                _columnsLead.put("assignedBy", new TableInfo.Column("assignedBy", "TEXT", false, 0, null, 1));
+                _columnsLead.put("assigned_user_id", new TableInfo.Column("assigned_user_id", "TEXT", false, 0, null, 1));
+                _columnsLead.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+                _columnsLead.put("lead_name", new TableInfo.Column("lead_name", "TEXT", false, 0, null, 1));
+                _columnsLead.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, 1));
+                _columnsLead.put("leadsource_id", new TableInfo.Column("leadsource_id", "TEXT", false, 0, null, 1));
+                _columnsLead.put("leadsoource_name", new TableInfo.Column("leadsoource_name", "TEXT", false, 0, null, 1));
+                _columnsLead.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingAssignTo_note", new TableInfo.Column("pendingAssignTo_note", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingAssignTo_assignMethod", new TableInfo.Column("pendingAssignTo_assignMethod", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingAssignTo_user", new TableInfo.Column("pendingAssignTo_user", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingAssignTo_assignBy", new TableInfo.Column("pendingAssignTo_assignBy", "TEXT", false, 0, null, 1));
+                _columnsLead.put("pendingAssignTo_username", new TableInfo.Column("pendingAssignTo_username", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysLead = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesLead = new HashSet<f_2.d_2>(0);
-                final f_2 _infoLead = new f_2("lead", _columnsLead, _foreignKeysLead, _indicesLead);
-                final f_2 _existingLead = f_2.a(database, "lead");
+                final HashSet<TableInfo.Index> _indicesLead = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLead = new TableInfo("lead", _columnsLead, _foreignKeysLead, _indicesLead);
+                final TableInfo _existingLead = TableInfo.read(database, "lead");
                 if (!_infoLead.equals(_existingLead)) {
-                    return new f0_2.b_2(false, "lead(app.cybevia.android.vo.LeadEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "lead(app.cybevia.android.vo.LeadEntity).\n"
                             + " Expected:\n" + _infoLead + "\n"
                             + " Found:\n" + _existingLead);
                 }
-                final HashMap<String, f_2.a_2> _columnsProject = new HashMap<String, f_2.a_2>(10);
-                _columnsProject.put("id", new f_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsProject.put("name", new f_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsProject.put("image", new f_2.a_2("image", "TEXT", false, 0, null, 1));
-                _columnsProject.put("tenantId", new f_2.a_2("tenantId", "TEXT", true, 0, null, 1));
-                _columnsProject.put("melveNiaEnabled", new f_2.a_2("melveNiaEnabled", "INTEGER", true, 0, null, 1));
-                _columnsProject.put("leadAcceptedAutomatedSms", new f_2.a_2("leadAcceptedAutomatedSms", "TEXT", false, 0, null, 1));
-                _columnsProject.put("allowSalespersonToDisableAutomatedSms", new f_2.a_2("allowSalespersonToDisableAutomatedSms", "INTEGER", true, 0, null, 1));
-                _columnsProject.put("isArchived", new f_2.a_2("isArchived", "INTEGER", true, 0, null, 1));
-                _columnsProject.put("multiProjLeadId", new f_2.a_2("multiProjLeadId", "TEXT", false, 0, null, 1));
-                _columnsProject.put("leadName", new f_2.a_2("leadName", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsProject = new HashMap<String, TableInfo.Column>(10);
+                _columnsProject.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsProject.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsProject.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                _columnsProject.put("tenantId", new TableInfo.Column("tenantId", "TEXT", true, 0, null, 1));
+                _columnsProject.put("melveNiaEnabled", new TableInfo.Column("melveNiaEnabled", "INTEGER", true, 0, null, 1));
+                _columnsProject.put("leadAcceptedAutomatedSms", new TableInfo.Column("leadAcceptedAutomatedSms", "TEXT", false, 0, null, 1));
+                _columnsProject.put("allowSalespersonToDisableAutomatedSms", new TableInfo.Column("allowSalespersonToDisableAutomatedSms", "INTEGER", true, 0, null, 1));
+                _columnsProject.put("isArchived", new TableInfo.Column("isArchived", "INTEGER", true, 0, null, 1));
+                _columnsProject.put("multiProjLeadId", new TableInfo.Column("multiProjLeadId", "TEXT", false, 0, null, 1));
+                _columnsProject.put("leadName", new TableInfo.Column("leadName", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysProject = new HashSet(0);
                 // There is one index entry. Its false matches the plain CREATE INDEX in a, which
                 // is not UNIQUE, and its column list holds only tenantId.
-                final HashSet<f_2.d_2> _indicesProject = new HashSet<f_2.d_2>(1);
-                _indicesProject.add(new f_2.d_2("index_project_tenantId", false, Arrays.asList("tenantId")));
-                final f_2 _infoProject = new f_2("project", _columnsProject, _foreignKeysProject, _indicesProject);
-                final f_2 _existingProject = f_2.a(database, "project");
+                final HashSet<TableInfo.Index> _indicesProject = new HashSet<TableInfo.Index>(1);
+                _indicesProject.add(new TableInfo.Index("index_project_tenantId", false, Arrays.asList("tenantId")));
+                final TableInfo _infoProject = new TableInfo("project", _columnsProject, _foreignKeysProject, _indicesProject);
+                final TableInfo _existingProject = TableInfo.read(database, "project");
                 if (!_infoProject.equals(_existingProject)) {
-                    return new f0_2.b_2(false, "project(app.cybevia.android.vo.ProjectEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "project(app.cybevia.android.vo.ProjectEntity).\n"
                             + " Expected:\n" + _infoProject + "\n"
                             + " Found:\n" + _existingProject);
                 }
                 // The key positions 1 and 2 give the key order leadId, then projectId, as in
                 // PRIMARY KEY(`leadId`, `projectId`). Swapping the two numbers no longer matches
                 // the created table.
-                final HashMap<String, f_2.a_2> _columnsMelneVik = new HashMap<String, f_2.a_2>(6);
-                _columnsMelneVik.put("leadId", new f_2.a_2("leadId", "TEXT", true, 1, null, 1));
-                _columnsMelneVik.put("projectId", new f_2.a_2("projectId", "TEXT", true, 2, null, 1));
-                _columnsMelneVik.put("tenantId", new f_2.a_2("tenantId", "TEXT", true, 0, null, 1));
-                _columnsMelneVik.put("state", new f_2.a_2("state", "TEXT", true, 0, null, 1));
-                _columnsMelneVik.put("receiveTime", new f_2.a_2("receiveTime", "INTEGER", true, 0, null, 1));
-                _columnsMelneVik.put("timeout", new f_2.a_2("timeout", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsMelneVik = new HashMap<String, TableInfo.Column>(6);
+                _columnsMelneVik.put("leadId", new TableInfo.Column("leadId", "TEXT", true, 1, null, 1));
+                _columnsMelneVik.put("projectId", new TableInfo.Column("projectId", "TEXT", true, 2, null, 1));
+                _columnsMelneVik.put("tenantId", new TableInfo.Column("tenantId", "TEXT", true, 0, null, 1));
+                _columnsMelneVik.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+                _columnsMelneVik.put("receiveTime", new TableInfo.Column("receiveTime", "INTEGER", true, 0, null, 1));
+                _columnsMelneVik.put("timeout", new TableInfo.Column("timeout", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysMelneVik = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesMelneVik = new HashSet<f_2.d_2>(0);
-                final f_2 _infoMelneVik = new f_2("melneVik", _columnsMelneVik, _foreignKeysMelneVik, _indicesMelneVik);
-                final f_2 _existingMelneVik = f_2.a(database, "melneVik");
+                final HashSet<TableInfo.Index> _indicesMelneVik = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoMelneVik = new TableInfo("melneVik", _columnsMelneVik, _foreignKeysMelneVik, _indicesMelneVik);
+                final TableInfo _existingMelneVik = TableInfo.read(database, "melneVik");
                 if (!_infoMelneVik.equals(_existingMelneVik)) {
-                    return new f0_2.b_2(false, "melneVik(app.cybevia.android.vo.MelneVikEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "melneVik(app.cybevia.android.vo.MelneVikEntity).\n"
                             + " Expected:\n" + _infoMelneVik + "\n"
                             + " Found:\n" + _existingMelneVik);
                 }
-                final HashMap<String, f_2.a_2> _columnsLeadAction = new HashMap<String, f_2.a_2>(17);
-                _columnsLeadAction.put("actionStatus", new f_2.a_2("actionStatus", "TEXT", true, 0, null, 1));
-                _columnsLeadAction.put("displayLabel", new f_2.a_2("displayLabel", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("dropped", new f_2.a_2("dropped", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("followUp", new f_2.a_2("followUp", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("incomingCall", new f_2.a_2("incomingCall", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("invalidCall", new f_2.a_2("invalidCall", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("outgoingCall", new f_2.a_2("outgoingCall", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("sms", new f_2.a_2("sms", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("sortOrder", new f_2.a_2("sortOrder", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("tag", new f_2.a_2("tag", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("templateId", new f_2.a_2("templateId", "TEXT", true, 1, null, 1));
-                _columnsLeadAction.put("won", new f_2.a_2("won", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("useCount", new f_2.a_2("useCount", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("imageResId", new f_2.a_2("imageResId", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("isDeleted", new f_2.a_2("isDeleted", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("managerPortalOnly", new f_2.a_2("managerPortalOnly", "INTEGER", true, 0, null, 1));
-                _columnsLeadAction.put("reachable", new f_2.a_2("reachable", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLeadAction = new HashMap<String, TableInfo.Column>(17);
+                _columnsLeadAction.put("actionStatus", new TableInfo.Column("actionStatus", "TEXT", true, 0, null, 1));
+                _columnsLeadAction.put("displayLabel", new TableInfo.Column("displayLabel", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("dropped", new TableInfo.Column("dropped", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("followUp", new TableInfo.Column("followUp", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("incomingCall", new TableInfo.Column("incomingCall", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("invalidCall", new TableInfo.Column("invalidCall", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("outgoingCall", new TableInfo.Column("outgoingCall", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("sms", new TableInfo.Column("sms", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("tag", new TableInfo.Column("tag", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("templateId", new TableInfo.Column("templateId", "TEXT", true, 1, null, 1));
+                _columnsLeadAction.put("won", new TableInfo.Column("won", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("useCount", new TableInfo.Column("useCount", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("imageResId", new TableInfo.Column("imageResId", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("isDeleted", new TableInfo.Column("isDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("managerPortalOnly", new TableInfo.Column("managerPortalOnly", "INTEGER", true, 0, null, 1));
+                _columnsLeadAction.put("reachable", new TableInfo.Column("reachable", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLeadAction = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesLeadAction = new HashSet<f_2.d_2>(0);
-                final f_2 _infoLeadAction = new f_2("lead_action", _columnsLeadAction, _foreignKeysLeadAction, _indicesLeadAction);
-                final f_2 _existingLeadAction = f_2.a(database, "lead_action");
+                final HashSet<TableInfo.Index> _indicesLeadAction = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLeadAction = new TableInfo("lead_action", _columnsLeadAction, _foreignKeysLeadAction, _indicesLeadAction);
+                final TableInfo _existingLeadAction = TableInfo.read(database, "lead_action");
                 if (!_infoLeadAction.equals(_existingLeadAction)) {
-                    return new f0_2.b_2(false, "lead_action(app.cybevia.android.vo.LeadActionEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "lead_action(app.cybevia.android.vo.LeadActionEntity).\n"
                             + " Expected:\n" + _infoLeadAction + "\n"
                             + " Found:\n" + _existingLeadAction);
                 }
-                final HashMap<String, f_2.a_2> _columnsLeadTag = new HashMap<String, f_2.a_2>(9);
-                _columnsLeadTag.put("id", new f_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsLeadTag.put("name", new f_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsLeadTag.put("status", new f_2.a_2("status", "INTEGER", true, 0, null, 1));
-                _columnsLeadTag.put("description", new f_2.a_2("description", "TEXT", false, 0, null, 1));
-                _columnsLeadTag.put("url", new f_2.a_2("url", "TEXT", false, 0, null, 1));
-                _columnsLeadTag.put("tenantId", new f_2.a_2("tenantId", "TEXT", true, 0, null, 1));
-                _columnsLeadTag.put("type", new f_2.a_2("type", "TEXT", true, 0, null, 1));
-                _columnsLeadTag.put("isLink", new f_2.a_2("isLink", "INTEGER", true, 0, null, 1));
-                _columnsLeadTag.put("appName", new f_2.a_2("appName", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLeadTag = new HashMap<String, TableInfo.Column>(9);
+                _columnsLeadTag.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsLeadTag.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsLeadTag.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                _columnsLeadTag.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsLeadTag.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                _columnsLeadTag.put("tenantId", new TableInfo.Column("tenantId", "TEXT", true, 0, null, 1));
+                _columnsLeadTag.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                _columnsLeadTag.put("isLink", new TableInfo.Column("isLink", "INTEGER", true, 0, null, 1));
+                _columnsLeadTag.put("appName", new TableInfo.Column("appName", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysLeadTag = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesLeadTag = new HashSet<f_2.d_2>(0);
-                final f_2 _infoLeadTag = new f_2("lead_tag", _columnsLeadTag, _foreignKeysLeadTag, _indicesLeadTag);
-                final f_2 _existingLeadTag = f_2.a(database, "lead_tag");
+                final HashSet<TableInfo.Index> _indicesLeadTag = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLeadTag = new TableInfo("lead_tag", _columnsLeadTag, _foreignKeysLeadTag, _indicesLeadTag);
+                final TableInfo _existingLeadTag = TableInfo.read(database, "lead_tag");
                 if (!_infoLeadTag.equals(_existingLeadTag)) {
-                    return new f0_2.b_2(false, "lead_tag(app.cybevia.android.vo.LeadTagEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "lead_tag(app.cybevia.android.vo.LeadTagEntity).\n"
                             + " Expected:\n" + _infoLeadTag + "\n"
                             + " Found:\n" + _existingLeadTag);
                 }
@@ -563,170 +564,170 @@ public final class SCDb_Impl extends SCDb {
                 // every row must carry a number for both; inserting null into either fails with a
                 // NOT NULL constraint error. leadIds, eventAt, type, isManual and duration are the
                 // other required columns.
-                final HashMap<String, f_2.a_2> _columnsLeadActionPayload = new HashMap<String, f_2.a_2>(34);
-                _columnsLeadActionPayload.put("leadActionPayloadId", new f_2.a_2("leadActionPayloadId", "TEXT", true, 1, null, 1));
-                _columnsLeadActionPayload.put("actionCompleted", new f_2.a_2("actionCompleted", "INTEGER", false, 0, null, 1));
-                _columnsLeadActionPayload.put("tenantId", new f_2.a_2("tenantId", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("leadIds", new f_2.a_2("leadIds", "TEXT", true, 0, null, 1));
-                _columnsLeadActionPayload.put("leadId", new f_2.a_2("leadId", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("requestedBy", new f_2.a_2("requestedBy", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("eventAt", new f_2.a_2("eventAt", "TEXT", true, 0, null, 1));
-                _columnsLeadActionPayload.put("wonData", new f_2.a_2("wonData", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("smsData", new f_2.a_2("smsData", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("imData", new f_2.a_2("imData", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("type", new f_2.a_2("type", "INTEGER", true, 0, null, 1));
-                _columnsLeadActionPayload.put("callType", new f_2.a_2("callType", "INTEGER", false, 0, null, 1));
-                _columnsLeadActionPayload.put("subType", new f_2.a_2("subType", "INTEGER", false, 0, null, 1));
-                _columnsLeadActionPayload.put("note", new f_2.a_2("note", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("isManual", new f_2.a_2("isManual", "INTEGER", true, 0, null, 1));
-                _columnsLeadActionPayload.put("logId", new f_2.a_2("logId", "INTEGER", false, 0, null, 1));
-                _columnsLeadActionPayload.put("isNumberValid", new f_2.a_2("isNumberValid", "INTEGER", false, 0, null, 1));
-                _columnsLeadActionPayload.put("localNumber", new f_2.a_2("localNumber", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("from", new f_2.a_2("from", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("to", new f_2.a_2("to", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("startAt", new f_2.a_2("startAt", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("endAt", new f_2.a_2("endAt", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("duration", new f_2.a_2("duration", "INTEGER", true, 0, null, 1));
-                _columnsLeadActionPayload.put("msg", new f_2.a_2("msg", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("tagId", new f_2.a_2("tagId", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("tagName", new f_2.a_2("tagName", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("name", new f_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("latitude", new f_2.a_2("latitude", "REAL", true, 0, null, 1));
-                _columnsLeadActionPayload.put("longitude", new f_2.a_2("longitude", "REAL", true, 0, null, 1));
-                _columnsLeadActionPayload.put("actionId", new f_2.a_2("actionId", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("actionName", new f_2.a_2("actionName", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("notes", new f_2.a_2("notes", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("leadStatus", new f_2.a_2("leadStatus", "TEXT", false, 0, null, 1));
-                _columnsLeadActionPayload.put("followUpAt", new f_2.a_2("followUpAt", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLeadActionPayload = new HashMap<String, TableInfo.Column>(34);
+                _columnsLeadActionPayload.put("leadActionPayloadId", new TableInfo.Column("leadActionPayloadId", "TEXT", true, 1, null, 1));
+                _columnsLeadActionPayload.put("actionCompleted", new TableInfo.Column("actionCompleted", "INTEGER", false, 0, null, 1));
+                _columnsLeadActionPayload.put("tenantId", new TableInfo.Column("tenantId", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("leadIds", new TableInfo.Column("leadIds", "TEXT", true, 0, null, 1));
+                _columnsLeadActionPayload.put("leadId", new TableInfo.Column("leadId", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("requestedBy", new TableInfo.Column("requestedBy", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("eventAt", new TableInfo.Column("eventAt", "TEXT", true, 0, null, 1));
+                _columnsLeadActionPayload.put("wonData", new TableInfo.Column("wonData", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("smsData", new TableInfo.Column("smsData", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("imData", new TableInfo.Column("imData", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                _columnsLeadActionPayload.put("callType", new TableInfo.Column("callType", "INTEGER", false, 0, null, 1));
+                _columnsLeadActionPayload.put("subType", new TableInfo.Column("subType", "INTEGER", false, 0, null, 1));
+                _columnsLeadActionPayload.put("note", new TableInfo.Column("note", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("isManual", new TableInfo.Column("isManual", "INTEGER", true, 0, null, 1));
+                _columnsLeadActionPayload.put("logId", new TableInfo.Column("logId", "INTEGER", false, 0, null, 1));
+                _columnsLeadActionPayload.put("isNumberValid", new TableInfo.Column("isNumberValid", "INTEGER", false, 0, null, 1));
+                _columnsLeadActionPayload.put("localNumber", new TableInfo.Column("localNumber", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("from", new TableInfo.Column("from", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("to", new TableInfo.Column("to", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("startAt", new TableInfo.Column("startAt", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("endAt", new TableInfo.Column("endAt", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
+                _columnsLeadActionPayload.put("msg", new TableInfo.Column("msg", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("tagId", new TableInfo.Column("tagId", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("tagName", new TableInfo.Column("tagName", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+                _columnsLeadActionPayload.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+                _columnsLeadActionPayload.put("actionId", new TableInfo.Column("actionId", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("actionName", new TableInfo.Column("actionName", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("notes", new TableInfo.Column("notes", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("leadStatus", new TableInfo.Column("leadStatus", "TEXT", false, 0, null, 1));
+                _columnsLeadActionPayload.put("followUpAt", new TableInfo.Column("followUpAt", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysLeadActionPayload = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesLeadActionPayload = new HashSet<f_2.d_2>(0);
-                final f_2 _infoLeadActionPayload = new f_2("lead_action_payload", _columnsLeadActionPayload, _foreignKeysLeadActionPayload, _indicesLeadActionPayload);
-                final f_2 _existingLeadActionPayload = f_2.a(database, "lead_action_payload");
+                final HashSet<TableInfo.Index> _indicesLeadActionPayload = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLeadActionPayload = new TableInfo("lead_action_payload", _columnsLeadActionPayload, _foreignKeysLeadActionPayload, _indicesLeadActionPayload);
+                final TableInfo _existingLeadActionPayload = TableInfo.read(database, "lead_action_payload");
                 if (!_infoLeadActionPayload.equals(_existingLeadActionPayload)) {
-                    return new f0_2.b_2(false, "lead_action_payload(app.cybevia.android.vo.LeadActionPayLoad).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "lead_action_payload(app.cybevia.android.vo.LeadActionPayLoad).\n"
                             + " Expected:\n" + _infoLeadActionPayload + "\n"
                             + " Found:\n" + _existingLeadActionPayload);
                 }
-                final HashMap<String, f_2.a_2> _columnsMsg = new HashMap<String, f_2.a_2>(28);
-                _columnsMsg.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-                _columnsMsg.put("roomId", new f_2.a_2("roomId", "TEXT", true, 0, null, 1));
-                _columnsMsg.put("time", new f_2.a_2("time", "INTEGER", false, 0, null, 1));
-                _columnsMsg.put("isLogged", new f_2.a_2("isLogged", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("msgBody", new f_2.a_2("msgBody", "TEXT", true, 0, null, 1));
-                _columnsMsg.put("msgType", new f_2.a_2("msgType", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("msgChannel", new f_2.a_2("msgChannel", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("msgSentStatus", new f_2.a_2("msgSentStatus", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("msgMediaStatus", new f_2.a_2("msgMediaStatus", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("refId", new f_2.a_2("refId", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("messageId", new f_2.a_2("messageId", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("convoId", new f_2.a_2("convoId", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("senderId", new f_2.a_2("senderId", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("sentAt", new f_2.a_2("sentAt", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("imDataId", new f_2.a_2("imDataId", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("smsId", new f_2.a_2("smsId", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("smsType", new f_2.a_2("smsType", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("phoneNumber", new f_2.a_2("phoneNumber", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("errorType", new f_2.a_2("errorType", "INTEGER", false, 0, null, 1));
-                _columnsMsg.put("errorCode", new f_2.a_2("errorCode", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("errorMsg", new f_2.a_2("errorMsg", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("mediaQueueId", new f_2.a_2("mediaQueueId", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("mediaProgress", new f_2.a_2("mediaProgress", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("s3MediaKey", new f_2.a_2("s3MediaKey", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("mediaUriStr", new f_2.a_2("mediaUriStr", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("mediaDuration", new f_2.a_2("mediaDuration", "INTEGER", true, 0, null, 1));
-                _columnsMsg.put("mediaFileName", new f_2.a_2("mediaFileName", "TEXT", false, 0, null, 1));
-                _columnsMsg.put("mediaFileSize", new f_2.a_2("mediaFileSize", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsMsg = new HashMap<String, TableInfo.Column>(28);
+                _columnsMsg.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsMsg.put("roomId", new TableInfo.Column("roomId", "TEXT", true, 0, null, 1));
+                _columnsMsg.put("time", new TableInfo.Column("time", "INTEGER", false, 0, null, 1));
+                _columnsMsg.put("isLogged", new TableInfo.Column("isLogged", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("msgBody", new TableInfo.Column("msgBody", "TEXT", true, 0, null, 1));
+                _columnsMsg.put("msgType", new TableInfo.Column("msgType", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("msgChannel", new TableInfo.Column("msgChannel", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("msgSentStatus", new TableInfo.Column("msgSentStatus", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("msgMediaStatus", new TableInfo.Column("msgMediaStatus", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("refId", new TableInfo.Column("refId", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("messageId", new TableInfo.Column("messageId", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("convoId", new TableInfo.Column("convoId", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("senderId", new TableInfo.Column("senderId", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("sentAt", new TableInfo.Column("sentAt", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("imDataId", new TableInfo.Column("imDataId", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("smsId", new TableInfo.Column("smsId", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("smsType", new TableInfo.Column("smsType", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("errorType", new TableInfo.Column("errorType", "INTEGER", false, 0, null, 1));
+                _columnsMsg.put("errorCode", new TableInfo.Column("errorCode", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("errorMsg", new TableInfo.Column("errorMsg", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("mediaQueueId", new TableInfo.Column("mediaQueueId", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("mediaProgress", new TableInfo.Column("mediaProgress", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("s3MediaKey", new TableInfo.Column("s3MediaKey", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("mediaUriStr", new TableInfo.Column("mediaUriStr", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("mediaDuration", new TableInfo.Column("mediaDuration", "INTEGER", true, 0, null, 1));
+                _columnsMsg.put("mediaFileName", new TableInfo.Column("mediaFileName", "TEXT", false, 0, null, 1));
+                _columnsMsg.put("mediaFileSize", new TableInfo.Column("mediaFileSize", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysMsg = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesMsg = new HashSet<f_2.d_2>(0);
-                final f_2 _infoMsg = new f_2("msg", _columnsMsg, _foreignKeysMsg, _indicesMsg);
-                final f_2 _existingMsg = f_2.a(database, "msg");
+                final HashSet<TableInfo.Index> _indicesMsg = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoMsg = new TableInfo("msg", _columnsMsg, _foreignKeysMsg, _indicesMsg);
+                final TableInfo _existingMsg = TableInfo.read(database, "msg");
                 if (!_infoMsg.equals(_existingMsg)) {
-                    return new f0_2.b_2(false, "msg(app.cybevia.android.vo.MsgEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "msg(app.cybevia.android.vo.MsgEntity).\n"
                             + " Expected:\n" + _infoMsg + "\n"
                             + " Found:\n" + _existingMsg);
                 }
-                final HashMap<String, f_2.a_2> _columnsChatRoom = new HashMap<String, f_2.a_2>(9);
-                _columnsChatRoom.put("rowId", new f_2.a_2("rowId", "INTEGER", true, 1, null, 1));
-                _columnsChatRoom.put("phoneNumber", new f_2.a_2("phoneNumber", "TEXT", true, 0, null, 1));
-                _columnsChatRoom.put("convoId", new f_2.a_2("convoId", "TEXT", false, 0, null, 1));
-                _columnsChatRoom.put("isConvoIdQueried", new f_2.a_2("isConvoIdQueried", "INTEGER", true, 0, null, 1));
-                _columnsChatRoom.put("isSmsQueried", new f_2.a_2("isSmsQueried", "INTEGER", true, 0, null, 1));
-                _columnsChatRoom.put("isTwilioQueried", new f_2.a_2("isTwilioQueried", "INTEGER", true, 0, null, 1));
-                _columnsChatRoom.put("twilioCursor", new f_2.a_2("twilioCursor", "TEXT", false, 0, null, 1));
-                _columnsChatRoom.put("encryptedConvoKey", new f_2.a_2("encryptedConvoKey", "TEXT", false, 0, null, 1));
-                _columnsChatRoom.put("waExpiresAt", new f_2.a_2("waExpiresAt", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsChatRoom = new HashMap<String, TableInfo.Column>(9);
+                _columnsChatRoom.put("rowId", new TableInfo.Column("rowId", "INTEGER", true, 1, null, 1));
+                _columnsChatRoom.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
+                _columnsChatRoom.put("convoId", new TableInfo.Column("convoId", "TEXT", false, 0, null, 1));
+                _columnsChatRoom.put("isConvoIdQueried", new TableInfo.Column("isConvoIdQueried", "INTEGER", true, 0, null, 1));
+                _columnsChatRoom.put("isSmsQueried", new TableInfo.Column("isSmsQueried", "INTEGER", true, 0, null, 1));
+                _columnsChatRoom.put("isTwilioQueried", new TableInfo.Column("isTwilioQueried", "INTEGER", true, 0, null, 1));
+                _columnsChatRoom.put("twilioCursor", new TableInfo.Column("twilioCursor", "TEXT", false, 0, null, 1));
+                _columnsChatRoom.put("encryptedConvoKey", new TableInfo.Column("encryptedConvoKey", "TEXT", false, 0, null, 1));
+                _columnsChatRoom.put("waExpiresAt", new TableInfo.Column("waExpiresAt", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysChatRoom = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesChatRoom = new HashSet<f_2.d_2>(0);
-                final f_2 _infoChatRoom = new f_2("chat_room", _columnsChatRoom, _foreignKeysChatRoom, _indicesChatRoom);
-                final f_2 _existingChatRoom = f_2.a(database, "chat_room");
+                final HashSet<TableInfo.Index> _indicesChatRoom = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoChatRoom = new TableInfo("chat_room", _columnsChatRoom, _foreignKeysChatRoom, _indicesChatRoom);
+                final TableInfo _existingChatRoom = TableInfo.read(database, "chat_room");
                 if (!_infoChatRoom.equals(_existingChatRoom)) {
-                    return new f0_2.b_2(false, "chat_room(app.cybevia.android.vo.ChatRoomEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "chat_room(app.cybevia.android.vo.ChatRoomEntity).\n"
                             + " Expected:\n" + _infoChatRoom + "\n"
                             + " Found:\n" + _existingChatRoom);
                 }
-                final HashMap<String, f_2.a_2> _columnsStatusLog = new HashMap<String, f_2.a_2>(10);
-                _columnsStatusLog.put("row", new f_2.a_2("row", "INTEGER", true, 1, null, 1));
-                _columnsStatusLog.put("isInternetConnected", new f_2.a_2("isInternetConnected", "INTEGER", true, 0, null, 1));
-                _columnsStatusLog.put("connectionId", new f_2.a_2("connectionId", "TEXT", true, 0, null, 1));
-                _columnsStatusLog.put("fcmToken", new f_2.a_2("fcmToken", "TEXT", false, 0, null, 1));
-                _columnsStatusLog.put("dateTimeStr", new f_2.a_2("dateTimeStr", "TEXT", true, 0, null, 1));
-                _columnsStatusLog.put("origin", new f_2.a_2("origin", "TEXT", false, 0, null, 1));
-                _columnsStatusLog.put("isAppOnForeground", new f_2.a_2("isAppOnForeground", "INTEGER", true, 0, null, 1));
-                _columnsStatusLog.put("activeAppStatus", new f_2.a_2("activeAppStatus", "INTEGER", false, 0, null, 1));
-                _columnsStatusLog.put("message", new f_2.a_2("message", "TEXT", false, 0, null, 1));
-                _columnsStatusLog.put("userId", new f_2.a_2("userId", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsStatusLog = new HashMap<String, TableInfo.Column>(10);
+                _columnsStatusLog.put("row", new TableInfo.Column("row", "INTEGER", true, 1, null, 1));
+                _columnsStatusLog.put("isInternetConnected", new TableInfo.Column("isInternetConnected", "INTEGER", true, 0, null, 1));
+                _columnsStatusLog.put("connectionId", new TableInfo.Column("connectionId", "TEXT", true, 0, null, 1));
+                _columnsStatusLog.put("fcmToken", new TableInfo.Column("fcmToken", "TEXT", false, 0, null, 1));
+                _columnsStatusLog.put("dateTimeStr", new TableInfo.Column("dateTimeStr", "TEXT", true, 0, null, 1));
+                _columnsStatusLog.put("origin", new TableInfo.Column("origin", "TEXT", false, 0, null, 1));
+                _columnsStatusLog.put("isAppOnForeground", new TableInfo.Column("isAppOnForeground", "INTEGER", true, 0, null, 1));
+                _columnsStatusLog.put("activeAppStatus", new TableInfo.Column("activeAppStatus", "INTEGER", false, 0, null, 1));
+                _columnsStatusLog.put("message", new TableInfo.Column("message", "TEXT", false, 0, null, 1));
+                _columnsStatusLog.put("userId", new TableInfo.Column("userId", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysStatusLog = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesStatusLog = new HashSet<f_2.d_2>(0);
-                final f_2 _infoStatusLog = new f_2("status_log", _columnsStatusLog, _foreignKeysStatusLog, _indicesStatusLog);
-                final f_2 _existingStatusLog = f_2.a(database, "status_log");
+                final HashSet<TableInfo.Index> _indicesStatusLog = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoStatusLog = new TableInfo("status_log", _columnsStatusLog, _foreignKeysStatusLog, _indicesStatusLog);
+                final TableInfo _existingStatusLog = TableInfo.read(database, "status_log");
                 if (!_infoStatusLog.equals(_existingStatusLog)) {
-                    return new f0_2.b_2(false, "status_log(app.cybevia.android.vo.StatusLogEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "status_log(app.cybevia.android.vo.StatusLogEntity).\n"
                             + " Expected:\n" + _infoStatusLog + "\n"
                             + " Found:\n" + _existingStatusLog);
                 }
-                final HashMap<String, f_2.a_2> _columnsOfflineSync = new HashMap<String, f_2.a_2>(3);
-                _columnsOfflineSync.put("offlineSyncId", new f_2.a_2("offlineSyncId", "TEXT", true, 1, null, 1));
-                _columnsOfflineSync.put("leadId", new f_2.a_2("leadId", "TEXT", true, 0, null, 1));
-                _columnsOfflineSync.put("lastSyncTime", new f_2.a_2("lastSyncTime", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsOfflineSync = new HashMap<String, TableInfo.Column>(3);
+                _columnsOfflineSync.put("offlineSyncId", new TableInfo.Column("offlineSyncId", "TEXT", true, 1, null, 1));
+                _columnsOfflineSync.put("leadId", new TableInfo.Column("leadId", "TEXT", true, 0, null, 1));
+                _columnsOfflineSync.put("lastSyncTime", new TableInfo.Column("lastSyncTime", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysOfflineSync = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesOfflineSync = new HashSet<f_2.d_2>(0);
-                final f_2 _infoOfflineSync = new f_2("offlineSync", _columnsOfflineSync, _foreignKeysOfflineSync, _indicesOfflineSync);
-                final f_2 _existingOfflineSync = f_2.a(database, "offlineSync");
+                final HashSet<TableInfo.Index> _indicesOfflineSync = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoOfflineSync = new TableInfo("offlineSync", _columnsOfflineSync, _foreignKeysOfflineSync, _indicesOfflineSync);
+                final TableInfo _existingOfflineSync = TableInfo.read(database, "offlineSync");
                 if (!_infoOfflineSync.equals(_existingOfflineSync)) {
-                    return new f0_2.b_2(false, "offlineSync(app.cybevia.android.vo.OfflineSyncEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "offlineSync(app.cybevia.android.vo.OfflineSyncEntity).\n"
                             + " Expected:\n" + _infoOfflineSync + "\n"
                             + " Found:\n" + _existingOfflineSync);
                 }
                 // contact is the last table checked. Reaching the return after it means all
                 // fourteen tables matched.
-                final HashMap<String, f_2.a_2> _columnsContact = new HashMap<String, f_2.a_2>(2);
-                _columnsContact.put("leadId", new f_2.a_2("leadId", "TEXT", true, 1, null, 1));
-                _columnsContact.put("contactName", new f_2.a_2("contactName", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContact = new HashMap<String, TableInfo.Column>(2);
+                _columnsContact.put("leadId", new TableInfo.Column("leadId", "TEXT", true, 1, null, 1));
+                _columnsContact.put("contactName", new TableInfo.Column("contactName", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysContact = new HashSet(0);
-                final HashSet<f_2.d_2> _indicesContact = new HashSet<f_2.d_2>(0);
-                final f_2 _infoContact = new f_2("contact", _columnsContact, _foreignKeysContact, _indicesContact);
-                final f_2 _existingContact = f_2.a(database, "contact");
+                final HashSet<TableInfo.Index> _indicesContact = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContact = new TableInfo("contact", _columnsContact, _foreignKeysContact, _indicesContact);
+                final TableInfo _existingContact = TableInfo.read(database, "contact");
                 if (!_infoContact.equals(_existingContact)) {
-                    return new f0_2.b_2(false, "contact(app.cybevia.android.vo.ContactEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "contact(app.cybevia.android.vo.ContactEntity).\n"
                             + " Expected:\n" + _infoContact + "\n"
                             + " Found:\n" + _existingContact);
                 }
                 // This is the only place that returns success, and its message is null.
-                return new f0_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "1d1e45e190c1aa7815450cace32f40e3", "9216e1272e678da691a7f40b45026387");
         // A null context throws IllegalArgumentException before any helper is built. name is
         // passed through unchecked, and the androidx configuration treats a null name as an
         // in-memory database.
-        final Context context = configuration.b;
-        final String name = configuration.c;
+        final Context context = configuration.context;
+        final String name = configuration.name;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
         // The final false is the androidx flag for using the no-backup directory, so the database
         // file stays in the default database location.
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false);
-        final SupportSQLiteOpenHelper _helper = configuration.a.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -735,10 +736,43 @@ public final class SCDb_Impl extends SCDb {
      * match the CREATE statements exactly, including case, as in melneVik and offlineSync.
      */
     @Override
-    public q_2 d() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new q_2(this, _shadowTablesMap, _viewTables, "user","users","tenant","lead","project","melneVik","lead_action","lead_tag","lead_action_payload","msg","chat_room","status_log","offlineSync","contact");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user","users","tenant","lead","project","melneVik","lead_action","lead_tag","lead_action_payload","msg","chat_room","status_log","offlineSync","contact");
+    }
+
+    /**
+     * Empties the fourteen tables in one transaction, as Room's generated clearAllTables does.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `user`");
+            _db.execSQL("DELETE FROM `users`");
+            _db.execSQL("DELETE FROM `tenant`");
+            _db.execSQL("DELETE FROM `lead`");
+            _db.execSQL("DELETE FROM `project`");
+            _db.execSQL("DELETE FROM `melneVik`");
+            _db.execSQL("DELETE FROM `lead_action`");
+            _db.execSQL("DELETE FROM `lead_tag`");
+            _db.execSQL("DELETE FROM `lead_action_payload`");
+            _db.execSQL("DELETE FROM `msg`");
+            _db.execSQL("DELETE FROM `chat_room`");
+            _db.execSQL("DELETE FROM `status_log`");
+            _db.execSQL("DELETE FROM `offlineSync`");
+            _db.execSQL("DELETE FROM `contact`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**
@@ -746,7 +780,7 @@ public final class SCDb_Impl extends SCDb {
      * empty. It has fourteen keys, one for each getter below.
      */
     @Override
-    public Map<Class<?>, List<Class<?>>> f() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(UserDao.class, Collections.emptyList());
         _typeConvertersMap.put(UserRecordDao.class, Collections.emptyList());
@@ -757,7 +791,7 @@ public final class SCDb_Impl extends SCDb {
         _typeConvertersMap.put(LeadActionDao.class, Collections.emptyList());
         _typeConvertersMap.put(LeadTagDao.class, Collections.emptyList());
         _typeConvertersMap.put(LeadActionPayloadDao.class, Collections.emptyList());
-        _typeConvertersMap.put(TenantDao.class, Collections.emptyList());
+        _typeConvertersMap.put(MessageDao.class, Collections.emptyList());
         _typeConvertersMap.put(StatusLogDao.class, Collections.emptyList());
         _typeConvertersMap.put(ChatRoomDao.class, Collections.emptyList());
         _typeConvertersMap.put(OfflineSyncDao.class, Collections.emptyList());
@@ -796,7 +830,7 @@ public final class SCDb_Impl extends SCDb {
         } else {
             synchronized(this) {
                 if(usersDao == null) {
-                    usersDao = new UserDaoImpl2(this);
+                    usersDao = new UsersDaoImpl(this);
                 }
                 return usersDao;
             }
@@ -804,15 +838,15 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public TenantDao getTenantDao() {
-        if (tenantDao != null) {
-            return tenantDao;
+    public MessageDao getMessageDao() {
+        if (messageDao != null) {
+            return messageDao;
         } else {
             synchronized(this) {
-                if(tenantDao == null) {
-                    tenantDao = new TenantDaoImpl(this);
+                if(messageDao == null) {
+                    messageDao = new MsgDaoImpl(this);
                 }
-                return tenantDao;
+                return messageDao;
             }
         }
     }

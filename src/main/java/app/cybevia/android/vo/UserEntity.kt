@@ -1,12 +1,12 @@
 package app.cybevia.android.vo
 
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only loginTime is var; both profile image fields default to null rather than empty.
  */
 data class UserEntity(
-    @field:b_2("IdentityId") val identityId: String = "",
+    @field:SerializedName("IdentityId") val identityId: String = "",
     val jwtToken: String = "",
     val token: String = "",
     val userId: Int = 0,

@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.paging.DataSource;
+
 import android.database.Cursor;
 
 import app.cybevia.android.vo.MsgEntity;
@@ -7,53 +9,53 @@ import app.cybevia.android.vo.MsgEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import database.RoomDatabase;
-import database.RoomSQLiteQuery;
-import dbutil.CursorUtils;
-import paging.BaseCursorQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.paging.LimitOffsetDataSource;
 
 /**
  * Maps every row of a message cursor to a MsgEntity; the table names and observer flag go
  * unchanged to the base class.
  */
-public class MsgEntityCursorQuery extends BaseCursorQuery<MsgEntity> {
+public class MsgEntityCursorQuery extends LimitOffsetDataSource<MsgEntity> {
 
-    public MsgEntityCursorQuery(MsgDaoImpl.MsgEntityCursorQueryFactory factory, RoomDatabase roomDatabase, RoomSQLiteQuery roomSQLiteQuery, boolean inTransaction, boolean registerObserverImmediately, String... tables) {
+    public MsgEntityCursorQuery(DataSource.Factory factory, RoomDatabase roomDatabase, RoomSQLiteQuery roomSQLiteQuery, boolean inTransaction, boolean registerObserverImmediately, String... tables) {
         super(roomDatabase, roomSQLiteQuery, inTransaction, registerObserverImmediately, tables);
     }
 
     @Override
-    public List<MsgEntity> mapRows(Cursor cursor) {
+    public List<MsgEntity> convertRows(Cursor cursor) {
         // Column positions are resolved by name once per cursor, before the row loop, so the
         // query's column order does not matter but each name below must appear in it.
-        int idIndex = CursorUtils.columnIndex(cursor, "id");
-        int roomIdIndex = CursorUtils.columnIndex(cursor, "roomId");
-        int timeIndex = CursorUtils.columnIndex(cursor, "time");
-        int isLoggedIndex = CursorUtils.columnIndex(cursor, "isLogged");
-        int msgBodyIndex = CursorUtils.columnIndex(cursor, "msgBody");
-        int msgTypeIndex = CursorUtils.columnIndex(cursor, "msgType");
-        int msgChannelIndex = CursorUtils.columnIndex(cursor, "msgChannel");
-        int msgSentStatusIndex = CursorUtils.columnIndex(cursor, "msgSentStatus");
-        int msgMediaStatusIndex = CursorUtils.columnIndex(cursor, "msgMediaStatus");
-        int refIdIndex = CursorUtils.columnIndex(cursor, "refId");
-        int messageIdIndex = CursorUtils.columnIndex(cursor, "messageId");
-        int convoIdIndex = CursorUtils.columnIndex(cursor, "convoId");
-        int senderIdIndex = CursorUtils.columnIndex(cursor, "senderId");
-        int sentAtIndex = CursorUtils.columnIndex(cursor, "sentAt");
-        int imDataIdIndex = CursorUtils.columnIndex(cursor, "imDataId");
-        int smsIdIndex = CursorUtils.columnIndex(cursor, "smsId");
-        int smsTypeIndex = CursorUtils.columnIndex(cursor, "smsType");
-        int phoneNumberIndex = CursorUtils.columnIndex(cursor, "phoneNumber");
-        int errorTypeIndex = CursorUtils.columnIndex(cursor, "errorType");
-        int errorCodeIndex = CursorUtils.columnIndex(cursor, "errorCode");
-        int errorMsgIndex = CursorUtils.columnIndex(cursor, "errorMsg");
-        int mediaQueueIdIndex = CursorUtils.columnIndex(cursor, "mediaQueueId");
-        int mediaProgressIndex = CursorUtils.columnIndex(cursor, "mediaProgress");
-        int s3MediaKeyIndex = CursorUtils.columnIndex(cursor, "s3MediaKey");
-        int mediaUriStrIndex = CursorUtils.columnIndex(cursor, "mediaUriStr");
-        int mediaDurationIndex = CursorUtils.columnIndex(cursor, "mediaDuration");
-        int mediaFileNameIndex = CursorUtils.columnIndex(cursor, "mediaFileName");
-        int mediaFileSizeIndex = CursorUtils.columnIndex(cursor, "mediaFileSize");
+        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int roomIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roomId");
+        int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+        int isLoggedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLogged");
+        int msgBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgBody");
+        int msgTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgType");
+        int msgChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgChannel");
+        int msgSentStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgSentStatus");
+        int msgMediaStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgMediaStatus");
+        int refIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refId");
+        int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+        int convoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "convoId");
+        int senderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "senderId");
+        int sentAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sentAt");
+        int imDataIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imDataId");
+        int smsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smsId");
+        int smsTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smsType");
+        int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+        int errorTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorType");
+        int errorCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorCode");
+        int errorMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg");
+        int mediaQueueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaQueueId");
+        int mediaProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaProgress");
+        int s3MediaKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "s3MediaKey");
+        int mediaUriStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaUriStr");
+        int mediaDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaDuration");
+        int mediaFileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaFileName");
+        int mediaFileSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaFileSize");
         // Presized to the row count; with no rows the method returns an empty list, never null.
         ArrayList<MsgEntity> msgs = new ArrayList<>(cursor.getCount());
         // Iteration begins at the cursor's current position, so rows it has already passed are not

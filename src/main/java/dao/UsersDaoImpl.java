@@ -1,5 +1,6 @@
 package dao;
 
+import app.dao.UserRecordDao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -21,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /* Room DAO implementation for the users table. */
-public final class UsersDaoImpl implements UsersDao {
+public final class UsersDaoImpl implements UserRecordDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<User> userInsertionAdapter;
     public final SharedSQLiteStatement deleteAllStatement;

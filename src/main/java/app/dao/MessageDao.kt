@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.paging.DataSource
 import androidx.lifecycle.LiveData
 import app.cybevia.android.vo.MsgEntity
 
@@ -12,7 +13,7 @@ interface MessageDao {
 
     suspend fun clearRoom(roomId: String)
 
-    fun observeByRoom(roomId: String): y0.d_2.a_2<Int, MsgEntity>
+    fun observeByRoom(roomId: String): DataSource.Factory<Int, MsgEntity>
 
     suspend fun updateTime(messageId: Int, time: Long)
 
@@ -126,13 +127,13 @@ interface MessageDao {
      */
     fun countPending(convId: Int): Int
 
-    fun pagedByRoom(roomId: String, userId: String): y0.d_2.a_2<Int, MsgEntity>
+    fun pagedByRoom(roomId: String, userId: String): DataSource.Factory<Int, MsgEntity>
 
     fun observeUnread(userId: String, roomId: String): LiveData<Int?>
 
     suspend fun hasUnread(roomId: String): Boolean
 
-    fun pagedSearch(query: String, roomId: String): y0.d_2.a_2<Int, MsgEntity>
+    fun pagedSearch(query: String, roomId: String): DataSource.Factory<Int, MsgEntity>
 
     suspend fun countSent(roomId: String): Int
 

@@ -4,7 +4,7 @@ import android.graphics.Path
 import android.graphics.Typeface
 import androidx.lifecycle.LiveData
 import app.cybevia.android.vo.TenantEntity
-import hh.b_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Subclasses implement storage plus Path and Typeface callbacks.
@@ -19,7 +19,7 @@ abstract class TenantBranding {
 
     abstract fun reset()
 
-    abstract fun observeByCode(code: String): b_2<*>
+    abstract fun observeByCode(code: String): Flow<*>
 
     /**
      * Takes start and end coordinates in that order.

@@ -7,20 +7,20 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cybevia.android.vo.LeadActionEntity;
 
-import c1.b_2;
-import c1.c_2;
-import ce.p_2;
-import ge.d_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.database.coroutines.e0_2;
-import app.database.coroutines.g0_2;
-import app.database.coroutines.h_2;
-import app.database.coroutines.j0_2;
-import app.database.coroutines.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Data access for the lead_action table. Every read hides rows with isDeleted = 1 or
@@ -28,19 +28,19 @@ import app.database.coroutines.l_2;
  * updateStatus are the only writers.
  */
 public final class LeadActionDaoImpl implements LeadActionDao {
-  public final e0_2 db;
+  public final RoomDatabase db;
 
-  public final l_2<LeadActionEntity> insertionAdapter;
+  public final EntityInsertionAdapter<LeadActionEntity> insertionAdapter;
 
-  public final j0_2 updateUseCountStatement;
+  public final SharedSQLiteStatement updateUseCountStatement;
 
-  public final j0_2 deleteAllStatement;
+  public final SharedSQLiteStatement deleteAllStatement;
 
-  public LeadActionDaoImpl(e0_2 database) {
+  public LeadActionDaoImpl(RoomDatabase database) {
     this.db = database;
-    this.insertionAdapter = new l_2<LeadActionEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<LeadActionEntity>(database) {
       @Override
-      public String b() {
+      public String createQuery() {
         // Replace-on-conflict means that re-inserting a row whose key already exists overwrites
         // the whole row instead of failing. When a list holds two entities with the same key, the
         // later one wins. The 17 placeholders map by position to the column list, so adding a
@@ -50,7 +50,7 @@ public final class LeadActionDaoImpl implements LeadActionDao {
       }
 
       @Override
-      public void d(SupportSQLiteStatement statement, LeadActionEntity entity) {
+      public void bind(SupportSQLiteStatement statement, LeadActionEntity entity) {
         // actionStatus may be null and is then stored as SQL NULL; the read paths map NULL back to
         // null.
         if (entity.getActionStatus() == null) {
@@ -98,17 +98,17 @@ public final class LeadActionDaoImpl implements LeadActionDao {
         statement.bindLong(17, _tmp_11);
       }
     };
-    this.updateUseCountStatement = new j0_2(database) {
+    this.updateUseCountStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String b() {
+      public String createQuery() {
         // Updates every row sharing the templateId, not a single row. If three actions carry the
         // same templateId, all three get the same useCount.
         return "UPDATE lead_action SET useCount =? WHERE templateId =?";
       }
     };
-    this.deleteAllStatement = new j0_2(database) {
+    this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String b() {
+      public String createQuery() {
         // No WHERE clause, so this also removes rows with isDeleted or managerPortalOnly set,
         // which the reads never return.
         return "DELETE FROM lead_action";
@@ -118,64 +118,64 @@ public final class LeadActionDaoImpl implements LeadActionDao {
 
   @Override
   public Object insertAll(final List<LeadActionEntity> entities,
-      final d_2<? super p_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // All entities in the list go through one a/h…m/i bracket, so they are written as one unit of
     // work rather than one per row.
-    return h_2.b(db, true, new Callable<p_2>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        db.a();
-        db.h();
+      public Unit call() throws Exception {
+        db.assertNotMainThread();
+        db.beginTransaction();
         try {
-          insertionAdapter.e(entities);
+          insertionAdapter.insert(entities);
           // m() is reached only when every insert returned without throwing. A failing entity
           // skips it for the whole batch.
-          db.m();
-          return p_2.a;
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
           // i() runs on both the success and the exception path, so the bracket opened above is
           // always closed.
-          db.i();
+          db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getAll(final d_2<? super List<LeadActionEntity>> continuation) {
+  public Object getAll(final Continuation<? super List<LeadActionEntity>> continuation) {
     // Returns only rows flagged tag = 1. A row can have several flags set, so it may also appear
     // in getPending, getFailed or getUnsynced.
     final String _sql = "SELECT * FROM lead_action WHERE tag = 1 AND isDeleted = 0 AND managerPortalOnly = 0";
     // The statement takes no arguments (0). A new one is built on each call because the finally
     // block below releases it, so it cannot be shared between calls.
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A fresh signal per call, so cancelling one query leaves other callers' queries running.
     final CancellationSignal _cancellation = new CancellationSignal();
-    return h_2.a(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
+    return CoroutinesRoom.execute(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
       @Override
       public List<LeadActionEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           // Column indexes are looked up by name once, before the row loop, so each row reads by
           // index. The entity is filled by name, which makes it independent of the table's
           // physical column order.
-          final int _cursorIndexOfActionStatus = b_2.a(_cursor, "actionStatus");
-          final int _cursorIndexOfDisplayLabel = b_2.a(_cursor, "displayLabel");
-          final int _cursorIndexOfDropped = b_2.a(_cursor, "dropped");
-          final int _cursorIndexOfFollowUp = b_2.a(_cursor, "followUp");
-          final int _cursorIndexOfIncomingCall = b_2.a(_cursor, "incomingCall");
-          final int _cursorIndexOfInvalidCall = b_2.a(_cursor, "invalidCall");
-          final int _cursorIndexOfOutgoingCall = b_2.a(_cursor, "outgoingCall");
-          final int _cursorIndexOfSms = b_2.a(_cursor, "sms");
-          final int _cursorIndexOfSortOrder = b_2.a(_cursor, "sortOrder");
-          final int _cursorIndexOfTag = b_2.a(_cursor, "tag");
-          final int _cursorIndexOfTemplateId = b_2.a(_cursor, "templateId");
-          final int _cursorIndexOfWon = b_2.a(_cursor, "won");
-          final int _cursorIndexOfUseCount = b_2.a(_cursor, "useCount");
-          final int _cursorIndexOfImageResId = b_2.a(_cursor, "imageResId");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfManagerPortalOnly = b_2.a(_cursor, "managerPortalOnly");
-          final int _cursorIndexOfReachable = b_2.a(_cursor, "reachable");
+          final int _cursorIndexOfActionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "actionStatus");
+          final int _cursorIndexOfDisplayLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "displayLabel");
+          final int _cursorIndexOfDropped = CursorUtil.getColumnIndexOrThrow(_cursor, "dropped");
+          final int _cursorIndexOfFollowUp = CursorUtil.getColumnIndexOrThrow(_cursor, "followUp");
+          final int _cursorIndexOfIncomingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "incomingCall");
+          final int _cursorIndexOfInvalidCall = CursorUtil.getColumnIndexOrThrow(_cursor, "invalidCall");
+          final int _cursorIndexOfOutgoingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "outgoingCall");
+          final int _cursorIndexOfSms = CursorUtil.getColumnIndexOrThrow(_cursor, "sms");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
+          final int _cursorIndexOfWon = CursorUtil.getColumnIndexOrThrow(_cursor, "won");
+          final int _cursorIndexOfUseCount = CursorUtil.getColumnIndexOrThrow(_cursor, "useCount");
+          final int _cursorIndexOfImageResId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageResId");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfManagerPortalOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "managerPortalOnly");
+          final int _cursorIndexOfReachable = CursorUtil.getColumnIndexOrThrow(_cursor, "reachable");
           // The list starts at the cursor's row count. An empty table yields an empty list, never
           // null.
           final List<LeadActionEntity> _result = new ArrayList<LeadActionEntity>(_cursor.getCount());
@@ -283,33 +283,33 @@ public final class LeadActionDaoImpl implements LeadActionDao {
   }
 
   @Override
-  public Object getPending(final d_2<? super List<LeadActionEntity>> continuation) {
+  public Object getPending(final Continuation<? super List<LeadActionEntity>> continuation) {
     // Same mapping as getAll, but the filter is incomingCall = 1 rather than tag = 1.
     final String _sql = "SELECT * FROM lead_action WHERE incomingCall = 1 AND isDeleted = 0 AND managerPortalOnly = 0";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellation = new CancellationSignal();
-    return h_2.a(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
+    return CoroutinesRoom.execute(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
       @Override
       public List<LeadActionEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfActionStatus = b_2.a(_cursor, "actionStatus");
-          final int _cursorIndexOfDisplayLabel = b_2.a(_cursor, "displayLabel");
-          final int _cursorIndexOfDropped = b_2.a(_cursor, "dropped");
-          final int _cursorIndexOfFollowUp = b_2.a(_cursor, "followUp");
-          final int _cursorIndexOfIncomingCall = b_2.a(_cursor, "incomingCall");
-          final int _cursorIndexOfInvalidCall = b_2.a(_cursor, "invalidCall");
-          final int _cursorIndexOfOutgoingCall = b_2.a(_cursor, "outgoingCall");
-          final int _cursorIndexOfSms = b_2.a(_cursor, "sms");
-          final int _cursorIndexOfSortOrder = b_2.a(_cursor, "sortOrder");
-          final int _cursorIndexOfTag = b_2.a(_cursor, "tag");
-          final int _cursorIndexOfTemplateId = b_2.a(_cursor, "templateId");
-          final int _cursorIndexOfWon = b_2.a(_cursor, "won");
-          final int _cursorIndexOfUseCount = b_2.a(_cursor, "useCount");
-          final int _cursorIndexOfImageResId = b_2.a(_cursor, "imageResId");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfManagerPortalOnly = b_2.a(_cursor, "managerPortalOnly");
-          final int _cursorIndexOfReachable = b_2.a(_cursor, "reachable");
+          final int _cursorIndexOfActionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "actionStatus");
+          final int _cursorIndexOfDisplayLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "displayLabel");
+          final int _cursorIndexOfDropped = CursorUtil.getColumnIndexOrThrow(_cursor, "dropped");
+          final int _cursorIndexOfFollowUp = CursorUtil.getColumnIndexOrThrow(_cursor, "followUp");
+          final int _cursorIndexOfIncomingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "incomingCall");
+          final int _cursorIndexOfInvalidCall = CursorUtil.getColumnIndexOrThrow(_cursor, "invalidCall");
+          final int _cursorIndexOfOutgoingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "outgoingCall");
+          final int _cursorIndexOfSms = CursorUtil.getColumnIndexOrThrow(_cursor, "sms");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
+          final int _cursorIndexOfWon = CursorUtil.getColumnIndexOrThrow(_cursor, "won");
+          final int _cursorIndexOfUseCount = CursorUtil.getColumnIndexOrThrow(_cursor, "useCount");
+          final int _cursorIndexOfImageResId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageResId");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfManagerPortalOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "managerPortalOnly");
+          final int _cursorIndexOfReachable = CursorUtil.getColumnIndexOrThrow(_cursor, "reachable");
           final List<LeadActionEntity> _result = new ArrayList<LeadActionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LeadActionEntity _item;
@@ -414,14 +414,14 @@ public final class LeadActionDaoImpl implements LeadActionDao {
    */
   @Override
   public Object updateStatus(final int useCount, final String templateId,
-      final d_2<? super p_2> continuation) {
-    return h_2.b(db, true, new Callable<p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The same statement object serves every call. It is bound here with this call's values
         // and handed back in the finally block below, so its arguments never carry over to the
         // next call.
-        final SupportSQLiteStatement _stmt = updateUseCountStatement.a();
+        final SupportSQLiteStatement _stmt = updateUseCountStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, useCount);
         _argIndex = 2;
@@ -432,51 +432,51 @@ public final class LeadActionDaoImpl implements LeadActionDao {
         } else {
           _stmt.bindString(_argIndex, templateId);
         }
-        db.a();
-        db.h();
+        db.assertNotMainThread();
+        db.beginTransaction();
         try {
           // The affected row count is discarded, so a templateId with no matching rows completes
           // normally and the caller cannot tell.
           _stmt.executeUpdateDelete();
-          db.m();
-          return p_2.a;
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          db.i();
+          db.endTransaction();
           // hands the shared statement back for reuse
-          updateUseCountStatement.c(_stmt);
+          updateUseCountStatement.release(_stmt);
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getFailed(final d_2<? super List<LeadActionEntity>> continuation) {
+  public Object getFailedActions(final Continuation<? super List<LeadActionEntity>> continuation) {
     // Same mapping as getAll, but the filter is outgoingCall = 1.
     final String _sql = "SELECT * FROM lead_action WHERE outgoingCall = 1 AND isDeleted = 0 AND managerPortalOnly = 0";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellation = new CancellationSignal();
-    return h_2.a(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
+    return CoroutinesRoom.execute(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
       @Override
       public List<LeadActionEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfActionStatus = b_2.a(_cursor, "actionStatus");
-          final int _cursorIndexOfDisplayLabel = b_2.a(_cursor, "displayLabel");
-          final int _cursorIndexOfDropped = b_2.a(_cursor, "dropped");
-          final int _cursorIndexOfFollowUp = b_2.a(_cursor, "followUp");
-          final int _cursorIndexOfIncomingCall = b_2.a(_cursor, "incomingCall");
-          final int _cursorIndexOfInvalidCall = b_2.a(_cursor, "invalidCall");
-          final int _cursorIndexOfOutgoingCall = b_2.a(_cursor, "outgoingCall");
-          final int _cursorIndexOfSms = b_2.a(_cursor, "sms");
-          final int _cursorIndexOfSortOrder = b_2.a(_cursor, "sortOrder");
-          final int _cursorIndexOfTag = b_2.a(_cursor, "tag");
-          final int _cursorIndexOfTemplateId = b_2.a(_cursor, "templateId");
-          final int _cursorIndexOfWon = b_2.a(_cursor, "won");
-          final int _cursorIndexOfUseCount = b_2.a(_cursor, "useCount");
-          final int _cursorIndexOfImageResId = b_2.a(_cursor, "imageResId");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfManagerPortalOnly = b_2.a(_cursor, "managerPortalOnly");
-          final int _cursorIndexOfReachable = b_2.a(_cursor, "reachable");
+          final int _cursorIndexOfActionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "actionStatus");
+          final int _cursorIndexOfDisplayLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "displayLabel");
+          final int _cursorIndexOfDropped = CursorUtil.getColumnIndexOrThrow(_cursor, "dropped");
+          final int _cursorIndexOfFollowUp = CursorUtil.getColumnIndexOrThrow(_cursor, "followUp");
+          final int _cursorIndexOfIncomingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "incomingCall");
+          final int _cursorIndexOfInvalidCall = CursorUtil.getColumnIndexOrThrow(_cursor, "invalidCall");
+          final int _cursorIndexOfOutgoingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "outgoingCall");
+          final int _cursorIndexOfSms = CursorUtil.getColumnIndexOrThrow(_cursor, "sms");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
+          final int _cursorIndexOfWon = CursorUtil.getColumnIndexOrThrow(_cursor, "won");
+          final int _cursorIndexOfUseCount = CursorUtil.getColumnIndexOrThrow(_cursor, "useCount");
+          final int _cursorIndexOfImageResId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageResId");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfManagerPortalOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "managerPortalOnly");
+          final int _cursorIndexOfReachable = CursorUtil.getColumnIndexOrThrow(_cursor, "reachable");
           final List<LeadActionEntity> _result = new ArrayList<LeadActionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LeadActionEntity _item;
@@ -582,50 +582,50 @@ public final class LeadActionDaoImpl implements LeadActionDao {
   @Override
   public void clear() {
     // This runs before the statement is taken, so if it throws there is nothing to hand back.
-    db.b();
-    final SupportSQLiteStatement _stmt = deleteAllStatement.a();
-    db.a();
-    db.h();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    db.assertNotMainThread();
+    db.beginTransaction();
     try {
       // On an empty table this deletes nothing and still completes normally.
       _stmt.executeUpdateDelete();
-      db.m();
+      db.setTransactionSuccessful();
     } finally {
-      db.i();
+      db.endTransaction();
       // hands the shared statement back for reuse
-      deleteAllStatement.c(_stmt);
+      deleteAllStatement.release(_stmt);
     }
   }
 
   @Override
-  public Object getUnsynced(final d_2<? super List<LeadActionEntity>> continuation) {
+  public Object getUnsynced(final Continuation<? super List<LeadActionEntity>> continuation) {
     // Same mapping as getAll, but the filter is sms = 1. For example, a row with incomingCall = 1
     // and sms = 1 is returned by both getPending and getUnsynced.
     final String _sql = "SELECT * FROM lead_action WHERE sms = 1 AND isDeleted = 0 AND managerPortalOnly = 0";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellation = new CancellationSignal();
-    return h_2.a(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
+    return CoroutinesRoom.execute(db, false, _cancellation, new Callable<List<LeadActionEntity>>() {
       @Override
       public List<LeadActionEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfActionStatus = b_2.a(_cursor, "actionStatus");
-          final int _cursorIndexOfDisplayLabel = b_2.a(_cursor, "displayLabel");
-          final int _cursorIndexOfDropped = b_2.a(_cursor, "dropped");
-          final int _cursorIndexOfFollowUp = b_2.a(_cursor, "followUp");
-          final int _cursorIndexOfIncomingCall = b_2.a(_cursor, "incomingCall");
-          final int _cursorIndexOfInvalidCall = b_2.a(_cursor, "invalidCall");
-          final int _cursorIndexOfOutgoingCall = b_2.a(_cursor, "outgoingCall");
-          final int _cursorIndexOfSms = b_2.a(_cursor, "sms");
-          final int _cursorIndexOfSortOrder = b_2.a(_cursor, "sortOrder");
-          final int _cursorIndexOfTag = b_2.a(_cursor, "tag");
-          final int _cursorIndexOfTemplateId = b_2.a(_cursor, "templateId");
-          final int _cursorIndexOfWon = b_2.a(_cursor, "won");
-          final int _cursorIndexOfUseCount = b_2.a(_cursor, "useCount");
-          final int _cursorIndexOfImageResId = b_2.a(_cursor, "imageResId");
-          final int _cursorIndexOfIsDeleted = b_2.a(_cursor, "isDeleted");
-          final int _cursorIndexOfManagerPortalOnly = b_2.a(_cursor, "managerPortalOnly");
-          final int _cursorIndexOfReachable = b_2.a(_cursor, "reachable");
+          final int _cursorIndexOfActionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "actionStatus");
+          final int _cursorIndexOfDisplayLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "displayLabel");
+          final int _cursorIndexOfDropped = CursorUtil.getColumnIndexOrThrow(_cursor, "dropped");
+          final int _cursorIndexOfFollowUp = CursorUtil.getColumnIndexOrThrow(_cursor, "followUp");
+          final int _cursorIndexOfIncomingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "incomingCall");
+          final int _cursorIndexOfInvalidCall = CursorUtil.getColumnIndexOrThrow(_cursor, "invalidCall");
+          final int _cursorIndexOfOutgoingCall = CursorUtil.getColumnIndexOrThrow(_cursor, "outgoingCall");
+          final int _cursorIndexOfSms = CursorUtil.getColumnIndexOrThrow(_cursor, "sms");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
+          final int _cursorIndexOfWon = CursorUtil.getColumnIndexOrThrow(_cursor, "won");
+          final int _cursorIndexOfUseCount = CursorUtil.getColumnIndexOrThrow(_cursor, "useCount");
+          final int _cursorIndexOfImageResId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageResId");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfManagerPortalOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "managerPortalOnly");
+          final int _cursorIndexOfReachable = CursorUtil.getColumnIndexOrThrow(_cursor, "reachable");
           final List<LeadActionEntity> _result = new ArrayList<LeadActionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LeadActionEntity _item;

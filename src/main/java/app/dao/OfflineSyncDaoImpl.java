@@ -9,14 +9,14 @@ import app.cybevia.android.vo.OfflineSyncEntity;
 
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
-import app.database.coroutines.CoroutinesRoomKt;
-import database.EntityInsertionAdapter;
-import database.RoomDatabase;
-import database.RoomSQLiteQuery;
-import database.SharedSQLiteStatement;
-import dbutil.QueryUtils;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
 
 /**
  * Data access for the offlineSync table. Each write runs in its own transaction, and shared
@@ -76,7 +76,7 @@ public final class OfflineSyncDaoImpl implements OfflineSyncDao {
 
     @Override
     public Object insert(final OfflineSyncEntity offlineSyncEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoomKt.execute(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // Checked before opening a blocking transaction on this thread.
@@ -96,7 +96,7 @@ public final class OfflineSyncDaoImpl implements OfflineSyncDao {
     // Resets lastSyncTime to -1 for the rows of the given lead; no rows are deleted.
     @Override
     public Object deleteByLead(final String leadId, Continuation<? super Unit> continuation) {
-        return CoroutinesRoomKt.execute(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement _stmt = OfflineSyncDaoImpl.this.updateLastSyncTimeStatement.acquire();
@@ -125,7 +125,7 @@ public final class OfflineSyncDaoImpl implements OfflineSyncDao {
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return CoroutinesRoomKt.execute(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // Unlike deleteByLead, this removes every row in the table.
@@ -155,10 +155,10 @@ public final class OfflineSyncDaoImpl implements OfflineSyncDao {
         } else {
             _statement.bindString(1, offlineSyncId);
         }
-        return CoroutinesRoomKt.executeWithSignal(this.db, false, new CancellationSignal(), new Callable<Long>() {
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                Cursor _cursor = QueryUtils.query(OfflineSyncDaoImpl.this.db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(OfflineSyncDaoImpl.this.db, _statement, false, null);
                 try {
                     Long _result = null;
                     // moveToFirst is false on an empty result; that case and a stored NULL both

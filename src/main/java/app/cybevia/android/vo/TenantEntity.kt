@@ -3,12 +3,12 @@ package app.cybevia.android.vo
 import android.os.Parcel
 import android.os.Parcelable
 import app.cybevia.android.model.auth.loginOtp.TenantUsers
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TenantEntity(
     var id: String,
     var name: String?,
-    @field:b_2("_logoData") var logoData: String?,
+    @field:SerializedName("_logoData") var logoData: String?,
     val tenantUsers: TenantUsers?
 ) : Parcelable {
     /**

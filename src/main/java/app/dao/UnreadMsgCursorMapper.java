@@ -1,15 +1,17 @@
 package app.dao;
 
+import androidx.paging.DataSource;
+
 import android.database.Cursor;
 
 import app.cybevia.android.model.lead_chat.UnreadMsg;
 
-import paging.CursorListQuery;
+import androidx.room.paging.LimitOffsetDataSource;
 
-import database.SqlDatabase;
-import database.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlutil.CursorIndexes;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,26 +20,26 @@ import java.util.List;
  * Reads unread-message rows into UnreadMsg through its constructor. Every field is read before the
  * object exists, and nothing is set afterwards.
  */
-public class UnreadMsgCursorMapper extends CursorListQuery<UnreadMsg> {
-    public UnreadMsgCursorMapper(LeadDaoImpl.UnreadMsgCallback callback, SqlDatabase __db, SqlQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
+public class UnreadMsgCursorMapper extends LimitOffsetDataSource<UnreadMsg> {
+    public UnreadMsgCursorMapper(DataSource.Factory factory, RoomDatabase __db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
         super(__db, sqLiteQuery, inTransaction, rowid, tables);
     }
 
 
     @Override
-    public List<UnreadMsg> readRows(Cursor cursor)   {
+    public List<UnreadMsg> convertRows(Cursor cursor)   {
         // Each column index is looked up by name once per page, so the query's column order does
         // not matter to the loop below.
-        final int _cursorIndexOfLastMsgTime = CursorIndexes.getColumnIndex(cursor, "lastMsgTime");
-        final int _cursorIndexOfId = CursorIndexes.getColumnIndex(cursor, "leadId");
-        final int _cursorIndexOfName = CursorIndexes.getColumnIndex(cursor, "lead_name");
-        final int _cursorIndexOfPhone = CursorIndexes.getColumnIndex(cursor, "phone");
-        final int _cursorIndexOfStar = CursorIndexes.getColumnIndex(cursor, "star");
-        final int _cursorIndexOfLeadStatus = CursorIndexes.getColumnIndex(cursor, "leadStatus");
-        final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorIndexes.getColumnIndex(cursor, "pendingFirstActionByCurrentUser");
-        final int _cursorIndexOfProjectName = CursorIndexes.getColumnIndex(cursor, "projectName");
-        final int _cursorIndexOfProjectImage = CursorIndexes.getColumnIndex(cursor, "projectImage");
-        final int _cursorIndexOfContactName = CursorIndexes.getColumnIndex(cursor, "contactName");
+        final int _cursorIndexOfLastMsgTime = CursorUtil.getColumnIndexOrThrow(cursor, "lastMsgTime");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "leadId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "lead_name");
+        final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+        final int _cursorIndexOfStar = CursorUtil.getColumnIndexOrThrow(cursor, "star");
+        final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(cursor, "leadStatus");
+        final int _cursorIndexOfPendingFirstActionByCurrentUser = CursorUtil.getColumnIndexOrThrow(cursor, "pendingFirstActionByCurrentUser");
+        final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(cursor, "projectName");
+        final int _cursorIndexOfProjectImage = CursorUtil.getColumnIndexOrThrow(cursor, "projectImage");
+        final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
 
         final List<UnreadMsg> _result = new ArrayList<UnreadMsg>(cursor.getCount());
         while(cursor.moveToNext()) {

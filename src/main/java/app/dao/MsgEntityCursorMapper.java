@@ -1,15 +1,17 @@
 package app.dao;
 
+import androidx.paging.DataSource;
+
 import android.database.Cursor;
 
 import app.cybevia.android.vo.MsgEntity;
 
-import paging.CursorListQuery;
+import androidx.room.paging.LimitOffsetDataSource;
 
-import database.SqlDatabase;
-import database.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlutil.CursorIndexes;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,45 +20,45 @@ import java.util.List;
  * Reads message rows into MsgEntity through its 28-argument constructor. Every column is read
  * before the entity is built.
  */
-public class MsgEntityCursorMapper extends CursorListQuery<MsgEntity> {
+public class MsgEntityCursorMapper extends LimitOffsetDataSource<MsgEntity> {
 
-    public MsgEntityCursorMapper(MsgDaoImpl.MsgEntityCallback callback, SqlDatabase __db, SqlQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
+    public MsgEntityCursorMapper(DataSource.Factory factory, RoomDatabase __db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, boolean rowid, String... tables) {
         super(__db, sqLiteQuery, inTransaction, rowid, tables);
 
     }
 
     @Override
-    public List<MsgEntity> readRows(Cursor cursor) {
+    public List<MsgEntity> convertRows(Cursor cursor) {
         // Each column index is looked up by name once per page, so the query's column order does
         // not matter to the loop below.
-        final int _cursorIndexOfId = CursorIndexes.getColumnIndex(cursor, "id");
-        final int _cursorIndexOfRoomId = CursorIndexes.getColumnIndex(cursor, "roomId");
-        final int _cursorIndexOfTime = CursorIndexes.getColumnIndex(cursor, "time");
-        final int _cursorIndexOfIsLogged = CursorIndexes.getColumnIndex(cursor, "isLogged");
-        final int _cursorIndexOfMsgBody = CursorIndexes.getColumnIndex(cursor, "msgBody");
-        final int _cursorIndexOfMsgType = CursorIndexes.getColumnIndex(cursor, "msgType");
-        final int _cursorIndexOfMsgChannel = CursorIndexes.getColumnIndex(cursor, "msgChannel");
-        final int _cursorIndexOfMsgSentStatus = CursorIndexes.getColumnIndex(cursor, "msgSentStatus");
-        final int _cursorIndexOfMsgMediaStatus = CursorIndexes.getColumnIndex(cursor, "msgMediaStatus");
-        final int _cursorIndexOfRefId = CursorIndexes.getColumnIndex(cursor, "refId");
-        final int _cursorIndexOfMessageId = CursorIndexes.getColumnIndex(cursor, "messageId");
-        final int _cursorIndexOfConvoId = CursorIndexes.getColumnIndex(cursor, "convoId");
-        final int _cursorIndexOfSenderId = CursorIndexes.getColumnIndex(cursor, "senderId");
-        final int _cursorIndexOfSentAt = CursorIndexes.getColumnIndex(cursor, "sentAt");
-        final int _cursorIndexOfImDataId = CursorIndexes.getColumnIndex(cursor, "imDataId");
-        final int _cursorIndexOfSmsId = CursorIndexes.getColumnIndex(cursor, "smsId");
-        final int _cursorIndexOfSmsType = CursorIndexes.getColumnIndex(cursor, "smsType");
-        final int _cursorIndexOfPhoneNumber = CursorIndexes.getColumnIndex(cursor, "phoneNumber");
-        final int _cursorIndexOfErrorType = CursorIndexes.getColumnIndex(cursor, "errorType");
-        final int _cursorIndexOfErrorCode = CursorIndexes.getColumnIndex(cursor, "errorCode");
-        final int _cursorIndexOfErrorMsg = CursorIndexes.getColumnIndex(cursor, "errorMsg");
-        final int _cursorIndexOfMediaQueueId = CursorIndexes.getColumnIndex(cursor, "mediaQueueId");
-        final int _cursorIndexOfMediaProgress = CursorIndexes.getColumnIndex(cursor, "mediaProgress");
-        final int _cursorIndexOfS3MediaKey = CursorIndexes.getColumnIndex(cursor, "s3MediaKey");
-        final int _cursorIndexOfMediaUriStr = CursorIndexes.getColumnIndex(cursor, "mediaUriStr");
-        final int _cursorIndexOfMediaDuration = CursorIndexes.getColumnIndex(cursor, "mediaDuration");
-        final int _cursorIndexOfMediaFileName = CursorIndexes.getColumnIndex(cursor, "mediaFileName");
-        final int _cursorIndexOfMediaFileSize = CursorIndexes.getColumnIndex(cursor, "mediaFileSize");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfRoomId = CursorUtil.getColumnIndexOrThrow(cursor, "roomId");
+        final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+        final int _cursorIndexOfIsLogged = CursorUtil.getColumnIndexOrThrow(cursor, "isLogged");
+        final int _cursorIndexOfMsgBody = CursorUtil.getColumnIndexOrThrow(cursor, "msgBody");
+        final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(cursor, "msgType");
+        final int _cursorIndexOfMsgChannel = CursorUtil.getColumnIndexOrThrow(cursor, "msgChannel");
+        final int _cursorIndexOfMsgSentStatus = CursorUtil.getColumnIndexOrThrow(cursor, "msgSentStatus");
+        final int _cursorIndexOfMsgMediaStatus = CursorUtil.getColumnIndexOrThrow(cursor, "msgMediaStatus");
+        final int _cursorIndexOfRefId = CursorUtil.getColumnIndexOrThrow(cursor, "refId");
+        final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+        final int _cursorIndexOfConvoId = CursorUtil.getColumnIndexOrThrow(cursor, "convoId");
+        final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(cursor, "senderId");
+        final int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(cursor, "sentAt");
+        final int _cursorIndexOfImDataId = CursorUtil.getColumnIndexOrThrow(cursor, "imDataId");
+        final int _cursorIndexOfSmsId = CursorUtil.getColumnIndexOrThrow(cursor, "smsId");
+        final int _cursorIndexOfSmsType = CursorUtil.getColumnIndexOrThrow(cursor, "smsType");
+        final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+        final int _cursorIndexOfErrorType = CursorUtil.getColumnIndexOrThrow(cursor, "errorType");
+        final int _cursorIndexOfErrorCode = CursorUtil.getColumnIndexOrThrow(cursor, "errorCode");
+        final int _cursorIndexOfErrorMsg = CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg");
+        final int _cursorIndexOfMediaQueueId = CursorUtil.getColumnIndexOrThrow(cursor, "mediaQueueId");
+        final int _cursorIndexOfMediaProgress = CursorUtil.getColumnIndexOrThrow(cursor, "mediaProgress");
+        final int _cursorIndexOfS3MediaKey = CursorUtil.getColumnIndexOrThrow(cursor, "s3MediaKey");
+        final int _cursorIndexOfMediaUriStr = CursorUtil.getColumnIndexOrThrow(cursor, "mediaUriStr");
+        final int _cursorIndexOfMediaDuration = CursorUtil.getColumnIndexOrThrow(cursor, "mediaDuration");
+        final int _cursorIndexOfMediaFileName = CursorUtil.getColumnIndexOrThrow(cursor, "mediaFileName");
+        final int _cursorIndexOfMediaFileSize = CursorUtil.getColumnIndexOrThrow(cursor, "mediaFileSize");
 
         // The list is sized from the row count. An empty cursor gives an empty list, never null.
         final List<MsgEntity> _result = new ArrayList<MsgEntity>(cursor.getCount());

@@ -36,7 +36,7 @@ import java.util.concurrent.Callable;
  * Action, Action.Data, Location, Geo and StatusUpdate objects are flattened into columns 11 to 34,
  * and the three lists are stored as strings produced by LeadActionConverters.
  */
-public final class LeadActionPayloadDaoImpl implements StatusLogDao {
+public final class LeadActionPayloadDaoImpl implements LeadActionPayloadDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<LeadActionPayLoad> insertionAdapter;
     public final SharedSQLiteStatement deleteAllStatement;

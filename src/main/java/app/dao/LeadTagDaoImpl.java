@@ -8,18 +8,18 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cybevia.android.vo.LeadTagEntity;
 
-import common.VoidValue;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import database.CoroutineQueries;
-import database.InsertionAdapter;
-import database.SharedStatement;
-import database.SqlDatabase;
-import database.SqlQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlutil.CursorIndexes;
-import sqlutil.DbQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,22 +30,22 @@ import java.util.concurrent.Callable;
  * tags of a given type, and deletes all rows.
  */
 public final class LeadTagDaoImpl implements LeadTagDao {
-    public final SqlDatabase db;
+    public final RoomDatabase db;
 
     /**
      * Binds one LeadTagEntity per row to the INSERT OR REPLACE statement below.
      */
-    public final InsertionAdapter<LeadTagEntity> insertAdapter;
+    public final EntityInsertionAdapter<LeadTagEntity> insertAdapter;
 
     /**
      * One DELETE statement shared across calls. clear() acquires it and releases it again on every
      * run.
      */
-    public final SharedStatement deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public LeadTagDaoImpl(SqlDatabase __db) {
+    public LeadTagDaoImpl(RoomDatabase __db) {
         this.db = __db;
-        this.insertAdapter = new InsertionAdapter<LeadTagEntity>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<LeadTagEntity>(__db) {
             @Override
             public String createQuery() {
                 // OR REPLACE means that a row which breaks a uniqueness constraint removes the
@@ -103,7 +103,7 @@ public final class LeadTagDaoImpl implements LeadTagDao {
                 }
             }
         };
-        this.deleteStatement = new SharedStatement(__db) {
+        this.deleteStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM lead_tag";
@@ -113,10 +113,10 @@ public final class LeadTagDaoImpl implements LeadTagDao {
     }
 
     @Override
-    public Object getTag(final String id, final Continuation2<? super LeadTagEntity> $c) {
+    public Object getTag(final String id, final Continuation<? super LeadTagEntity> $c) {
         final String _sql = "SELECT * FROM lead_tag WHERE id = ?";
         // The 1 is the number of ? placeholders in the SQL above.
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null id binds NULL. In SQL, id = NULL is never true, so a null id always returns null.
         if (id == null) {
@@ -125,20 +125,20 @@ public final class LeadTagDaoImpl implements LeadTagDao {
             _statement.bindString(_argIndex, id);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutineQueries.executeWithSignal(db, false, _cancellationSignal, new Callable<LeadTagEntity>() {
+        return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<LeadTagEntity>() {
             @Override
             public LeadTagEntity call() throws Exception {
-                final Cursor _cursor = DbQueries.query(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorIndexes.getColumnIndex(_cursor, "id");
-                    final int _cursorIndexOfName = CursorIndexes.getColumnIndex(_cursor, "name");
-                    final int _cursorIndexOfStatus = CursorIndexes.getColumnIndex(_cursor, "status");
-                    final int _cursorIndexOfDescription = CursorIndexes.getColumnIndex(_cursor, "description");
-                    final int _cursorIndexOfUrl = CursorIndexes.getColumnIndex(_cursor, "url");
-                    final int _cursorIndexOfTenantId = CursorIndexes.getColumnIndex(_cursor, "tenantId");
-                    final int _cursorIndexOfType = CursorIndexes.getColumnIndex(_cursor, "type");
-                    final int _cursorIndexOfIsLink = CursorIndexes.getColumnIndex(_cursor, "isLink");
-                    final int _cursorIndexOfAppName = CursorIndexes.getColumnIndex(_cursor, "appName");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfIsLink = CursorUtil.getColumnIndexOrThrow(_cursor, "isLink");
+                    final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "appName");
                     final LeadTagEntity _result;
                     // Only the first matching row is read. If no row matches, the result is null.
                     if (_cursor.moveToFirst()) {
@@ -210,7 +210,7 @@ public final class LeadTagDaoImpl implements LeadTagDao {
     @Override
     public void clear() {
         // The delete runs in a transaction of its own.
-        db.assertNotClosed();
+        db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         // setTransactionSuccessful is reached only after the delete succeeds. If
         // executeUpdateDelete throws, endTransaction ends the transaction without it.
@@ -231,25 +231,25 @@ public final class LeadTagDaoImpl implements LeadTagDao {
     public LiveData<List<LeadTagEntity>> observeTags(final String type) {
         // Only active tags are returned. This depends on insertAll storing status as 1 for true.
         final String _sql = "SELECT * FROM lead_tag WHERE type = ? AND status = 1";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Unlike getTag, there is no NULL branch here, so callers have to pass a non-null type.
         _statement.bindString(_argIndex, type);
         // Watches lead_tag and runs the callable again when that table is reported as changed.
-        return db.invalidationTracker.createLiveData(new String[]{"lead_tag"}, false, new Callable<List<LeadTagEntity>>() {
+        return db.getInvalidationTracker().createLiveData(new String[]{"lead_tag"}, false, new Callable<List<LeadTagEntity>>() {
             @Override
             public List<LeadTagEntity> call() throws Exception {
-                final Cursor _cursor = DbQueries.query(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorIndexes.getColumnIndex(_cursor, "id");
-                    final int _cursorIndexOfName = CursorIndexes.getColumnIndex(_cursor, "name");
-                    final int _cursorIndexOfStatus = CursorIndexes.getColumnIndex(_cursor, "status");
-                    final int _cursorIndexOfDescription = CursorIndexes.getColumnIndex(_cursor, "description");
-                    final int _cursorIndexOfUrl = CursorIndexes.getColumnIndex(_cursor, "url");
-                    final int _cursorIndexOfTenantId = CursorIndexes.getColumnIndex(_cursor, "tenantId");
-                    final int _cursorIndexOfType = CursorIndexes.getColumnIndex(_cursor, "type");
-                    final int _cursorIndexOfIsLink = CursorIndexes.getColumnIndex(_cursor, "isLink");
-                    final int _cursorIndexOfAppName = CursorIndexes.getColumnIndex(_cursor, "appName");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfIsLink = CursorUtil.getColumnIndexOrThrow(_cursor, "isLink");
+                    final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "appName");
                     final List<LeadTagEntity> _result = new ArrayList<LeadTagEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final LeadTagEntity _item;
@@ -327,18 +327,18 @@ public final class LeadTagDaoImpl implements LeadTagDao {
      */
     @Override
     public Object insertAll(final List<LeadTagEntity> tags,
-            final Continuation2<? super VoidValue> $c) {
-        return CoroutineQueries.execute(db, true, new Callable<VoidValue>() {
+            final Continuation<? super Unit> $c) {
+        return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
             @Override
-            public VoidValue call() throws Exception {
+            public Unit call() throws Exception {
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
                 try {
                     insertAdapter.insert(tags);
                     db.setTransactionSuccessful();
-                    // VoidValue.INSTANCE is the result handed to the continuation. The call only
+                    // Unit.INSTANCE is the result handed to the continuation. The call only
                     // performs a side effect.
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
                 }

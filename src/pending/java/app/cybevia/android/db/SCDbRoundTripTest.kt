@@ -1,0 +1,116 @@
+// Test of the database as DatabaseProvider opens it: it moves to src/test/java together with
+// SCDb, SCDb_Impl and the lead DAO (see README, "Files still out of the build").
+package app.cybevia.android.db
+
+import android.app.Application
+import androidx.paging.PositionalDataSource
+import app.cybevia.android.ui.home.fragment.lead.model.AssignTo
+import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic
+import app.cybevia.android.vo.LeadEntity
+import app.cybevia.android.vo.MsgEntity
+import app.cybevia.android.vo.ProjectEntity
+import app.network.remote.ApplicationModule
+import app.network.remote.DatabaseProvider
+import app.preferences.AppPreferenceManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The app's database as DatabaseProvider opens it, driven through its DAOs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SCDbRoundTripTest {
+
+    private lateinit var db: SCDb
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = AppPreferenceManager(app.getSharedPreferences("prefs", 0))
+        db = DatabaseProvider(ApplicationModule(), { app }, { prefs }).get() as SCDb
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun lead(id: String, status: String, phone: String, pending: Boolean) = LeadEntity().apply {
+        leadId = id
+        projectId = "p1"
+        tenantId = "t1"
+        leadStatus = status
+        leadStatusAt = "2026-12-0${id.last()}T10:00:00.000Z"
+        followUpAt = "2026-12-20T10:00:00.000Z"
+        pendingFirstAction = pending
+        star = false
+        leadDataBasic = LeadDataBasic(null, "Lead $id", phone)
+        assignTo = AssignTo(user = "42")
+    }
+
+    /** Loads the first rows of a paged list's source, as the list screens do. */
+    private suspend fun <T> firstPage(factory: androidx.paging.DataSource.Factory<*, T>): List<T> =
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val source = factory.create() as PositionalDataSource<T>
+            var rows: List<T> = emptyList()
+            source.loadRange(PositionalDataSource.LoadRangeParams(0, 20), object : PositionalDataSource.LoadRangeCallback<T>() {
+                override fun onResult(data: List<T>) { rows = data }
+            })
+            rows
+        }
+
+    @Test
+    fun leads_insertListUpdateDelete() = runBlocking {
+        db.projectDao.insertAll(listOf(ProjectEntity("p1", "Tower", null, "t1", true, null, false, false)))
+        db.leadDao.insertAll(listOf(lead("1", "followUp", "+60111", true), lead("2", "won", "+60222", false)))
+
+        val stored = db.leadDao.getLeadById("1")!!
+        assertEquals("Lead 1", stored.leadDataBasic.name)
+        assertEquals("+60111", stored.leadDataBasic.phone)
+        assertTrue(stored.isOwnLead("42"))
+
+        // The pending list takes follow-ups waiting for a first action, with their project's name.
+        val pending = firstPage(db.leadDao.pagedLeads(0))
+        assertEquals(listOf("1"), pending.map { it!!.leadId })
+        assertEquals("Tower", pending[0]!!.projectName)
+        // The won list filters on the status.
+        assertEquals(listOf("2"), firstPage(db.leadDao.pagedByStatus("won", 0)).map { it!!.leadId })
+
+        db.leadDao.updateFavorite(true, "2")
+        assertEquals(true, db.leadDao.getLeadById("2")!!.star)
+        db.leadDao.deleteLead("2")
+        assertNull(db.leadDao.getLeadById("2"))
+    }
+
+    @Test
+    fun messages_insertListUpdateDelete() = runBlocking {
+        val dao = db.messageDao
+        val incoming = MsgEntity(roomId = "+60111", msgBody = "hello", msgType = 21, msgChannel = 1, msgSentStatus = 10, sentAt = 2L)
+        val outgoing = MsgEntity(roomId = "+60111", msgBody = "hi", msgType = 1, msgChannel = 1, msgSentStatus = -1, sentAt = 1L, refId = "r1")
+        val inId = dao.insert(incoming)
+        dao.insert(outgoing)
+
+        // The chat shows the room newest first; the incoming message counts as unread.
+        assertEquals(listOf("hello", "hi"), firstPage(dao.observeByRoom("+60111")).map { it.msgBody })
+        assertEquals(1, dao.countUnread("+60111", "none"))
+
+        dao.updateRemoteId("r1", 5, "E_FAILED")
+        val sent = firstPage(dao.observeByRoom("+60111")).first { it.refId == "r1" }
+        assertEquals(5, sent.msgSentStatus)
+        assertEquals("E_FAILED", sent.errorMsg)
+
+        dao.deleteByIds(listOf(inId.toInt()))
+        assertEquals(listOf("hi"), firstPage(dao.observeByRoom("+60111")).map { it.msgBody })
+        dao.clearRoom("+60111")
+        assertTrue(firstPage(dao.observeByRoom("+60111")).isEmpty())
+    }
+}
