@@ -30,7 +30,7 @@ import dialogs.transferlead.ObserverDispatcher
 import forms.DateHelper
 import forms.NotificationUtil
 import v2.WebSocketHelper
-import helpers.startService
+import v2.ServiceController.controlService as startService
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import viewmodels.SwitchingObserver

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CompletableDeferred
 import app.preferences.AppPreferenceManager
 import app.api.request.UserProfileUpdate
-import utils.isActiveState
+import forms.isActiveState
 import java.util.Locale
 import java.util.TimeZone
 

@@ -1,6 +1,5 @@
 package app.network.di
 
-import a6.PhoneFormatter
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor
@@ -217,10 +216,10 @@ class PhoneLogRepository (
             // sinceTime is inclusive and matches if either DATE or DATE_SENT reaches it. The LIKE
             // pattern is bound as an argument, not spliced into the SQL.
             selection = "${Sms.ADDRESS} LIKE ? AND (${Sms.DATE} >= ? OR ${Sms.DATE_SENT} >= ?)"
-            selectionArgs = arrayOf(PhoneFormatter.concat("%", phoneNumber), "$sinceTime", "$sinceTime")
+            selectionArgs = arrayOf("%" + phoneNumber, "$sinceTime", "$sinceTime")
         } else {
             selection = "${Sms.ADDRESS} LIKE ?"
-            selectionArgs = arrayOf(PhoneFormatter.concat("%", phoneNumber))
+            selectionArgs = arrayOf("%" + phoneNumber)
         }
         return try {
             var result = getMsgListForNonLegacy(selection, selectionArgs, sendByMe)
