@@ -56,7 +56,7 @@ public final class StandInServers {
         auth = new AuthStandIn(store);
         logs = new LogStandIn();
         files = new FileStoreStandIn();
-        websocket = new WebSocketStandIn();
+        websocket = new WebSocketStandIn(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/graphql", graphql::handle);
         http.createContext("/auth/", auth::handle);

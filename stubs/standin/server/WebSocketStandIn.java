@@ -1,6 +1,7 @@
 // Stand-in for the app's websocket server (not to be had): accepts the Scarlet client's
-// connections, records what it sends (setStatus, routingResponse, ping, ...) and pushes the
-// inbound actions the app handles (MelneVik offers, Notification, StatusCheck, ...).
+// connections, records what it sends and answers it (routingResponse: accept assigns the offered
+// lead in the Store; updateStatus: keeps the user's app status), and pushes the inbound actions
+// the app handles (MelneVik offers, StopLead, Notification, StatusCheck, ...).
 package standin.server;
 
 import org.java_websocket.WebSocket;
@@ -20,9 +21,11 @@ public final class WebSocketStandIn extends WebSocketServer {
     /** The request headers of each connection (the app sends its JWT and app key). */
     public final List<Map<String, String>> handshakes = new CopyOnWriteArrayList<>();
     private final CountDownLatch started = new CountDownLatch(1);
+    private final Store store;
 
-    WebSocketStandIn() {
+    WebSocketStandIn(Store store) {
         super(new InetSocketAddress("127.0.0.1", 0));
+        this.store = store;
         setReuseAddr(true);
     }
 
@@ -40,6 +43,44 @@ public final class WebSocketStandIn extends WebSocketServer {
 
     public void push(Map<String, Object> action) {
         broadcast(Store.GSON.toJson(action));
+    }
+
+    /** Pushes {"action": action, "status": "success", "timestamp": now, "data": data}. */
+    public void pushAction(String action, Map<String, Object> data) {
+        Map<String, Object> message = new java.util.LinkedHashMap<>();
+        message.put("action", action);
+        message.put("status", "success");
+        message.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        message.put("data", data);
+        push(message);
+    }
+
+    /**
+     * Offers a lead to its project's users as the router does (action MelneVik), expiring after
+     * timeoutSeconds; the lead is marked as routing until someone accepts it.
+     */
+    public void offerLead(String leadId, int timeoutSeconds) {
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        Map<String, Object> message = new java.util.LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> lead = store.first("leads", "leadId", leadId);
+            data.put("leadId", leadId);
+            data.put("projectId", lead == null ? null : Store.text(lead.get("projectId")));
+            data.put("tenantId", lead == null ? null : Store.text(lead.get("tenantId")));
+            data.put("userId", Store.text(store.settings().get("activeUserId")));
+            data.put("timeout", timeoutSeconds);
+            if (lead != null) {
+                lead.put("isRouting", true);
+            }
+        }
+        message.put("action", "MelneVik");
+        message.put("msgId", "ws-" + System.nanoTime());
+        message.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        message.put("expireAt", java.time.Instant.now().plusSeconds(timeoutSeconds).toString());
+        message.put("tenantId", data.get("tenantId"));
+        message.put("userId", data.get("userId"));
+        message.put("data", data);
+        push(message);
     }
 
     public int connections() {
@@ -60,6 +101,71 @@ public final class WebSocketStandIn extends WebSocketServer {
     @Override
     public void onMessage(WebSocket conn, String message) {
         received.add(message);
+        Map<String, Object> in = Store.map(message);
+        Map<String, Object> data = Store.map(in.get("data"));
+        Object kind = in.get("action") != null ? in.get("action") : in.get("type");
+        if ("routingResponse".equals(kind)) {
+            conn.send(Store.GSON.toJson(routingResponse(data)));
+        } else if ("updateStatus".equals(kind)) {
+            Object status = data.get("appStatus") != null ? data.get("appStatus") : data.get("status");
+            synchronized (store) {
+                Map<String, Object> user = store.first("users", "id", store.settings().get("activeUserId"));
+                if (user != null && status != null) {
+                    user.put("appStatus", Integer.parseInt(Store.text(status)));
+                    user.put("appStatusAt", Store.now());
+                }
+            }
+            Map<String, Object> answer = new java.util.LinkedHashMap<>();
+            answer.put("action", "updateStatus");
+            answer.put("status", "success");
+            answer.put("tenantId", Store.text(data.get("tenantId")));
+            Map<String, Object> answerData = new java.util.LinkedHashMap<>();
+            answerData.put("appStatus", Store.text(status));
+            answerData.put("tenantId", Store.text(data.get("tenantId")));
+            answer.put("data", answerData);
+            conn.send(Store.GSON.toJson(answer));
+        }
+    }
+
+    /** accept assigns the routing lead to the user unless another user has it; other answers leave it routing. */
+    private Map<String, Object> routingResponse(Map<String, Object> data) {
+        Object decision = data.get("status") != null ? data.get("status") : data.get("action");
+        Map<String, Object> answer = new java.util.LinkedHashMap<>();
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        answer.put("action", "routingResponse");
+        answer.put("data", out);
+        out.put("leadId", data.get("leadId"));
+        out.put("tenantId", data.get("tenantId"));
+        out.put("userId", data.get("userId"));
+        synchronized (store) {
+            Map<String, Object> lead = store.first("leads", "leadId", data.get("leadId"));
+            if (lead == null) {
+                answer.put("status", "error");
+                out.put("error", "E_LEAD_NOT_FOUND");
+            } else if ("accept".equals(decision) && lead.get("assignedUser") != null && !Boolean.TRUE.equals(lead.get("isRouting"))
+                    && !Store.same(lead.get("assignedUser"), data.get("userId"))) {
+                answer.put("status", "error");
+                out.put("error", "E_LEAD_ALREADY_ASSIGNED");
+            } else {
+                if ("accept".equals(decision)) {
+                    Map<String, Object> assignTo = new java.util.LinkedHashMap<>();
+                    assignTo.put("user", Store.text(data.get("userId")));
+                    assignTo.put("assignedBy", Store.text(data.get("userId")));
+                    assignTo.put("assignedAt", Store.now());
+                    assignTo.put("assignMethod", "autoAssign");
+                    assignTo.put("team", null);
+                    lead.put("assignTo", assignTo);
+                    lead.put("assignedUser", Store.text(data.get("userId")));
+                    lead.put("assignedAt", Store.now());
+                    lead.put("isAssigned", true);
+                    lead.put("isRouting", false);
+                    lead.put("pendingFirstAction", true);
+                    lead.put("modifiedAt", Store.now());
+                }
+                answer.put("status", "success");
+            }
+        }
+        return answer;
     }
 
     @Override
