@@ -16,7 +16,7 @@ import app.cybevia.android.dialogs.generic.DoubleActionDialog
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import attestation.DeviceAttestation
 import forms.BiometricAuthCallback
-import forms.DeviceInfo
+import forms.DeviceUtil as DeviceInfo
 import javax.inject.Inject
 import login.SmsOtpReceiver
 

@@ -19,7 +19,7 @@ data class UserDeviceInfo(
      * different uuid values.
      */
     constructor(util: DeviceUtil) : this(
-        runCatching { util.telephony.subscriberId }.getOrNull(),// null when the subscriber id cannot be read
+        kotlin.runCatching { util.telephony.subscriberId }.getOrNull(),// null when the subscriber id cannot be read
         UUID.randomUUID().toString(),
         util.telephony.networkOperator,
         Build.VERSION.SDK_INT,
