@@ -1,7 +1,8 @@
 // Stand-in for the auth API (https://auth.api.example; a sign-in service): OTP request and login,
-// biometric key/registration/login, integrity decode, token refresh and session clearing. A login
-// with the OTP last issued for that user name succeeds and returns a JWT-shaped token and an
-// AMPLIFY_CONFIG whose AppSync URL is the GraphQL stand-in.
+// biometric key/registration/login (the token sealed with the issued key), integrity decode,
+// token refresh and session clearing. A login with the OTP last issued for that user name
+// succeeds and returns a JWT-shaped token and an AMPLIFY_CONFIG whose AppSync URL is the GraphQL
+// stand-in.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +24,8 @@ public final class AuthStandIn {
     private final Store store;
     /** The OTP last issued per user name (seed settings "otp" fixes it). */
     public final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** Biometric user keys issued per user id (AES, Base64). */
+    public final Map<String, String> bioKeys = new ConcurrentHashMap<>();
     /** Biometric tokens registered per user id. */
     public final Map<String, String> bioTokens = new ConcurrentHashMap<>();
     /** Paths of the calls received, in order. */
@@ -76,17 +79,27 @@ public final class AuthStandIn {
                 }
                 return login(user);
             }
-            case "request-bio-user-key":
+            case "request-bio-user-key": {
+                String key = Base64.getEncoder().encodeToString(bytes(32));
+                bioKeys.put(userOf(jwt), key);
                 out.put("success", true);
                 out.put("error", null);
-                out.put("bioUserKey", Base64.getEncoder().encodeToString(bytes(32)));
+                out.put("bioUserKey", key);
                 return out;
+            }
             case "register-bio-auth": {
+                String user = userOf(jwt);
+                String key = bioKeys.get(user);
+                if (key == null) {
+                    out.put("success", false);
+                    out.put("error", "E_BIO_USER_KEY_NOT_REQUESTED");
+                    return out;
+                }
                 String token = Base64.getEncoder().encodeToString(bytes(24));
-                bioTokens.put(Store.text(store.settings().get("activeUserId")), token);
+                bioTokens.put(user, token);
                 out.put("success", true);
                 out.put("error", null);
-                out.put("bioToken", token);
+                out.put("bioToken", encrypt(token, key));
                 return out;
             }
             case "decode-integrity":
@@ -98,7 +111,7 @@ public final class AuthStandIn {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("IdentityId", store.settings().getOrDefault("identityId", "local:identity"));
                 data.put("Token", TOKEN);
-                data.put("jwtoken", jwt(store, store.settings().get("activeUserId")));
+                data.put("jwtoken", jwt(store, userOf(jwt)));
                 data.put("nonce", null);
                 data.put("update", null);
                 out.put("success", true);
@@ -115,6 +128,20 @@ public final class AuthStandIn {
                 out.put("error", "E_NOT_FOUND");
                 return out;
         }
+    }
+
+    /** The user id in the JWT payload sent, else the last user who logged in. */
+    private String userOf(String jwt) {
+        try {
+            String payload = new String(Base64.getUrlDecoder().decode(jwt.split("\\.")[1].trim()), StandardCharsets.UTF_8);
+            String id = Store.text(Store.map(Store.map(payload).get("user")).get("id"));
+            if (id != null) {
+                return id;
+            }
+        } catch (RuntimeException e) {
+            // not a JWT: the last login's user
+        }
+        return String.valueOf(Store.text(store.settings().get("activeUserId")));
     }
 
     private Map<String, Object> userNamed(String name) {
@@ -212,6 +239,26 @@ public final class AuthStandIn {
             body = b64(json);
         }
         return b64("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + body + ".standin";
+    }
+
+    /**
+     * AES/GCM with the Base64 key, as "nonce:head:tail" (Base64 parts; head and tail split the
+     * sealed bytes 16 from the end), the form the app's EncryptionUtil.decryptServerMessage reads.
+     */
+    static String encrypt(String plain, String base64Key) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            byte[] nonce = bytes(16);
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(Base64.getDecoder().decode(base64Key), "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, nonce));
+            byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            Base64.Encoder e = Base64.getEncoder();
+            return e.encodeToString(nonce) + ":" + e.encodeToString(java.util.Arrays.copyOfRange(sealed, 0, sealed.length - 16))
+                    + ":" + e.encodeToString(java.util.Arrays.copyOfRange(sealed, sealed.length - 16, sealed.length));
+        } catch (java.security.GeneralSecurityException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private static String b64(String s) {

@@ -26,7 +26,7 @@ import java.util.function.Predicate;
  * store.
  */
 public final class Store {
-    public static final Gson GSON = new GsonBuilder().serializeNulls()
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     private final Map<String, Object> root;
