@@ -1,5 +1,7 @@
 package di;
 
+import javax.inject.Provider;
+
 import app.data.lead.LeadRepository;
 
 import di.components.BaseLeadViewModel;

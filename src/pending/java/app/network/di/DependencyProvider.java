@@ -1,5 +1,7 @@
 package app.network.di;
 
+import javax.inject.Provider;
+
 import android.content.ContentResolver;
 
 import network.AuthApi;

@@ -1,5 +1,7 @@
 package app.network.remote;
 
+import javax.inject.Provider;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
