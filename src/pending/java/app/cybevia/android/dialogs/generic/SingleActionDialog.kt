@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
-import app.cybevia.android.dialogs.base.BaseDialogFragment.BackAwareDialog
+import app.cybevia.android.dialogs.base.BackAwareDialog
 import app.preferences.AppPreferenceManager
 
 /**

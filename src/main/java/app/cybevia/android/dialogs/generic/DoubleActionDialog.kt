@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
-import app.cybevia.android.dialogs.base.BaseDialogFragment.BackAwareDialog
+import app.cybevia.android.dialogs.base.BackAwareDialog
 
 /**
  * Two-button confirmation dialog. Its actions live in the companion, not in the arguments.

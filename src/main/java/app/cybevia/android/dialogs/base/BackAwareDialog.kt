@@ -8,7 +8,7 @@ import android.content.Context
  */
 class BackAwareDialog(
     private val fragment: BaseDialogFragment,
-    context: Context?,
+    context: Context,
     themeResId: Int
 ) : Dialog(context, themeResId) {
 

@@ -1,0 +1,132 @@
+package app.cybevia.android.dialogs.base
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import java.io.Serializable
+
+/**
+ * Base of the app's dialogs: reads its arguments, lets a back press close it only when allowed,
+ * and is shown through the companion, which keeps the one dialog currently shown.
+ */
+abstract class BaseDialogFragment : DialogFragment() {
+
+    /** Whether a back press closes the dialog (BackAwareDialog asks). */
+    private var dismissOnBackPress = true
+
+    /** A full-screen dialog takes the whole window. */
+    private var fullScreen = false
+
+    fun isBackAllowed(): Boolean = dismissOnBackPress
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        BackAwareDialog(this, requireContext(), theme)
+
+    override fun onStart() {
+        super.onStart()
+        if (fullScreen)
+            dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    /** Null when the argument is absent. */
+    fun getIntArg(key: String): Int? =
+        arguments?.takeIf { it.containsKey(key) }?.getInt(key)
+
+    fun getBooleanArg(key: String): Boolean? =
+        arguments?.takeIf { it.containsKey(key) }?.getBoolean(key)
+
+    fun getStringArg(key: String): String? = arguments?.getString(key)
+
+    fun getArgumentString(key: String): String? = getStringArg(key)
+
+    fun getSerializableArg(key: String): Serializable? = arguments?.getSerializable(key)
+
+    companion object {
+        /** The dialog shown last through show(); a new one dismisses it while it is visible. */
+        @JvmField
+        var currentDialog: BaseDialogFragment? = null
+
+        /** Set once a dialog has been shown through show(). */
+        @JvmField
+        var dialogShown = false
+
+        /**
+         * Shows the dialog on the activity; nothing happens without an activity. With autoDismiss
+         * the dialog shown before is dismissed first. Unless allowed while backgrounded, a show
+         * after the state is saved is dropped.
+         */
+        fun <T : BaseDialogFragment> show(
+            activity: FragmentActivity?,
+            dialog: T,
+            bundle: Bundle? = null,
+            cancelable: Boolean = true,
+            autoDismiss: Boolean = true,
+            allowWhileBackGrounded: Boolean = false
+        ): T {
+            if (activity != null) {
+                if (autoDismiss && currentDialog?.isVisible == true)
+                    currentDialog?.dismiss()
+                dialogShown = true
+                dialog.isCancelable = cancelable
+                dialog.arguments = bundle
+                currentDialog = dialog
+                if (allowWhileBackGrounded) {
+                    activity.supportFragmentManager.beginTransaction().add(dialog, null).commitAllowingStateLoss()
+                } else {
+                    try {
+                        dialog.show(activity.supportFragmentManager, null)
+                    } catch (e: IllegalStateException) {
+                    }
+                }
+            }
+            return dialog
+        }
+
+        /** Shows the dialog through the given fragment manager. */
+        fun <T : BaseDialogFragment> show(
+            manager: FragmentManager,
+            fragment: T,
+            arguments: Bundle?,
+            fullScreen: Boolean,
+            cancelable: Boolean
+        ): T = commit(manager, fragment, arguments, fullScreen, cancelable)
+
+        /** Sets the arguments and flags and shows the dialog; a show after the state is saved is dropped. */
+        fun <T : BaseDialogFragment> commit(
+            manager: FragmentManager,
+            fragment: T,
+            arguments: Bundle?,
+            fullScreen: Boolean,
+            cancelable: Boolean
+        ): T {
+            fragment.arguments = arguments
+            fragment.fullScreen = fullScreen
+            fragment.isCancelable = cancelable
+            try {
+                fragment.show(manager, null)
+            } catch (e: IllegalStateException) {
+            }
+            return fragment
+        }
+
+        /** Shows the dialog on the activity (a FragmentActivity); dismissOnBackPress decides the back press. */
+        fun <T : BaseDialogFragment> create(
+            fragmentManager: Activity?,
+            dialog: T,
+            args: Bundle?,
+            cancelable: Boolean,
+            dismissOnBackPress: Boolean,
+            fullScreen: Boolean = false
+        ): T {
+            dialog.dismissOnBackPress = dismissOnBackPress
+            (fragmentManager as? FragmentActivity)?.let {
+                commit(it.supportFragmentManager, dialog, args, fullScreen, cancelable)
+            }
+            return dialog
+        }
+    }
+}
