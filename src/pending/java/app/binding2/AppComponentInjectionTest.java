@@ -1,0 +1,55 @@
+package app.binding2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cybevia.android.R;
+import app.cybevia.android.SCApp;
+import app.cybevia.android.fcm.SCFirebaseMessagingService;
+import app.cybevia.android.ui.login.LoginActivity;
+import app.cybevia.android.ui.login.fragments.BaseLoginFragment;
+import app.cybevia.android.ui.logout.LogoutActivity;
+
+/**
+ * One screen of each kind gets its @Inject fields from SCApp's AppComponent: an Activity through
+ * ActivityLifecycleTracker, a Fragment through its Activity's injector, a Service through
+ * AndroidInjection. (Moves to src/test/java with the screens it starts.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentInjectionTest {
+
+    private final SCApp app = (SCApp) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void anActivity_getsTheAppsPreferencesAndItsOwnInjector() {
+        LogoutActivity activity = Robolectric.buildActivity(LogoutActivity.class).setup().get();
+        assertSame(app.sharedPreferenceManager, activity.appPreferenceManager);
+        assertNotNull(activity.dispatchingAndroidInjector);
+    }
+
+    @Test
+    public void aFragment_isInjectedThroughItsActivity() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertSame(app.sharedPreferenceManager, ((BaseLoginFragment) shown).sharedPreferenceManager);
+        assertNotNull(((BaseLoginFragment) shown).viewModelFactory);
+    }
+
+    @Test
+    public void aService_getsItsRepositoriesFromTheGraph() {
+        SCFirebaseMessagingService service = Robolectric.buildService(SCFirebaseMessagingService.class).create().get();
+        assertSame(app.sharedPreferenceManager, service.sharedPreferenceManager);
+        assertNotNull(service.webSocketHelper);
+        assertNotNull(service.scFirebaseRepository);
+    }
+}

@@ -1,0 +1,52 @@
+package app.cybevia.android.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cybevia.android.SCApp;
+import app.cybevia.android.ui.home.HomeActivity;
+import app.cybevia.android.ui.logout.LogoutActivity;
+
+/**
+ * The launcher's routes, with the manifest's Application (SCApp) and its injector: MainActivity
+ * gets its preferences from AppComponent and opens the screen the stored state asks for. (Moves to
+ * src/test/java with MainActivity.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private Intent route(int showLogoutDialog, int loginStage) {
+        SCApp app = (SCApp) RuntimeEnvironment.getApplication();
+        app.sharedPreferenceManager.setShowLogoutDialog(showLogoutDialog);
+        app.sharedPreferenceManager.setLoginStage(loginStage);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void aPendingLogoutNotice_opensLogoutActivityWithThatNotice() {
+        Intent next = route(4, 4);
+        assertEquals(LogoutActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("EXTRA_SHOW_LOGOUT_DIALOG", 0));
+    }
+
+    @Test
+    public void aLoginStageUnder4_opensTheSplash() {
+        assertEquals(SplashActivity.class.getName(), route(0, 3).getComponent().getClassName());
+    }
+
+    @Test
+    public void loginStage4_opensHome() {
+        assertEquals(HomeActivity.class.getName(), route(0, 4).getComponent().getClassName());
+    }
+}
