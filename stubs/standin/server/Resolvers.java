@@ -56,12 +56,7 @@ final class Resolvers {
             return lead == null ? result(false, "notFound", null, w) : result(true, null, lead.get("leadId"), lead);
         });
         on("Query", "getLeadCount", env -> leadCount(env.getArgument("tenantId"), env.getArgument("userId")));
-        on("Query", "getMobileDashboard", env -> {
-            Map<String, Object> counts = leadCount(env.getArgument("tenantId"), env.getArgument("userId"));
-            counts.put("actions", store.find("leadLogs", l -> same(l.get("tenantId"), env.getArgument("tenantId"))
-                    && same(l.get("createdBy"), env.getArgument("userId"))).size());
-            return counts;
-        });
+        on("Query", "getMobileDashboard", env -> dashboard(env.getArgument("tenantId"), env.getArgument("userId")));
         on("Query", "getRentaTraSummary", env -> rentaTraSummary(env.getArgument("tenantId"), env.getArgument("leadId")));
         on("Query", "getLeadLogs", env -> {
             Map<String, Object> w = whereOrInput(env);
@@ -769,6 +764,92 @@ final class Resolvers {
         out.put("notificationCount", store.find("notifications", n -> same(n.get("userId"), userId)
                 && same(n.get("tenantId"), tenantId) && !Boolean.TRUE.equals(n.get("readStatus"))).size());
         return out;
+    }
+
+    /**
+     * The user's last 7 days against the 7 before: actions by day and type, routed/accepted leads,
+     * won leads; availability and first-action time are not kept here and read as zero.
+     */
+    private Map<String, Object> dashboard(Object tenantId, Object userId) {
+        Instant now = Instant.now();
+        Map<String, Object> actions = new LinkedHashMap<>();
+        Map<String, Object> routing = new LinkedHashMap<>();
+        Map<String, Object> won = new LinkedHashMap<>();
+        int[] totals = new int[2];
+        int[] wonCounts = new int[2];
+        int[][] accepted = new int[2][7];
+        for (int period = 0; period < 2; period++) {
+            Instant end = now.minusSeconds(7L * 86400 * period);
+            int[] daily = new int[7];
+            Map<String, Object> types = m("calls", 0, "meet", 0, "other", 0, "sms", 0);
+            for (Map<String, Object> log : store.find("leadLogs", l -> same(l.get("tenantId"), tenantId) && same(l.get("createdBy"), userId))) {
+                int day = dayIndex(log.get("createdAt"), end);
+                if (day < 0) {
+                    continue;
+                }
+                daily[day]++;
+                String type = text(map(log.get("action")).get("type"));
+                type = type == null ? "" : type.toLowerCase(Locale.ROOT);
+                String key = type.contains("call") ? "calls" : type.contains("meet") ? "meet" : type.contains("sms") ? "sms" : "other";
+                types.put(key, (Integer) types.get(key) + 1);
+            }
+            for (Map<String, Object> lead : store.find("leads", l -> same(l.get("tenantId"), tenantId) && same(l.get("assignedUser"), userId))) {
+                if ("won".equals(lead.get("leadStatus")) && dayIndex(lead.get("leadStatusAt"), end) >= 0) {
+                    wonCounts[period]++;
+                }
+                int day = dayIndex(lead.get("assignedAt"), end);
+                if (day >= 0 && "autoAssign".equals(map(lead.get("assignTo")).get("assignMethod"))) {
+                    accepted[period][day]++;
+                }
+            }
+            totals[period] = java.util.Arrays.stream(daily).sum();
+            actions.put(period == 0 ? "curPeriod" : "prevPeriod", m("dailyCount", list(daily), "total", totals[period], "typeCount", types));
+            int sum = java.util.Arrays.stream(accepted[period]).sum();
+            routing.put(period == 0 ? "curPeriod" : "prevPeriod", m("accepted", sum, "dailyAccepted", list(accepted[period]),
+                    "dailyRouted", list(accepted[period]), "routed", sum));
+        }
+        actions.put("diffs", m("WTDvsPrev", change(totals[0], totals[1]), "WoW", change(totals[0], totals[1])));
+        int acc0 = (Integer) map(routing.get("curPeriod")).get("accepted");
+        int acc1 = (Integer) map(routing.get("prevPeriod")).get("accepted");
+        routing.put("diff", m("accepted", m("WTDvsPrev", change(acc0, acc1), "WoW", change(acc0, acc1)),
+                "routed", m("WTDvsPrev", change(acc0, acc1), "WoW", change(acc0, acc1))));
+        won.put("curPeriod", wonCounts[0]);
+        won.put("prevPeriod", wonCounts[1]);
+        won.put("diff", change(wonCounts[0], wonCounts[1]));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("actions", actions);
+        data.put("availability", m("curPeriod", m("average", 0, "dailyRate", list(new int[7])),
+                "prevPeriod", m("average", 0, "dailyRate", list(new int[7])), "diff", m("WTDvsPrev", "0", "WoW", "0")));
+        data.put("fat", m("curPeriod", "0", "diff", "0", "prevPeriod", "0"));
+        data.put("routing", routing);
+        data.put("wonLeads", won);
+        return m("data", data);
+    }
+
+    /** Which of the 7 days before end (0 = oldest) the time falls on, or -1. */
+    private static int dayIndex(Object time, Instant end) {
+        if (time == null) {
+            return -1;
+        }
+        try {
+            long days = java.time.Duration.between(Instant.parse(text(time)), end).toDays();
+            return days >= 0 && days < 7 ? 6 - (int) days : -1;
+        } catch (java.time.format.DateTimeParseException e) {
+            return -1;
+        }
+    }
+
+    private static List<Object> list(int[] values) {
+        List<Object> out = new ArrayList<>();
+        for (int v : values) {
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** The change from previous to current in percent, as text. */
+    private static String change(int current, int previous) {
+        return previous == 0 ? (current == 0 ? "0" : "100") : String.valueOf((current - previous) * 100 / previous);
     }
 
     private Map<String, Object> rentaTraSummary(Object tenantId, Object leadId) {
