@@ -10,8 +10,8 @@ import app.cybevia.android.ui.logout.LogoutActivity
  */
 class LogoutDismissListener(private val activity: LogoutActivity) : () -> Unit {
     override fun invoke() {
-        activity.appPreferenceManager.token = ""
-        activity.appPreferenceManager.saveLoginState(5)
+        activity.appPreferenceManager.putValue("v3.app.cybevia.android.TOKEN", "")
+        activity.appPreferenceManager.setLoginStage(5)
         activity.startActivity(Intent(activity, LoginActivity::class.java).apply { activity.finishAffinity() })
     }
 }

@@ -11,10 +11,10 @@ class LogoutAction(private val activity: BaseLoggedInActivity) : Function0<Unit>
      */
     override fun invoke() {
         // destroy the token
-        activity.sharedPreferenceManager.token = ""
+        activity.sharedPreferenceManager.putValue("v3.app.cybevia.android.TOKEN", "")
 
         // set the saved login phase
-        activity.sharedPreferenceManager.saveLoginState(5)
+        activity.sharedPreferenceManager.setLoginStage(5)
 
         // take the user to the login process
         activity.startActivity(
