@@ -25,7 +25,7 @@ import app.api.request.CustomType;
  * the Mapper/marshaller pairs must stay in step, because responses are read and written by
  * position, not by name.
  */
-public final class ArchiveLeadMutation implements Mutation {
+public final class ArchiveLeadMutation implements Mutation<ArchiveLeadMutation.Data, ArchiveLeadMutation.Data, ArchiveLeadMutation.Variables> {
   /**
    * The selection set lists the same six fields, in the same order, as
    * ArchiveLead.$responseFields. A field added here needs a matching entry there, plus matching
@@ -65,7 +65,7 @@ public final class ArchiveLeadMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Returns the data unchanged, so callers receive the Data instance that the Mapper built.
     return data;
   }
@@ -76,7 +76,7 @@ public final class ArchiveLeadMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

@@ -24,7 +24,7 @@ import app.api.request.LeadSearchRequest;
  * Apollo query for CheckLeadExist. It fetches only __typename and leadId from getLead, filtered by
  * $where.
  */
-public final class CheckLeadExistQuery implements Query {
+public final class CheckLeadExistQuery implements Query<CheckLeadExistQuery.Data, CheckLeadExistQuery.Data, CheckLeadExistQuery.Variables> {
   /**
    * The two selected fields match GetLead.$responseFields in order. Change both together.
    */
@@ -58,7 +58,7 @@ public final class CheckLeadExistQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -68,7 +68,7 @@ public final class CheckLeadExistQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

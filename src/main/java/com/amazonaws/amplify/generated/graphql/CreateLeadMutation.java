@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CreateLeadMutation implements Mutation {
+public final class CreateLeadMutation implements Mutation<CreateLeadMutation.Data, CreateLeadMutation.Data, CreateLeadMutation.Variables> {
   /**
    * The selection set is nested as createLead, then data, then data, then result. Each level maps
    * to CreateLead, Data1, Data2 and Result. Any field changed here must also change in that
@@ -137,12 +137,12 @@ public final class CreateLeadMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Object wrapData(Operation.Data operationData) {
+  public Data wrapData(Data operationData) {
     // Throws ClassCastException if it is passed any Operation.Data that is not this operation's
     // Data.
     return (Data) operationData;

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CreateLeadWithExtraFieldsMutation implements Mutation {
+public final class CreateLeadWithExtraFieldsMutation implements Mutation<CreateLeadWithExtraFieldsMutation.Data, CreateLeadWithExtraFieldsMutation.Data, CreateLeadWithExtraFieldsMutation.Variables> {
 
   /**
    * The selection set here and the $responseFields arrays of Data, CreateLeadWithExtraFields,
@@ -92,7 +92,7 @@ public final class CreateLeadWithExtraFieldsMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -102,7 +102,7 @@ public final class CreateLeadWithExtraFieldsMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Anything that is not a CreateLeadWithExtraFieldsMutation.Data makes this cast throw
     // ClassCastException.
     return (CreateLeadWithExtraFieldsMutation.Data) data;

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CreateUserDeviceDataMutation implements Mutation {
+public final class CreateUserDeviceDataMutation implements Mutation<CreateUserDeviceDataMutation.Data, CreateUserDeviceDataMutation.Data, CreateUserDeviceDataMutation.Variables> {
 
     /**
      * The selection set here must list the same fields as CreateUserDeviceData.$responseFields, in
@@ -63,7 +63,7 @@ public final class CreateUserDeviceDataMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public Data wrapData(Data operationData) {
         // A Data of any other class fails here with ClassCastException.
         return (CreateUserDeviceDataMutation.Data) operationData;
     }
@@ -74,7 +74,7 @@ public final class CreateUserDeviceDataMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetAllDefaultFieldsQuery implements Query {
+public final class GetAllDefaultFieldsQuery implements Query<GetAllDefaultFieldsQuery.Data, GetAllDefaultFieldsQuery.Data, GetAllDefaultFieldsQuery.Variables> {
   /**
    * The selection set here must stay in step with the $responseFields arrays below. Each mapper
    * reads by those entries, so a field added here and not there is never read. __typename is
@@ -68,7 +68,7 @@ public final class GetAllDefaultFieldsQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The value passed in is returned as is, cast to this operation's Data. Any other Data type
     // fails the cast.
     return (Data) data;
@@ -87,7 +87,7 @@ public final class GetAllDefaultFieldsQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

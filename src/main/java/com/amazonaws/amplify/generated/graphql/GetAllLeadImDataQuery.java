@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GetAllLeadImDataQuery implements Query {
+public final class GetAllLeadImDataQuery implements Query<GetAllLeadImDataQuery.Data, GetAllLeadImDataQuery.Data, GetAllLeadImDataQuery.Variables> {
   /**
    * The selection list under getAllLeadIMData must keep the same names and order as
    * GetAllLeadIMData.$responseFields, because the mapper and the marshaller reach those fields by
@@ -62,7 +62,7 @@ public final class GetAllLeadImDataQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -72,7 +72,7 @@ public final class GetAllLeadImDataQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 

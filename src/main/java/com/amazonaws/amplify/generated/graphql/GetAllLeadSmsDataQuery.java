@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GetAllLeadSmsDataQuery implements Query {
+public final class GetAllLeadSmsDataQuery implements Query<GetAllLeadSmsDataQuery.Data, GetAllLeadSmsDataQuery.Data, GetAllLeadSmsDataQuery.Variables> {
   /**
    * The fields selected under getAllLeadSmsData must stay aligned in name and order with
    * GetAllLeadSmsData.$responseFields, because reading and writing go by array index 0 to 5.
@@ -60,7 +60,7 @@ public final class GetAllLeadSmsDataQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -70,7 +70,7 @@ public final class GetAllLeadSmsDataQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 

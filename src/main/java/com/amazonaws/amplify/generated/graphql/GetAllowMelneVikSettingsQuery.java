@@ -26,7 +26,7 @@ import java.util.Objects;
 import app.api.request.UserProfile;
 import app.api.request.UserProfile.UserProfileWriterB;
 
-public final class GetAllowMelneVikSettingsQuery implements Query {
+public final class GetAllowMelneVikSettingsQuery implements Query<GetAllowMelneVikSettingsQuery.Data, GetAllowMelneVikSettingsQuery.Data, GetAllowMelneVikSettingsQuery.Variables> {
     public static final String OPERATION_DEFINITION;
     /**
      * The same text is assigned to OPERATION_DEFINITION. The selected fields __typename and
@@ -364,7 +364,7 @@ public final class GetAllowMelneVikSettingsQuery implements Query {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -374,7 +374,7 @@ public final class GetAllowMelneVikSettingsQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         return (Data) data;
     }
 }

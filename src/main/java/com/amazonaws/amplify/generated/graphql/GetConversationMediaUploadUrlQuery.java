@@ -26,7 +26,7 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
  * Wraps the GetConversationMediaUploadUrl operation: its text, its variables and the mapper that
  * turns the response into Data.
  */
-public final class GetConversationMediaUploadUrlQuery implements Query {
+public final class GetConversationMediaUploadUrlQuery implements Query<GetConversationMediaUploadUrlQuery.Data, GetConversationMediaUploadUrlQuery.Data, GetConversationMediaUploadUrlQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetConversationMediaUploadUrl($conversationId: ID!, $contentType: String, $contentMD5: String) {\n  getConversationMediaUploadUrl(conversationId: $conversationId, contentType: $contentType, contentMD5: $contentMD5)\n}";
 
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
@@ -237,13 +237,13 @@ public final class GetConversationMediaUploadUrlQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException for any data that is not a Data instance.
         return (Data) data;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

@@ -26,7 +26,7 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
  * Wraps the GetConversationMediaUrls operation: its text, its variables and the mapper that turns
  * the response into Data.
  */
-public final class GetConversationMediaUrlsQuery implements Query {
+public final class GetConversationMediaUrlsQuery implements Query<GetConversationMediaUrlsQuery.Data, GetConversationMediaUrlsQuery.Data, GetConversationMediaUrlsQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetConversationMediaUrls($conversationId: ID!, $messageId: String, $objectKey: String) {\n  getConversationMediaUrls(conversationId: $conversationId, messageId: $messageId, objectKey: $objectKey)\n}";
 
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
@@ -239,13 +239,13 @@ public final class GetConversationMediaUrlsQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException for any data that is not a Data instance.
         return (Data) data;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

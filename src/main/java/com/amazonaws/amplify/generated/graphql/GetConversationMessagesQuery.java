@@ -26,7 +26,7 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
  * Wraps the GetConversationMessages operation: its text, its variables and the mapper that turns
  * the response into Data.
  */
-public final class GetConversationMessagesQuery implements Query {
+public final class GetConversationMessagesQuery implements Query<GetConversationMessagesQuery.Data, GetConversationMessagesQuery.Data, GetConversationMessagesQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetConversationMessages($conversationId: ID!, $cursor: String, $direction: String) {\n  getConversationMessages(conversationId: $conversationId, cursor: $cursor, direction: $direction)\n}";
 
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
@@ -239,13 +239,13 @@ public final class GetConversationMessagesQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException for any data that is not a Data instance.
         return (Data) data;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

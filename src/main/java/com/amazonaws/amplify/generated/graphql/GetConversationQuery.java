@@ -25,7 +25,7 @@ import app.api.request.CustomType;
  * Query with one required ID variable whose result is a single AWSJSON scalar. It has no selection
  * set, so Data carries it as a raw String.
  */
-public final class GetConversationQuery implements Query {
+public final class GetConversationQuery implements Query<GetConversationQuery.Data, GetConversationQuery.Data, GetConversationQuery.Variables> {
   /**
    * The variable name here must match the "conversationId" key in Variables and the variableName
    * in Data's argument map. ID! makes the variable required by the schema.
@@ -61,7 +61,7 @@ public final class GetConversationQuery implements Query {
   }
 
   @Override
-  public Operation.Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 
@@ -76,7 +76,7 @@ public final class GetConversationQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

@@ -22,7 +22,7 @@ import app.api.request.CustomType;
  * Same shape as GetConversationQuery: one ID! variable and an AWSJSON result kept as an unparsed
  * String.
  */
-public final class GetConversationSubscribersQuery implements Query {
+public final class GetConversationSubscribersQuery implements Query<GetConversationSubscribersQuery.Data, GetConversationSubscribersQuery.Data, GetConversationSubscribersQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetConversationSubscribers($conversationId: ID!) {\n"
       + "  getConversationSubscribers(conversationId: $conversationId)\n"
       + "}";
@@ -49,7 +49,7 @@ public final class GetConversationSubscribersQuery implements Query {
   }
 
   @Override
-  public Operation.Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 
@@ -64,7 +64,7 @@ public final class GetConversationSubscribersQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

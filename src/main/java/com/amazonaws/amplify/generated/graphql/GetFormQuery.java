@@ -26,7 +26,7 @@ import app.api.request.LeadEvent;
  * Fetches one form by type, optionally narrowed by version and asGzip. The result is a nested
  * object mapped into GetForm.
  */
-public final class GetFormQuery implements Query {
+public final class GetFormQuery implements Query<GetFormQuery.Data, GetFormQuery.Data, GetFormQuery.Variables> {
   /**
    * Only $type is non-null (FormTypeENUM!). $version and $asGzip may be null. The selection-set
    * order here matches GetForm.$responseFields.
@@ -73,7 +73,7 @@ public final class GetFormQuery implements Query {
   }
 
   @Override
-  public Operation.Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 
@@ -88,7 +88,7 @@ public final class GetFormQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class GetLeadActionTemplateWithCountersQuery implements Query {
+public final class GetLeadActionTemplateWithCountersQuery implements Query<GetLeadActionTemplateWithCountersQuery.Data, GetLeadActionTemplateWithCountersQuery.Data, GetLeadActionTemplateWithCountersQuery.Variables> {
     /**
      * Both document strings are identical, and c() returns QUERY_DOCUMENT. The selected fields and
      * their order must match GetLeadActionTemplateWithCounter.$responseFields, because the reader
@@ -349,12 +349,12 @@ public final class GetLeadActionTemplateWithCountersQuery implements Query {
         return new Data.Mapper();
     }
 
-    public Object wrapData(Operation.Data operationData) {
+    public Data wrapData(Data operationData) {
         // Throws a ClassCastException if the data comes from a different operation.
         return (Data) operationData;
     }
 
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

@@ -14,7 +14,7 @@ import app.api.request.CustomType;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetLeadActionTemplatesQuery implements Query {
+public final class GetLeadActionTemplatesQuery implements Query<GetLeadActionTemplatesQuery.Data, GetLeadActionTemplatesQuery.Data, Operation.Variables> {
   /**
    * QUERY_DOCUMENT and the text returned by c() are this same string, so a change here alters
    * both.
@@ -63,8 +63,8 @@ public final class GetLeadActionTemplatesQuery implements Query {
   /**
    * A Data of any other class fails this cast with ClassCastException.
    */
-  public Object wrapData(
-      Operation.Data data) {
+  public Data wrapData(
+      Data data) {
     return (GetLeadActionTemplatesQuery.Data) data;
   }
 

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GetLeadCountQuery implements Query {
+public final class GetLeadCountQuery implements Query<GetLeadCountQuery.Data, GetLeadCountQuery.Data, GetLeadCountQuery.Variables> {
   /**
    * The selection set must name the same fields as GetLeadCount.$responseFields, and the variable
    * names must match the keys Variables writes and the argument maps built in Data.
@@ -56,7 +56,7 @@ public final class GetLeadCountQuery implements Query {
     return QUERY_DOCUMENT;
   }
 
-  @Override public Operation.Variables variables() {
+  @Override public Variables variables() {
     return variables;
   }
 
@@ -71,7 +71,7 @@ public final class GetLeadCountQuery implements Query {
   /**
    * Casts without a check, so any Operation.Data that is not a Data throws ClassCastException.
    */
-  @Override public Object wrapData(Operation.Data data) {
+  @Override public Data wrapData(Data data) {
     return (Data) data;
   }
 

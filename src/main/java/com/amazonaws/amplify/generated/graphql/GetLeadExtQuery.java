@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetLeadExtQuery implements Query {
+public final class GetLeadExtQuery implements Query<GetLeadExtQuery.Data, GetLeadExtQuery.Data, GetLeadExtQuery.Variables> {
 
   /**
    * This text is identical to OPERATION_DEFINITION, and queryDocument() returns only the latter.
@@ -70,12 +70,12 @@ public final class GetLeadExtQuery implements Query {
    * The cast throws ClassCastException unless the data was built by this query's Data.Mapper.
    */
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

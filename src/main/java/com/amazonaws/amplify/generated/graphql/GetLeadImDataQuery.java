@@ -27,7 +27,7 @@ import java.util.Map;
  * Query for getLeadIMData taking one "where" input. The fields selected in the document are the
  * same as those in GetLeadIMData.$responseFields, which drive both reading and writing.
  */
-public final class GetLeadImDataQuery implements Query {
+public final class GetLeadImDataQuery implements Query<GetLeadImDataQuery.Data, GetLeadImDataQuery.Data, GetLeadImDataQuery.Variables> {
 
    public static final String QUERY_DOCUMENT;
    public static final String OPERATION_DEFINITION;
@@ -48,11 +48,11 @@ public final class GetLeadImDataQuery implements Query {
    /**
     * The cast throws ClassCastException for any Operation.Data other than this query's Data.
     */
-   public Object wrapData(Operation.Data data) {
+   public Data wrapData(Data data) {
       return (Data)data;
    }
 
-   public Operation.Variables variables() {
+   public Variables variables() {
       return this.variables;
    }
 

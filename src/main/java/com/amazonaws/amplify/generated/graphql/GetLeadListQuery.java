@@ -23,7 +23,7 @@ import app.api.request.LeadListQuery;
 import app.api.request.LeadListQueryWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
-public final class GetLeadListQuery implements Query {
+public final class GetLeadListQuery implements Query<GetLeadListQuery.Data, GetLeadListQuery.Data, GetLeadListQuery.Variables> {
   /**
    * Every responseName in the $responseFields arrays below must appear in this selection. Each
    * nested object selects __typename because each nested class requires it in its constructor.
@@ -174,14 +174,14 @@ public final class GetLeadListQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Returns the data unchanged. The cast throws ClassCastException if it is given an
     // Operation.Data of any other class.
     return (Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

@@ -26,7 +26,7 @@ import java.util.Map;
  * the response is read into. The nesting runs Data, then GetLeadList, then a Datum per list item,
  * then LeadDataBasic.
  */
-public final class GetLeadListSearchQuery implements Query {
+public final class GetLeadListSearchQuery implements Query<GetLeadListSearchQuery.Data, GetLeadListSearchQuery.Data, GetLeadListSearchQuery.Variables> {
   /**
    * query GetLeadListSearch($input: GetLeadListInput) {
    *  getLeadList(input: $input) {
@@ -113,14 +113,14 @@ public final class GetLeadListSearchQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Only Data built by this query's Mapper may be passed here; any other Operation.Data fails
     // the cast.
     return (Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

@@ -27,7 +27,7 @@ import java.util.Map;
  * nested class is an immutable value type for one level of the selection, with its own field
  * table, mapper and marshaller.
  */
-public final class GetLeadQuery implements Query {
+public final class GetLeadQuery implements Query<GetLeadQuery.Data, GetLeadQuery.Data, GetLeadQuery.Variables> {
   /**
    * Every field selected here has an entry in the $responseFields of the class for that nesting
    * level. A field added to this text without a matching entry and mapper line is still returned
@@ -89,7 +89,7 @@ public final class GetLeadQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast assumes the data was produced by this query's own mapper. Any other Operation.Data
     // implementation throws ClassCastException here.
     return (Data) data;

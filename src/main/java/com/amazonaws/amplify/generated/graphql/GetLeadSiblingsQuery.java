@@ -27,7 +27,7 @@ import app.api.request.GetLeadSiblingsInputMarshaller;
 
 import com.apollographql.apollo.api.internal.Utils;
 
-public final class GetLeadSiblingsQuery implements Query {
+public final class GetLeadSiblingsQuery implements Query<GetLeadSiblingsQuery.Data, GetLeadSiblingsQuery.Data, GetLeadSiblingsQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetLeadSiblings($where: GetLeadSiblingsInput) {\n  getLeadSiblings(where: $where) {\n    __typename\n    success\n    message\n    data\n    tenantId\n    ownerId\n  }\n}";
   
   public static final String QUERY_DOCUMENT = "query GetLeadSiblings($where: GetLeadSiblingsInput) {\n  getLeadSiblings(where: $where) {\n    __typename\n    success\n    message\n    data\n    tenantId\n    ownerId\n  }\n}";
@@ -57,7 +57,7 @@ public final class GetLeadSiblingsQuery implements Query {
     return new Data.Mapper();
   }
   
-  public Operation.Variables variables() {
+  public Variables variables() {
     return this.variables;
   }
   
@@ -65,7 +65,7 @@ public final class GetLeadSiblingsQuery implements Query {
     return OPERATION_NAME;
   }
   
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Data produced by a different operation throws ClassCastException here.
     return (GetLeadSiblingsQuery.Data) data;
   }

@@ -30,7 +30,7 @@ import java.util.Map;
  * Apollo query for getLeadSmsData with one optional "where" input. The query is immutable once
  * built, and the response is parsed into Data and GetLeadSmsData.
  */
-public final class GetLeadSmsDataQuery implements Query {
+public final class GetLeadSmsDataQuery implements Query<GetLeadSmsDataQuery.Data, GetLeadSmsDataQuery.Data, GetLeadSmsDataQuery.Variables> {
     /**
      * Both documents are the same text. Their selection set must keep naming the same six fields
      * that GetLeadSmsData.$responseFields declares.
@@ -362,14 +362,14 @@ public final class GetLeadSmsDataQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public Data wrapData(Data operationData) {
         // The cast is unchecked, so passing any other Operation.Data type throws
         // ClassCastException.
         return (Data) operationData;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

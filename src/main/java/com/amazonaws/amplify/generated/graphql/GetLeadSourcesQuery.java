@@ -26,7 +26,7 @@ import java.util.Map;
  * types Data, GetLeadSources and Datum. Each response type reads and writes its fields in the
  * order of its own $responseFields array.
  */
-public final class GetLeadSourcesQuery implements Query {
+public final class GetLeadSourcesQuery implements Query<GetLeadSourcesQuery.Data, GetLeadSourcesQuery.Data, GetLeadSourcesQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetLeadSources($limit: Int, $where: LeadSourceInput, $keyword: String, $token: String) {\n"
       + "  getLeadSources(limit: $limit, where: $where, keyword: $keyword, token: $token) {\n"
       + "    __typename\n"
@@ -98,7 +98,7 @@ public final class GetLeadSourcesQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -108,7 +108,7 @@ public final class GetLeadSourcesQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast fails with ClassCastException for any value that is not a Data.
     return (GetLeadSourcesQuery.Data) data;
   }

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetLeadWonDataQuery implements Query {
+public final class GetLeadWonDataQuery implements Query<GetLeadWonDataQuery.Data, GetLeadWonDataQuery.Data, GetLeadWonDataQuery.Variables> {
   /**
    * $where carries no "!", so the variable is optional; the constructor and the Builder accept a
    * null input to match.
@@ -66,7 +66,7 @@ public final class GetLeadWonDataQuery implements Query {
 
   // Operation variables.
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -78,7 +78,7 @@ public final class GetLeadWonDataQuery implements Query {
 
   // Passes the response data through as this query's data.
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast throws ClassCastException for any Operation.Data that is not a Data.
     return (Data) data;
   }

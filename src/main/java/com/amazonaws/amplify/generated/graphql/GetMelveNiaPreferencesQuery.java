@@ -27,7 +27,7 @@ import app.api.request.CustomType;
 import app.api.request.UserProfile;
 import app.api.request.UserProfile.UserProfileWriterB;
 
-public final class GetMelveNiaPreferencesQuery implements Query {
+public final class GetMelveNiaPreferencesQuery implements Query<GetMelveNiaPreferencesQuery.Data, GetMelveNiaPreferencesQuery.Data, GetMelveNiaPreferencesQuery.Variables> {
     public static final String OPERATION_DEFINITION;
     /**
      * OPERATION_DEFINITION holds the same text. The selected fields __typename and
@@ -359,7 +359,7 @@ public final class GetMelveNiaPreferencesQuery implements Query {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -369,7 +369,7 @@ public final class GetMelveNiaPreferencesQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         return (Data) data;
     }
 }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetMobileDashboardQuery implements Query {
+public final class GetMobileDashboardQuery implements Query<GetMobileDashboardQuery.Data, GetMobileDashboardQuery.Data, GetMobileDashboardQuery.Variables> {
   /**
    * All three variables are declared non-null (ID!, ID!, String!), which matches the checks in the
    * constructor and the Builder. The field has no selection set, so its whole result is a single
@@ -62,7 +62,7 @@ public final class GetMobileDashboardQuery implements Query {
 
   // Operation variables.
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -74,7 +74,7 @@ public final class GetMobileDashboardQuery implements Query {
 
   // Passes the response data through as this query's data.
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast throws ClassCastException for any a_2 that is not a Data.
     return (Data) data;
   }

@@ -22,7 +22,7 @@ import app.api.request.CustomType;
 import app.api.request.UserIdentity;
 import com.apollographql.apollo.api.internal.Utils;
 
-public final class GetOfflineOriginQuery implements Query {
+public final class GetOfflineOriginQuery implements Query<GetOfflineOriginQuery.Data, GetOfflineOriginQuery.Data, GetOfflineOriginQuery.Variables> {
   /**
    * Field names in the selection set must stay in step with GetOfflineOrigin.$responseFields,
    * which reads the response by these names.
@@ -59,7 +59,7 @@ public final class GetOfflineOriginQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -79,7 +79,7 @@ public final class GetOfflineOriginQuery implements Query {
   }
 
   @Override
-  public Object wrapData(final Operation.Data data) {
+  public Data wrapData(final Data data) {
     // Any OperationData that is not a Data throws ClassCastException here.
     return (Data) data;
   }

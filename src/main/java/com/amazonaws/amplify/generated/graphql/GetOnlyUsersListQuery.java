@@ -28,7 +28,7 @@ import java.util.Map;
  * Operation for the GetOnlyUsersList query: c() supplies the query text and b() the mapper that
  * turns a response into Data.
  */
-public final class GetOnlyUsersListQuery implements Query {
+public final class GetOnlyUsersListQuery implements Query<GetOnlyUsersListQuery.Data, GetOnlyUsersListQuery.Data, GetOnlyUsersListQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetOnlyUsersList($limit: Int, $offset: Int, $where: UserTableFilterInput, $orderBy: [OrderBy]) {\n"
       + "  getOnlyUsersList(limit: $limit, offset: $offset, where: $where, orderBy: $orderBy) {\n"
       + "    __typename\n"
@@ -101,7 +101,7 @@ public final class GetOnlyUsersListQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -116,7 +116,7 @@ public final class GetOnlyUsersListQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Throws ClassCastException unless data is a Data, as built by Data.Mapper.
     return (Data) data;
   }

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetProjectEntityListQuery implements Query {
+public final class GetProjectEntityListQuery implements Query<GetProjectEntityListQuery.Data, GetProjectEntityListQuery.Data, GetProjectEntityListQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetProjectEntityList($limit: Int, $offset: Int, $where: ProjectsForAppFilterInput) {\n"
       + "  getProjectsForApp(limit: $limit, offset: $offset, where: $where) {\n"
       + "    __typename\n"
@@ -69,13 +69,13 @@ public final class GetProjectEntityListQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // This cast throws ClassCastException unless the data came from this query's own Mapper.
     return (Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

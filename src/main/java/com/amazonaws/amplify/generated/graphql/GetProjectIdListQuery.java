@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetProjectIdListQuery implements Query {
+public final class GetProjectIdListQuery implements Query<GetProjectIdListQuery.Data, GetProjectIdListQuery.Data, GetProjectIdListQuery.Variables> {
   /**
    * GetProjectIdList
    */
@@ -61,7 +61,7 @@ public final class GetProjectIdListQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -76,7 +76,7 @@ public final class GetProjectIdListQuery implements Query {
   }
 
   @Override
-  public Object wrapData(final Operation.Data data) {
+  public Data wrapData(final Data data) {
     // Only Data produced by this query's mapper is expected here. Any other OperationData fails
     // the cast.
     return ((Data) data);

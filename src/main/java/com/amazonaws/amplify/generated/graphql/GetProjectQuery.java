@@ -24,7 +24,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import app.api.request.CustomType;
 import app.api.request.Weekday2;
 
-public final class GetProjectQuery implements Query {
+public final class GetProjectQuery implements Query<GetProjectQuery.Data, GetProjectQuery.Data, GetProjectQuery.Variables> {
   /**
    * The query asks for __typename in every selection set and nests project, user, tenant and team
    * objects several levels deep. The selections below must stay in step with the GetProject and
@@ -58,13 +58,13 @@ public final class GetProjectQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Returns the argument itself. An argument that is not a Data fails with ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

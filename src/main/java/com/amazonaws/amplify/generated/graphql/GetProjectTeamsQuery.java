@@ -27,7 +27,7 @@ import java.util.Map;
  * types Data, GetProject, Team, ProjectUserGroups, TeamMember, Project and Tenant. Each has a
  * Mapper that builds it from a ResponseReader and a marshaller that writes it back out.
  */
-public final class GetProjectTeamsQuery implements Query {
+public final class GetProjectTeamsQuery implements Query<GetProjectTeamsQuery.Data, GetProjectTeamsQuery.Data, GetProjectTeamsQuery.Variables> {
   /**
    * Every selection set here, nested ones included, asks for __typename, because each response
    * class rejects a null __typename in its constructor. A field name selected here must match the
@@ -146,7 +146,7 @@ public final class GetProjectTeamsQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -158,7 +158,7 @@ public final class GetProjectTeamsQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Unchecked cast: anything but a Data instance throws ClassCastException. A Data instance is
     // returned unchanged.
     return (Data) data;

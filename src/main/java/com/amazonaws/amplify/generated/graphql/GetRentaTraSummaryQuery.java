@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetRentaTraSummaryQuery implements Query {
+public final class GetRentaTraSummaryQuery implements Query<GetRentaTraSummaryQuery.Data, GetRentaTraSummaryQuery.Data, GetRentaTraSummaryQuery.Variables> {
   /**
    * The selection set must list the same fields as GetRentaTraSummary.$responseFields, because
    * the Mapper reads only the fields named in that array. Both variables are declared ID!, so
@@ -66,7 +66,7 @@ public final class GetRentaTraSummaryQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast throws ClassCastException if data was produced by another operation's mapper.
     return (Data) data;
   }

@@ -25,7 +25,7 @@ import java.util.Map;
  * Generated GraphQL query for getSignedGetUrl. Its one variable, key, is held in Variables, and
  * the response is mapped into Data and then into GetSignedGetUrl.
  */
-public final class GetSignedGetUrlQuery implements Query {
+public final class GetSignedGetUrlQuery implements Query<GetSignedGetUrlQuery.Data, GetSignedGetUrlQuery.Data, GetSignedGetUrlQuery.Variables> {
     public static final String OPERATION_DEFINITION;
     /**
      * This text must stay identical to OPERATION_DEFINITION, because c() returns this one. It
@@ -361,7 +361,7 @@ public final class GetSignedGetUrlQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException if given any Operation.Data other than this class's Data.
         return (Data) data;
     }
@@ -374,7 +374,7 @@ public final class GetSignedGetUrlQuery implements Query {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         // Returns the same Variables instance on every call. It is built once, in the constructor.
         return this.variables;
     }

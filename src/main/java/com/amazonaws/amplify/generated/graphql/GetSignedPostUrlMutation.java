@@ -25,7 +25,7 @@ import java.util.Map;
  * Generated GraphQL mutation for getSignedPostUrl. Its variables are contentType and contentMD5,
  * and the response is mapped into Data and then into GetSignedPostUrl.
  */
-public final class GetSignedPostUrlMutation implements Mutation {
+public final class GetSignedPostUrlMutation implements Mutation<GetSignedPostUrlMutation.Data, GetSignedPostUrlMutation.Data, GetSignedPostUrlMutation.Variables> {
     public static final String OPERATION_DEFINITION;
     /**
      * This text must stay identical to OPERATION_DEFINITION, because c() returns this one. It
@@ -387,7 +387,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException if given any Operation.Data other than this class's Data.
         return (Data) data;
     }
@@ -400,7 +400,7 @@ public final class GetSignedPostUrlMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         // Returns the same Variables instance on every call. It is built once, in the constructor.
         return this.variables;
     }

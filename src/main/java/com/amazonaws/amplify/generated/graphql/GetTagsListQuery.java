@@ -30,7 +30,7 @@ import java.util.Objects;
  * Query that fetches a page of tags: a count plus rows. limit, offset, where and orderBy are
  * passed as variables.
  */
-public final class GetTagsListQuery implements Query {
+public final class GetTagsListQuery implements Query<GetTagsListQuery.Data, GetTagsListQuery.Data, GetTagsListQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetTagsList($limit: Int, $offset: Int, $where: TagsTableFilterInput, $orderBy: [OrderBy]) {\n"
       + "  getTagsList(limit: $limit, offset: $offset, where: $where, orderBy: $orderBy) {\n"
       + "    __typename\n"
@@ -82,7 +82,7 @@ public final class GetTagsListQuery implements Query {
     return OPERATION_NAME;
   }
 
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -91,7 +91,7 @@ public final class GetTagsListQuery implements Query {
     return new GetTagsListQuery.Data.Mapper();
   }
 
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Any Operation.Data that is not a Data throws ClassCastException here.
     return (Data) data;
   }

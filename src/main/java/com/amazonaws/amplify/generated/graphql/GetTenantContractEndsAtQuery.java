@@ -28,7 +28,7 @@ import java.util.Map;
  * Fetches getTenantDetails, filtered by the single "where" variable, and returns each entry's
  * __typename and contractEndsAt.
  */
-public final class GetTenantContractEndsAtQuery implements Query {
+public final class GetTenantContractEndsAtQuery implements Query<GetTenantContractEndsAtQuery.Data, GetTenantContractEndsAtQuery.Data, GetTenantContractEndsAtQuery.Variables> {
     /**
      * The document text is kept twice, and queryDocument returns only QUERY_DOCUMENT. Edit both
      * strings together, and keep the field names in line with the $responseFields arrays.
@@ -61,14 +61,14 @@ public final class GetTenantContractEndsAtQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // This is a plain cast, so OperationData of any other class throws ClassCastException
         // here.
         return (Data) data;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

@@ -28,7 +28,7 @@ import java.util.Map;
  * and leadCoolDownDuration.
  */
 public final class GetTenantCooldownDurationQuery
-  implements Query
+  implements Query<GetTenantCooldownDurationQuery.Data, GetTenantCooldownDurationQuery.Data, GetTenantCooldownDurationQuery.Variables>
 {
   public static final String OPERATION_DEFINITION = "query GetTenantCooldownDuration($where: "
     + "TenantDetailsFilterInput) {\n"
@@ -62,14 +62,14 @@ public final class GetTenantCooldownDurationQuery
   }
 
   @Override
-  public Object wrapData(Operation.Data dataIn)
+  public Data wrapData(Data dataIn)
   {
     // This is a plain cast, so OperationData of any other class throws ClassCastException.
     return (Data) dataIn;
   }
 
   @Override
-  public Operation.Variables variables()
+  public Variables variables()
   {
     return variables;
   }

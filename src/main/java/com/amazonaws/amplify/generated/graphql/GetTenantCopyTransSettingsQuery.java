@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class GetTenantCopyTransSettingsQuery implements Query {
+public final class GetTenantCopyTransSettingsQuery implements Query<GetTenantCopyTransSettingsQuery.Data, GetTenantCopyTransSettingsQuery.Data, GetTenantCopyTransSettingsQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetTenantCopyTransSettings($where: TenantDetailsFilterInput) {\n  getTenantDetails(where: $where) {\n    __typename\n    allowDorreVio\n    allowTransferLead\n  }\n}";
     public static final String QUERY_DOCUMENT = "query GetTenantCopyTransSettings($where: TenantDetailsFilterInput) {\n  getTenantDetails(where: $where) {\n    __typename\n    allowDorreVio\n    allowTransferLead\n  }\n}";
     private static final OperationName OPERATION_NAME = new OperationName() {
@@ -57,7 +57,7 @@ public final class GetTenantCopyTransSettingsQuery implements Query {
         return "5815ba9f319808c6134508ea062103d51cf3a9a5130ba58079d9e812552b36f6";
     }
 
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -65,7 +65,7 @@ public final class GetTenantCopyTransSettingsQuery implements Query {
         return new Data.Mapper();
     }
 
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException for data that is not this query's Data.
         return (Data) data;
     }

@@ -31,7 +31,7 @@ import app.api.request.Weekday2;
  * and write the response, and one value class each for the tenant, its managers and its routing
  * hours.
  */
-public final class GetTenantDetailsQuery implements Query {
+public final class GetTenantDetailsQuery implements Query<GetTenantDetailsQuery.Data, GetTenantDetailsQuery.Data, GetTenantDetailsQuery.Variables> {
     /**
      * The selection order here matches the order of each class's $responseFields. Adding, removing
      * or moving a field means changing the array, the marshal indexes, the Mapper indexes and the
@@ -126,13 +126,13 @@ public final class GetTenantDetailsQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // The cast throws ClassCastException if data of any other operation is passed in.
         return (GetTenantDetailsQuery.Data) data;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class GetTenantMsgTemplateThresholdQuery implements Query {
+public final class GetTenantMsgTemplateThresholdQuery implements Query<GetTenantMsgTemplateThresholdQuery.Data, GetTenantMsgTemplateThresholdQuery.Data, GetTenantMsgTemplateThresholdQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetTenantMsgTemplateThreshold($where: TenantDetailsFilterInput) {\n  getTenantDetails(where: $where) {\n    __typename\n    waMsgThreshold\n  }\n}";
     public static final String QUERY_DOCUMENT = "query GetTenantMsgTemplateThreshold($where: TenantDetailsFilterInput) {\n  getTenantDetails(where: $where) {\n    __typename\n    waMsgThreshold\n  }\n}";
     private static final OperationName OPERATION_NAME = new OperationName() {
@@ -44,7 +44,7 @@ public final class GetTenantMsgTemplateThresholdQuery implements Query {
         return "30f492e67783f465b0ae3a9955bf131387df6b55693a5ef9e5a18712a1024108";
     }
 
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -52,7 +52,7 @@ public final class GetTenantMsgTemplateThresholdQuery implements Query {
         return new Data.Mapper();
     }
 
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException for data that is not this query's Data.
         return (Data) data;
     }

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetUserBasicInfoQuery implements Query {
+public final class GetUserBasicInfoQuery implements Query<GetUserBasicInfoQuery.Data, GetUserBasicInfoQuery.Data, GetUserBasicInfoQuery.Variables> {
     /**
      * The selection set here must list the same fields as GetUser.$responseFields. The variable
      * names $limit, $offset and $where must match the keys used in Variables and in the arguments
@@ -369,7 +369,7 @@ public final class GetUserBasicInfoQuery implements Query {
         return QUERY_DOCUMENT;
     }
 
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException if data is not this query's Data.
         return (Data) data;
     }
@@ -380,7 +380,7 @@ public final class GetUserBasicInfoQuery implements Query {
         return new Data.Mapper();
     }
 
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class GetUserDeviceDataQuery implements Query {
+public final class GetUserDeviceDataQuery implements Query<GetUserDeviceDataQuery.Data, GetUserDeviceDataQuery.Data, GetUserDeviceDataQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetUserDeviceData($where: GetUserDeviceDataFilterInput) {\n  getUserDeviceData(where: $where) {\n    __typename\n    id\n    userId\n    imsi\n    version\n    net\n    uId\n    api\n    make\n    brand\n    model\n    createdAt\n    updatedAt\n  }\n}";
     /**
      * This text is identical to OPERATION_DEFINITION. Its field order must match
@@ -60,12 +60,12 @@ public final class GetUserDeviceDataQuery implements Query {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Data wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // The cast throws ClassCastException if the data did not come from this query's
         // Data.Mapper.
         return (Data) data;

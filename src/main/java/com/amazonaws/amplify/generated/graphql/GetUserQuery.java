@@ -27,7 +27,7 @@ import java.util.List;
  * An Apollo query operation that fetches users together with their projects, tenants and nested
  * members, using optional paging (limit, offset) and a filter (where).
  */
-public final class GetUserQuery implements Query {
+public final class GetUserQuery implements Query<GetUserQuery.Data, GetUserQuery.Data, GetUserQuery.Variables> {
   /**
    * The variable names declared here ($limit, $offset, $where) must match the keys written in
    * Variables.marshal exactly, or the server receives values under names the query never declares.
@@ -361,7 +361,7 @@ public final class GetUserQuery implements Query {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -372,7 +372,7 @@ public final class GetUserQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // This cast throws ClassCastException if data is not a GetUserQuery.Data, for example data
     // produced by another operation's mapper.
     return (GetUserQuery.Data) data;

@@ -28,7 +28,7 @@ import app.api.request.WhatsappTemplateFilter;
  * Query for getWhatsappTemplate with one optional variable, where. Its selection list must match
  * GetWhatsappTemplate.$responseFields.
  */
-public final class GetWhatsappTemplateQuery implements Query {
+public final class GetWhatsappTemplateQuery implements Query<GetWhatsappTemplateQuery.Data, GetWhatsappTemplateQuery.Data, GetWhatsappTemplateQuery.Variables> {
     /**
      * QUERY_DOCUMENT holds the same text, but c() returns only OPERATION_DEFINITION. Both need to
      * change together.
@@ -44,13 +44,13 @@ public final class GetWhatsappTemplateQuery implements Query {
     private final Variables variables = new Variables();
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public Data wrapData(Data operationData) {
         // Anything other than Data makes this cast throw ClassCastException.
         return (Data) operationData;
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

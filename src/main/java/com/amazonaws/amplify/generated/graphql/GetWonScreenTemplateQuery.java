@@ -28,7 +28,7 @@ import com.apollographql.apollo.api.internal.Utils;
  * QUERY_DOCUMENT, OPERATION_NAME and both $responseFields arrays must all describe the same query
  * text.
  */
-public final class GetWonScreenTemplateQuery implements Query {
+public final class GetWonScreenTemplateQuery implements Query<GetWonScreenTemplateQuery.Data, GetWonScreenTemplateQuery.Data, GetWonScreenTemplateQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetWonScreenTemplate($limit: Int, $offset: Int, $where: TenantIdFilterInput) {\n"
       + "  getWonScreenTemplate(limit: $limit, offset: $offset, where: $where) {\n"
       + "    __typename\n"
@@ -66,13 +66,13 @@ public final class GetWonScreenTemplateQuery implements Query {
   }
 
   @Override
-  public GetWonScreenTemplateQuery.Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast throws ClassCastException if given data built by another operation's mapper.
     return (GetWonScreenTemplateQuery.Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

@@ -26,7 +26,7 @@ import com.apollographql.apollo.api.internal.Utils;
  * Mutation whose result is a single nullable LabelLead object. The text, OPERATION_NAME and the
  * response fields must stay in step.
  */
-public final class LabelLeadMutation implements Mutation {
+public final class LabelLeadMutation implements Mutation<LabelLeadMutation.Data, LabelLeadMutation.Data, LabelLeadMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation LabelLead($input: LabelLeadInput) {\n"
       + "  labelLead(input: $input) {\n"
       + "    __typename\n"
@@ -61,13 +61,13 @@ public final class LabelLeadMutation implements Mutation {
   }
 
   @Override
-  public LabelLeadMutation.Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Throws ClassCastException for data produced by a different operation's mapper.
     return (LabelLeadMutation.Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

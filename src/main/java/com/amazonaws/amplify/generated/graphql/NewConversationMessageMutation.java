@@ -26,7 +26,7 @@ import java.util.Map;
  * Sends one message to a conversation. Only conversationId is required (ID! in the document), so
  * only it is null-checked; action and data may be null and are sent as such.
  */
-public final class NewConversationMessageMutation implements Mutation {
+public final class NewConversationMessageMutation implements Mutation<NewConversationMessageMutation.Data, NewConversationMessageMutation.Data, NewConversationMessageMutation.Variables> {
     public static final String OPERATION_DEFINITION = "mutation NewConversationMessage($conversationId: ID!, $action: String, $data: NewConversData) {\n"
         + "  newConversationMessage(conversationId: $conversationId, action: $action, data: $data)\n"
         + "}";
@@ -67,7 +67,7 @@ public final class NewConversationMessageMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -77,7 +77,7 @@ public final class NewConversationMessageMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException if given any Operation.Data other than this operation's Data.
         return (Data) data;
     }

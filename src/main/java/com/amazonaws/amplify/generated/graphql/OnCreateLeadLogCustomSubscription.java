@@ -24,7 +24,7 @@ import java.util.Map;
  * Subscription to new lead logs, filtered by tenantId and ownerId; both are ID! in the document
  * and so required by the server.
  */
-public final class OnCreateLeadLogCustomSubscription implements Subscription {
+public final class OnCreateLeadLogCustomSubscription implements Subscription<OnCreateLeadLogCustomSubscription.Data, OnCreateLeadLogCustomSubscription.Data, OnCreateLeadLogCustomSubscription.Variables> {
     public static final String OPERATION_DEFINITION = "subscription OnCreateLeadLogCustom($tenantId: ID!, $ownerId: ID!) {\n"
         + "  onCreateLeadLog(tenantId: $tenantId, ownerId: $ownerId) {\n"
         + "    __typename\n"
@@ -63,7 +63,7 @@ public final class OnCreateLeadLogCustomSubscription implements Subscription {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -73,7 +73,7 @@ public final class OnCreateLeadLogCustomSubscription implements Subscription {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         return (Data) data;
     }
 

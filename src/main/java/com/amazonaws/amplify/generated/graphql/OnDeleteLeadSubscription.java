@@ -22,7 +22,7 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
 import app.api.request.CustomType;
 import com.apollographql.apollo.internal.response.RealResponseReader;
 
-public final class OnDeleteLeadSubscription implements Subscription {
+public final class OnDeleteLeadSubscription implements Subscription<OnDeleteLeadSubscription.Data, OnDeleteLeadSubscription.Data, OnDeleteLeadSubscription.Variables> {
   /**
    * The selection set must list the same fields as OnDeleteLead.$responseFields. The field
    * arguments must use the two variables declared here.
@@ -69,7 +69,7 @@ public final class OnDeleteLeadSubscription implements Subscription {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -79,7 +79,7 @@ public final class OnDeleteLeadSubscription implements Subscription {
   }
 
   @Override
-  public OnDeleteLeadSubscription.Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Unchecked downcast: passing Data from a different operation throws ClassCastException.
     return (OnDeleteLeadSubscription.Data) data;
   }

@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * AWS AppSync subscription operation
  */
-public final class OnResolveTransferRequestSubscription implements Subscription {
+public final class OnResolveTransferRequestSubscription implements Subscription<OnResolveTransferRequestSubscription.Data, OnResolveTransferRequestSubscription.Data, OnResolveTransferRequestSubscription.Variables> {
   /**
    * The document sent for this subscription. Both variables are declared ID!, so neither tenantId
    * nor ownerId may be left out. Every object selection, at every depth, asks for __typename
@@ -158,7 +158,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Precondition: the argument is a Data built for this operation. Any other Operation.Data
     // implementation fails the cast with ClassCastException. A null argument passes the cast and
     // comes back as null.
@@ -166,7 +166,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription 
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

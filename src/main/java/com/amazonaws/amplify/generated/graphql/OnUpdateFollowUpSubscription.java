@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.api.request.CustomType;
 
-public final class OnUpdateFollowUpSubscription implements Subscription {
+public final class OnUpdateFollowUpSubscription implements Subscription<OnUpdateFollowUpSubscription.Data, OnUpdateFollowUpSubscription.Data, OnUpdateFollowUpSubscription.Variables> {
   /**
    * Each selection set in this document is mirrored by a class below: OnUpdateFollowUp, Data1,
    * LeadDataBasic, LeadSource, AssignTo, PendingAssignTo and PendingAssignTo1. Each class's
@@ -169,14 +169,14 @@ public final class OnUpdateFollowUpSubscription implements Subscription {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast assumes the value passed in is this operation's Data; any other Operation.Data
     // implementation throws ClassCastException here.
     return (Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

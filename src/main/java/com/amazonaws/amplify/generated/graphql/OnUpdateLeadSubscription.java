@@ -27,7 +27,7 @@ import java.util.Map;
  * sits inside PendingAssignTo. Each nested class is immutable apart from its memo fields. Each
  * keeps its $responseFields array, marshaller, Mapper and constructor in one shared field order.
  */
-public final class OnUpdateLeadSubscription implements Subscription {
+public final class OnUpdateLeadSubscription implements Subscription<OnUpdateLeadSubscription.Data, OnUpdateLeadSubscription.Data, OnUpdateLeadSubscription.Variables> {
     /**
      * Every field selected here has an entry, in the same order, in the $responseFields array of
      * the class for that level. A field added or removed here has to be added or removed in that
@@ -166,7 +166,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // The cast throws ClassCastException for any Operation.Data other than
         // OnUpdateLeadSubscription.Data.
         return (OnUpdateLeadSubscription.Data) data;
@@ -185,7 +185,7 @@ public final class OnUpdateLeadSubscription implements Subscription {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         // Returns the stored Variables reference itself, the same one on every call.
         return this.variables;
     }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class OnUpdateWonDataSubscription implements Subscription {
+public final class OnUpdateWonDataSubscription implements Subscription<OnUpdateWonDataSubscription.Data, OnUpdateWonDataSubscription.Data, OnUpdateWonDataSubscription.Variables> {
     /**
      * Character for character the same text as QUERY_DOCUMENT. The field order inside each
      * selection matches the $responseFields array of the nested class for that level.
@@ -262,7 +262,7 @@ public final class OnUpdateWonDataSubscription implements Subscription {
      * The cast requires the argument to be this operation's Data. Any other Operation.Data implementation
      * throws ClassCastException here. null passes through unchanged.
      */
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         return (OnUpdateWonDataSubscription.Data) data;
     }
 
@@ -277,7 +277,7 @@ public final class OnUpdateWonDataSubscription implements Subscription {
         return OPERATION_NAME;
     }
 
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

@@ -17,7 +17,7 @@ import java.util.Collections;
  * Generated model of the RefreshJwToken query. It has no variables, so one instance can be reused.
  * The nested classes Data, RefreshJwToken and Data1 mirror the selection set level by level.
  */
-public final class RefreshJwTokenQuery implements Query {
+public final class RefreshJwTokenQuery implements Query<RefreshJwTokenQuery.Data, RefreshJwTokenQuery.Data, Operation.Variables> {
   public static final String OPERATION_DEFINITION = "query RefreshJwToken {\n"
       + "  refreshJwToken {\n"
       + "    __typename\n"
@@ -76,7 +76,7 @@ public final class RefreshJwTokenQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 

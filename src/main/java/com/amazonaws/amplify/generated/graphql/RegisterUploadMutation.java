@@ -25,7 +25,7 @@ import app.api.request.CustomType;
  * Generated model of the RegisterUpload mutation. The single uploadToken variable is fixed when
  * the mutation is constructed.
  */
-public final class RegisterUploadMutation implements Mutation {
+public final class RegisterUploadMutation implements Mutation<RegisterUploadMutation.Data, RegisterUploadMutation.Data, RegisterUploadMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation RegisterUpload($uploadToken: String) {\n"
       + "  registerUpload(uploadToken: $uploadToken) {\n"
       + "    __typename\n"
@@ -80,7 +80,7 @@ public final class RegisterUploadMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     return (Data) data;
   }
 
@@ -90,7 +90,7 @@ public final class RegisterUploadMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

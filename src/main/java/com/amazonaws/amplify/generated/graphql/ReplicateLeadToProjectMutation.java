@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ReplicateLeadToProjectMutation implements Mutation {
+public final class ReplicateLeadToProjectMutation implements Mutation<ReplicateLeadToProjectMutation.Data, ReplicateLeadToProjectMutation.Data, ReplicateLeadToProjectMutation.Variables> {
   /**
    * The selection set here must stay in step with the $responseFields arrays of Data,
    * ReplicateLeadToProject and Result. The mappers read by those entries, so a field added here
@@ -89,12 +89,12 @@ public final class ReplicateLeadToProjectMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // This is an unchecked cast. Passing any Operation.Data that is not this Data throws
     // ClassCastException.
     return (Data) data;

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class RerouteLeadMutation implements Mutation {
+public final class RerouteLeadMutation implements Mutation<RerouteLeadMutation.Data, RerouteLeadMutation.Data, RerouteLeadMutation.Variables> {
     /**
      * The selection set must list the same fields as RerouteLead.$responseFields. Those entries
      * are looked up by these response names when reading and writing.
@@ -68,7 +68,7 @@ public final class RerouteLeadMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -78,7 +78,7 @@ public final class RerouteLeadMutation implements Mutation {
     }
 
     @Override
-    public RerouteLeadMutation.Data wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException if given any Operation.Data other than this class's Data.
         return (RerouteLeadMutation.Data) data;
     }

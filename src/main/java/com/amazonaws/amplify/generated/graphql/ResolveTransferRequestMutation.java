@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ResolveTransferRequestMutation implements Mutation {
+public final class ResolveTransferRequestMutation implements Mutation<ResolveTransferRequestMutation.Data, ResolveTransferRequestMutation.Data, ResolveTransferRequestMutation.Variables> {
   /**
    * The selection sets here must stay in step with the $responseFields arrays below. Each array
    * lists the same fields, in the same order, as its selection set. For example, the data block
@@ -170,7 +170,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // The cast throws ClassCastException if given any Operation.Data other than this class's Data.
     // Only results produced by this operation's mapper should be passed in.
     return (Data) data;
@@ -182,7 +182,7 @@ public final class ResolveTransferRequestMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables variables() {
+  public Variables variables() {
     return variables;
   }
 

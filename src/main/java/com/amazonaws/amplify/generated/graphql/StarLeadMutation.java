@@ -24,7 +24,7 @@ import java.util.Map;
  * Apollo mutation for the starLead field. One optional input variable is sent, and the reply is
  * parsed into Data by Data.Mapper.
  */
-public final class StarLeadMutation implements Mutation {
+public final class StarLeadMutation implements Mutation<StarLeadMutation.Data, StarLeadMutation.Data, StarLeadMutation.Variables> {
     /**
      * The query to execute.
      * The variables are available at {@link #variables()}
@@ -58,7 +58,7 @@ public final class StarLeadMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -68,7 +68,7 @@ public final class StarLeadMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException if data was not produced by this operation's Data.Mapper.
         return (Data) data;
     }

@@ -25,7 +25,7 @@ import java.util.Map;
  * Apollo mutation for the transferRequest field. The single input variable is a NoteRequest, and
  * the reply is parsed into Data by Data.Mapper.
  */
-public final class TransferRequestMutation implements Mutation {
+public final class TransferRequestMutation implements Mutation<TransferRequestMutation.Data, TransferRequestMutation.Data, TransferRequestMutation.Variables> {
     /**
      * The query to execute.
      * The variables are available at {@link #variables()}
@@ -59,7 +59,7 @@ public final class TransferRequestMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -69,7 +69,7 @@ public final class TransferRequestMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Throws ClassCastException unless data came from this operation's Data.Mapper.
         return (Data) data;
     }

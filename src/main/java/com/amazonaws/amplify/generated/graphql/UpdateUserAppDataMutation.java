@@ -22,7 +22,7 @@ import java.util.Map;
 import app.api.request.CustomType;
 import app.api.request.UserStateRequest;
 
-public final class UpdateUserAppDataMutation implements Mutation {
+public final class UpdateUserAppDataMutation implements Mutation<UpdateUserAppDataMutation.Data, UpdateUserAppDataMutation.Data, UpdateUserAppDataMutation.Variables> {
     /**
      * The selection set here (__typename, success, message, data) must stay in step with
      * UpdateUserAppData.$responseFields, and the same text is repeated in QUERY_DOCUMENT and c(),
@@ -61,7 +61,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // Any Operation.Data that is not this class's Data fails here with a ClassCastException.
         return (Data) data;
     }
@@ -77,7 +77,7 @@ public final class UpdateUserAppDataMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return this.variables;
     }
 

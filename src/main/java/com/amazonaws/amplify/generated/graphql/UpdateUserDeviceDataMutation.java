@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class UpdateUserDeviceDataMutation implements Mutation {
+public final class UpdateUserDeviceDataMutation implements Mutation<UpdateUserDeviceDataMutation.Data, UpdateUserDeviceDataMutation.Data, UpdateUserDeviceDataMutation.Variables> {
     /**
      * The selection set here lists the same fields, in the same order, as
      * UpdateUserDeviceData.$responseFields. Both the marshaller and the Mapper read that array by
@@ -46,7 +46,7 @@ public final class UpdateUserDeviceDataMutation implements Mutation {
     private Variables variables;
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -71,7 +71,7 @@ public final class UpdateUserDeviceDataMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         // The cast fails with a ClassCastException if anything other than a Data instance is
         // passed in.
         return (Data) data;
