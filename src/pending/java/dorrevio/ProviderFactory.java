@@ -1,5 +1,7 @@
 package dorrevio;
 
+import javax.inject.Provider;
+
 import app.factory.data.LeadActionLogRepository;
 
 import api.ApiClient;
@@ -17,14 +19,14 @@ import app.preferences.AppPreferenceManager;
  * Each get() calls all three providers and builds a new repository. Whether the parts are shared
  * is up to the providers.
  */
-public final class ProviderFactory implements be.a_2 {
+public final class ProviderFactory implements Provider {
     // Selects which object get() builds from the three providers.
     public final int kind;
-    public final be.a_2 firstProvider;
-    public final be.a_2 secondProvider;
-    public final be.a_2 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ProviderFactory(be.a_2 firstProvider, be.a_2 secondProvider, be.a_2 thirdProvider, int kind) {
+    public ProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -1,5 +1,7 @@
 package followup;
 
+import javax.inject.Provider;
+
 import app.factory.data.LeadActionLogRepository;
 
 import app.inject.BaseViewModel;
@@ -18,23 +20,23 @@ import v2.WebSocketHelper;
 /**
  * Builds a new FollowUpLeadListViewModel on every get().
  */
-public final class LeadProviderFactory implements be.a_2 {
+public final class LeadProviderFactory implements Provider {
 
-	public final be.a_2<LeadDetailRepository> notesProvider;
-	public final be.a_2<LeadActionLogRepository> leadProvider;
-	public final be.a_2<AppPreferenceManager> sessionProvider;
-	public final be.a_2<SettingsRepository> settingsProvider;
-	public final be.a_2<LeadToolbarRepository> scheduleProvider;
-	public final be.a_2<ContactRepository> smsSettingsProvider;
-	public final be.a_2<WebSocketHelper> channelProvider;
+	public final Provider<LeadDetailRepository> notesProvider;
+	public final Provider<LeadActionLogRepository> leadProvider;
+	public final Provider<AppPreferenceManager> sessionProvider;
+	public final Provider<SettingsRepository> settingsProvider;
+	public final Provider<LeadToolbarRepository> scheduleProvider;
+	public final Provider<ContactRepository> smsSettingsProvider;
+	public final Provider<WebSocketHelper> channelProvider;
 
-	public LeadProviderFactory(be.a_2<LeadDetailRepository> notesProvider,
-							   be.a_2<LeadActionLogRepository> leadProvider,
-							   be.a_2<AppPreferenceManager> sessionProvider,
-							   be.a_2<SettingsRepository> settingsProvider,
-							   be.a_2<LeadToolbarRepository> scheduleProvider,
-							   be.a_2<ContactRepository> smsSettingsProvider,
-							   be.a_2<WebSocketHelper> channelProvider
+	public LeadProviderFactory(Provider<LeadDetailRepository> notesProvider,
+							   Provider<LeadActionLogRepository> leadProvider,
+							   Provider<AppPreferenceManager> sessionProvider,
+							   Provider<SettingsRepository> settingsProvider,
+							   Provider<LeadToolbarRepository> scheduleProvider,
+							   Provider<ContactRepository> smsSettingsProvider,
+							   Provider<WebSocketHelper> channelProvider
 	) {
 		this.notesProvider = notesProvider;
 		this.leadProvider = leadProvider;

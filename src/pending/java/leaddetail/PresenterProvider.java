@@ -1,5 +1,7 @@
 package leaddetail;
 
+import javax.inject.Provider;
+
 import rentatra.LeadActionRepository;
 
 import di.factory.WelroTecRepository;
@@ -21,35 +23,35 @@ import v2.WebSocketHelper;
  * Each get() builds a new LeadDetailViewModel and pulls a fresh value from every provider; nothing
  * is cached.
  */
-public final class PresenterProvider implements be.a_2 {
-    public final be.a_2<WelroTecRepository> tokenProvider;
-    public final be.a_2<LeadActionRepository> profileProvider;
-    public final be.a_2<LeadActionLogRepository> leadProvider;
-    public final be.a_2<LeadRepository> settingsProvider;
+public final class PresenterProvider implements Provider {
+    public final Provider<WelroTecRepository> tokenProvider;
+    public final Provider<LeadActionRepository> profileProvider;
+    public final Provider<LeadActionLogRepository> leadProvider;
+    public final Provider<LeadRepository> settingsProvider;
 
-    public final be.a_2<LeadToolbarRepository> storeProvider;
+    public final Provider<LeadToolbarRepository> storeProvider;
 
-    public final be.a_2<ContactRepository> analyticsProvider;
+    public final Provider<ContactRepository> analyticsProvider;
 
-    public final be.a_2<LeadDetailRepository> cacheProvider;
+    public final Provider<LeadDetailRepository> cacheProvider;
 
-    public final be.a_2<AppPreferenceManager> retrofitProvider;
+    public final Provider<AppPreferenceManager> retrofitProvider;
 
-    public final be.a_2<WebSocketHelper> handlerProvider;
+    public final Provider<WebSocketHelper> handlerProvider;
 
     /**
      * The first six providers feed the view model constructor in this order, and the last three
      * are assigned to its fields afterwards.
      */
-    public PresenterProvider(be.a_2<WelroTecRepository> tokenProvider,
-                             be.a_2<LeadActionRepository> profileProvider,
-                             be.a_2<LeadActionLogRepository> leadProvider,
-                             be.a_2<LeadRepository> settingsProvider,
-                             be.a_2<LeadToolbarRepository> storeProvider,
-                             be.a_2<ContactRepository> analyticsProvider,
-                             be.a_2<LeadDetailRepository> cacheProvider,
-                             be.a_2<AppPreferenceManager> retrofitProvider,
-                             be.a_2<WebSocketHelper> handlerProvider) {
+    public PresenterProvider(Provider<WelroTecRepository> tokenProvider,
+                             Provider<LeadActionRepository> profileProvider,
+                             Provider<LeadActionLogRepository> leadProvider,
+                             Provider<LeadRepository> settingsProvider,
+                             Provider<LeadToolbarRepository> storeProvider,
+                             Provider<ContactRepository> analyticsProvider,
+                             Provider<LeadDetailRepository> cacheProvider,
+                             Provider<AppPreferenceManager> retrofitProvider,
+                             Provider<WebSocketHelper> handlerProvider) {
         this.tokenProvider = tokenProvider;
         this.profileProvider = profileProvider;
         this.leadProvider = leadProvider;

@@ -1,5 +1,7 @@
 package searchlead;
 
+import javax.inject.Provider;
+
 import app.data.lead.LeadRepository;
 
 import rentatra.LeadActionRepository;
@@ -20,34 +22,34 @@ import v2.WebSocketHelper;
  * Each get() builds a new SearchLeadViewModel. Four dependencies go through the constructor and
  * five are set as fields afterwards.
  */
-public final class SearchLeadViewModel_Factory implements be.a_2 {
-  public final be.a_2<SearchLeadRepository> e2cProvider;
+public final class SearchLeadViewModel_Factory implements Provider {
+  public final Provider<SearchLeadRepository> e2cProvider;
 
-  public final be.a_2<LeadActionRepository> tokenProvider;
+  public final Provider<LeadActionRepository> tokenProvider;
 
-  public final be.a_2<ProjectsRepository> userProvider;
+  public final Provider<ProjectsRepository> userProvider;
 
-  public final be.a_2<OfflineOriginFetcher> accountProvider;
+  public final Provider<OfflineOriginFetcher> accountProvider;
 
-  public final be.a_2<AppPreferenceManager> apiProvider;
+  public final Provider<AppPreferenceManager> apiProvider;
 
-  public final be.a_2<LeadRepository> repositoryProvider;
+  public final Provider<LeadRepository> repositoryProvider;
 
-  public final be.a_2<LeadToolbarRepository> settingsProvider;
+  public final Provider<LeadToolbarRepository> settingsProvider;
 
-  public final be.a_2<ContactRepository> trackerProvider;
+  public final Provider<ContactRepository> trackerProvider;
 
-  public final be.a_2<WebSocketHelper> dataProvider;
+  public final Provider<WebSocketHelper> dataProvider;
 
   /**
    * Match each provider by its type parameter, not its field name. The constructor order must
    * match the order the providers are passed in.
    */
-  public SearchLeadViewModel_Factory(be.a_2<SearchLeadRepository> e2cProvider,
-      be.a_2<LeadActionRepository> tokenProvider, be.a_2<ProjectsRepository> userProvider,
-      be.a_2<OfflineOriginFetcher> accountProvider, be.a_2<AppPreferenceManager> apiProvider,
-      be.a_2<LeadRepository> repositoryProvider, be.a_2<LeadToolbarRepository> settingsProvider,
-      be.a_2<ContactRepository> trackerProvider, be.a_2<WebSocketHelper> dataProvider) {
+  public SearchLeadViewModel_Factory(Provider<SearchLeadRepository> e2cProvider,
+      Provider<LeadActionRepository> tokenProvider, Provider<ProjectsRepository> userProvider,
+      Provider<OfflineOriginFetcher> accountProvider, Provider<AppPreferenceManager> apiProvider,
+      Provider<LeadRepository> repositoryProvider, Provider<LeadToolbarRepository> settingsProvider,
+      Provider<ContactRepository> trackerProvider, Provider<WebSocketHelper> dataProvider) {
     this.e2cProvider = e2cProvider;
     this.tokenProvider = tokenProvider;
     this.userProvider = userProvider;

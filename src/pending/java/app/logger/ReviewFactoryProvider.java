@@ -1,5 +1,7 @@
 package app.logger;
 
+import javax.inject.Provider;
+
 import app.data.lead.LeadRepository;
 import app.home.BaseHomeViewModel;
 import app.inject.BaseRepository;
@@ -15,25 +17,25 @@ import v2.WebSocketHelper;
  * Builds a new ReviewViewModel on every get() call and caches nothing, so each caller gets its own
  * instance.
  */
-public final class ReviewFactoryProvider implements be.a_2 {
-    public final be.a_2<ContactRepository> analyticsProvider;
-    public final be.a_2<BaseRepository> dbProvider;
-    public final be.a_2<AppPreferenceManager> clientProvider;
-    public final be.a_2<LeadRepository> preferencesProvider;
-    public final be.a_2<WebSocketHelper> storeProvider;
-    public final be.a_2<LeadToolbarRepository> networkProvider;
+public final class ReviewFactoryProvider implements Provider {
+    public final Provider<ContactRepository> analyticsProvider;
+    public final Provider<BaseRepository> dbProvider;
+    public final Provider<AppPreferenceManager> clientProvider;
+    public final Provider<LeadRepository> preferencesProvider;
+    public final Provider<WebSocketHelper> storeProvider;
+    public final Provider<LeadToolbarRepository> networkProvider;
 
     /**
      * Providers must be passed in this parameter order. The field names do not describe their
      * contents, so go by the generic types.
      */
     public ReviewFactoryProvider(
-            be.a_2<BaseRepository> dbProvider,
-            be.a_2<AppPreferenceManager> clientProvider,
-            be.a_2<LeadRepository> preferencesProvider,
-            be.a_2<LeadToolbarRepository> networkProvider,
-            be.a_2<ContactRepository> analyticsProvider,
-            be.a_2<WebSocketHelper> storeProvider) {
+            Provider<BaseRepository> dbProvider,
+            Provider<AppPreferenceManager> clientProvider,
+            Provider<LeadRepository> preferencesProvider,
+            Provider<LeadToolbarRepository> networkProvider,
+            Provider<ContactRepository> analyticsProvider,
+            Provider<WebSocketHelper> storeProvider) {
         this.dbProvider = dbProvider;
         this.clientProvider = clientProvider;
         this.preferencesProvider = preferencesProvider;

@@ -3,7 +3,7 @@ package app.notification;
 import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ManagerFactory implements Provider
 {

@@ -7,7 +7,7 @@ import app.ticket.TicketListViewModel;
 
 import di.providers.ContactRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lead.repository.LeadToolbarRepository;
 

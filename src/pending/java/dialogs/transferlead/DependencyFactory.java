@@ -8,7 +8,7 @@ import app.cybevia.android.db.SCDb;
 import di.providers.ContactRepository;
 import di.providers.ProjectsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import v4.LeadTagsRepository;
 
@@ -18,10 +18,10 @@ import app.preferences.AppPreferenceManager;
  * Provider that builds one of several dependencies, chosen by {@link #kind},
  * from the values of two other providers.
  */
-public final class DependencyFactory implements InstanceProvider {
+public final class DependencyFactory implements Provider {
     public final int kind;
-    public final InstanceProvider firstProvider;
-    public final InstanceProvider secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     @Override
     public Object get() {
@@ -46,7 +46,7 @@ public final class DependencyFactory implements InstanceProvider {
         }
     }
 
-    public DependencyFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, int kind) {
+    public DependencyFactory(Provider firstProvider, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

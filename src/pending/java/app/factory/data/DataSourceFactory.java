@@ -1,6 +1,6 @@
 package app.factory.data;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.preferences.AppPreferenceManager;
 

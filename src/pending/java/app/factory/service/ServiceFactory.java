@@ -1,6 +1,6 @@
 package app.factory.service;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.preferences.AppPreferenceManager;
 import app.preferences.BiometricPreferenceManager;

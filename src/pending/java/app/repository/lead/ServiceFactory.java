@@ -1,5 +1,7 @@
 package app.repository.lead;
 
+import javax.inject.Provider;
+
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
 
@@ -33,13 +35,13 @@ import di.providers.SCFirebaseRepository;
  * Cases 1 and 3 take db, prefs and app. Case 2 takes lead repo, detail repo and prefs. Every other
  * value takes dependencies, WebSocket helper and Firebase repository.
  */
-public final class ServiceFactory implements be.a_2
+public final class ServiceFactory implements Provider
 {
-    public final be.a_2 userSession;
-    public final be.a_2 appContext;
-    public final be.a_2 db;
+    public final Provider userSession;
+    public final Provider appContext;
+    public final Provider db;
     
-    public ServiceFactory(be.a_2 pd, be.a_2 indexWrapper, be.a_2 instanceCount, int variant)
+    public ServiceFactory(Provider pd, Provider indexWrapper, Provider instanceCount, int variant)
     {
         this.variant = variant;
         this.userSession = pd;
