@@ -143,27 +143,51 @@ final class Resolvers {
             tokens.put("jwtoken", AuthStandIn.jwt(store, store.settings().get("activeUserId")));
             return m("success", true, "data", tokens);
         });
-        // conversations
-        on("Query", "getConversation", env -> conversation(env.getArgument("conversationId")));
+        // conversations: chat texts and signed URLs travel sealed with the conversation's key
+        on("Query", "getConversation", env -> {
+            Map<String, Object> c = conversation(env.getArgument("conversationId"));
+            return c == null ? null : m("conversationId", c.get("conversationId"), "encryptionKey", c.get("encryptionKey"),
+                    "isSessionOpen", c.get("isSessionOpen"), "lastInAt", c.get("lastInAt"));
+        });
         on("Query", "getConversationSubscribers", env -> {
             Map<String, Object> c = conversation(env.getArgument("conversationId"));
             return c == null ? null : c.get("subscribers");
         });
         on("Query", "getConversationMessages", env -> {
-            Object id = env.getArgument("conversationId");
-            Map<String, Object> out = new LinkedHashMap<>();
-            out.put("messages", store.find("messages", m -> same(m.get("conversationId"), id)));
-            out.put("cursor", null);
-            return out;
+            Map<String, Object> c = conversation(env.getArgument("conversationId"));
+            List<Object> msgs = new ArrayList<>();
+            for (Map<String, Object> row : store.find("messages", r -> c != null && same(r.get("conversationId"), c.get("conversationId")))) {
+                msgs.add(chatMessage(row, c));
+            }
+            Map<String, Object> meta = m("count", msgs.size(), "min", 0, "max", Math.max(0, msgs.size() - 1));
+            return m("conversationId", env.getArgument("conversationId"), "meta", m("all", meta, "current", meta),
+                    "cursor", null, "data", gzipBase64(Store.GSON.toJson(msgs)));
         });
         on("Query", "getConversationMediaUploadUrl", env -> {
+            Map<String, Object> c = conversation(env.getArgument("conversationId"));
             String key = "conversations/" + env.getArgument("conversationId") + "/" + store.newId("media");
-            return m("signedUrl", m("url", FileStoreStandIn.root(store), "fields", m("key", key)),
-                    "uploadToken", key, "conversationId", env.getArgument("conversationId"));
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("key", key);
+            fields.put("bucket", "standin-bucket");
+            for (String f : new String[] {"X_Amz_Algorithm", "X_Amz_Credential", "X_Amz_Date", "X_Amz_Security_Token", "X_Amz_Signature"}) {
+                fields.put(f, "standin");
+                fields.put(f.replace('_', '-'), "standin");
+            }
+            fields.put("policy", "standin");
+            fields.put("Content-Type", env.getArgument("contentType"));
+            String signed = Store.GSON.toJson(m("url", FileStoreStandIn.root(store), "fields", fields));
+            return m("conversationId", env.getArgument("conversationId"), "uploadToken", key,
+                    "signedUrl", c == null ? signed : AuthStandIn.encrypt(signed, text(c.get("encryptionKey"))));
         });
         on("Query", "getConversationMediaUrls", env -> {
+            Map<String, Object> c = conversation(env.getArgument("conversationId"));
             String key = env.getArgument("objectKey");
-            return m("signedUrl", m("url", FileStoreStandIn.url(store, key), "key", text(key)));
+            Map<String, Object> meta = m("key", key, "contentType", "application/octet-stream", "size", 0, "etag", "", "md5", "",
+                    "createdAt", Store.now(), "conversationId", env.getArgument("conversationId"), "messageId", null);
+            String signed = Store.GSON.toJson(m("url", FileStoreStandIn.url(store, key),
+                    "expires", System.currentTimeMillis() + 3600_000L, "meta", meta));
+            return m("conversationId", env.getArgument("conversationId"),
+                    "signedUrl", c == null ? signed : AuthStandIn.encrypt(signed, text(c.get("encryptionKey"))));
         });
         on("Query", "getSignedGetUrl", env -> result(true, null, m("url", FileStoreStandIn.url(store, env.getArgument("key"))), null));
     }
@@ -353,13 +377,25 @@ final class Resolvers {
         on("Mutation", "appendImMsg", env -> appendMessage(whereOrInput(env), "imData", env.getArgument("imDataId"), env.getArgument("msg")));
         on("Mutation", "appendSmsMsg", env -> appendMessage(whereOrInput(env), "smsData", env.getArgument("smsDataId"), env.getArgument("msg")));
         on("Mutation", "newConversationMessage", env -> {
-            Map<String, Object> msg = new LinkedHashMap<>(arg(env, "data"));
-            msg.put("conversationId", env.getArgument("conversationId"));
-            msg.put("action", env.getArgument("action"));
-            msg.put("msgId", msg.get("msgId") != null ? msg.get("msgId") : store.newId("msg"));
-            msg.put("createdAt", Store.now());
-            store.insert("messages", msg);
-            return msg;
+            Map<String, Object> in = arg(env, "data");
+            Map<String, Object> c = conversation(env.getArgument("conversationId"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("conversationId", env.getArgument("conversationId"));
+            row.put("messageId", store.newId("msg"));
+            row.put("refId", in.get("refId"));
+            row.put("type", in.get("type") != null ? in.get("type") : "media");
+            row.put("direction", "out");
+            row.put("senderId", text(store.settings().get("activeUserId")));
+            row.put("message", in.get("message"));
+            row.put("uploadToken", in.get("uploadToken"));
+            row.put("sentAt", Store.now());
+            row.put("createdAt", Store.now());
+            store.insert("messages", row);
+            Map<String, Object> data = m("action", env.getArgument("action"), "refId", text(in.get("refId")),
+                    "message", in.get("message"), "createdAt", row.get("createdAt"));
+            return m("tenantId", c == null ? null : text(c.get("tenantId")), "userId", row.get("senderId"),
+                    "action", env.getArgument("action"), "conversationId", env.getArgument("conversationId"),
+                    "uploadToken", in.get("uploadToken"), "data", data);
         });
         on("Mutation", "createUserDeviceData", env -> {
             Map<String, Object> row = new LinkedHashMap<>(arg(env, "input"));
@@ -929,6 +965,36 @@ final class Resolvers {
                 && (!"unread".equals(w.get("view")) || !Boolean.TRUE.equals(n.get("readStatus"))));
         rows.sort(Comparator.comparing((Map<String, Object> n) -> text(n.getOrDefault("createdAtStr", ""))).reversed());
         return rows;
+    }
+
+    /** A stored chat message as GetConvoMsgObject; a seeded plain "text" is sealed with the conversation key. */
+    static Map<String, Object> chatMessage(Map<String, Object> row, Map<String, Object> conversation) {
+        Object message = row.get("message");
+        if (message == null && row.get("text") != null) {
+            message = AuthStandIn.encrypt(text(row.get("text")), text(conversation.get("encryptionKey")));
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        for (String f : new String[] {"error", "delivered", "sent", "read", "failed", "undelivered"}) {
+            status.put(f, f.equals("sent") || f.equals("delivered"));
+        }
+        status.put("errorCode", null);
+        status.put("errorMessage", null);
+        return m("type", row.get("type") != null ? row.get("type") : "text", "direction", row.get("direction"),
+                "refId", row.get("refId"), "conversationId", text(row.get("conversationId")), "messageId", text(row.get("messageId")),
+                "senderId", row.get("senderId"), "message", message, "sentAt", row.get("sentAt"), "createdAt", row.get("createdAt"),
+                "deliveryStatus", status);
+    }
+
+    private static String gzipBase64(String text) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(bytes)) {
+                gzip.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return java.util.Base64.getEncoder().encodeToString(bytes.toByteArray());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Map<String, Object> conversation(Object id) {

@@ -83,6 +83,30 @@ public final class WebSocketStandIn extends WebSocketServer {
         push(message);
     }
 
+    /** A lead's chat message arriving in a conversation (eminem.message), sealed with its key and kept. */
+    public void pushChatMessage(String conversationId, String text) {
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> conversation = store.first("conversations", "conversationId", conversationId);
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("conversationId", conversationId);
+            row.put("messageId", store.newId("msg"));
+            row.put("type", "text");
+            row.put("direction", "in");
+            row.put("message", AuthStandIn.encrypt(text, Store.text(conversation.get("encryptionKey"))));
+            row.put("sentAt", Store.now());
+            row.put("createdAt", Store.now());
+            store.insert("messages", row);
+            conversation.put("lastInAt", row.get("sentAt"));
+            data.put("conversationId", conversationId);
+            data.put("messageId", row.get("messageId"));
+            data.put("senderId", null);
+            data.put("message", row.get("message"));
+            data.put("sentAt", row.get("sentAt"));
+        }
+        pushAction("eminem.message", data);
+    }
+
     public int connections() {
         return getConnections().size();
     }
@@ -106,6 +130,32 @@ public final class WebSocketStandIn extends WebSocketServer {
         Object kind = in.get("action") != null ? in.get("action") : in.get("type");
         if ("routingResponse".equals(kind)) {
             conn.send(Store.GSON.toJson(routingResponse(data)));
+        } else if ("sendMessage".equals(kind)) {
+            Map<String, Object> msg = Store.map(data.get("data"));
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            synchronized (store) {
+                row.put("conversationId", msg.get("conversationId"));
+                row.put("messageId", store.newId("msg"));
+                row.put("refId", msg.get("refId") != null ? msg.get("refId") : in.get("refId"));
+                row.put("type", "text");
+                row.put("direction", "out");
+                row.put("senderId", msg.get("senderId"));
+                row.put("message", msg.get("message"));
+                row.put("sentAt", msg.get("sentAt"));
+                row.put("createdAt", Store.now());
+                store.insert("messages", row);
+            }
+            Map<String, Object> report = new java.util.LinkedHashMap<>();
+            report.put("conversationId", row.get("conversationId"));
+            report.put("messageId", row.get("messageId"));
+            report.put("refId", row.get("refId"));
+            report.put("status", "sent");
+            report.put("sentAt", row.get("sentAt"));
+            Map<String, Object> answer = new java.util.LinkedHashMap<>();
+            answer.put("action", "eminem.deliveryReport");
+            answer.put("status", "success");
+            answer.put("data", report);
+            conn.send(Store.GSON.toJson(answer));
         } else if ("updateStatus".equals(kind)) {
             Object status = data.get("appStatus") != null ? data.get("appStatus") : data.get("status");
             synchronized (store) {
