@@ -120,7 +120,7 @@ open class SCApp : Application() , HasAndroidInjector {
             DeviceLogStore.sharedPreferenceManager = toolbox.preferences
             DeviceLogStore.app = toolbox.app
             BelroVia.logRepository = p1.a_2(DeviceLogStore)
-            CoroutineScope(Dispatchers.IO).launch(block = BelroViaInitTask(null))
+            CoroutineScope(Dispatchers.IO).launch { BelroViaInitTask.run() }
         }
         BelroVia.enabled = true
         BelroVia.logLevel = 9
