@@ -49,7 +49,7 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
     val deferred = CompletableDeferred<Resource<Set<String>>>()
     val client = repository.scApp.getAppSyncClient()
     val call = client?.let {
-      it.query(GetMelveNiaPreferencesQuery.builder().user(repository.createParams()).build())
+      it.query(GetMelveNiaPreferencesQuery.builder().where(repository.createParams()).build())
           .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
     }
     val res: Resource<Set<String>> =

@@ -41,7 +41,7 @@ class NotificationViewModel(
                 val uId = notificationRepository.sharedPreferenceManager.getUserId().toString()
                 val plt = Input.b(Platform2.app)
                 val listNotificationsQuery = ListNotificationsQuery.builder()
-                    .request(
+                    .where(
                         ViewRequest(
                             uId,
                             tenId,

@@ -591,7 +591,7 @@ class WelroTecRepository(
         val client = scApp.appSyncClient
         if (client != null) {
             val query = GetLeadImDataQuery.builder()
-                .input(
+                .where(
                     GetLeadImDataInput.builder()
                         .leadId(leadId)
                         .imDataId(imDataId)
@@ -695,7 +695,7 @@ class WelroTecRepository(
 
         val gQry = client?.query(
             GetConversationQuery.builder()
-                .conversation_id(convoId)
+                .conversationId(convoId)
                 .build())
 
         return withContext(Dispatchers.IO){
@@ -715,7 +715,7 @@ class WelroTecRepository(
 
         val msgQry = scApp.appSyncClient?.query(
             GetConversationMessagesQuery.builder()
-                .conversation_id(conversationId)
+                .conversationId(conversationId)
                 .cursor(cursor)
                 .direction(direction)
                 .build()

@@ -57,7 +57,7 @@ public final class GetConversationMessagesQuery implements Query<GetConversation
             return new GetConversationMessagesQuery(this.conversationId, this.cursor, this.direction);
         }
 
-        public Builder setConversationId(String conversationId) {
+        public Builder conversationId(String conversationId) {
             this.conversationId = conversationId;
             return this;
         }

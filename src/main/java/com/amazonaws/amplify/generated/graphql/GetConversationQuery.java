@@ -208,7 +208,7 @@ public final class GetConversationQuery implements Query<GetConversationQuery.Da
   public static final class Builder {
     private String conversationId;
 
-    public Builder setConversationId(String conversationId) {
+    public Builder conversationId(String conversationId) {
       this.conversationId = conversationId;
       return this;
     }

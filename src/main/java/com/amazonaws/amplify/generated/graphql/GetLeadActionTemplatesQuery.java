@@ -176,6 +176,9 @@ public final class GetLeadActionTemplatesQuery implements Query<GetLeadActionTem
   }
 
   public static final class Builder {
+    public GetLeadActionTemplatesQuery build() {
+      return new GetLeadActionTemplatesQuery();
+    }
   }
 
   public static class GetLeadActionTemplate {

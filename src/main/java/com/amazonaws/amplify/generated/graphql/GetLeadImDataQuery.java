@@ -118,7 +118,7 @@ public final class GetLeadImDataQuery implements Query<GetLeadImDataQuery.Data, 
    }
 
    /**
-    * where stays null until setWhere is called, so build() with no setter gives a query whose
+    * where stays null until where is called, so build() with no setter gives a query whose
     * variable is null.
     */
 
@@ -135,7 +135,7 @@ public final class GetLeadImDataQuery implements Query<GetLeadImDataQuery.Data, 
          return new GetLeadImDataQuery(this.where);
       }
 
-      public GetLeadImDataQuery.Builder setWhere(LeadImDataInput where) {
+      public GetLeadImDataQuery.Builder where(LeadImDataInput where) {
          this.where = where;
          return this;
       }

@@ -95,12 +95,12 @@ public final class GetMobileDashboardQuery implements Query<GetMobileDashboardQu
 
     private String userTZ;
 
-    public Builder setTenantId(String tenantId) {
+    public Builder tenantId(String tenantId) {
       this.tenantId = tenantId;
       return this;
     }
 
-    public Builder setUserId(String userId) {
+    public Builder userId(String userId) {
       this.userId = userId;
       return this;
     }
