@@ -74,8 +74,18 @@ final class Resolvers {
             Map<String, Object> w = arg(env, "where");
             Map<String, Object> lead = findLead(w);
             String phone = lead == null ? text(w.get("phone")) : phoneOf(lead);
-            List<Map<String, Object>> siblings = store.find("leads", l -> phone != null && phone.equals(phoneOf(l))
-                    && (lead == null || !same(l.get("leadId"), lead.get("leadId"))));
+            List<Object> siblings = new ArrayList<>();
+            for (Map<String, Object> l : store.find("leads", l -> phone != null && phone.equals(phoneOf(l))
+                    && (lead == null || !same(l.get("leadId"), lead.get("leadId"))))) {
+                Map<String, Object> sibling = new LinkedHashMap<>(l);
+                Map<String, Object> project = store.first("projects", "id", l.get("projectId"));
+                sibling.put("projectId", text(l.get("projectId")));
+                sibling.put("tenantId", text(l.get("tenantId")));
+                sibling.put("projectName", project == null ? null : project.get("name"));
+                sibling.put("projectImageUrl", project == null || project.get("image") == null ? "" : project.get("image"));
+                sibling.put("leadDataBasic2", l.get("leadDataBasic"));
+                siblings.add(sibling);
+            }
             return result(true, null, siblings, w);
         });
         on("Query", "getLeadSources", env -> {
@@ -166,16 +176,7 @@ final class Resolvers {
         on("Query", "getConversationMediaUploadUrl", env -> {
             Map<String, Object> c = conversation(env.getArgument("conversationId"));
             String key = "conversations/" + env.getArgument("conversationId") + "/" + store.newId("media");
-            Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("key", key);
-            fields.put("bucket", "standin-bucket");
-            for (String f : new String[] {"X_Amz_Algorithm", "X_Amz_Credential", "X_Amz_Date", "X_Amz_Security_Token", "X_Amz_Signature"}) {
-                fields.put(f, "standin");
-                fields.put(f.replace('_', '-'), "standin");
-            }
-            fields.put("policy", "standin");
-            fields.put("Content-Type", env.getArgument("contentType"));
-            String signed = Store.GSON.toJson(m("url", FileStoreStandIn.root(store), "fields", fields));
+            String signed = Store.GSON.toJson(m("url", FileStoreStandIn.root(store), "fields", signedFields(key, env.getArgument("contentType"))));
             return m("conversationId", env.getArgument("conversationId"), "uploadToken", key,
                     "signedUrl", c == null ? signed : AuthStandIn.encrypt(signed, text(c.get("encryptionKey"))));
         });
@@ -432,12 +433,16 @@ final class Resolvers {
         });
         on("Mutation", "getSignedPostUrl", env -> {
             String key = "uploads/" + store.newId("file");
-            return result(true, null, m("url", FileStoreStandIn.root(store), "key", key,
-                    "uploadToken", key, "fields", m("key", key)), null);
+            return result(true, null, m("conversationId", null, "uploadToken", key,
+                    "signedUrl", m("url", FileStoreStandIn.root(store), "fields", signedFields(key, env.getArgument("contentType")))), null);
         });
         on("Mutation", "registerUpload", env -> {
             String token = env.getArgument("uploadToken");
             store.insert("uploads", new LinkedHashMap<>(m("uploadToken", text(token), "createdAt", Store.now())));
+            Map<String, Object> user = store.first("users", "id", store.settings().get("activeUserId"));
+            if (user != null && token != null && token.startsWith("uploads/")) {
+                user.put("profilePicture", FileStoreStandIn.url(store, token));
+            }
             return result(true, null, m("key", text(token), "url", FileStoreStandIn.url(store, token)), null);
         });
     }
@@ -983,6 +988,20 @@ final class Resolvers {
                 "refId", row.get("refId"), "conversationId", text(row.get("conversationId")), "messageId", text(row.get("messageId")),
                 "senderId", row.get("senderId"), "message", message, "sentAt", row.get("sentAt"), "createdAt", row.get("createdAt"),
                 "deliveryStatus", status);
+    }
+
+    /** The form fields of an S3-style signed POST for key (each X-Amz field under both spellings). */
+    private static Map<String, Object> signedFields(String key, Object contentType) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("key", key);
+        fields.put("bucket", "standin-bucket");
+        for (String f : new String[] {"X_Amz_Algorithm", "X_Amz_Credential", "X_Amz_Date", "X_Amz_Security_Token", "X_Amz_Signature"}) {
+            fields.put(f, "standin");
+            fields.put(f.replace('_', '-'), "standin");
+        }
+        fields.put("policy", "standin");
+        fields.put("Content-Type", contentType);
+        return fields;
     }
 
     private static String gzipBase64(String text) {
