@@ -51,7 +51,7 @@ import bindings.CopyLeadDialogBinding;
 import bindings.NestedFormBinding;
 import bindings.WinDropDetailsBinding;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import app.websocket.CoroutineStarter;
 
@@ -65,7 +65,7 @@ import leaddetail.AcceptLeadErrorAction;
 import leaddetail.CooldownTimerCoroutine;
 import leaddetail.LeadDetailViewModel;
 
-import viewmodels.LeadActionLogViewModel;
+import app.factory.data.LeadActionLogViewModel;
 
 import app.dialogs.project.ButtonClickRouter;
 import app.dialogs.project.DialogActionClickListener;
@@ -79,9 +79,9 @@ import notifications.NotificationPoster;
 
 import app.preferences.BasePreferenceManager;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScopes;
 
@@ -170,7 +170,7 @@ public final class DispatchingObserver implements Observer {
             case 2:{
                 WinDropDetailsDialog fragment = (WinDropDetailsDialog) owner;
                 Pair pair = (Pair) data;
-                WinDropDetailsDialog.Factory factory = WinDropDetailsDialog.Companion;
+                WinDropDetailsDialog.Companion factory = WinDropDetailsDialog.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Both "previous type" markers are set before the view is built, so the new field
                 // is created with a nested form as its predecessor.
@@ -224,7 +224,7 @@ public final class DispatchingObserver implements Observer {
             case 4:{
                 HomeActivity fragment = (HomeActivity) owner;
                 Integer integer = (Integer) data;
-                HomeActivity.Factory factory = HomeActivity.Companion;
+                HomeActivity.Companion factory = HomeActivity.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(integer, "it");
                 fragment.updateFavIcon(integer);
@@ -233,7 +233,7 @@ public final class DispatchingObserver implements Observer {
             case 5:{
                 SearchLeadViewModel fragment = (SearchLeadViewModel) owner;
                 DateType dateFilter = (DateType) data;
-                PropertyRef<Object>[] delegatedProperties = SearchLeadViewModel.delegatedProperties;
+                PropertyReference1Impl<Object>[] delegatedProperties = SearchLeadViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(dateFilter, "dateFilter");
                 fragment.applyDateFilter(dateFilter);
@@ -285,7 +285,7 @@ public final class DispatchingObserver implements Observer {
                         // Only a nonzero value of at most 300 starts a cooldown. 0 and anything
                         // above 300 skip it, and the stored accept time is still written.
                         if (timerVal!=0 && timerVal <=300) {
-                            HomeActivity.Factory factory = HomeActivity.Companion;
+                            HomeActivity.Companion factory = HomeActivity.Companion;
                             // The job is kept in a single static slot. The running cooldown is
                             // cancelled first so that only one timer counts down at a time.
                             CoroutineJob previousJob = HomeActivity.backgroundJob;
@@ -319,7 +319,7 @@ public final class DispatchingObserver implements Observer {
                             fragment.reloadLead(leadId);
                             return ;
                         }
-                        SingleActionDialog.Factory factory = SingleActionDialog.Companion;
+                        SingleActionDialog.Companion factory = SingleActionDialog.Companion;
                         FragmentActivity activity = fragment.getActivity();
                         Integer title = R.string.incoming_lead_accept_error;
                         Context context = fragment.getContext();
@@ -328,9 +328,9 @@ public final class DispatchingObserver implements Observer {
                         String localisedMessage = context!=null? ErrorMessages.resolveErrorString(context, errorStr) :null;
                         if (localisedMessage == null)
                             localisedMessage = "";
-                        SingleActionDialog.Factory.create(factory, activity, title, localisedMessage,
-                                new AcceptLeadErrorAction(fragment, errorStr, leadId), null, null, false,
-                                null, null, 496);
+                        factory.create(activity, title, localisedMessage,
+                                new AcceptLeadErrorAction(fragment, errorStr, leadId), true, null, false,
+                                null, null);
                         return ;
                     }
                     // FAILURE has no lead id check, so a failure for any request shows the retry
@@ -350,7 +350,7 @@ public final class DispatchingObserver implements Observer {
             case 8:{
                 LeadDetailViewModel fragment = (LeadDetailViewModel) owner;
                 Boolean isLoading = (Boolean) data;
-                PropertyRef<Object>[] delegatedProperties = LeadDetailViewModel.delegatedProperties;
+                PropertyReference1Impl<Object>[] delegatedProperties = LeadDetailViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The value, including null, is forwarded unchanged.
                 fragment.isStarLoading.setValue(fragment, LeadDetailViewModel.delegatedProperties[0], isLoading);
@@ -420,7 +420,7 @@ public final class DispatchingObserver implements Observer {
             case 11:{
                 WelroTecViewModel viewModel = (WelroTecViewModel) owner;
                 Long lastUserTs = (Long) data;
-                PropertyRef<Object>[] propertyConds =  WelroTecViewModel.properties;
+                PropertyReference1Impl<Object>[] propertyConds =  WelroTecViewModel.properties;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
                 boolean isSmsChannel = viewModel.isSmsChannel(null);
@@ -496,16 +496,15 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String localisedStr = null;
 
-                SingleActionDialog.Factory factory = SingleActionDialog.Companion;
+                SingleActionDialog.Companion factory = SingleActionDialog.Companion;
                 FragmentActivity activity = fragment.getActivity();
                 Context context = fragment.getContext();
                 if (context!=null) localisedStr = context.getString(R.string.wa_threshold_reached);
 
                 // The dialog appears only when a context is available to resolve the text.
                 if (localisedStr!=null)
-                    SingleActionDialog.Factory.create(factory, activity, null, localisedStr,
-                            new ReloadTemplatesLambda(fragment), null, null, false, null, null,
-                            498);
+                    factory.create(activity, null, localisedStr,
+                            new ReloadTemplatesLambda(fragment), true, null, false, null, null);
                 return ;
             }
             case 14: {
@@ -550,7 +549,7 @@ public final class DispatchingObserver implements Observer {
                 if (list == null)
                     return ;
 
-                String joined = CollectionsKt2.joinToString(list, ", ", null, null, 0, null, null, 62);
+                String joined = CollectionsKt.joinToString(list, ", ", null, null, 0, null, null, 62);
                 // The text is replaced only when it differs. Setting equal text would still fire
                 // text watchers and move the cursor. For example, ["a", "b"] becomes "a, b".
                 String stringifiedList = Intrinsics.areEqual(editText.getText().toString(), joined) ? null : joined;

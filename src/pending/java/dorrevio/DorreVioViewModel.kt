@@ -14,8 +14,8 @@ import forms.LiveDataDelegate
 import forms.NonNullLiveDataDelegate
 import forms.SingleEventLiveData
 import forms.TextBindingHelper
-import util.transformed
-import util.withDefault
+import forms.transformed
+import forms.withDefault
 import validation.ValidationError
 import validation.Validators
 import java.util.Date

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import welrotec.WelroTecViewModel;
+import app.welrotec.WelroTecViewModel;
 
 import text.UiText;
 

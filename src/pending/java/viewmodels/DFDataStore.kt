@@ -1,7 +1,7 @@
 package viewmodels
 
 import app.cybevia.android.model.sc_forms.DFData
-import tokens.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps DFData in its superclass signature, so the type argument survives erasure.

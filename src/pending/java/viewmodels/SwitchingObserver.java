@@ -70,24 +70,24 @@ import ralnelix.DFDataListLiveData;
 import ralnelix.FormDetailsAdapter;
 import forms.GsonUtils;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import collections.FloatArrays;
 import collections.Iterables;
-import text.StringUtils;
+import forms.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import chartdata.BarData;
 import chartdata.BarDataSet;
 import chartdata.BarEntry;
 import chartdata.ChartDataSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import paging.PagedAdapter;
-import paging.PagedList;
+import androidx.paging.PagedList;
 
 import tasks.SwitchingRunnable;
 
@@ -136,7 +136,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 throw null;}
             case 1: {WinDropDetailsDialog host = (WinDropDetailsDialog) target;
                 Integer index = (Integer) value;
-                WinDropDetailsDialog.Factory factory = WinDropDetailsDialog.Companion;
+                WinDropDetailsDialog.Companion factory = WinDropDetailsDialog.Companion;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 NoteEditorBinding binding = host.binding;
                 if (binding != null) {
@@ -158,7 +158,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 return;}
             case 3: {HomeActivity host = (HomeActivity) target;
                 String str = (String) value;
-                HomeActivity.PayloadActionTracker payloadActionTracker = HomeActivity.Companion;
+                HomeActivity.Companion payloadActionTracker = HomeActivity.Companion;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 HomeDrawerBinding homeDrawerBinding = host.settingsDrawerBinding;
                 ImageView imageView = homeDrawerBinding == null ? null : homeDrawerBinding.apkUpdateIcon;
@@ -197,7 +197,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 List<Integer> dailyCount;
                 // Null links anywhere in the chain from dashboard data to the daily counts give an
                 // empty bar list for the current period, not an error.
-                List currentCounts = (dashboardData == null || (data = dashboardData.getData()) == null || (actions = data.getActions()) == null || (curPeriod = actions.getCurPeriod()) == null || (dailyCount = curPeriod.getDailyCount()) == null) ? null : CollectionsKt2.toList(dailyCount);
+                List currentCounts = (dashboardData == null || (data = dashboardData.getData()) == null || (actions = data.getActions()) == null || (curPeriod = actions.getCurPeriod()) == null || (dailyCount = curPeriod.getDailyCount()) == null) ? null : CollectionsKt.toList(dailyCount);
                 ArrayList currentValues = new ArrayList();
                 if (currentCounts != null) {
                     Iterator it = currentCounts.iterator();
@@ -216,7 +216,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 Actions actions2;
                 PrevPeriod prevPeriod;
                 List<Integer> dailyCount2;
-                List previousCounts = (dashboardData == null || (data2 = dashboardData.getData()) == null || (actions2 = data2.getActions()) == null || (prevPeriod = actions2.getPrevPeriod()) == null || (dailyCount2 = prevPeriod.getDailyCount()) == null) ? null : CollectionsKt2.toList(dailyCount2);
+                List previousCounts = (dashboardData == null || (data2 = dashboardData.getData()) == null || (actions2 = data2.getActions()) == null || (prevPeriod = actions2.getPrevPeriod()) == null || (dailyCount2 = prevPeriod.getDailyCount()) == null) ? null : CollectionsKt.toList(dailyCount2);
                 ArrayList previousValues = new ArrayList();
                 if (previousCounts != null) {
                     Iterator it2 = previousCounts.iterator();
@@ -229,8 +229,8 @@ public final class SwitchingObserver implements Observer<Object> {
                         }
                     }
                 }
-                float[] previousArray = CollectionsKt2.toFloatArray(previousValues);
-                List<Float> currentList = FloatArrays.toList(CollectionsKt2.toFloatArray(currentValues));
+                float[] previousArray = CollectionsKt.toFloatArray(previousValues);
+                List<Float> currentList = FloatArrays.toList(CollectionsKt.toFloatArray(currentValues));
                 ArrayList previousEntries = new ArrayList();
                 ArrayList currentEntries = new ArrayList();
                 // The loop length comes from the previous period and indexes both lists. The
@@ -276,7 +276,7 @@ public final class SwitchingObserver implements Observer<Object> {
                     Availability availability;
                     CurPeriodX curPeriod2;
                     List<Integer> dailyRate;
-                    List currentRates = (dashboardData == null || (data3 = dashboardData.getData()) == null || (availability = data3.getAvailability()) == null || (curPeriod2 = availability.getCurPeriod()) == null || (dailyRate = curPeriod2.getDailyRate()) == null) ? null : CollectionsKt2.toList(dailyRate);
+                    List currentRates = (dashboardData == null || (data3 = dashboardData.getData()) == null || (availability = data3.getAvailability()) == null || (curPeriod2 = availability.getCurPeriod()) == null || (dailyRate = curPeriod2.getDailyRate()) == null) ? null : CollectionsKt.toList(dailyRate);
                     ArrayList currentRateValues = new ArrayList();
                     if (currentRates != null) {
                         Iterator it3 = currentRates.iterator();
@@ -295,7 +295,7 @@ public final class SwitchingObserver implements Observer<Object> {
                     Availability availability2;
                     PrevPeriodX prevPeriod2;
                     List<Integer> dailyRate2;
-                    List previousRates = (dashboardData == null || (data4 = dashboardData.getData()) == null || (availability2 = data4.getAvailability()) == null || (prevPeriod2 = availability2.getPrevPeriod()) == null || (dailyRate2 = prevPeriod2.getDailyRate()) == null) ? null : CollectionsKt2.toList(dailyRate2);
+                    List previousRates = (dashboardData == null || (data4 = dashboardData.getData()) == null || (availability2 = data4.getAvailability()) == null || (prevPeriod2 = availability2.getPrevPeriod()) == null || (dailyRate2 = prevPeriod2.getDailyRate()) == null) ? null : CollectionsKt.toList(dailyRate2);
                     ArrayList previousRateValues = new ArrayList();
                     if (previousRates != null) {
                         Iterator it4 = previousRates.iterator();
@@ -308,8 +308,8 @@ public final class SwitchingObserver implements Observer<Object> {
                             }
                         }
                     }
-                    List<Float> currentRateList = FloatArrays.toList(CollectionsKt2.toFloatArray(currentRateValues));
-                    List<Float> previousRateList = FloatArrays.toList(CollectionsKt2.toFloatArray(previousRateValues));
+                    List<Float> currentRateList = FloatArrays.toList(CollectionsKt.toFloatArray(currentRateValues));
+                    List<Float> previousRateList = FloatArrays.toList(CollectionsKt.toFloatArray(previousRateValues));
                     ArrayList previousRateEntries = new ArrayList();
                     ArrayList currentRateEntries = new ArrayList();
                     // As with the action chart, the previous period sets the day count, and each
@@ -487,12 +487,12 @@ public final class SwitchingObserver implements Observer<Object> {
                         throw null;
                     }
                 } else {
-                    SingleActionDialog.Factory factory3 = SingleActionDialog.Companion;
+                    SingleActionDialog.Companion factory3 = SingleActionDialog.Companion;
                     FragmentActivity activity = host.getActivity();
                     Integer valueOf = Integer.valueOf(R.string.account_deactivated_title);
                     String string2 = host.getString(R.string.account_deactivated_msg);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.account_deactivated_msg)");
-                    SingleActionDialog.Factory.create$default(factory3, activity, valueOf, string2, new AccountDeactivatedAction(host), null, null, false, null, null, 496);
+                    factory3.create(activity, valueOf, string2, new AccountDeactivatedAction(host), true, null, false, null, null);
                     return;
                 }
             }

@@ -8,10 +8,10 @@ import app.lead.tag.LeadTagAdapter;
 import app.cybevia.android.vo.LeadTagEntity;
 import app.cybevia.android.vo.TenantEntity;
 import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment;
-import ce.Unit;
-import function.Function0;
-import function.Function1;
-import pe.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import di.providers.ContactRepository
 import di.providers.ProjectsRepository
 import data.UsersRepository
 import delegates.liveData
-import delegates.nonNull
+import forms.nonNull
 import homedata.HomeRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

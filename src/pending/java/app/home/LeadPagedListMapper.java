@@ -4,8 +4,8 @@ import app.inject.BaseRepository;
 import app.cybevia.android.model.lead_chat.UnreadMsg;
 import app.cybevia.android.vo.LeadEntity;
 import chat.UnreadMsgViewModel;
-import function.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 

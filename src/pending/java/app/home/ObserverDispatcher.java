@@ -34,7 +34,7 @@ import forms.TextBindingHelper;
 import g0.AnalyticsTracker;
 import login.DialogHost;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import searchlead.SearchLeadViewModel;
 import logging.Logger;
 

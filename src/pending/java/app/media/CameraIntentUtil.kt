@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider
 import app.cybevia.android.model.lead_chat.MediaSizeInfo
 import logging.Logger
 import forms.SCFileUtil
-import forms.SCFileUtil.ScFileType
+import forms.MediaStoreHelper.ScFileType
 import java.io.File
 import java.io.IOException
 

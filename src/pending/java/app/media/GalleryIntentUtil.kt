@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import forms.SCFileUtil.ScFileType
+import forms.MediaStoreHelper.ScFileType
 import java.util.Locale
 
 class GalleryIntentUtil {

@@ -12,7 +12,7 @@ import function.NullaryFunction;
 
 import msgtemplate.MsgTemplateAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several screens. kind picks the action: 0 notification, 1 lead detail

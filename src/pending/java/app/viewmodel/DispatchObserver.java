@@ -58,7 +58,7 @@ import app.binding.CreateTicketBinding;
 import app.binding.NoteEditorBinding;
 import chat.UnreadMsgAdapter;
 import com.google.android.material.snackbar.Snackbar;
-import core.Unit;
+import kotlin.Unit;
 import app.websocket.CoroutineStarter;
 import network.ErrorMessages;
 import forms.DateHelper;
@@ -78,9 +78,9 @@ import di.components.LeadViewModel;
 import lifecycle.LifecycleUtils;
 import app.dialogs.project.FragmentActionClickListener;
 import app.notification.NotificationAdapter;
-import paging.PagedList;
-import reflect.KProperty;
-import runtime.Intrinsics;
+import androidx.paging.PagedList;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import searchlead.SearchLeadViewModel;
 import viewmodel.ResultKt;
 import app.ui.observer.InsertExpandedFieldFunction;
@@ -120,7 +120,7 @@ public final class DispatchObserver
 		switch (kind) {
 			case 0 -> {
 				BaseDialogFragment this_dialog = (BaseDialogFragment) owner;
-				BaseDialogFragment.Launcher unused_launcher = BaseDialogFragment.Companion;
+				BaseDialogFragment.Companion unused_launcher = BaseDialogFragment.Companion;
 				// Fails fast if owner is null. The same check heads every case.
 				Intrinsics.checkNotNullParameter(this_dialog, "this$0");
 				// Any emission dismisses the dialog. The value itself is ignored.
@@ -192,7 +192,7 @@ public final class DispatchObserver
 			case 3 -> {
 				WinDropDetailsDialog this_dialog = (WinDropDetailsDialog) owner;
 				List list = (List) value;
-				WinDropDetailsDialog.Factory unused_ = WinDropDetailsDialog.Companion;
+				WinDropDetailsDialog.Companion unused_ = WinDropDetailsDialog.Companion;
 				Intrinsics.checkNotNullParameter(this_dialog, "this$0");
 				// dismissOnSubmit doubles as a one-time guard. Form views are built only for the
 				// first non-empty list, and later emissions add nothing.
@@ -249,7 +249,7 @@ public final class DispatchObserver
 			case 5 -> {
 				HomeActivity this_homeActivity = (HomeActivity) owner;
 				Boolean load = (Boolean) value;
-				HomeActivity.PayloadActionTracker companion = HomeActivity.Companion;
+				HomeActivity.Companion companion = HomeActivity.Companion;
 				Intrinsics.checkNotNullParameter(this_homeActivity, "this$0");
 				// The emitted Boolean is ignored. Every emission starts another token coroutine in
 				// the activity's lifecycle scope.
@@ -398,7 +398,7 @@ public final class DispatchObserver
 						TransferLeadDialog.onSalespersonSelected = new SalespersonSelectAction(leadDetailFragment);
 						Bundle bundle = new Bundle();
 						bundle.putString("DIALOG_KEY_PROJECT_ID", projectId);
-						BaseDialogFragment.Launcher.show(BaseDialogFragment.Companion, activity, new TransferLeadDialog(), bundle, false, true, false, 40);
+						BaseDialogFragment.Companion.show(activity, new TransferLeadDialog(), bundle, true, true, false);
 					}
 				} else if (actionId != null && actionId == R.id.action_request_transfer) {
 					BaseLeadViewModel leadViewModel = leadDetailFragment.getViewModel();
@@ -432,7 +432,7 @@ public final class DispatchObserver
 						RequestTransferDialog.onTextChanged = new TransferLeadAction(leadDetailFragment);
 						Bundle bundle = new Bundle();
 						bundle.putString("DIALOG_KEY_TITLE", title);
-						BaseDialogFragment.Launcher.show(BaseDialogFragment.Companion, activity, new RequestTransferDialog(), bundle, false, false, false, 40);
+						BaseDialogFragment.Companion.show(activity, new RequestTransferDialog(), bundle, true, false, false);
 					}
 				} else if (actionId != null && actionId == R.id.action_duplicate) {
 					DorreVioDialog companion = DorreVioDialog.Companion;
@@ -467,7 +467,7 @@ public final class DispatchObserver
 					Bundle bundle = new Bundle();
 					bundle.putSerializable("DIALOG_KEY_FOLLOWUP_DATE", followUpDate);
 					bundle.putString("DIALOG_KEY_PHONE_NUMBER", phoneNumber);
-					BaseDialogFragment.Launcher.show(BaseDialogFragment.Companion, activity, new DorreVioDialog(), bundle, false, true, false, 40);
+					BaseDialogFragment.Companion.show(activity, new DorreVioDialog(), bundle, true, true, false);
 				} else if (actionId != null && actionId == R.id.action_add_to_contacts) {
 					LeadEntity lead = leadDetailFragment.getViewModel().getLead();
 					LeadDataBasic leadDataBasic = null;
@@ -511,7 +511,7 @@ public final class DispatchObserver
 					AddNoteDialog.onNoteChanged = new AddNoteAction(leadDetailFragment);
 					Bundle bundle = new Bundle();
 					bundle.putString("DIALOG_KEY_TITLE", title);
-					BaseDialogFragment.Launcher.show(BaseDialogFragment.Companion, activity, new AddNoteDialog(), bundle, false, false, false, 40);
+					BaseDialogFragment.Companion.show(activity, new AddNoteDialog(), bundle, true, false, false);
 				}
 			}
 			case 15 -> {

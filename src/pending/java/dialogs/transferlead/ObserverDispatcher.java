@@ -47,7 +47,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 
-import text.StringUtils;
+import forms.StringUtils;
 
 import app.inject.BaseLoggedInActivity;
 
@@ -62,7 +62,7 @@ import java.util.List;
 import editlead.EditLeadViewModel;
 import editlead.SaveChangesListener;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.api.request.StringFilter;
 
@@ -125,7 +125,7 @@ public final class ObserverDispatcher implements Observer {
             case 1:
                 WinDropDetailsDialog winDropDialog = (WinDropDetailsDialog) this.receiver;
                 String error = (String) obj;
-                WinDropDetailsDialog.Factory winDropFactory = WinDropDetailsDialog.Companion;
+                WinDropDetailsDialog.Companion winDropFactory = WinDropDetailsDialog.Companion;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(winDropDialog.getContext(), error, 0).show();
                 return;
@@ -153,7 +153,7 @@ public final class ObserverDispatcher implements Observer {
             case 3:
                 HomeActivity homeActivity = (HomeActivity) this.receiver;
                 List payloads = (List) obj;
-                HomeActivity.PayloadActionTracker payloadActionTracker = HomeActivity.Companion;
+                HomeActivity.Companion payloadActionTracker = HomeActivity.Companion;
                 // Only the first payload is handled. An empty or null list, or a payload id
                 // already seen, starts nothing.
                 LeadActionPayLoad payLoad = (LeadActionPayLoad) CollectionUtils.firstOrNull(payloads);
@@ -195,7 +195,7 @@ public final class ObserverDispatcher implements Observer {
             case 6:
                 FollowUpLeadListViewModel followUpViewModel = (FollowUpLeadListViewModel) this.receiver;
                 StringFilter todayFilter = (StringFilter) obj;
-                PropertyRef<Object>[] followUpProperties = FollowUpLeadListViewModel.propertyReferences;
+                PropertyReference1Impl<Object>[] followUpProperties = FollowUpLeadListViewModel.propertyReferences;
                 followUpViewModel.todayTrigger.setValue(todayFilter);
                 return;
             case 7:
@@ -309,10 +309,10 @@ public final class ObserverDispatcher implements Observer {
                     // When there is nothing changed, a message is shown instead of the save
                     // dialog.
                     if (editLeadFragment.getViewModel().hasChanges()) {
-                        DoubleActionDialog.Factory dialogFactory = DoubleActionDialog.Companion;
+                        DoubleActionDialog.Companion dialogFactory = DoubleActionDialog.Companion;
                         FragmentActivity activity = editLeadFragment.getActivity();
                         String saveChangesText = editLeadFragment.getString(R.string.save_changes);
-                        DoubleActionDialog.Factory.show$default(dialogFactory, activity, null, saveChangesText, new SaveChangesListener(editLeadFragment), null, R.string.save, R.string.cancel, false, false, 402);
+                        dialogFactory.show(activity, null, saveChangesText, new SaveChangesListener(editLeadFragment), null, R.string.save, R.string.cancel, true, false);
                         return;
                     }
                     BaseLeadFragment.showMessage$default(editLeadFragment, R.string.nothing_to_update, null, 0, null, null, 30, null);
@@ -348,7 +348,7 @@ public final class ObserverDispatcher implements Observer {
             case 12:
                 LeadChatViewModel chatViewModel = (LeadChatViewModel) this.receiver;
                 List leadIds = (List) obj;
-                PropertyRef<Object>[] chatProperties = LeadChatViewModel.properties;
+                PropertyReference1Impl<Object>[] chatProperties = LeadChatViewModel.properties;
                 // The flag is set true only outside action-log navigation, when the lead has a
                 // conversation id and its lead id is absent from the list. A null list also counts
                 // as absent. Every other path sets it false.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.AttachmentItemBinding;
 import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentClickListener implements View.OnClickListener
 {

@@ -89,7 +89,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
         switch (caseIndex) {
             case 0: {
                 DialogFragment dialog = (RawFormDialog) t;
-                RawFormDialog.Factory factory = RawFormDialog.Companion;
+                RawFormDialog.Companion factory = RawFormDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismissAllowingStateLoss();
                 break;
@@ -121,7 +121,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
             }
             case 3: {
                 WinDropDetailsDialog dialog = (WinDropDetailsDialog) t;
-                WinDropDetailsDialog.Factory factory = WinDropDetailsDialog.Companion;
+                WinDropDetailsDialog.Companion factory = WinDropDetailsDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 WinDropDetailsDialogViewModel viewModel = dialog.getViewModel();
                 // Strict mode is switched on before validation and is not switched off in this

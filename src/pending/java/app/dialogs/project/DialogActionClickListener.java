@@ -101,7 +101,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 break;
             case (4) :
                 WinDropDetailsDialog ralneLixDialog = (WinDropDetailsDialog) target;
-                WinDropDetailsDialog.Factory factory = WinDropDetailsDialog.Companion;
+                WinDropDetailsDialog.Companion factory = WinDropDetailsDialog.Companion;
                 // Goes through confirmClose rather than dismissing directly.
                 ralneLixDialog.confirmClose();
                 break;
@@ -163,7 +163,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                             }
                         }
                         // The pending flag and currentDialog stay set even if show() throws below.
-                        BaseDialogFragment.isDialogPending = true;
+                        BaseDialogFragment.dialogShown = true;
                         checkboxListDialog.setCancelable(true);
                         checkboxListDialog.setArguments(bundle);
                         BaseDialogFragment.currentDialog = checkboxListDialog;

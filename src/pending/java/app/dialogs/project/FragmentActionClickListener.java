@@ -88,7 +88,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 break;
             case (6) :
                 HomeActivity activity = (HomeActivity) target;
-                HomeActivity.PayloadActionTracker tracker = HomeActivity.Companion;
+                HomeActivity.Companion tracker = HomeActivity.Companion;
                 // Profile is marked checked in the drawer. Navigation happens only when getMenuIds
                 // has an entry for the item.
                 activity.openDrawer(null);

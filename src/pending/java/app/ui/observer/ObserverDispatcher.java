@@ -68,12 +68,12 @@ import leaderboard.RankComparator;
 
 import searchlead.SearchLeadViewModel;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import paging.PagedList;
-import paging.PagedListAdapter;
+import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -301,7 +301,7 @@ public final class ObserverDispatcher implements Observer {
                 if (leaderboard != null) {
                     // A sorted copy is shown. A null or empty leaderboard shows nothing and
                     // fetches nothing.
-                    List sorted = CollectionsKt2.sortedWith(leaderboard, new RankComparator<>());
+                    List sorted = CollectionsKt.sortedWith(leaderboard, new RankComparator<>());
                     if (!sorted.isEmpty()) {
                         leaderboardFragment.showLeaderboard(sorted);
                         CoroutineStarter.launch(leaderboardFragment.coroutineScope, null, null,

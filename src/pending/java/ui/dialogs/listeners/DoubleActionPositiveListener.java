@@ -24,7 +24,7 @@ public final class DoubleActionPositiveListener implements DialogInterface.OnCli
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         DialogFragment dialog = this.dialog;
-        DoubleActionDialog.Factory factory = DoubleActionDialog.Companion;
+        DoubleActionDialog.Companion factory = DoubleActionDialog.Companion;
         j_2.e(dialog, "this$0");
         oe.a_2<p_2> nullaryFunction = DoubleActionDialog.negativeAction;
         if (nullaryFunction != null) {

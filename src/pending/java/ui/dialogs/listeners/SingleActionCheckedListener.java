@@ -21,7 +21,7 @@ public final class SingleActionCheckedListener implements CompoundButton.OnCheck
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         v_2 booleanRef = this.checked;
-        SingleActionDialog.Factory factory = SingleActionDialog.Companion;
+        SingleActionDialog.Companion factory = SingleActionDialog.Companion;
         j_2.e(booleanRef, "$checked");
         booleanRef.d = isChecked;
     }

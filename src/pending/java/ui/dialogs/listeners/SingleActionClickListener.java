@@ -30,7 +30,7 @@ public final class SingleActionClickListener implements DialogInterface.OnClickL
         String str = this.preferenceKey;
         SingleActionDialog singleActionDialog = this.dialog;
         v_2 booleanRef = this.checked;
-        SingleActionDialog.Factory factory = SingleActionDialog.Companion;
+        SingleActionDialog.Companion factory = SingleActionDialog.Companion;
         j_2.e(singleActionDialog, "this$0");
         j_2.e(booleanRef, "$checked");
         // A null key skips saving. A non-null key with no preference manager set ends in an

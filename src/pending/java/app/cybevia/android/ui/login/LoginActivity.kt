@@ -18,7 +18,7 @@ import devicelog.DeviceLogStore
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import databinding.FragmentContainerBinding
+import app.binding.FragmentContainerBinding
 import dispatch.ObserverDispatcher
 import network.ErrorMessages
 import app.viewmodel.DispatchObserver

@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken
 import common.AppExecutors
 import forms.DateHelper
 import forms.GsonUtils
-import viewmodels.LeadActionLogViewModel
+import app.factory.data.LeadActionLogViewModel
 
 class LeadActionLogsDialog : BaseDialogFragment() {
     /**

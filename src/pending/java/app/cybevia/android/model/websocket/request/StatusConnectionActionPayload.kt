@@ -2,7 +2,7 @@ package app.cybevia.android.model.websocket.request
 
 import androidx.annotation.Keep
 import app.cybevia.android.service.WebSocketConnectionService
-import za.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * connectionId is read when the payload is built.

@@ -36,7 +36,7 @@ import forms.AudioRecorderUtil
 import forms.KeyboardVisibilityListener
 import forms.PermissionUtils
 import kotlinx.coroutines.launch
-import welrotec.WelroTecViewModel
+import app.welrotec.WelroTecViewModel
 import welrotec.MsgListSource
 import logging.AppLog
 import observer.DispatchingObserver

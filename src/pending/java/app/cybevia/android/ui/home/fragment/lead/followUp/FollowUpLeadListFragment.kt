@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.cybevia.android.R
 import app.cybevia.android.ui.home.HomeActivity
 import app.cybevia.android.ui.home.fragment.BaseHomeFragment
-import databinding.RefreshListBinding
+import app.binding.RefreshListBinding
 import followup.FollowUpLeadListViewModel
 import followup.FollowUpListener
 import leadlist.followup.LeadFollowUpAdapter

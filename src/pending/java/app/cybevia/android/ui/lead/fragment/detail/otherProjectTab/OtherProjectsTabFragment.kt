@@ -14,7 +14,7 @@ import app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment
 import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_projects.OtherProject
 import app.binding.RecyclerBinding
 import otherprojects.OtherProjectsViewModel
-import projects.OtherProjectAdapter
+import app.lead.adapter.OtherProjectAdapter
 import common.AppExecutors
 import javax.inject.Inject
 

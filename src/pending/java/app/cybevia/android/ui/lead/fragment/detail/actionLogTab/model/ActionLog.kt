@@ -13,7 +13,7 @@ import formutils.fieldsOf
 import forms.DateHelper
 import forms.GsonUtils
 import java.util.Locale
-import za.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * One activity-log entry as shown on the lead detail screen. Text helpers resolve strings through
