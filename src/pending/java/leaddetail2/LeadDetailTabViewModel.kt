@@ -62,7 +62,7 @@ class LeadDetailTabViewModel(
         val resultDeferred = CompletableDeferred<Resource<Boolean>>()
         val client: AWSAppSyncClient? = leadDetailRepository.scApp.getAppSyncClient()
         if (client != null) {
-            val builder = ResolveTransferRequestMutation.Builder()
+            val builder = ResolveTransferRequestMutation.builder()
             builder.input(
                 LeadApprovalInput(
                     leadDetailRepository.sharedPreferenceManager.getCompanyId(),

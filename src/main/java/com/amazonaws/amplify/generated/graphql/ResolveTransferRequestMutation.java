@@ -191,6 +191,10 @@ public final class ResolveTransferRequestMutation implements Mutation<ResolveTra
     return OPERATION_NAME;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Mutable builder that collects the input before the immutable mutation is built. A builder can
    * be reused, and each build() reads whatever input is set at that moment.
