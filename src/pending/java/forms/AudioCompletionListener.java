@@ -9,7 +9,7 @@ import pe.Intrinsics;
  */
 public final class AudioCompletionListener implements MediaPlayer.OnCompletionListener
 {
-    public AudioCompletionListener(final androidx.databinding.m_2 obsAudioTimer, final androidx.databinding.m_2 obsAudioMsgId, final androidx.databinding.l_2 obsCurrentPlayState) {
+    public AudioCompletionListener(final androidx.databinding.ObservableInt obsAudioTimer, final androidx.databinding.ObservableInt obsAudioMsgId, final androidx.databinding.ObservableField obsCurrentPlayState) {
         this.audioTimer = obsAudioTimer;
         this.audioMsgId = obsAudioMsgId;
         this.playState = obsCurrentPlayState;
@@ -23,8 +23,8 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
         // The observable timer, message id and play state are updated before the shared player is
         // touched.
         AudioRecorderUtil.INSTANCE.resetRecordTimer(audioTimer);
-        audioMsgId.j(-1);
-        playState.j((Object)AudioPlayback.PlaybackState.Stopped);
+        audioMsgId.set(-1);
+        playState.set(AudioPlayback.PlaybackState.Stopped);
         MediaPlayer mediaPlayer2 = AudioPlayback.mediaPlayer;
         // The shared player can be null, so it is rechecked before each call.
         if (mediaPlayer2 != null) {
@@ -38,7 +38,7 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
         }
     }
     
-    public final androidx.databinding.m_2 audioTimer;
-    public final androidx.databinding.m_2 audioMsgId;
-    public final androidx.databinding.l_2 playState;
+    public final androidx.databinding.ObservableInt audioTimer;
+    public final androidx.databinding.ObservableInt audioMsgId;
+    public final androidx.databinding.ObservableField playState;
 }

@@ -86,13 +86,13 @@ public class ActionLogBinding2 extends ListToolbarBinding implements RefreshList
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelRefreshingData((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeViewModelRefreshingData((androidx.lifecycle.LiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelRefreshingData(androidx.lifecycle.w_2 ViewModelRefreshingData, int fieldId) {
+    private boolean onChangeViewModelRefreshingData(androidx.lifecycle.LiveData ViewModelRefreshingData, int fieldId) {
         // field id 0 means any property changed
         if (fieldId == 0) {
             synchronized (this) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.cybevia.android.R;
 import app.cybevia.android.dialogs.custom.AddNoteDialog;
 import app.ui.binding.ViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -45,7 +45,7 @@ public class AddNoteDialogBinding extends BaseAddNoteDialogBinding  {
         public void onChange() {
             // Inverse of dialog.noteText
             //         is dialog.noteText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(noteInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(noteInput);
             // localize variables for thread safety
             AddNoteDialog dialog = mDialog;
             // dialog.noteText
@@ -238,12 +238,12 @@ public class AddNoteDialogBinding extends BaseAddNoteDialogBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The watcher is installed only when 0x8 is set, not on each note or dialog change.
-            TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, noteTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, noteTextListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The title shows the char-count text; a null value goes to the adapter unchanged.
-            TextBindingAdapter.setText(this.titleText, dialogCharCountTextGetValue);
+            TextViewBindingAdapter.setText(this.titleText, dialogCharCountTextGetValue);
         }
     }
 }

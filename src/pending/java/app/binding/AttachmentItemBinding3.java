@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.R;
 
 import zendesk.support.Attachment;
@@ -99,7 +99,7 @@ public class AttachmentItemBinding3 extends AttachmentBindingBase  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.fileNameText, attachmentFileName);
+            TextViewBindingAdapter.setText(this.fileNameText, attachmentFileName);
         }
 
     }

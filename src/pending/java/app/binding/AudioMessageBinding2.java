@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
@@ -173,11 +173,11 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
         boolean messageGetCancelRetryDrawableBoolTrueFalse = false;
         int messageGetCancelRetryDrawableReadMessageGetCancelRetryDrawable = 0;
         WelroTecViewModel handler = this.handler;
-        m_2 HandlerObsAudioMsgId = null;
+        ObservableInt HandlerObsAudioMsgId = null;
         int HandlerObsAudioMsgIdE = 0;
-        l_2 HandlerObsCurrentPlayState = null;
+        ObservableField HandlerObsCurrentPlayState = null;
         AudioPlayback.PlaybackState HandlerObsCurrentPlayStateE = null;
-        m_2 HandlerObsAudioTimer = null;
+        ObservableInt HandlerObsAudioTimer = null;
         int HandlerObsAudioTimerE = 0;
 
         // 0x3f matches any bit. The audio message id is read on every pass because both the icon
@@ -214,7 +214,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
 
             if (HandlerObsAudioMsgId != null) {
                 // read handler.obsAudioMsgId.get()
-                HandlerObsAudioMsgIdE = HandlerObsAudioMsgId.e;
+                HandlerObsAudioMsgIdE = HandlerObsAudioMsgId.get();
             }
 
             // Play state feeds only the button icon, so mask 0x3b leaves out the timer bit 0x4.
@@ -229,7 +229,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
 
                 if (HandlerObsCurrentPlayState != null) {
                     // read handler.obsCurrentPlayState.get()
-                    HandlerObsCurrentPlayStateE = (AudioPlayback.PlaybackState) HandlerObsCurrentPlayState.e;
+                    HandlerObsCurrentPlayStateE = (AudioPlayback.PlaybackState) HandlerObsCurrentPlayState.get();
                 }
 
                 // Without a message the icon resource stays 0.
@@ -251,7 +251,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
 
                 if (HandlerObsAudioTimer != null) {
                     // read handler.obsAudioTimer.get()
-                    HandlerObsAudioTimerE = HandlerObsAudioTimer.e;
+                    HandlerObsAudioTimerE = HandlerObsAudioTimer.get();
                 }
 
                 // Without a message, progress is 0 and the length text is null.
@@ -293,7 +293,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
             if (messageGetAudioSeekbarProgressHandlerObsAudioTimerHandlerObsAudioMsgId != audioPlaybackLengthProgress) {
                 this.audioSeekBar.setProgress(messageGetAudioSeekbarProgressHandlerObsAudioTimerHandlerObsAudioMsgId);
             }
-            TextBindingAdapter.setText(this.audioLengthText, messageGetAudioPlaybackLengthHandlerObsAudioTimerHandlerObsAudioMsgId);
+            TextViewBindingAdapter.setText(this.audioLengthText, messageGetAudioPlaybackLengthHandlerObsAudioTimerHandlerObsAudioMsgId);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             View.OnClickListener playButtonAndroidViewViewOnClickListenerNull = null;
@@ -311,7 +311,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
             this.statusInclude.setViewModel(handler);
         }
         // Called on every pass, after the include has received its message and view model.
-        this.statusInclude.m();
+        executeBindingsOn(this.statusInclude);
     }
 
     @Override
@@ -344,24 +344,24 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids match updateRegistration: 0 message id, 1 play state, 2 timer. Ids 0 and 2 share
-        // type m_2, so only the id tells them apart.
+        // type ObservableInt, so only the id tells them apart.
         switch (localFieldId) {
             case 0:
             {
-                return onChangeHandlerObsAudioMsgId((m_2) object, fieldId);
+                return onChangeHandlerObsAudioMsgId((ObservableInt) object, fieldId);
             }
             case 1:
             {
-                return onChangeHandlerObsCurrentPlayState((l_2) object, fieldId);
+                return onChangeHandlerObsCurrentPlayState((ObservableField) object, fieldId);
             }
             case 2:
             {
-                return onChangeHandlerObsAudioTimer((m_2) object, fieldId);
+                return onChangeHandlerObsAudioTimer((ObservableInt) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeHandlerObsAudioMsgId(m_2 HandlerObsAudioMsgId, int fieldId) {
+    private boolean onChangeHandlerObsAudioMsgId(ObservableInt HandlerObsAudioMsgId, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -371,7 +371,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeHandlerObsCurrentPlayState(l_2 HandlerObsCurrentPlayState, int fieldId) {
+    private boolean onChangeHandlerObsCurrentPlayState(ObservableField HandlerObsCurrentPlayState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -380,7 +380,7 @@ public class AudioMessageBinding2 extends AudioMessageBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeHandlerObsAudioTimer(m_2 HandlerObsAudioTimer, int fieldId) {
+    private boolean onChangeHandlerObsAudioTimer(ObservableInt HandlerObsAudioTimer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -362,13 +362,13 @@ public class AuthFormBinding extends PhoneFormBinding implements ClickListener.C
             case 1 :
                 return onChangeMobileNumberError((LiveData<ValidationError>) object, fieldId);
             case 2 :
-                return onChangeLoginViaEmail((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeLoginViaEmail((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeIsLoadingForPicker((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLoadingForPicker((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeIsLoadingForInputs((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLoadingForInputs((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeShowFingerPrint((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeShowFingerPrint((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -391,7 +391,7 @@ public class AuthFormBinding extends PhoneFormBinding implements ClickListener.C
         }
         return false;
     }
-    private boolean onChangeLoginViaEmail(androidx.lifecycle.w_2<Boolean> ViewModel_loginViaEmail, int fieldId) {
+    private boolean onChangeLoginViaEmail(androidx.lifecycle.LiveData<Boolean> ViewModel_loginViaEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -400,7 +400,7 @@ public class AuthFormBinding extends PhoneFormBinding implements ClickListener.C
         }
         return false;
     }
-    private boolean onChangeIsLoadingForPicker(androidx.lifecycle.w_2<Boolean> ViewModel_isLoading, int fieldId) {
+    private boolean onChangeIsLoadingForPicker(androidx.lifecycle.LiveData<Boolean> ViewModel_isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -409,7 +409,7 @@ public class AuthFormBinding extends PhoneFormBinding implements ClickListener.C
         }
         return false;
     }
-    private boolean onChangeIsLoadingForInputs(androidx.lifecycle.w_2<Boolean> ViewModel_isLoading, int fieldId) {
+    private boolean onChangeIsLoadingForInputs(androidx.lifecycle.LiveData<Boolean> ViewModel_isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -418,7 +418,7 @@ public class AuthFormBinding extends PhoneFormBinding implements ClickListener.C
         }
         return false;
     }
-    private boolean onChangeShowFingerPrint(androidx.lifecycle.w_2<Boolean> ViewModel_showFingerPrint, int fieldId) {
+    private boolean onChangeShowFingerPrint(androidx.lifecycle.LiveData<Boolean> ViewModel_showFingerPrint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -15,7 +15,7 @@ import app.cybevia.android.R;
 import app.cybevia.android.views.CircleProgressBar;
 import app.ui.binding.ViewBindingsKt;
 import ui.listeners.ClickListener;
-import app.ui.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ChatMessageBinding extends ChatMessageBaseBinding implements ClickListener.ClickCallback {
 
@@ -279,7 +279,7 @@ public class ChatMessageBinding extends ChatMessageBaseBinding implements ClickL
             ViewBindingsKt.setVisibleOrGone(this.cancelButton, cancelBtnVisibility);
             ViewBindingsKt.setDrawableStart(this.statusText, uploadDownloadDrawableInt);
             ViewBindingsKt.setVisibleOrGone(this.statusText, uploadDownloadDrawableNotNull);
-            TextBindingAdapter.setText(this.statusText, messageUploadDownloadTextMRootMContext);
+            TextViewBindingAdapter.setText(this.statusText, messageUploadDownloadTextMRootMContext);
             // The status view receives the message here and the actions in the 0x6 block below.
             this.statusView.setMessage(message1);
             ViewBindingsKt.setVisibleOrGone(this.uploadContainer, uploadContainerVisibility);

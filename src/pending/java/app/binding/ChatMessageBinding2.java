@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.R;
 import app.cybevia.android.views.CircleProgressBar;
@@ -211,14 +211,14 @@ public class ChatMessageBinding2 extends MessageItemBindingBase implements Click
             ViewBindingsKt.setVisibleOrGone(this.retryBtn, msgCancelBtnVisibility);
             ViewBindingsKt.setStartDrawableRes(this.uploadDownloadBtn, uploadDownloadRes);
             ViewBindingsKt.setVisibleOrGone(this.uploadDownloadBtn, hasUploadDownloadDrawable);
-            TextBindingAdapter.setText(this.uploadDownloadBtn, msgUploadDownloadText);
+            TextViewBindingAdapter.setText(this.uploadDownloadBtn, msgUploadDownloadText);
             ViewBindingsKt.loadGreyPlaceholderImage(this.mediaThumb, msgMediaUriStr);
             // The message is handed to the included binding here. Its views are drawn by
             // executeBindingsOn at the end.
             timeBinding.setMsg(msg);
             ViewBindingsKt.setVisibleOrGone(this.uploadProgress, msgIndeterminateProgressVisibility);
             ViewBindingsKt.setVisibleOrGone(this.vidLengthText, vidLengthVisible);
-            TextBindingAdapter.setText(this.vidLengthText, msgVidLength);
+            TextViewBindingAdapter.setText(this.vidLengthText, msgVidLength);
         }
         // Listeners are attached only on a full invalidate. They read handler and message at click
         // time, so later changes need no rebinding.

@@ -172,7 +172,7 @@ public class ChatMessageBindingImpl extends MsgItemBinding2 implements ClickList
             ViewBindingsKt.setVisibleOrGone(this.cancelButton, msgGetCancelBtnVisibility);
             ViewBindingsKt.setStartDrawableRes(this.uploadDownloadText, msgGetUploadDownloadDrawableInt);
             ViewBindingsKt.setVisibleOrGone(this.uploadDownloadText, msgGetUploadDownloadDrawableJavaLangObjectNull);
-            q0.d_2.b(this.uploadDownloadText, msgGetUploadDownloadTextViewContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadDownloadText, msgGetUploadDownloadTextViewContext);
             this.timeInclude.setMsg(msg);
             ViewBindingsKt.setVisibleOrGone(this.progressLayout, progressLayoutVisible);
             ViewBindingsKt.setVisibleOrGone(this.progressSpinner, msgIndeterminateProgressVisibilityBooleanTrue);
@@ -184,7 +184,7 @@ public class ChatMessageBindingImpl extends MsgItemBinding2 implements ClickList
             this.cancelButton.setOnClickListener(mCallback3);
             this.uploadDownloadText.setOnClickListener(mCallback2);
         }
-        this.timeInclude.m();
+        executeBindingsOn(this.timeInclude);
     }
 
     @Override

@@ -117,7 +117,7 @@ implements RefreshListener.RefreshCallback {
         boolean noMessages = false;
         boolean refreshing = false;
         boolean showFab = false;
-        androidx.lifecycle.w_2<Boolean> isLoading = null;
+        androidx.lifecycle.LiveData<Boolean> isLoading = null;
         // 0x3F matches any bit. Each inner mask pairs one LiveData bit with 0x10 and 0x20. For
         // example, 0x38 = 0x20 | 0x10 | 8, so a pageIndex change recomputes only the fab.
         if ((0x3FL & flags) != 0L) {
@@ -213,21 +213,21 @@ implements RefreshListener.RefreshCallback {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    object = (androidx.lifecycle.w_2)object;
+                    object = (androidx.lifecycle.LiveData)object;
                     if (fieldId != 0) return false;
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
                         return true;
                     }
                 }
-                object = (androidx.lifecycle.w_2)object;
+                object = (androidx.lifecycle.LiveData)object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.dirtyFlags |= 4L;
                     return true;
                 }
             }
-            object = (androidx.lifecycle.w_2)object;
+            object = (androidx.lifecycle.LiveData)object;
             if (fieldId != 0) return false;
             synchronized (this) {
                 this.dirtyFlags |= 2L;

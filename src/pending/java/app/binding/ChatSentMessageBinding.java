@@ -6,7 +6,7 @@ import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.vo.MsgEntity;
 import chat.ConversationService;
 import ui.listeners.ClickListener;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a sent file message. Flag 0x1 is the sender, 0x2 the message and 0x4 a full refresh.
@@ -159,15 +159,15 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements Click
             // Forwards the same message to the included time layout.
             mboundView1.setMessage(message);
             ViewBindingsKt.setVisible(progressBar, indeterminateProgressVisibility);
-            TextBindingAdapter.setText(fileSizeText, formattedFileSize);
-            TextBindingAdapter.setText(fileNameText, mediaFileName);
+            TextViewBindingAdapter.setText(fileSizeText, formattedFileSize);
+            TextViewBindingAdapter.setText(fileNameText, mediaFileName);
         }
         if ((dirtyFlags & 4L) != 0L) {
             cancelRetryIcon.setOnClickListener(mCallback2);
             fileContainer.setOnClickListener(mCallback1);
         }
         // runs the pending bindings of the included time layout
-        mboundView1.m();
+        executeBindingsOn(mboundView1);
     }
 
     // callback impls

@@ -161,25 +161,25 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The check box is visible only when leadForUpdate is true.
             ViewBindingsKt.setVisibleOrGone(this.checkBox, viewModelLeadForUpdate);
-            q0.d_2.b(this.checkBox, viewModelCheckBoxLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, viewModelCheckBoxLabel);
             ViewBindingsKt.setVisibleOrGone(this.leadNameText, viewModelLeadNameJavaLangObjectNull);
-            q0.d_2.b(this.leadNameText, viewModelLeadName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leadNameText, viewModelLeadName);
             ViewBindingsKt.setVisibleOrGone(this.phoneText, viewModelPhoneJavaLangObjectNull);
-            q0.d_2.b(this.phoneText, viewModelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelPhone);
             ViewBindingsKt.setVisibleOrGone(this.emailText, viewModelEmailJavaLangObjectNull);
-            q0.d_2.b(this.emailText, viewModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, viewModelEmail);
             ViewBindingsKt.setVisibleOrGone(this.companyText, viewModelCompanyJavaLangObjectNull);
-            q0.d_2.b(this.companyText, viewModelCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, viewModelCompany);
             // nameErrorText has no visibility binding; only its text changes.
-            q0.d_2.b(this.nameErrorText, viewModelNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameErrorText, viewModelNameError);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit, including a needRegistration change on its own.
-            q0.a_2.a(this.checkBox, viewModelNeedRegistrationGetValueBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelNeedRegistrationGetValueBoolean);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on invalidate all, passing null and checkedListener.
-            q0.a_2.b(this.checkBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
         }
     }
     /**

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import app.cybevia.android.model.sc_forms.SCFormField;
 
-import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one checkbox option's checked state and label. Flags: 0x1 option set, 0x2 full invalidate.
@@ -91,8 +91,8 @@ public class CheckboxOptionBinding2 extends CheckboxOptionBinding {
         // what the row shows.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CheckBindingAdapters.setChecked(this.checkBox, optionChecked);
-            TextBindingAdapter.setText(this.checkBox, optionName);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, optionChecked);
+            TextViewBindingAdapter.setText(this.checkBox, optionName);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ChipTextBinding2 extends ChipTextBinding
 {
@@ -53,7 +53,7 @@ public class ChipTextBinding2 extends ChipTextBinding
         // Mask 3 covers bit 0x1 from setText and bit 0x2 from invalidateAll, so a full
         // invalidation also pushes the held text, even null.
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(chip, text);
+            TextViewBindingAdapter.setText(chip, text);
         }
     }
 

@@ -18,7 +18,7 @@ import app.avatar.AvatarDrawable;
 import app.cybevia.android.R;
 import app.preferences.BasePreferenceManager;
 import app.preferences.UserProfile;
-import app.ui.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
 import forms.AvatarFactory;
 
@@ -189,7 +189,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
             ViewBindingsKt.setVisible(this.attachmentsList, hasAttachments);
-            TextBindingAdapter.setText(this.bodyText, commentBody);
+            TextViewBindingAdapter.setText(this.bodyText, commentBody);
             TextView view = this.timeText;
             // When createdAt is null, timeText is not changed.
             if (commentCreatedAt != null) {

@@ -222,9 +222,9 @@ public class ContactInfoBinding extends ProfileHeaderBinding2 {
             case 1:
                 return onChangeProfileCurrentUser((LiveData<UserEntity>) object, fieldId);
             case 2:
-                return onChangeProfileSelectedTenantState((androidx.lifecycle.w_2<TenantEntity>) object, fieldId);
+                return onChangeProfileSelectedTenantState((androidx.lifecycle.LiveData<TenantEntity>) object, fieldId);
             case 3:
-                return onChangeProfileTenantDropdownShowingState((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeProfileTenantDropdownShowingState((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -250,7 +250,7 @@ public class ContactInfoBinding extends ProfileHeaderBinding2 {
         return false;
     }
 
-    private boolean onChangeProfileSelectedTenantState(androidx.lifecycle.w_2<TenantEntity> ProfileSelectedTenantState, int fieldId) {
+    private boolean onChangeProfileSelectedTenantState(androidx.lifecycle.LiveData<TenantEntity> ProfileSelectedTenantState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -260,7 +260,7 @@ public class ContactInfoBinding extends ProfileHeaderBinding2 {
         return false;
     }
 
-    private boolean onChangeProfileTenantDropdownShowingState(androidx.lifecycle.w_2<Boolean> ProfileTenantDropdownShowingState, int fieldId) {
+    private boolean onChangeProfileTenantDropdownShowingState(androidx.lifecycle.LiveData<Boolean> ProfileTenantDropdownShowingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import views.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder for a contact row's views with no observed data. getRoot returns the RelativeLayout
  * given to the constructor.
  */
-public final class ContactItemBinding implements RootProvider {
+public final class ContactItemBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 

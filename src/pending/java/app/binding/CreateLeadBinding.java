@@ -433,10 +433,10 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
             // changes.
             this.cancelButton.setOnClickListener(this.clickListener5);
             this.saveButton.setOnClickListener(this.clickListener6);
-            q0.d_2.c(this.phoneInput, null, null, this.callback2, null);
-            q0.d_2.c(this.emailInput, null, null, this.callback3, null);
-            q0.d_2.c(this.nameInput, null, null, this.callback1, null);
-            q0.d_2.c(this.noteInput, null, null, this.callback4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, this.callback2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, this.callback3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, this.callback1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, this.callback4, null);
         }
         if ((dirtyFlags & 0x324L) != 0) {
             ViewBindingsKt.setEnabled(this.saveButton, saveEnabled);
@@ -463,7 +463,7 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
             ViewBindingsKt.setTextIfChanged(this.noteInput, viewModelNoteSourceGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            q0.d_2.b(this.noteLengthText, viewModelNoteLengthGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteLengthText, viewModelNoteLengthGetValue);
         }
         // Included bindings are flushed after this one, so they run with the LiveData just passed
         // to setLoading.

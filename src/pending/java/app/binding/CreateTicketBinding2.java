@@ -157,7 +157,7 @@ extends CreateTicketBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) return false;
-            object = (androidx.lifecycle.w_2)object;
+            object = (androidx.lifecycle.LiveData)object;
             // Only fieldId 0 marks the binding dirty; any other id returns false.
             if (fieldId != 0) return false;
             synchronized (this) {
@@ -165,7 +165,7 @@ extends CreateTicketBinding {
                 return true;
             }
         }
-        object = (androidx.lifecycle.w_2)object;
+        object = (androidx.lifecycle.LiveData)object;
         if (fieldId != 0) return false;
         synchronized (this) {
             this.dirtyFlags |= 1L;

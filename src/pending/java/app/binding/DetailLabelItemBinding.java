@@ -7,9 +7,9 @@ import android.widget.TextView;
 import app.cybevia.android.R;
 
 import util.AnalyticsTracker;
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class DetailLabelItemBinding implements RootProvider {
+public final class DetailLabelItemBinding implements ViewBinding {
 
   public final LinearLayout root;
 

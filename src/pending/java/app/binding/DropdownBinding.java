@@ -7,13 +7,13 @@ import app.cybevia.android.views.TextInputAutoCompleteTextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views only, with no dirty tracking or rebinding. getRoot returns the FrameLayout passed
  * in.
  */
-public final class DropdownBinding implements RootProvider {
+public final class DropdownBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final TextInputAutoCompleteTextView dropdown;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import adapters.BaseBindingAdapter;
+import app.ui.binding.ViewBindingsKt;
 
 /**
  * Dirty bits: 0x1 checked, 0x2 enabled, 0x4 label, and 0x8 a full rebind. There are no LiveData
@@ -37,7 +37,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 		this.titleView.setTag( null );
 
 		root.setTag( R.id.dataBinding, this );
-		t();
+		invalidateAll();
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 			dirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged( 10 );
-		D();
+		requestRebind();
 	}
 
 
@@ -58,7 +58,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 			dirtyFlags |= 0x2L;
 		}
 		notifyPropertyChanged( 25 );
-		D();
+		requestRebind();
 	}
 
 
@@ -69,11 +69,11 @@ public class ExpandIconBinding extends SelectableItemBinding {
 			dirtyFlags |= 0x4L;
 		}
 		notifyPropertyChanged( 31 );
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public void l() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized( this ) {
 			dirtyFlags = this.dirtyFlags;
@@ -114,15 +114,15 @@ public class ExpandIconBinding extends SelectableItemBinding {
 			this.iconView.setImageDrawable( drawable );
 		}
 		if( enabledDirty != 0L ) {
-			BaseBindingAdapter.setVisible( this.divider, showDivider );
+			ViewBindingsKt.setVisibleOrGone( this.divider, showDivider );
 		}
 		if( labelDirty != 0L ) {
-			q0.d_2.b( this.titleView, labelText );
+			androidx.databinding.adapters.TextViewBindingAdapter.setText( this.titleView, labelText );
 		}
 	}
 
 	@Override
-	public boolean r() {
+	public boolean hasPendingBindings() {
 		synchronized( this ) {
 			if( dirtyFlags != 0L ) {
 				return true;
@@ -133,12 +133,12 @@ public class ExpandIconBinding extends SelectableItemBinding {
 	}
 
 	@Override
-	public void t() {
+	public void invalidateAll() {
 		synchronized( this ) {
 			// 0x8 is in all three masks in l(), so this rebinds icon, divider and label.
 			dirtyFlags = 0x8L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ExpandableListBinding extends ExpandableOptionsBinding {
 		child.setTag( null );
 
 		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
-		t();
+		invalidateAll();
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class ExpandableListBinding extends ExpandableOptionsBinding {
 	}
 
 	@Override
-	public void setOptions( androidx.lifecycle.w_2<Boolean> Options ) {
+	public void setOptions( androidx.lifecycle.LiveData<Boolean> Options ) {
 		// Registering before storing means later emissions reach onFieldChange as slot 0 and set
 		// 0x1. Passing null removes the observer.
 		updateLiveDataRegistration(0, Options );
@@ -65,17 +65,17 @@ public class ExpandableListBinding extends ExpandableOptionsBinding {
 			dirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged( 18 );
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public void l() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized( this ) {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		final androidx.lifecycle.w_2<Boolean> optionsLiveData = this.optionsLiveData;
+		final androidx.lifecycle.LiveData<Boolean> optionsLiveData = this.optionsLiveData;
 		long optionsDirty = dirtyFlags & 0x3L;
 
 		if( optionsDirty != 0L && optionsLiveData != null ) {
@@ -91,27 +91,27 @@ public class ExpandableListBinding extends ExpandableOptionsBinding {
 	}
 
 	@Override
-	public boolean r() {
+	public boolean hasPendingBindings() {
 		synchronized( this ) {
 			if( dirtyFlags != 0L ) {
 				return true;
 			}
 		}
 		// Pending work in the included loader also counts as pending.
-		if( loaderBinding.r() ) {
+		if( loaderBinding.hasPendingBindings() ) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void t() {
+	public void invalidateAll() {
 		synchronized( this ) {
 			// 0x2 falls inside the 0x3 mask, so this rebinds the loader state.
 			dirtyFlags = 0x2L;
 		}
-		loaderBinding.t();
-		D();
+		loaderBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public abstract class ExpandableOptionsBinding extends ViewDataBinding {
     public final Button actionButton;
     public final ExpandableListView listView;
 
-    public androidx.lifecycle.w_2<Boolean> optionsLiveData;
+    public androidx.lifecycle.LiveData<Boolean> optionsLiveData;
 
     public ExpandableOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ExpandableListView listView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -23,5 +23,5 @@ public abstract class ExpandableOptionsBinding extends ViewDataBinding {
         this.listView = listView;
     }
 
-    public abstract void setOptions(androidx.lifecycle.w_2<Boolean> options);
+    public abstract void setOptions(androidx.lifecycle.LiveData<Boolean> options);
 }

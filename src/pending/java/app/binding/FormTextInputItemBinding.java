@@ -10,9 +10,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import util.AnalyticsTracker;
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class FormTextInputItemBinding implements RootProvider {
+public final class FormTextInputItemBinding implements ViewBinding {
 
   public final FrameLayout root;
 

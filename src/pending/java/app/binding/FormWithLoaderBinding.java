@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.R;
 import app.ui.binding.ViewBindingsKt;
 import app.ui.observer.WinDropDetailsDialogViewModel;
@@ -338,7 +338,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
       this.loaderInclude.setLoading(viewModelIsLoading);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      TextBindingAdapter.setText(this.saveButton, saveButtonAndroidStringDone);
+      TextViewBindingAdapter.setText(this.saveButton, saveButtonAndroidStringDone);
     }
     if ((dirtyFlags & 0x34L) != 0) {
       this.loaderInclude.setProgressValue(viewModelColorResGetValue);

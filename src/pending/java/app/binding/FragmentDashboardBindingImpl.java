@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cybevia.android.R;
@@ -32,7 +32,7 @@ import app.cybevia.android.ui.home.fragment.dashboard.model.Routing;
 import app.cybevia.android.ui.home.fragment.dashboard.model.TypeCount;
 import app.cybevia.android.ui.home.fragment.dashboard.model.WonLeads;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.RefreshListener;
 import com.github.mikephil.charting.charts.BarChart;
 import app.dashboard.DashboardViewModel;
@@ -398,11 +398,11 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
         // This block runs when data, stats or a full rebind is dirty. If the repo data is absent,
         // every count shows "0" and every diff view is cleared.
         if ((dirtyFlags & 0xd) != 0) {
-            TextBindingAdapter.setText(textView1, totalActions);
-            TextBindingAdapter.setText(textView2, strCalls);
-            TextBindingAdapter.setText(textView3, strMeet);
-            TextBindingAdapter.setText(textView4, strOther);
-            TextBindingAdapter.setText(textView5, strSms);
+            TextViewBindingAdapter.setText(textView1, totalActions);
+            TextViewBindingAdapter.setText(textView2, strCalls);
+            TextViewBindingAdapter.setText(textView3, strMeet);
+            TextViewBindingAdapter.setText(textView4, strOther);
+            TextViewBindingAdapter.setText(textView5, strSms);
 
             // Actions: negative red, positive green, otherwise grey
             final TextView view = textView6;
@@ -430,7 +430,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
             }
             view.setText(actionsDiff == null ? "" : actionsDiff);
 
-            TextBindingAdapter.setText(textView7, avg_rate);
+            TextViewBindingAdapter.setText(textView7, avg_rate);
 
             // Availability: negative red, positive green, otherwise grey
             final TextView view1 = textView8;
@@ -505,8 +505,8 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
             }
             view2.setText(fatDiffText);
 
-            TextBindingAdapter.setText(textView10, fatCurPeriod);
-            TextBindingAdapter.setText(textView11, acceptedStr);
+            TextViewBindingAdapter.setText(textView10, fatCurPeriod);
+            TextViewBindingAdapter.setText(textView11, acceptedStr);
 
             // Accepted routings: negative red, positive green, otherwise grey
             final TextView view3 = textView12;
@@ -536,7 +536,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
             }
             view3.setText(acceptedDiff == null ? "" : acceptedDiff);
 
-            TextBindingAdapter.setText(textView13, routedStr);
+            TextViewBindingAdapter.setText(textView13, routedStr);
 
             // Routed leads: negative red, positive green, otherwise grey
             final TextView view4 = textView14;
@@ -566,7 +566,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
             }
             view4.setText(routeDiff == null ? "" : routeDiff);
 
-            TextBindingAdapter.setText(textView15, wonLeadCurPeriod);
+            TextViewBindingAdapter.setText(textView15, wonLeadCurPeriod);
 
             // Won leads: positive green, negative red, otherwise grey
             final TextView view5 = textView16;
@@ -594,7 +594,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
             }
             view5.setText(leadDiff == null ? "" : leadDiff);
 
-            TextBindingAdapter.setText(textView16, wonLeadsDiff);
+            TextViewBindingAdapter.setText(textView16, wonLeadsDiff);
         }
     }
 }

@@ -85,7 +85,7 @@ extends FragmentContainerBinding2 {
             this.dirtyFlags = 0L;
         }
         LoginViewModel loginViewModel = this.model;
-        androidx.lifecycle.w_2<Boolean> isLoading = null;
+        androidx.lifecycle.LiveData<Boolean> isLoading = null;
         long loadingFlags = flags & 7L;
         if (loadingFlags != 0L) {
             if (loginViewModel != null) {
@@ -135,7 +135,7 @@ extends FragmentContainerBinding2 {
         if (localFieldId != 0) {
             return false;
         }
-        object = (androidx.lifecycle.w_2)object;
+        object = (androidx.lifecycle.LiveData)object;
         if (fieldId != 0) return false;
         synchronized (this) {
             this.dirtyFlags |= 1L;

@@ -307,7 +307,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
         }
         // countText is null here when there is no view model.
         if ((dirtyFlags & 0x6bL) != 0) {
-            q0.d_2.b(this.countView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, countText);
         }
         // Title and badge share countColor, so they always change colour together.
         if ((dirtyFlags & 0x6cL) != 0) {

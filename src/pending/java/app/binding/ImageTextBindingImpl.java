@@ -100,7 +100,7 @@ public class ImageTextBindingImpl extends ImageTextBinding  {
 
                 this.iconImage.setContentDescription(subtitle);
             }
-            q0.d_2.b(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         // 0xc means icon or invalidate all. A null icon is passed straight to setImageDrawable,
         // which clears the image.
@@ -112,7 +112,7 @@ public class ImageTextBindingImpl extends ImageTextBinding  {
         // 0x9 means title or invalidate all.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            q0.d_2.b(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

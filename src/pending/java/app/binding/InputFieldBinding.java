@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import layout.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the frame as the root and the edit text for reading input.
  */
-public final class InputFieldBinding implements RootProvider {
+public final class InputFieldBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

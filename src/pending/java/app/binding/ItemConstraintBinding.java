@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import rootview.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder for an icon-and-title row. The constructor takes titleText before iconImage.
  */
-public final class ItemConstraintBinding implements RootProvider {
+public final class ItemConstraintBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView iconImage;
     public final TextView titleText;

@@ -14,7 +14,7 @@ import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
 import app.ui.binding.ViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.listeners.ClickListener;
 
 /**
@@ -189,8 +189,8 @@ public class ItemMsgDocOutBinding extends MessageItemBinding5 implements ClickLi
             this.sentStatusBinding.setMsg(msg);
             ViewBindingsKt.setVisibleOrGone(this.progressBar, msgIndeterminateProgressVisibilityFalse);
             // titleView gets the formatted size and timeView gets the file name.
-            TextBindingAdapter.setText(this.titleView, msgFormattedFileSize);
-            TextBindingAdapter.setText(this.timeView, msgMediaFileName);
+            TextViewBindingAdapter.setText(this.titleView, msgFormattedFileSize);
+            TextViewBindingAdapter.setText(this.timeView, msgMediaFileName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

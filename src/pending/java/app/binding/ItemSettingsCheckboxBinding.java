@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.cybevia.android.R;
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Settings row with a checkbox. label and detail have no expressions and are found by id into
@@ -83,7 +83,7 @@ public class ItemSettingsCheckboxBinding extends CheckBoxItemBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the checked state is bound; no change listener is set here.
-            CheckBindingAdapters.setChecked(this.checkBox, checkedValueJavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checkedValueJavaLangObjectNull);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.ui.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LeadActionBinding2 extends LeadActionBinding  {
 
@@ -97,7 +97,7 @@ public class LeadActionBinding2 extends LeadActionBinding  {
 
             // titleText shows the count text. countText, set at the end of this block, shows the
             // status text.
-            TextBindingAdapter.setText(this.titleText, leadActionCountText);
+            TextViewBindingAdapter.setText(this.titleText, leadActionCountText);
             // follow-up outcomes take precedence over plain won, dropped and outgoing call icons
             if (leadAction1.getFollowUp() && leadAction1.getWon()) {
                 this.iconImage.setImageResource(app.cybevia.android.R.drawable.follow_up_won);
@@ -114,7 +114,7 @@ public class LeadActionBinding2 extends LeadActionBinding  {
             }
             // When none of the flags above match, no image is set and the icon keeps its previous
             // one.
-            TextBindingAdapter.setText(this.countText, leadActionActionStatusTextMThisMRootMContext);
+            TextViewBindingAdapter.setText(this.countText, leadActionActionStatusTextMThisMRootMContext);
         }
     }
 }

@@ -106,9 +106,9 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
       case 0:
         return onChangeLeadLeadLive((LiveData<LeadEntity>) object, fieldId);
       case 1:
-        return onChangeLeadOtherProjectsLive((androidx.lifecycle.w_2) object, fieldId);
+        return onChangeLeadOtherProjectsLive((androidx.lifecycle.LiveData) object, fieldId);
       case 2:
-        return onChangeLeadColorResLive((androidx.lifecycle.w_2) object, fieldId);
+        return onChangeLeadColorResLive((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
@@ -124,7 +124,7 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
   }
 
   private boolean onChangeLeadOtherProjectsLive(
-      androidx.lifecycle.w_2 LeadOtherProjectsLive, int fieldId) {
+      androidx.lifecycle.LiveData LeadOtherProjectsLive, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
   }
 
   private boolean onChangeLeadColorResLive(
-      androidx.lifecycle.w_2 LeadColorResLive, int fieldId) {
+      androidx.lifecycle.LiveData LeadColorResLive, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.BaseBindingAdapter;
+import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.LeadEntity;
 import editlead.EditLeadViewModel;
@@ -77,7 +77,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		phoneLayout.setTag( null );
 
 		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
-		t();
+		invalidateAll();
 	}
 
 	@Override
@@ -95,11 +95,11 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 			dirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged( 36 );
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public void l() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized( this ) {
 			// The flags are read and cleared under the lock, so changes that arrive during this
@@ -112,7 +112,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		CountryChangeListener listener4;
 		boolean form_Lead_LeadStatusEqualsFollowUp;
 		Integer progressValue;
-		androidx.lifecycle.w_2<Boolean> loading;
+		androidx.lifecycle.LiveData<Boolean> loading;
 
 		if( ( dirtyFlags & 0x1fL ) != 0L ) {
 			// With no form the listener stays null, and the picker's listener is removed below.
@@ -218,7 +218,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		}
 		if( ( dirtyFlags & 0x19L ) != 0L ) {
 			this.countryCodePicker.setClickable( form_Lead_ConversationIdEmpty );
-			BaseBindingAdapter.setVisible( this.rootLayout, form_Lead_LeadStatusEqualsFollowUp );
+			ViewBindingsKt.setVisibleOrGone( this.rootLayout, form_Lead_LeadStatusEqualsFollowUp );
 			this.phoneLayout.setEnabled( form_Lead_ConversationIdEmpty );
 		}
 		if( ( dirtyFlags & 0x18L ) != 0L ) {
@@ -236,27 +236,27 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	}
 
 	@Override
-	public boolean r() {
+	public boolean hasPendingBindings() {
 		synchronized( this ) {
 			if( dirtyFlags != 0L ) {
 				return true;
 			}
 		}
 		// Pending work in the included loader also counts as pending.
-		if( loaderBinding.r() ) {
+		if( loaderBinding.hasPendingBindings() ) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void t() {
+	public void invalidateAll() {
 		synchronized( this ) {
 			// 0x10 is in every mask in l(), so this forces a full rebind.
 			dirtyFlags = 0x10L;
 		}
-		loaderBinding.t();
-		D();
+		loaderBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override

@@ -175,12 +175,12 @@ public class LeadItemBinding3 extends LeadDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLeadDetailsDateFilterSource((androidx.lifecycle.w_2<DateType>) object, fieldId);
+                return onChangeLeadDetailsDateFilterSource((androidx.lifecycle.LiveData<DateType>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLeadDetailsDateFilterSource(androidx.lifecycle.w_2<DateType> LeadDetailsDateFilterSource, int fieldId) {
+    private boolean onChangeLeadDetailsDateFilterSource(androidx.lifecycle.LiveData<DateType> LeadDetailsDateFilterSource, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -17,7 +17,7 @@ import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic;
 import app.cybevia.android.vo.LeadEntity;
 import app.ui.binding.ViewBindingsKt;
 import pe.Intrinsics;
-import q0.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.listeners.ClickListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -288,7 +288,7 @@ public class LeadItemBinding5 extends LeadItemBaseBinding implements ClickListen
         }
 
         if ((dirtyFlagsLocal & 0x5L) != 0) {
-            TextViewBindingAdapter.b(this.nameView, LeadDateTime);
+            TextViewBindingAdapter.setText(this.nameView, LeadDateTime);
             // With no lead the colour stays 0, which Android draws as fully transparent.
             this.nameView.setTextColor(leadGetDateTimeColour);
             Intrinsics.e(this.iconView, "imageView");
@@ -310,9 +310,9 @@ public class LeadItemBinding5 extends LeadItemBaseBinding implements ClickListen
             // A contact name with a null or dh.m_2.W-true data name matches no branch and is shown
             // unchanged.
             view.setText(leadContactName);
-            TextViewBindingAdapter.b(this.statusView, leadGetPhone);
-            TextViewBindingAdapter.b(this.dateView, leadGetProjectName);
-            TextViewBindingAdapter.b(this.amountView, leadGetTimeOnlyLeadItem);
+            TextViewBindingAdapter.setText(this.statusView, leadGetPhone);
+            TextViewBindingAdapter.setText(this.dateView, leadGetProjectName);
+            TextViewBindingAdapter.setText(this.amountView, leadGetTimeOnlyLeadItem);
             this.amountView.setTextColor(leadGetDateTimeColour);
         }
         // The listeners never change, so they are attached only on a full rebind.

@@ -101,17 +101,17 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     // bit.
     switch (localFieldId) {
       case 0:
-        return onChangeViewModelColorRes((androidx.lifecycle.w_2) object, fieldId);
+        return onChangeViewModelColorRes((androidx.lifecycle.LiveData) object, fieldId);
       case 1:
-        return onChangeViewModelIsError((androidx.lifecycle.w_2) object, fieldId);
+        return onChangeViewModelIsError((androidx.lifecycle.LiveData) object, fieldId);
       case 2:
-        return onChangeViewModelIsLoading((androidx.lifecycle.w_2) object, fieldId);
+        return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
 
   private boolean onChangeViewModelColorRes(
-      androidx.lifecycle.w_2 ViewModelColorRes, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelColorRes, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     return false;
   }
 
-  private boolean onChangeViewModelIsError(androidx.lifecycle.w_2 ViewModelIsError,
+  private boolean onChangeViewModelIsError(androidx.lifecycle.LiveData ViewModelIsError,
       int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
@@ -133,7 +133,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
   }
 
   private boolean onChangeViewModelIsLoading(
-      androidx.lifecycle.w_2 ViewModelIsLoading, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelIsLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     }
     java.lang.Integer viewModelColorResValue = null;
     boolean viewModelIsErrorValue = false;
-    androidx.lifecycle.w_2<Boolean> viewModelIsLoading = null;
+    androidx.lifecycle.LiveData<Boolean> viewModelIsLoading = null;
     BaseLeadViewModel viewModel1 = viewModel;
 
     if ((dirtyFlags & 0x1fL) != 0) {

@@ -119,18 +119,18 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         // refreshing, 2 loading, 3 results.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSortByAscendingSource((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeViewModelSortByAscendingSource((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelIsRefreshing((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsRefreshing((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelIsLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeViewModelSearchResultsSource((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeViewModelSearchResultsSource((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSortByAscendingSource(androidx.lifecycle.w_2<Boolean> viewModelSortByAscendingSource, int fieldId) {
+    private boolean onChangeViewModelSortByAscendingSource(androidx.lifecycle.LiveData<Boolean> viewModelSortByAscendingSource, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the field dirty; any other id is ignored and
         // reported as unhandled.
         if (fieldId != 0) {
@@ -142,7 +142,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         return true;
     }
 
-    private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.w_2<Boolean> viewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.LiveData<Boolean> viewModelIsRefreshing, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -152,7 +152,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         return true;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.w_2<Boolean> viewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<Boolean> viewModelIsLoading, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -162,7 +162,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         return true;
     }
 
-    private boolean onChangeViewModelSearchResultsSource(androidx.lifecycle.w_2 viewModelSearchResultsSource, int fieldId) {
+    private boolean onChangeViewModelSearchResultsSource(androidx.lifecycle.LiveData viewModelSearchResultsSource, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -251,7 +251,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         LiveData viewModelSortByAscendingSource = null;
         LiveData viewModelIsRefreshing = null;
         boolean viewModelIsRefreshingValue = false;
-        androidx.lifecycle.w_2<Boolean> viewModelIsLoading = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelIsLoading = null;
         List viewModelSearchResultsSourceValue = null;
         boolean viewModelSearchResultsSourceValueJavaUtilListNull = false;
         LiveData viewModelSearchResultsSource = null;

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import adapters.ViewAdapters;
+import app.ui.binding.ViewBindingsKt;
 import followup.FollowUpLeadListViewModel;
 import followup.SwipeEngagedStatusAction;
 import ui.listeners.ClickListener;
@@ -351,16 +351,16 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements ClickLi
             leadShouldHideSwipeActionForWaPfaNot = !leadShouldHideSwipeActionForWaPfa;
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewAdapters.setVisible(this.leftActions, leadShouldHideSwipeActionForWaPfaNot);
-            ViewAdapters.setVisible(this.noteButton, leadShouldHideSwipeActionForWaPfaNot);
+            ViewBindingsKt.setVisibleOrGone(this.leftActions, leadShouldHideSwipeActionForWaPfaNot);
+            ViewBindingsKt.setVisibleOrGone(this.noteButton, leadShouldHideSwipeActionForWaPfaNot);
             // The SMS button depends only on whether the lead's basic data holds a valid mobile
             // number.
-            ViewAdapters.setVisible(this.smsButton, leadGetLeadDataBasicIsValidMobileNumber);
-            ViewAdapters.setVisible(this.taskButton, leadShouldHideSwipeActionForWaPfaNot);
+            ViewBindingsKt.setVisibleOrGone(this.smsButton, leadGetLeadDataBasicIsValidMobileNumber);
+            ViewBindingsKt.setVisibleOrGone(this.taskButton, leadShouldHideSwipeActionForWaPfaNot);
             this.contentBinding.setLead(lead);
             // The details and actions layouts appear only for leads flagged as today's.
-            ViewAdapters.setVisible(this.detailsLayout, leadIsLeadToday);
-            ViewAdapters.setVisible(this.actionsLayout, leadIsLeadToday);
+            ViewBindingsKt.setVisibleOrGone(this.detailsLayout, leadIsLeadToday);
+            ViewBindingsKt.setVisibleOrGone(this.actionsLayout, leadIsLeadToday);
         }
         // Listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -379,7 +379,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements ClickLi
             this.contentBinding.setViewModel(viewModel);
         }
         // Called on every pass, whatever the dirty flags are.
-        this.contentBinding.m();
+        executeBindingsOn(this.contentBinding);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.vo.LeadTagEntity;
 
 /**
@@ -94,7 +94,7 @@ public class LeadTagItemBinding extends LeadTagBindingBase  {
             // getLinkVisibility goes straight to setVisibility, so it must be View.VISIBLE,
             // INVISIBLE or GONE.
             this.linkButton.setVisibility(leadTagLinkVisibility);
-            TextBindingAdapter.setText(this.nameText, leadTagName);
+            TextViewBindingAdapter.setText(this.nameText, leadTagName);
         }
 
     }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import rootview.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder for a row with name and phone texts. The root is the LinearLayout.
  */
-public final class LinearRowBinding implements RootProvider {
+public final class LinearRowBinding implements ViewBinding {
     public final LinearLayout root;
     public final TextView nameText;
     public final TextView phoneText;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the views of a list layout whose root is a RelativeLayout.
  */
-public final class ListLayoutBinding implements l1.a_2 {
+public final class ListLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final BooleanValueBinding emptyState;
 
   public final RecyclerView recyclerView;
@@ -26,7 +26,7 @@ public final class ListLayoutBinding implements l1.a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     // Always the root layout given to the constructor.
     return rootView;
   }

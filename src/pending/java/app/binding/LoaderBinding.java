@@ -13,7 +13,7 @@ public abstract class LoaderBinding extends ViewDataBinding {
 
     public final ContentLoadingProgressBar progressBar;
 
-    public androidx.lifecycle.w_2<Boolean> loading;
+    public androidx.lifecycle.LiveData<Boolean> loading;
 
     public Integer progressValue;
 
@@ -22,7 +22,7 @@ public abstract class LoaderBinding extends ViewDataBinding {
         this.progressBar = progressBar;
     }
 
-    public abstract void setLoading(androidx.lifecycle.w_2<Boolean> loading);
+    public abstract void setLoading(androidx.lifecycle.LiveData<Boolean> loading);
 
     public abstract void setProgressValue(Integer progress);
 }

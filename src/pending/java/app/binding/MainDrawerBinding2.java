@@ -83,11 +83,11 @@ public class MainDrawerBinding2 extends MainDrawerBinding  {
         switch (localFieldId) {
             case 0 :
                 // Only local field 0 exists, so any other id falls through to false.
-                return onChangeViewModelIsRefreshing((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
         // field id 0 stands for a change of the whole value
         if (fieldId == 0) {
             synchronized(this) {

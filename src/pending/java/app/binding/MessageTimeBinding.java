@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.cybevia.android.vo.MsgEntity;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Message time row. Bit 0x1 is msg and 0x2 is a full invalidate.
@@ -64,7 +64,7 @@ public class MessageTimeBinding extends MessageBaseBinding {
         // Runs even for a null message, which clears the text instead of leaving the previous
         // row's time.
         if (msgFlags != 0) {
-            TextBindingAdapter.setText(this.timeText, msgGetTimeAndMsgChannel);
+            TextViewBindingAdapter.setText(this.timeText, msgGetTimeAndMsgChannel);
         }
     }
 

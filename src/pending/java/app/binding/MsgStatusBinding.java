@@ -14,7 +14,7 @@ import di.components.BaseLeadViewModel;
 import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
-import app.ui.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
 import ui.listeners.ClickListener;
 
@@ -190,7 +190,7 @@ public class MsgStatusBinding extends IncludedMsgStatusBinding implements ClickL
         if ((dirtyFlags & 0x6L) != 0) {
 
             ViewBindingsKt.setImageRes(this.iconView, msgSentStatusDrawable);
-            TextBindingAdapter.setText(this.titleView, msgTimeAndMsgChannel);
+            TextViewBindingAdapter.setText(this.titleView, msgTimeAndMsgChannel);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.model.home.Notification;
 import forms.DateHelper;
 import app.ui.binding.ViewBindingsKt;
@@ -129,7 +129,7 @@ public class NotificationBinding extends BaseNotificationBinding  {
             // The date colour is applied even when the date text above was left unchanged.
             this.dateText.setTextColor(notificationMsgBodyGetDateColourHConstraintsContextGetResourcesGetColorColor0);
             // A null message body is handed to the adapter as is.
-            TextBindingAdapter.setText(this.msgText, notificationMsgBody);
+            TextViewBindingAdapter.setText(this.msgText, notificationMsgBody);
         }
     }
     // dirty flag

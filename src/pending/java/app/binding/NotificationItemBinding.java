@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cybevia.android.model.home.Notification;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NotificationItemBinding extends NotificationBinding2 {
 
@@ -73,7 +73,7 @@ public class NotificationItemBinding extends NotificationBinding2 {
         }
         // Mask 3 rebinds the title on either a new notification or a full invalidation.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextStr);
+            TextViewBindingAdapter.setText(this.titleText, titleTextStr);
 
         }
     }

@@ -41,7 +41,7 @@ public abstract class OptionalNoteDialogBinding extends ViewDataBinding {
   @Bindable
   public OptionalNoteDialog mDialog;
   @Bindable
-  public androidx.lifecycle.w_2<Boolean> mEnabled;
+  public androidx.lifecycle.LiveData<Boolean> mEnabled;
 
   public OptionalNoteDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button firstButton, Button secondButton, Button thirdButton, TextInputEditText noteInput,
@@ -57,5 +57,5 @@ public abstract class OptionalNoteDialogBinding extends ViewDataBinding {
 
   public abstract void setDialog(@Nullable OptionalNoteDialog dialog);
 
-  public abstract void setEnabled(@Nullable androidx.lifecycle.w_2<Boolean> enabled);
+  public abstract void setEnabled(@Nullable androidx.lifecycle.LiveData<Boolean> enabled);
 }

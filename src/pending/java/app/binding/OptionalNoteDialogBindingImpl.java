@@ -46,7 +46,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         @Override
         public void onChange() {
             // Writes the edited note text back into dialog.noteInput
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(noteEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteEditText);
             // dialog
             app.cybevia.android.dialogs.custom.OptionalNoteDialog dialog = mDialog;
             // dialog.noteInput != null

@@ -13,7 +13,7 @@ import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_p
 import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_projects.LastStatusUpdate;
 import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_projects.OtherProject;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
 import format.PhoneFormatter;
 
@@ -171,15 +171,15 @@ public class OtherProjectItemBinding extends BaseOtherProjectBinding {
       // its icon, text and visibility from three separate reads.
       ViewBindingsKt.setImageOrInitials(this.avatarView, projectProjectName, projectProjectImageUrl);
       ViewBindingsKt.setStartDrawableRes(this.leadStatusView, projectStatusIcon);
-      TextBindingAdapter.setText(this.leadStatusView, projectLeadActionName);
+      TextViewBindingAdapter.setText(this.leadStatusView, projectLeadActionName);
       this.leadStatusView.setVisibility(projectLeadStatusVisibility);
-      TextBindingAdapter.setText(this.leadNameView, projectLeadName);
-      TextBindingAdapter.setText(this.noteView, projectLastStatusUpdateNotes);
+      TextViewBindingAdapter.setText(this.leadNameView, projectLeadName);
+      TextViewBindingAdapter.setText(this.noteView, projectLastStatusUpdateNotes);
       this.noteView.setVisibility(projectNoteVisibility);
-      TextBindingAdapter.setText(this.projectNameView, projectProjectName);
-      TextBindingAdapter.setText(this.salespersonView, projectSalespersonText);
+      TextViewBindingAdapter.setText(this.projectNameView, projectProjectName);
+      TextViewBindingAdapter.setText(this.salespersonView, projectSalespersonText);
       this.salespersonView.setVisibility(projectSalespersonVisibility);
-      TextBindingAdapter.setText(this.submittedDateView, projectFormattedSubmittedDate);
+      TextViewBindingAdapter.setText(this.submittedDateView, projectFormattedSubmittedDate);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a text and a checked flag to a single TextView, and checked raises the top padding. Dirty
@@ -131,7 +131,7 @@ public class PaddedTextBindingImpl extends TextCheckBinding {
         }
         // 0x6 covers text or full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
     @Override

@@ -41,7 +41,7 @@ public class PinVerifyBinding extends PinBinding implements ClickListener.ClickC
     public InverseBindingListener emailChangeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otpText = q0.d_2.a(pinEntry);
+            String otpText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pinEntry);
             LoginViewModel model = PinVerifyBinding.this.mModel;
             if (model != null) {
                 MutableLiveData<String> modelOtpText = model.getOtpText();
@@ -367,7 +367,7 @@ public class PinVerifyBinding extends PinBinding implements ClickListener.ClickC
         // Listeners are attached only on a full refresh, never by setModel alone.
         if ((dirtyFlags & 0x40L) != 0) {
             this.button.setOnClickListener(mCallback8);
-            q0.d_2.c(this.pinEntry, null, null, null, emailChangeCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pinEntry, null, null, null, emailChangeCallback);
             this.rescendsOtp.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -392,7 +392,7 @@ public class PinVerifyBinding extends PinBinding implements ClickListener.ClickC
             this.rescendsOtp.setEnabled(resendEnabled);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            q0.d_2.b(this.contactText, displayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, displayText);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextView view = this.tokenExpiresAfter;

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.profile.ProfileImageViewModel;
 import app.cybevia.android.R;
@@ -314,11 +314,11 @@ public class ProfileBinding2 extends ProfileBinding implements ClickListener.Cli
             }
         // Called on every pass regardless of flags, only after the includes have received their
         // values above.
-        this.profileNameItem.m();
-        this.profileUsernameItem.m();
-        this.profilePhoneItem.m();
-        this.profileEmailItem.m();
-        this.profileCompanyItem.m();
+        executeBindingsOn(this.profileNameItem);
+        executeBindingsOn(this.profileUsernameItem);
+        executeBindingsOn(this.profilePhoneItem);
+        executeBindingsOn(this.profileEmailItem);
+        executeBindingsOn(this.profileCompanyItem);
     }
 
     @Override

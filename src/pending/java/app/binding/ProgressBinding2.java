@@ -13,7 +13,7 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
     // views
     public final androidx.core.widget.ContentLoadingProgressBar progressBinding;
     // variables
-    public androidx.lifecycle.w_2<Boolean> mProgressModel;
+    public androidx.lifecycle.LiveData<Boolean> mProgressModel;
     public Integer mProgressValue;
 
     public ProgressBinding2(Object _internalBindingComponent, View root, int localFieldCount
@@ -24,7 +24,7 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
     }
 
     /** Variable setters **/
-    public abstract void setProgressModel(androidx.lifecycle.w_2<Boolean> progressModel);
+    public abstract void setProgressModel(androidx.lifecycle.LiveData<Boolean> progressModel);
 
     public abstract void setProgressValue(Integer progressValue);
 }

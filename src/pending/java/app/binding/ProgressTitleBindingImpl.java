@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.cybevia.android.R;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a title with a progress bar. It has no variables and no observed fields.
@@ -74,7 +74,7 @@ public class ProgressTitleBindingImpl extends TitleProgressBinding {
         // 0x3 matches both the initial all-set flags and a full rebind. Either way, the title text
         // is set to null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, (java.lang.String) null);
+            TextViewBindingAdapter.setText(this.titleView, (java.lang.String) null);
         }
     }
     @Override

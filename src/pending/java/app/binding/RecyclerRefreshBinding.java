@@ -106,7 +106,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
                 if (i2 != 2) {
                     return false;
                 }
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (i3 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -115,7 +115,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
                 }
                 return handled;
             }
-            androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (i3 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
@@ -124,7 +124,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
             }
             return handled;
         }
-        androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (i3 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -166,7 +166,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
         NotificationViewModel vw = this.viewModel;
         boolean empty = false;
         boolean refreshing = false;
-        androidx.lifecycle.w_2<Boolean> isLoading = null;
+        androidx.lifecycle.LiveData<Boolean> isLoading = null;
         if ((jv & 31L) != 0) {
             boolean listEmpty;
             // 25 = 16 | 8 | 1.

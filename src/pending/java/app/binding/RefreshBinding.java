@@ -130,7 +130,7 @@ implements RefreshListener.RefreshCallback {
         if (localFieldId != 0) {
             return false;
         }
-        object = (androidx.lifecycle.w_2)object;
+        object = (androidx.lifecycle.LiveData)object;
         if (fieldId != 0) return false;
         synchronized (this) {
             this.dirtyFlags |= 1L;

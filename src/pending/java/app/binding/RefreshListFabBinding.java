@@ -95,17 +95,17 @@ public class RefreshListFabBinding extends RefreshListBinding implements Refresh
         boolean dirty = false;
         switch (localFieldId) {
             case 0 :
-                dirty = onChangeViewModelLoading((androidx.lifecycle.w_2) object, fieldId);
+                dirty = onChangeViewModelLoading((androidx.lifecycle.LiveData) object, fieldId);
                 break;
             case 1 :
-                dirty = onChangeViewModelRequests((androidx.lifecycle.w_2) object, fieldId);
+                dirty = onChangeViewModelRequests((androidx.lifecycle.LiveData) object, fieldId);
                 break;
         }
         return dirty;
     }
 
     // field id 0 stands for a change of all properties
-    private boolean onChangeViewModelLoading(androidx.lifecycle.w_2 ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class RefreshListFabBinding extends RefreshListBinding implements Refresh
         }
         return false;
     }
-    private boolean onChangeViewModelRequests(androidx.lifecycle.w_2 ViewModelRequests, int fieldId) {
+    private boolean onChangeViewModelRequests(androidx.lifecycle.LiveData ViewModelRequests, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

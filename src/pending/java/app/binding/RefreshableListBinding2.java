@@ -111,11 +111,11 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
         // Renumbering one side without the other sends changes to the wrong dirty bit.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsRefreshing2((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsRefreshing2((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelIsLoading2((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading2((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelPageIndex2((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPageIndex2((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 3:
                 return onChangeViewModelOverdueCount2((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 4:
@@ -126,7 +126,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
         return false;
     }
 
-    private boolean onChangeViewModelIsRefreshing2(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing2(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading2(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading2(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
         return false;
     }
 
-    private boolean onChangeViewModelPageIndex2(androidx.lifecycle.w_2<java.lang.Integer> ViewModelPageIndex, int fieldId) {
+    private boolean onChangeViewModelPageIndex2(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPageIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
             mDirtyFlags = 0L;
         }
         FollowUpLeadListViewModel viewModel = mViewModel;
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelIsLoading;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading;
         boolean viewModelPageIndexGetValueInt10;
         boolean viewModelHasNoCounts;
         boolean viewModelIsRefreshingGetValueBoolean;

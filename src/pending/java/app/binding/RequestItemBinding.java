@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 import java.util.Date;
 
 import app.ui.binding.ViewBindingsKt;
-import app.ui.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import forms.DateHelper;
 
 public class RequestItemBinding extends RequestChipBinding  {
@@ -139,8 +139,8 @@ public class RequestItemBinding extends RequestChipBinding  {
             }
             // dateText shows the last comment body and statusText shows the subject. subjectText
             // holds the date.
-            TextBindingAdapter.setText(this.dateText, requestLastCommentBody);
-            TextBindingAdapter.setText(this.statusText, requestSubject);
+            TextViewBindingAdapter.setText(this.dateText, requestLastCommentBody);
+            TextViewBindingAdapter.setText(this.statusText, requestSubject);
         }
     }
 }

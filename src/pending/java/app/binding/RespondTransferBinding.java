@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.R;
 import app.cybevia.android.dialogs.custom.RespondTransferDialog;
 import app.cybevia.android.views.ClearableEditText;
@@ -122,7 +122,7 @@ public class RespondTransferBinding extends RespondTransferBindingBase  {
         @Override
         public void onChange() {
             // Runs on each edit. With no dialog or a null noteInput, the typed text is dropped.
-            String callbackArg_0 = TextBindingAdapter.getTextValue(noteInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(noteInput);
             RespondTransferDialog dialog = RespondTransferBinding.this.dialog;
 
             if (dialog != null) {
@@ -208,15 +208,15 @@ public class RespondTransferBinding extends RespondTransferBindingBase  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The text watcher is installed only on the full-invalidate pass.
-            TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, noteCallback);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, noteCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.noteCounterText, dialogNoteCounterLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.noteCounterText, dialogNoteCounterLiveDataGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.noteTextView, dialogNoteTextLengthInt0);
-            TextBindingAdapter.setText(this.noteTextView, dialogNoteText);
-            TextBindingAdapter.setText(this.descriptionTextView, dialogDescriptionText);
+            TextViewBindingAdapter.setText(this.noteTextView, dialogNoteText);
+            TextViewBindingAdapter.setText(this.descriptionTextView, dialogDescriptionText);
         }
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import java.util.Objects;
 
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class RootViewBinding implements RootProvider {
+public final class RootViewBinding implements ViewBinding {
   public final View rootView;
 
   public RootViewBinding(View rootView) {

@@ -26,7 +26,7 @@ import searchlead.SearchLeadViewModel;
 import forms.DateHelper;
 import text.StringUtils;
 import runtime.Intrinsics;
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import strings.StringConcat;
 import ui.listeners.CheckedChangeListener;
 import ui.listeners.RefreshListener;
@@ -189,7 +189,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
         boolean handled = true;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -200,7 +200,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 1: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -211,7 +211,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 2: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -222,7 +222,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 3: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
@@ -233,7 +233,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 4: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 5: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
@@ -255,7 +255,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 6: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
@@ -266,7 +266,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 7: {
-                androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x80L;
@@ -277,7 +277,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
                 return handled;
             }
             case 8: {
-                androidx.lifecycle.w_2 liveData = (androidx.lifecycle.w_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x100L;
@@ -337,7 +337,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
         int originalSourceIcon = 0;
         int actionStatusIcon = 0;
         SalespersonRadioListener salespersonListener = null;
-        androidx.lifecycle.u_2<Boolean> isLoading = null;
+        androidx.lifecycle.MutableLiveData<Boolean> isLoading = null;
         boolean wonChecked = false;
         boolean dropChecked = false;
         boolean followUpChecked = false;
@@ -469,20 +469,20 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
         // Listeners are attached only on a full invalidation, not on every data change.
         if ((dirtyFlags & 0x400L) != 0L) {
             this.swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
-            CheckBindingAdapters.setListeners(this.pendingCheckBox, this.pendingChangedListener, null);
-            CheckBindingAdapters.setListeners(this.wonCheckBox, this.wonChangedListener, null);
-            CheckBindingAdapters.setListeners(this.followUpCheckBox, this.followUpChangedListener, null);
-            CheckBindingAdapters.setListeners(this.dropCheckBox, this.dropChangedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.pendingCheckBox, this.pendingChangedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.wonCheckBox, this.wonChangedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.followUpCheckBox, this.followUpChangedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.dropCheckBox, this.dropChangedListener, null);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
             this.swipeRefreshLayout.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            CheckBindingAdapters.setChecked(this.pendingCheckBox, pendingChecked);
+            CompoundButtonBindingAdapter.setChecked(this.pendingCheckBox, pendingChecked);
             ViewBindingsKt.setFilterIcon(this.statusLabel, statusIcon);
-            CheckBindingAdapters.setChecked(this.wonCheckBox, wonChecked);
-            CheckBindingAdapters.setChecked(this.followUpCheckBox, followUpChecked);
-            CheckBindingAdapters.setChecked(this.dropCheckBox, dropChecked);
+            CompoundButtonBindingAdapter.setChecked(this.wonCheckBox, wonChecked);
+            CompoundButtonBindingAdapter.setChecked(this.followUpCheckBox, followUpChecked);
+            CompoundButtonBindingAdapter.setChecked(this.dropCheckBox, dropChecked);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             this.loaderBinding.setLoading(isLoading);
@@ -493,9 +493,9 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
         if ((dirtyFlags & 0x610L) != 0L) {
             ViewBindingsKt.setVisible(this.ownOnlyDivider, ownOnly);
             ViewBindingsKt.setVisible(this.ownOnlyLayout, ownOnly);
-            CheckBindingAdapters.setChecked(this.allRadio, allSelected);
-            CheckBindingAdapters.setChecked(this.ownRadio, ownSelected);
-            CheckBindingAdapters.setChecked(this.othersRadio, othersSelected);
+            CompoundButtonBindingAdapter.setChecked(this.allRadio, allSelected);
+            CompoundButtonBindingAdapter.setChecked(this.ownRadio, ownSelected);
+            CompoundButtonBindingAdapter.setChecked(this.othersRadio, othersSelected);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             ViewBindingsKt.setFilterIcon(this.projectLabel, projectIcon);

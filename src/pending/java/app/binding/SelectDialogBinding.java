@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.R;
 import checkboxlist.CheckboxListState;
 import runtime.Intrinsics;
@@ -123,7 +123,7 @@ public class SelectDialogBinding extends BaseSelectDialogBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleView, tvTitleAndroidStringStringSelectStringSelectModelDialogTitle);
+      TextViewBindingAdapter.setText(this.titleView, tvTitleAndroidStringStringSelectStringSelectModelDialogTitle);
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.R;
-import app.ui.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
 
 public class SendMsgTemplateBinding extends BaseItemBinding {
@@ -78,24 +78,24 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         // id, and returning true requests a rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeIsServiceWindowOpen((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsServiceWindowOpen((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeShowChannelSwitcher((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeShowChannelSwitcher((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeCurrentMsgChannel((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeCurrentMsgChannel((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
-                return onChangeOpenLeads((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeOpenLeads((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeShouldShowChannel((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeShouldShowChannel((androidx.lifecycle.LiveData) object, fieldId);
             case 5:
-                return onChangeShouldShowActionsBtn((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeShouldShowActionsBtn((androidx.lifecycle.LiveData) object, fieldId);
 
         }
         return false;
     }
 
     // fieldId 0 stands for a change of the whole object
-    private boolean onChangeIsServiceWindowOpen(androidx.lifecycle.w_2 object, int fieldId) {
+    private boolean onChangeIsServiceWindowOpen(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         return false;
     }
 
-    private boolean onChangeShowChannelSwitcher(androidx.lifecycle.u_2 object, int fieldId) {
+    private boolean onChangeShowChannelSwitcher(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -115,7 +115,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         return false;
     }
 
-    private boolean onChangeCurrentMsgChannel(androidx.lifecycle.w_2 object, int fieldId) {
+    private boolean onChangeCurrentMsgChannel(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -125,7 +125,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         return false;
     }
 
-    private boolean onChangeOpenLeads(androidx.lifecycle.u_2 object, int fieldId) {
+    private boolean onChangeOpenLeads(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -135,7 +135,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         return false;
     }
 
-    private boolean onChangeShouldShowChannel(androidx.lifecycle.w_2 object, int fieldId) {
+    private boolean onChangeShouldShowChannel(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -145,7 +145,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         return false;
     }
 
-    private boolean onChangeShouldShowActionsBtn(androidx.lifecycle.w_2 object, int fieldId) {
+    private boolean onChangeShouldShowActionsBtn(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -345,7 +345,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
             ViewBindingsKt.setVisible(this.subtitleText, showChannelSwitcher);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, switchChannelText);
+            TextViewBindingAdapter.setText(this.subtitleText, switchChannelText);
         }
         if (titleFlags != 0) {
             ViewBindingsKt.setVisible(this.titleText, showChannel);

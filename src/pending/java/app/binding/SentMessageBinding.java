@@ -144,7 +144,7 @@ public class SentMessageBinding extends MessageItemBinding implements ClickListe
         if (senderDirty) {
             this.includedBinding.setViewModel(sender);
         }
-        includedBinding.m();
+        executeBindingsOn(includedBinding);
     }
 
     /**

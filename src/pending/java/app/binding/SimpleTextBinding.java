@@ -68,7 +68,7 @@ public class SimpleTextBinding extends TextBindingBase {
         String text = mText;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            q0.d_2.b(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.binding.ViewBindingsKt;
 import checks.NullChecks;
 import app.logger.LogViewModel;
 import strings.StringUtil;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Status-log row. Bits are 0x1 statusLog, 0x4 statusColors and 0x8 full invalidate.
@@ -166,11 +166,11 @@ public class StatusLogItemBinding extends StatusLogBaseBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewBindingsKt.setStartDrawableRes(this.timeText, statusLogActiveAppStatusIcon);
-            TextBindingAdapter.setText(this.timeText, statusLogGetDateTimeStr);
-            TextBindingAdapter.setText(this.titleText, statusLogOriginText);
-            TextBindingAdapter.setText(this.subtitleText, statusLogGetConnectionId);
-            TextBindingAdapter.setText(this.messageText, statusLogGetMessage);
-            TextBindingAdapter.setText(this.appStateText, statusLogGetAppOnBgText);
+            TextViewBindingAdapter.setText(this.timeText, statusLogGetDateTimeStr);
+            TextViewBindingAdapter.setText(this.titleText, statusLogOriginText);
+            TextViewBindingAdapter.setText(this.subtitleText, statusLogGetConnectionId);
+            TextViewBindingAdapter.setText(this.messageText, statusLogGetMessage);
+            TextViewBindingAdapter.setText(this.appStateText, statusLogGetAppOnBgText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only a full invalidate sets 0x8, so the status row is hidden once and not re-hidden

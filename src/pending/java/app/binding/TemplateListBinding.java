@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.BaseBindingAdapter;
+import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.R;
 import app.cybevia.android.dialogs.custom.checkbox_list.CheckboxListDialog;
 import app.cybevia.android.model.sc_forms.SCFormField;
@@ -67,7 +67,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 		// Source ids 1 and 2 come back as arg0. Both callbacks ignore them.
 		clickListener = new ClickListener( this, 1 );
 		refreshListener = new RefreshListener( this, 2 );
-		t();
+		invalidateAll();
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 			dirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged( 36 );
-		D();
+		requestRebind();
 	}
 
 	// callback impl
@@ -122,7 +122,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 	}
 
 	@Override
-	public void l() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized( this ) {
 			// The flags are read and cleared under the lock. Changes made during this pass are
@@ -134,7 +134,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 		boolean refreshing = false;
 		boolean hasLanguages;
 		int tintColor;
-		androidx.lifecycle.w_2<Boolean> loading;
+		androidx.lifecycle.LiveData<Boolean> loading;
 
 		if( ( dirtyFlags & 0x1fL ) != 0L ) {
 			long languageListDirty = dirtyFlags & 0x19L;
@@ -209,7 +209,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 			loading = null;
 		}
 		if( ( dirtyFlags & 0x19L ) != 0L ) {
-			BaseBindingAdapter.setTintColor( this.button, tintColor );
+			ViewBindingsKt.setTintColor( this.button, tintColor );
 			View button = this.button;
 			// The click listener is attached again whenever the language list or the handler
 			// changes, along with clickability.
@@ -231,27 +231,27 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 	}
 
 	@Override
-	public boolean r() {
+	public boolean hasPendingBindings() {
 		synchronized( this ) {
 			if( dirtyFlags != 0L ) {
 				return true;
 			}
 		}
 		// Pending work in the included loader also counts as pending.
-		if( loaderBinding.r() ) {
+		if( loaderBinding.hasPendingBindings() ) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void t() {
+	public void invalidateAll() {
 		synchronized( this ) {
 			// 0x10 is in every mask in l(), so this forces a full rebind.
 			dirtyFlags = 0x10L;
 		}
-		loaderBinding.t();
-		D();
+		loaderBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import androidx.databinding.library.R;
 
 import app.cybevia.android.vo.TenantEntity;
 import app.ui.binding.ViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -81,7 +81,7 @@ public class TenantHeaderBinding extends TenantItemBinding2 {
 
             // The name goes to both the avatar and the text view.
             ViewBindingsKt.setImageOrInitials(this.avatar, nameText, tenantLogoData);
-            TextBindingAdapter.setText(this.nameText, nameText);
+            TextViewBindingAdapter.setText(this.nameText, nameText);
         }
     }
 

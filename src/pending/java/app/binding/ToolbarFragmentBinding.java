@@ -77,20 +77,20 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
         boolean dirty = false;
         switch (localFieldId) {
             case 0 :
-                dirty = onChangeViewModelSearchName((androidx.lifecycle.w_2) object, fieldId);
+                dirty = onChangeViewModelSearchName((androidx.lifecycle.LiveData) object, fieldId);
                 break;
             case 1 :
-                dirty = onChangeViewModelColorRes((androidx.lifecycle.w_2) object, fieldId);
+                dirty = onChangeViewModelColorRes((androidx.lifecycle.LiveData) object, fieldId);
                 break;
             case 2 :
-                dirty = onChangeViewModelSearchPhone((androidx.lifecycle.w_2) object, fieldId);
+                dirty = onChangeViewModelSearchPhone((androidx.lifecycle.LiveData) object, fieldId);
                 break;
         }
         return dirty;
     }
 
     // field id 0 stands for a change of all properties
-    private boolean onChangeViewModelSearchName(androidx.lifecycle.w_2 ViewModelSearchName, int fieldId) {
+    private boolean onChangeViewModelSearchName(androidx.lifecycle.LiveData ViewModelSearchName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelColorRes(androidx.lifecycle.w_2 ViewModelColorRes, int fieldId) {
+    private boolean onChangeViewModelColorRes(androidx.lifecycle.LiveData ViewModelColorRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSearchPhone(androidx.lifecycle.w_2 ViewModelSearchPhone, int fieldId) {
+    private boolean onChangeViewModelSearchPhone(androidx.lifecycle.LiveData ViewModelSearchPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -46,7 +46,7 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
             // before setDialog.
             RequestTransferDialog dialog = TransferDialogBinding.this.dialog;
             if (dialog != null) {
-                androidx.lifecycle.w_2<String> noteInput = dialog.noteInput;
+                androidx.lifecycle.LiveData<String> noteInput = dialog.noteInput;
                 if (noteInput != null) {
                     noteInput.setValue(noteText);
                 }
@@ -155,7 +155,7 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
             case 0:
                 return onChangeDialogNoteCounter((LiveData<String>) object, fieldId);
             case 1:
-                return onChangeDialogNoteInput((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeDialogNoteInput((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
         return false;
     }
 
-    private boolean onChangeDialogNoteInput(androidx.lifecycle.w_2<String> DialogNoteInput, int fieldId) {
+    private boolean onChangeDialogNoteInput(androidx.lifecycle.LiveData<String> DialogNoteInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

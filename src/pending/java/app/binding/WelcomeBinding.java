@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import app.factory.service.LoginViewModel;
 import app.cybevia.android.R;
 import ui.listeners.ClickListener;
-import app.ui.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WelcomeBinding extends ButtonTextBinding implements ClickListener.ClickCallback {
 
@@ -130,7 +130,7 @@ public class WelcomeBinding extends ButtonTextBinding implements ClickListener.C
         // Mask 0x5 covers new text or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, text);
+            TextViewBindingAdapter.setText(this.subtitleText, text);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.cybevia.android.views.ClearableEditText;
 
 import com.google.android.material.chip.Chip;
 
-import adapters.ViewAdapters;
+import app.ui.binding.ViewBindingsKt;
 
 import app.home.BaseHomeViewModel;
 
@@ -135,15 +135,15 @@ public class WelroTecBindingImpl extends SearchListBinding implements RefreshLis
         // LiveData value itself changed.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelComments((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeViewModelComments((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelLoading((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelUsers((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeViewModelUsers((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelComments(androidx.lifecycle.w_2 ViewModelComments, int fieldId) {
+    private boolean onChangeViewModelComments(androidx.lifecycle.LiveData ViewModelComments, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements RefreshLis
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.w_2 ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements RefreshLis
         }
         return false;
     }
-    private boolean onChangeViewModelUsers(androidx.lifecycle.w_2 ViewModelUsers, int fieldId) {
+    private boolean onChangeViewModelUsers(androidx.lifecycle.LiveData ViewModelUsers, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -277,15 +277,15 @@ public class WelroTecBindingImpl extends SearchListBinding implements RefreshLis
             viewModelUsersEmpty = (viewModelUsersEmptySize) > (0);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            ViewAdapters.setVisible(this.recyclerView, viewModelUsersEmpty);
+            ViewBindingsKt.setVisibleOrGone(this.recyclerView, viewModelUsersEmpty);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewAdapters.setText(this.searchInput, viewModelCommentsGetValue);
+            ViewBindingsKt.setTextIfChanged(this.searchInput, viewModelCommentsGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // A null loading value unboxes to false. That hides the progress bar and stops the
             // refresh indicator.
-            ViewAdapters.setVisible(this.progressBar, viewModelLoadingGetValueBoolean);
+            ViewBindingsKt.setVisibleOrGone(this.progressBar, viewModelLoadingGetValueBoolean);
             this.refreshLayout.setRefreshing(viewModelLoadingGetValueBoolean);
         }
         if ((dirtyFlags & 0x10L) != 0) {

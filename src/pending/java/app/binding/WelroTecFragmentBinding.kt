@@ -1,9 +1,9 @@
 package app.binding
 
-import adapters.setTextIfChanged
-import adapters.setTintColor
-import adapters.setVisibleOrGone
-import adapters.setVisibleOrInvisible
+import app.ui.binding.setTextIfChanged
+import app.ui.binding.setTintColor
+import app.ui.binding.setVisibleOrGone
+import app.ui.binding.setVisibleOrInvisible
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.transition.Slide
@@ -43,7 +43,7 @@ import app.welrotec.SendTextSmsCoroutine
 import app.welrotec.SendTextWhatsappCoroutine
 import ui.listeners.ClickCallback
 import strings.StringChecks
-import support.TextBindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import support.ViewModelScopes
 import app.websocket.CoroutineStarter
 
@@ -54,7 +54,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
 
     // Two-way binding: pushes the typed text back into the view model
     var messageTextCallback: InverseBindingListener = InverseBindingListener {
-        val text = TextBindingAdapters.getTextString(messageInput)
+        val text = TextViewBindingAdapter.getTextString(messageInput)
         val viewModel: WelroTecViewModel? = mViewModel
         if (viewModel != null) {
             val serviceWindowLabel = viewModel.serviceWindowLabel
@@ -558,7 +558,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
         // attached once per full invalidate and not on every rebind.
         if (dirtyFlags and 0x1000L != 0L) {
             fab.setOnClickListener(onClickListener)
-            TextBindingAdapters.setTextWatcher(messageInput, null, null, null, messageTextCallback)
+            TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, messageTextCallback)
         }
         if (dirtyFlags and 0x1810L != 0L) {
             // The loader receives the LiveData itself rather than its value, which is why
@@ -575,7 +575,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
             setVisibleOrGone(chatFooter, obsIsLoadingValue)
         }
         if (dirtyFlags and 0x1802L != 0L) {
-            TextBindingAdapters.setText(emptyView, downloadProgressTxt)
+            TextViewBindingAdapter.setText(emptyView, downloadProgressTxt)
         }
         // The included loader runs its own pending bindings after this binding has pushed the
         // values it needs.

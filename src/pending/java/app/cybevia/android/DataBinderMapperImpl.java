@@ -6,9 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
-import common.LayoutTagRegistrar;
 
 import app.binding.MainDrawerBinding2;
 import app.binding.LeadItemBinding2;
@@ -420,301 +418,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tag passed along, rather than returning null. A view inflated from a different layout
           // but passed with this layout's id therefore fails immediately instead of being bound to
           // the wrong class.
-          throw new IllegalArgumentException(g_2.a("The tag for activity_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINCOMINGLEAD: {
           if("layout/activity_incoming_lead_0".equals(tag)) {
             return new LeadItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for activity_incoming_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_incoming_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLEAD: {
           if("layout/activity_lead_0".equals(tag)) {
             return new ToolbarFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for activity_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if("layout/activity_login_0".equals(tag)) {
             return new FragmentHostBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if("layout/activity_splash_0".equals(tag)) {
             return new SplashImageBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWINDROPDETAILS: {
           if("layout/activity_win_drop_details_0".equals(tag)) {
             return new ExpandableListBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for activity_win_drop_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_win_drop_details is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMMENULEADCHAT: {
           if("layout/bottom_menu_lead_chat_0".equals(tag)) {
             return new SendMsgTemplateBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for bottom_menu_lead_chat is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_menu_lead_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMMENULEADDETAIL: {
           if("layout/bottom_menu_lead_detail_0".equals(tag)) {
             return new LeadItemBinding4(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for bottom_menu_lead_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_menu_lead_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDNOTE: {
           if("layout/dialog_add_note_0".equals(tag)) {
             return new AddNoteDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_add_note is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_note is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGATTACHMENTS: {
           if("layout/dialog_attachments_0".equals(tag)) {
             return new AttachmentsBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_attachments is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_attachments is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHECKBOXLIST: {
           if("layout/dialog_checkbox_list_0".equals(tag)) {
             return new SelectDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_checkbox_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_checkbox_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOPYLEAD: {
           if("layout/dialog_copy_lead_0".equals(tag)) {
             return new DorreVioBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_copy_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_copy_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLEADACTIONLOG: {
           if("layout/dialog_lead_action_log_0".equals(tag)) {
             return new ActionLogBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_lead_action_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_lead_action_log is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMULTIACTION: {
           if("layout/dialog_multi_action_0".equals(tag)) {
             return new CheckBoxItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_multi_action is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_multi_action is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOPTIONALNOTE: {
           if("layout/dialog_optional_note_0".equals(tag)) {
             return new OptionalNoteDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_optional_note is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_optional_note is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROGRESS: {
           if("layout/dialog_progress_0".equals(tag)) {
             return new ProgressTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_progress is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROJECT: {
           if("layout/dialog_project_0".equals(tag)) {
             return new MultiProjectDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_project is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_project is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRAWFORM: {
           if("layout/dialog_raw_form_0".equals(tag)) {
             return new ToolbarRecyclerBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_raw_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_raw_form is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREQUESTTRANSFER: {
           if("layout/dialog_request_transfer_0".equals(tag)) {
             return new TransferDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_request_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_request_transfer is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRESPONDTRANSFER: {
           if("layout/dialog_respond_transfer_0".equals(tag)) {
             return new RespondTransferBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_respond_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_respond_transfer is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTRANSFERLEAD: {
           if("layout/dialog_transfer_lead_0".equals(tag)) {
             return new NoteEditBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_transfer_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_transfer_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUNUSUALCALL: {
           if("layout/dialog_unusual_call_0".equals(tag)) {
             return new UnusualCallDialogBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_unusual_call is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_unusual_call is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWARNING: {
           if("layout/dialog_warning_0".equals(tag)) {
             return new WarningDialogBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_warning is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_warning is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWINDROPDETAILS: {
           if("layout/dialog_win_drop_details_0".equals(tag)) {
             return new FormWithLoaderBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for dialog_win_drop_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_win_drop_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FAILEDTOLOAD: {
           if("layout/failed_to_load_0".equals(tag)) {
             return new ImageItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for failed_to_load is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for failed_to_load is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNTS: {
           if("layout/fragment_accounts_0".equals(tag)) {
             return new FragmentAccountsBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_accounts is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_accounts is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPSTATUSLOG: {
           if("layout/fragment_app_status_log_0".equals(tag)) {
             return new SendLogsBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_app_status_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_app_status_log is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUTOSMS: {
           if("layout/fragment_auto_sms_0".equals(tag)) {
             return new SelectableListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_auto_sms is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_auto_sms is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATELEAD: {
           if("layout/fragment_create_lead_0".equals(tag)) {
             return new CreateLeadBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_create_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATETICKET: {
           if("layout/fragment_create_ticket_0".equals(tag)) {
             return new CreateTicketBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_create_ticket is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create_ticket is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDASHBOARD: {
           if("layout/fragment_dashboard_0".equals(tag)) {
             return new FragmentDashboardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_dashboard is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEDITLEAD: {
           if("layout/fragment_edit_lead_0".equals(tag)) {
             return new LeadFormBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_edit_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_edit_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFILTERLEAD: {
           if("layout/fragment_filter_lead_0".equals(tag)) {
             return new SearchLeadFilterBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_filter_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_filter_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFOLLOWUPLEADSLIST: {
           if("layout/fragment_follow_up_leads_list_0".equals(tag)) {
             return new RefreshableListBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_follow_up_leads_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_follow_up_leads_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADACTIONLOGS: {
           if("layout/fragment_lead_action_logs_0".equals(tag)) {
             return new ActionLogListBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_action_logs is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_action_logs is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADACTIONS: {
           if("layout/fragment_lead_actions_0".equals(tag)) {
             return new LeadListBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_actions is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_actions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADCHAT: {
           if("layout/fragment_lead_chat_0".equals(tag)) {
             return new WelroTecFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_chat is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADDETAIL: {
           if("layout/fragment_lead_detail_0".equals(tag)) {
             return new LeadDetailBinding3(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADDETAILTAB: {
           if("layout/fragment_lead_detail_tab_0".equals(tag)) {
             return new LeadDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_detail_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_detail_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADOTHERPROJECTSTAB: {
           if("layout/fragment_lead_other_projects_tab_0".equals(tag)) {
             return new OtherProjectsBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_other_projects_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_other_projects_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADTAGS: {
           if("layout/fragment_lead_tags_0".equals(tag)) {
             return new SingleRecyclerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_lead_tags is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lead_tags is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADERBOARD: {
           if("layout/fragment_leaderboard_0".equals(tag)) {
             return new RefreshBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_leaderboard is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_leaderboard is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGINOTP: {
           if("layout/fragment_login_otp_0".equals(tag)) {
             return new PinVerifyBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_login_otp is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_login_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMSGTEMPLATES: {
           if("layout/fragment_msg_templates_0".equals(tag)) {
             return new TemplateListBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_msg_templates is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_msg_templates is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOTIFICATIONS: {
           if("layout/fragment_notifications_0".equals(tag)) {
             return new RecyclerRefreshBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_notifications is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTONBOARDING: {
           if("layout/fragment_onboarding_0".equals(tag)) {
             return new OtpPagerBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_onboarding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAGEDLEADSLIST: {
           if("layout/fragment_paged_leads_list_0".equals(tag)) {
             return new LeadListBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_paged_leads_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_paged_leads_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if("layout/fragment_profile_0".equals(tag)) {
             return new ProfileBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREQUESTOTP: {
           if("layout/fragment_request_otp_0".equals(tag)) {
             return new AuthFormBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_request_otp is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_request_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHLEAD: {
           if("layout/fragment_search_lead_0".equals(tag)) {
             return new LeadListBinding3(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_search_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search_lead is invalid. Received: " + tag);
         }
       }
     }
@@ -734,193 +732,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_settings_0".equals(tag)) {
             return new FragmentSettingsBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTERMS: {
           if("layout/fragment_terms_0".equals(tag)) {
             return new WelcomeBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_terms is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_terms is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTICKETCOMMENTS: {
           if("layout/fragment_ticket_comments_0".equals(tag)) {
             return new WelroTecBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_ticket_comments is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ticket_comments is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTICKETS: {
           if("layout/fragment_tickets_0".equals(tag)) {
             return new RefreshListFabBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_tickets is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tickets is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUNREADPAGEDLEADSLIST: {
           if("layout/fragment_unread_paged_leads_list_0".equals(tag)) {
             return new ChatRefreshBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for fragment_unread_paged_leads_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_unread_paged_leads_list is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEMENUACCOUNTHEADER: {
           if("layout/home_menu_account_header_0".equals(tag)) {
             return new ContactInfoBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for home_menu_account_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_menu_account_header is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEMENUTENANTSLIST: {
           if("layout/home_menu_tenants_list_0".equals(tag)) {
             return new RecyclerBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for home_menu_tenants_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_menu_tenants_list is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLCHATSENTTEXTSTATUS: {
           if("layout/incl_chat_sent_text_status_0".equals(tag)) {
             return new MsgStatusBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_chat_sent_text_status is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_chat_sent_text_status is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLCHATSENTTEXTTIMEONLY: {
           if("layout/incl_chat_sent_text_time_only_0".equals(tag)) {
             return new MessageTimeBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_chat_sent_text_time_only is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_chat_sent_text_time_only is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLHEADERLEADDETAIL: {
           if("layout/incl_header_lead_detail_0".equals(tag)) {
             return new LeadDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_header_lead_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_header_lead_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLHORILOADER: {
           if("layout/incl_hori_loader_0".equals(tag)) {
             return new LoaderProgressBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_hori_loader is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_hori_loader is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLHORILOADEROVERLAY: {
           if("layout/incl_hori_loader_overlay_0".equals(tag)) {
             return new LoaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_hori_loader_overlay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_hori_loader_overlay is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLITEMLEAD: {
           if("layout/incl_item_lead_0".equals(tag)) {
             return new LeadItemBinding5(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_item_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_item_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLITEMPROFILE: {
           if("layout/incl_item_profile_0".equals(tag)) {
             return new ImageTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_item_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_item_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLNOTHINGTODISPLAY: {
           if("layout/incl_nothing_to_display_0".equals(tag)) {
             return new NothingToDisplayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for incl_nothing_to_display is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for incl_nothing_to_display is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNT: {
           if("layout/item_account_0".equals(tag)) {
             return new TenantItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACTIONLOG: {
           if("layout/item_action_log_0".equals(tag)) {
             return new ActionLogItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_action_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_action_log is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMATTACHMENT: {
           if("layout/item_attachment_0".equals(tag)) {
             return new AttachmentItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_attachment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_attachment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMENT: {
           if("layout/item_comment_0".equals(tag)) {
             return new CommentItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMENTATTACHMENT: {
           if("layout/item_comment_attachment_0".equals(tag)) {
             return new AttachmentItemBinding3(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_comment_attachment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_comment_attachment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOGCHECKBOXLIST: {
           if("layout/item_dialog_checkbox_list_0".equals(tag)) {
             return new CheckboxOptionBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_dialog_checkbox_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog_checkbox_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFILTERCHIP: {
           if("layout/item_filter_chip_0".equals(tag)) {
             return new ChipTextBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_filter_chip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_filter_chip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEDRAWERTENANT: {
           if("layout/item_home_drawer_tenant_0".equals(tag)) {
             return new TenantHeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_home_drawer_tenant is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_drawer_tenant is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMENU: {
           if("layout/item_home_menu_0".equals(tag)) {
             return new HomeDrawerItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_home_menu is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADACTION: {
           if("layout/item_lead_action_0".equals(tag)) {
             return new LeadActionBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_lead_action is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_lead_action is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADFOLLOWUP: {
           if("layout/item_lead_follow_up_0".equals(tag)) {
             return new LeadSwipeItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_lead_follow_up is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_lead_follow_up is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADFOLLOWUPFOOTER: {
           if("layout/item_lead_follow_up_footer_0".equals(tag)) {
             return new SingleTextBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_lead_follow_up_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_lead_follow_up_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADFOLLOWUPHEADER: {
           if("layout/item_lead_follow_up_header_0".equals(tag)) {
             return new LeadCountBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_lead_follow_up_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_lead_follow_up_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADSEARCH: {
           if("layout/item_lead_search_0".equals(tag)) {
             return new LeadItemBinding3(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_lead_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_lead_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADTAG: {
           if("layout/item_lead_tag_0".equals(tag)) {
             return new LeadTagItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_lead_tag is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_lead_tag is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEADERBOARD: {
           if("layout/item_leader_board_0".equals(tag)) {
             return new LeaderboardRowBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_leader_board is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_leader_board is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOG: {
           if("layout/item_log_0".equals(tag)) {
             return new StatusLogItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_log is invalid. Received: " + tag);
         }
         // The class built for this incoming-audio layout is named SentAudioMessageBinding. Go by
         // this case, not the class name, when tracing which binding an incoming audio row uses.
@@ -928,13 +926,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_msg_audio_in_0".equals(tag)) {
             return new SentAudioMessageBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_audio_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_audio_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGAUDIOOUT: {
           if("layout/item_msg_audio_out_0".equals(tag)) {
             return new AudioMessageBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_audio_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_audio_out is invalid. Received: " + tag);
         }
         // The incoming-document layout builds ChatSentMessageBinding, while the outgoing one
         // builds ItemMsgDocOutBinding. The class names don't show the direction, so check the
@@ -943,97 +941,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_msg_doc_in_0".equals(tag)) {
             return new ChatSentMessageBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_doc_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_doc_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGDOCOUT: {
           if("layout/item_msg_doc_out_0".equals(tag)) {
             return new ItemMsgDocOutBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_doc_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_doc_out is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGIMGIN: {
           if("layout/item_msg_img_in_0".equals(tag)) {
             return new ChatMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_img_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_img_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGIMGOUT: {
           if("layout/item_msg_img_out_0".equals(tag)) {
             return new ChatMessageBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_img_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_img_out is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGSIMPLEMSG: {
           if("layout/item_msg_simple_msg_0".equals(tag)) {
             return new PaddedTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_simple_msg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_simple_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGTEMPLATE: {
           if("layout/item_msg_template_0".equals(tag)) {
             return new MsgTemplateItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_template is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_template is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGTEXTIN: {
           if("layout/item_msg_text_in_0".equals(tag)) {
             return new MsgTextBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_text_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_text_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGTEXTOUT: {
           if("layout/item_msg_text_out_0".equals(tag)) {
             return new SentMessageBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_text_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_text_out is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGVIDIN: {
           if("layout/item_msg_vid_in_0".equals(tag)) {
             return new ChatMessageBinding2(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_vid_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_vid_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMSGVIDOUT: {
           if("layout/item_msg_vid_out_0".equals(tag)) {
             return new ChatMessageBinding3(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_msg_vid_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_vid_out is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTIFICATION: {
           if("layout/item_notification_0".equals(tag)) {
             return new NotificationBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_notification is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTIFICATIONHEADER: {
           if("layout/item_notification_header_0".equals(tag)) {
             return new NotificationItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_notification_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_notification_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMOTHERPROJECT: {
           if("layout/item_other_project_0".equals(tag)) {
             return new OtherProjectItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_other_project is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_other_project is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSETTINGSCHECKBOX: {
           if("layout/item_settings_checkbox_0".equals(tag)) {
             return new ItemSettingsCheckboxBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_settings_checkbox is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_settings_checkbox is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTICKET: {
           if("layout/item_ticket_0".equals(tag)) {
             return new RequestItemBinding(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_ticket is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ticket is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRACKERSECTION: {
           if("layout/item_tracker_section_0".equals(tag)) {
             return new LabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.a("The tag for item_tracker_section is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tracker_section is invalid. Received: " + tag);
         }
       }
     }
@@ -1103,37 +1101,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_unread_msg_0".equals(tag)) {
           return new UnreadMsgItemBinding(component, view);
         }
-        throw new IllegalArgumentException(g_2.a("The tag for item_unread_msg is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_unread_msg is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWINDETAILSCHILD: {
         if("layout/item_win_details_child_0".equals(tag)) {
           return new TitleBinding(component, view);
         }
-        throw new IllegalArgumentException(g_2.a("The tag for item_win_details_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_win_details_child is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWINDETAILSCHILDTITLE: {
         if("layout/item_win_details_child_title_0".equals(tag)) {
           return new SimpleTextBinding(component, view);
         }
-        throw new IllegalArgumentException(g_2.a("The tag for item_win_details_child_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_win_details_child_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWINDETAILSGROUPTITLE: {
         if("layout/item_win_details_group_title_0".equals(tag)) {
           return new ExpandIconBinding(component, view);
         }
-        throw new IllegalArgumentException(g_2.a("The tag for item_win_details_group_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_win_details_group_title is invalid. Received: " + tag);
       }
       case  LAYOUT_LOADINGNOTIFICATIONSECTION: {
         if("layout/loading_notification_section_0".equals(tag)) {
           return new ProgressBarBinding(component, view);
         }
-        throw new IllegalArgumentException(g_2.a("The tag for loading_notification_section is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for loading_notification_section is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPLEADCHATATTACH: {
         if("layout/popup_lead_chat_attach_0".equals(tag)) {
           return new AttachmentMenuBinding(component, view);
         }
-        throw new IllegalArgumentException(g_2.a("The tag for popup_lead_chat_attach is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for popup_lead_chat_attach is invalid. Received: " + tag);
       }
       // Ids 1 to 100 also land here if this method is called directly, since their cases live only
       // in getDataBinder.
@@ -1158,99 +1156,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(106);
 
     static {
-      // Each call passes four layouts: the first layout id, then the map, then that layout's tag,
-      // then three more alternating layout id and tag. Keep this order when adding a call. The 26
-      // calls pass 104 id/tag pairs in total.
-      LayoutTagRegistrar.putLayouts(R.layout.activity_home, tagToLayoutId, "layout/activity_home_0", R.layout.activity_incoming_lead,
-          "layout/activity_incoming_lead_0", R.layout.activity_lead, "layout/activity_lead_0",
-          R.layout.activity_login, "layout/activity_login_0");
-      LayoutTagRegistrar.putLayouts(R.layout.activity_splash, tagToLayoutId, "layout/activity_splash_0", R.layout.activity_win_drop_details,
-          "layout/activity_win_drop_details_0", R.layout.bottom_menu_lead_chat,
-          "layout/bottom_menu_lead_chat_0", R.layout.bottom_menu_lead_detail,
-          "layout/bottom_menu_lead_detail_0");
-      LayoutTagRegistrar.putLayouts(R.layout.dialog_add_note, tagToLayoutId, "layout/dialog_add_note_0", R.layout.dialog_attachments,
-          "layout/dialog_attachments_0", R.layout.dialog_checkbox_list, "layout/dialog_checkbox_list_0",
-          R.layout.dialog_copy_lead, "layout/dialog_copy_lead_0");
-      LayoutTagRegistrar.putLayouts(R.layout.dialog_lead_action_log, tagToLayoutId, "layout/dialog_lead_action_log_0", R.layout.dialog_multi_action,
-          "layout/dialog_multi_action_0", R.layout.dialog_optional_note, "layout/dialog_optional_note_0",
-          R.layout.dialog_progress, "layout/dialog_progress_0");
-      LayoutTagRegistrar.putLayouts(R.layout.dialog_project, tagToLayoutId, "layout/dialog_project_0", R.layout.dialog_raw_form,
-          "layout/dialog_raw_form_0", R.layout.dialog_request_transfer, "layout/dialog_request_transfer_0",
-          R.layout.dialog_respond_transfer, "layout/dialog_respond_transfer_0");
-      LayoutTagRegistrar.putLayouts(R.layout.dialog_transfer_lead, tagToLayoutId, "layout/dialog_transfer_lead_0", R.layout.dialog_unusual_call,
-          "layout/dialog_unusual_call_0", R.layout.dialog_warning, "layout/dialog_warning_0",
-          R.layout.dialog_win_drop_details, "layout/dialog_win_drop_details_0");
-      LayoutTagRegistrar.putLayouts(R.layout.failed_to_load, tagToLayoutId, "layout/failed_to_load_0", R.layout.fragment_accounts,
-          "layout/fragment_accounts_0", R.layout.fragment_app_status_log, "layout/fragment_app_status_log_0",
-          R.layout.fragment_auto_sms, "layout/fragment_auto_sms_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_create_lead, tagToLayoutId, "layout/fragment_create_lead_0", R.layout.fragment_create_ticket,
-          "layout/fragment_create_ticket_0", R.layout.fragment_dashboard, "layout/fragment_dashboard_0",
-          R.layout.fragment_edit_lead, "layout/fragment_edit_lead_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_filter_lead, tagToLayoutId, "layout/fragment_filter_lead_0",
-          R.layout.fragment_follow_up_leads_list, "layout/fragment_follow_up_leads_list_0",
-          R.layout.fragment_lead_action_logs, "layout/fragment_lead_action_logs_0",
-          R.layout.fragment_lead_actions, "layout/fragment_lead_actions_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_lead_chat, tagToLayoutId, "layout/fragment_lead_chat_0", R.layout.fragment_lead_detail,
-          "layout/fragment_lead_detail_0", R.layout.fragment_lead_detail_tab,
-          "layout/fragment_lead_detail_tab_0", R.layout.fragment_lead_other_projects_tab,
-          "layout/fragment_lead_other_projects_tab_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_lead_tags, tagToLayoutId, "layout/fragment_lead_tags_0", R.layout.fragment_leaderboard,
-          "layout/fragment_leaderboard_0", R.layout.fragment_login_otp, "layout/fragment_login_otp_0",
-          R.layout.fragment_msg_templates, "layout/fragment_msg_templates_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_notifications, tagToLayoutId, "layout/fragment_notifications_0", R.layout.fragment_onboarding,
-          "layout/fragment_onboarding_0", R.layout.fragment_paged_leads_list,
-          "layout/fragment_paged_leads_list_0", R.layout.fragment_profile, "layout/fragment_profile_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_request_otp, tagToLayoutId, "layout/fragment_request_otp_0", R.layout.fragment_search_lead,
-          "layout/fragment_search_lead_0", R.layout.fragment_settings, "layout/fragment_settings_0",
-          R.layout.fragment_terms, "layout/fragment_terms_0");
-      LayoutTagRegistrar.putLayouts(R.layout.fragment_ticket_comments, tagToLayoutId, "layout/fragment_ticket_comments_0", R.layout.fragment_tickets,
-          "layout/fragment_tickets_0", R.layout.fragment_unread_paged_leads_list,
-          "layout/fragment_unread_paged_leads_list_0", R.layout.home_menu_account_header,
-          "layout/home_menu_account_header_0");
-      LayoutTagRegistrar.putLayouts(R.layout.home_menu_tenants_list, tagToLayoutId, "layout/home_menu_tenants_list_0",
-          R.layout.incl_chat_sent_text_status, "layout/incl_chat_sent_text_status_0",
-          R.layout.incl_chat_sent_text_time_only, "layout/incl_chat_sent_text_time_only_0",
-          R.layout.incl_header_lead_detail, "layout/incl_header_lead_detail_0");
-      LayoutTagRegistrar.putLayouts(R.layout.incl_hori_loader, tagToLayoutId, "layout/incl_hori_loader_0", R.layout.incl_hori_loader_overlay,
-          "layout/incl_hori_loader_overlay_0", R.layout.incl_item_lead, "layout/incl_item_lead_0",
-          R.layout.incl_item_profile, "layout/incl_item_profile_0");
-      LayoutTagRegistrar.putLayouts(R.layout.incl_nothing_to_display, tagToLayoutId, "layout/incl_nothing_to_display_0", R.layout.item_account,
-          "layout/item_account_0", R.layout.item_action_log, "layout/item_action_log_0",
-          R.layout.item_attachment, "layout/item_attachment_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_comment, tagToLayoutId, "layout/item_comment_0", R.layout.item_comment_attachment,
-          "layout/item_comment_attachment_0", R.layout.item_dialog_checkbox_list,
-          "layout/item_dialog_checkbox_list_0", R.layout.item_filter_chip, "layout/item_filter_chip_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_home_drawer_tenant, tagToLayoutId, "layout/item_home_drawer_tenant_0", R.layout.item_home_menu,
-          "layout/item_home_menu_0", R.layout.item_lead_action, "layout/item_lead_action_0",
-          R.layout.item_lead_follow_up, "layout/item_lead_follow_up_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_lead_follow_up_footer, tagToLayoutId, "layout/item_lead_follow_up_footer_0",
-          R.layout.item_lead_follow_up_header, "layout/item_lead_follow_up_header_0",
-          R.layout.item_lead_search, "layout/item_lead_search_0", R.layout.item_lead_tag,
-          "layout/item_lead_tag_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_leader_board, tagToLayoutId, "layout/item_leader_board_0", R.layout.item_log, "layout/item_log_0",
-          R.layout.item_msg_audio_in, "layout/item_msg_audio_in_0", R.layout.item_msg_audio_out,
-          "layout/item_msg_audio_out_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_msg_doc_in, tagToLayoutId, "layout/item_msg_doc_in_0", R.layout.item_msg_doc_out,
-          "layout/item_msg_doc_out_0", R.layout.item_msg_img_in, "layout/item_msg_img_in_0",
-          R.layout.item_msg_img_out, "layout/item_msg_img_out_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_msg_simple_msg, tagToLayoutId, "layout/item_msg_simple_msg_0", R.layout.item_msg_template,
-          "layout/item_msg_template_0", R.layout.item_msg_text_in, "layout/item_msg_text_in_0",
-          R.layout.item_msg_text_out, "layout/item_msg_text_out_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_msg_vid_in, tagToLayoutId, "layout/item_msg_vid_in_0", R.layout.item_msg_vid_out,
-          "layout/item_msg_vid_out_0", R.layout.item_notification, "layout/item_notification_0",
-          R.layout.item_notification_header, "layout/item_notification_header_0");
-      LayoutTagRegistrar.putLayouts(R.layout.item_other_project, tagToLayoutId, "layout/item_other_project_0", R.layout.item_settings_checkbox,
-          "layout/item_settings_checkbox_0", R.layout.item_ticket, "layout/item_ticket_0",
-          R.layout.item_tracker_section, "layout/item_tracker_section_0");
-      // This is the last full group of four. The remaining two layouts, numbers 105 and 106, don't
-      // fill another group, so they are put directly below.
-      LayoutTagRegistrar.putLayouts(R.layout.item_unread_msg, tagToLayoutId, "layout/item_unread_msg_0", R.layout.item_win_details_child,
-          "layout/item_win_details_child_0", R.layout.item_win_details_child_title,
-          "layout/item_win_details_child_title_0", R.layout.item_win_details_group_title,
-          "layout/item_win_details_group_title_0");
-      // These direct puts take the tag first and the layout id second, the reverse of the
-      // id-then-tag order in the putLayouts calls. With the 104 pairs above, these two bring the
-      // pairs passed to 106, one for each constant.
+      // One put per layout, tag first and layout id second: 106 pairs, one for each constant.
+      tagToLayoutId.put("layout/activity_home_0", R.layout.activity_home);
+      tagToLayoutId.put("layout/activity_incoming_lead_0", R.layout.activity_incoming_lead);
+      tagToLayoutId.put("layout/activity_lead_0", R.layout.activity_lead);
+      tagToLayoutId.put("layout/activity_login_0", R.layout.activity_login);
+      tagToLayoutId.put("layout/activity_splash_0", R.layout.activity_splash);
+      tagToLayoutId.put("layout/activity_win_drop_details_0", R.layout.activity_win_drop_details);
+      tagToLayoutId.put("layout/bottom_menu_lead_chat_0", R.layout.bottom_menu_lead_chat);
+      tagToLayoutId.put("layout/bottom_menu_lead_detail_0", R.layout.bottom_menu_lead_detail);
+      tagToLayoutId.put("layout/dialog_add_note_0", R.layout.dialog_add_note);
+      tagToLayoutId.put("layout/dialog_attachments_0", R.layout.dialog_attachments);
+      tagToLayoutId.put("layout/dialog_checkbox_list_0", R.layout.dialog_checkbox_list);
+      tagToLayoutId.put("layout/dialog_copy_lead_0", R.layout.dialog_copy_lead);
+      tagToLayoutId.put("layout/dialog_lead_action_log_0", R.layout.dialog_lead_action_log);
+      tagToLayoutId.put("layout/dialog_multi_action_0", R.layout.dialog_multi_action);
+      tagToLayoutId.put("layout/dialog_optional_note_0", R.layout.dialog_optional_note);
+      tagToLayoutId.put("layout/dialog_progress_0", R.layout.dialog_progress);
+      tagToLayoutId.put("layout/dialog_project_0", R.layout.dialog_project);
+      tagToLayoutId.put("layout/dialog_raw_form_0", R.layout.dialog_raw_form);
+      tagToLayoutId.put("layout/dialog_request_transfer_0", R.layout.dialog_request_transfer);
+      tagToLayoutId.put("layout/dialog_respond_transfer_0", R.layout.dialog_respond_transfer);
+      tagToLayoutId.put("layout/dialog_transfer_lead_0", R.layout.dialog_transfer_lead);
+      tagToLayoutId.put("layout/dialog_unusual_call_0", R.layout.dialog_unusual_call);
+      tagToLayoutId.put("layout/dialog_warning_0", R.layout.dialog_warning);
+      tagToLayoutId.put("layout/dialog_win_drop_details_0", R.layout.dialog_win_drop_details);
+      tagToLayoutId.put("layout/failed_to_load_0", R.layout.failed_to_load);
+      tagToLayoutId.put("layout/fragment_accounts_0", R.layout.fragment_accounts);
+      tagToLayoutId.put("layout/fragment_app_status_log_0", R.layout.fragment_app_status_log);
+      tagToLayoutId.put("layout/fragment_auto_sms_0", R.layout.fragment_auto_sms);
+      tagToLayoutId.put("layout/fragment_create_lead_0", R.layout.fragment_create_lead);
+      tagToLayoutId.put("layout/fragment_create_ticket_0", R.layout.fragment_create_ticket);
+      tagToLayoutId.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+      tagToLayoutId.put("layout/fragment_edit_lead_0", R.layout.fragment_edit_lead);
+      tagToLayoutId.put("layout/fragment_filter_lead_0", R.layout.fragment_filter_lead);
+      tagToLayoutId.put("layout/fragment_follow_up_leads_list_0", R.layout.fragment_follow_up_leads_list);
+      tagToLayoutId.put("layout/fragment_lead_action_logs_0", R.layout.fragment_lead_action_logs);
+      tagToLayoutId.put("layout/fragment_lead_actions_0", R.layout.fragment_lead_actions);
+      tagToLayoutId.put("layout/fragment_lead_chat_0", R.layout.fragment_lead_chat);
+      tagToLayoutId.put("layout/fragment_lead_detail_0", R.layout.fragment_lead_detail);
+      tagToLayoutId.put("layout/fragment_lead_detail_tab_0", R.layout.fragment_lead_detail_tab);
+      tagToLayoutId.put("layout/fragment_lead_other_projects_tab_0", R.layout.fragment_lead_other_projects_tab);
+      tagToLayoutId.put("layout/fragment_lead_tags_0", R.layout.fragment_lead_tags);
+      tagToLayoutId.put("layout/fragment_leaderboard_0", R.layout.fragment_leaderboard);
+      tagToLayoutId.put("layout/fragment_login_otp_0", R.layout.fragment_login_otp);
+      tagToLayoutId.put("layout/fragment_msg_templates_0", R.layout.fragment_msg_templates);
+      tagToLayoutId.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      tagToLayoutId.put("layout/fragment_onboarding_0", R.layout.fragment_onboarding);
+      tagToLayoutId.put("layout/fragment_paged_leads_list_0", R.layout.fragment_paged_leads_list);
+      tagToLayoutId.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      tagToLayoutId.put("layout/fragment_request_otp_0", R.layout.fragment_request_otp);
+      tagToLayoutId.put("layout/fragment_search_lead_0", R.layout.fragment_search_lead);
+      tagToLayoutId.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      tagToLayoutId.put("layout/fragment_terms_0", R.layout.fragment_terms);
+      tagToLayoutId.put("layout/fragment_ticket_comments_0", R.layout.fragment_ticket_comments);
+      tagToLayoutId.put("layout/fragment_tickets_0", R.layout.fragment_tickets);
+      tagToLayoutId.put("layout/fragment_unread_paged_leads_list_0", R.layout.fragment_unread_paged_leads_list);
+      tagToLayoutId.put("layout/home_menu_account_header_0", R.layout.home_menu_account_header);
+      tagToLayoutId.put("layout/home_menu_tenants_list_0", R.layout.home_menu_tenants_list);
+      tagToLayoutId.put("layout/incl_chat_sent_text_status_0", R.layout.incl_chat_sent_text_status);
+      tagToLayoutId.put("layout/incl_chat_sent_text_time_only_0", R.layout.incl_chat_sent_text_time_only);
+      tagToLayoutId.put("layout/incl_header_lead_detail_0", R.layout.incl_header_lead_detail);
+      tagToLayoutId.put("layout/incl_hori_loader_0", R.layout.incl_hori_loader);
+      tagToLayoutId.put("layout/incl_hori_loader_overlay_0", R.layout.incl_hori_loader_overlay);
+      tagToLayoutId.put("layout/incl_item_lead_0", R.layout.incl_item_lead);
+      tagToLayoutId.put("layout/incl_item_profile_0", R.layout.incl_item_profile);
+      tagToLayoutId.put("layout/incl_nothing_to_display_0", R.layout.incl_nothing_to_display);
+      tagToLayoutId.put("layout/item_account_0", R.layout.item_account);
+      tagToLayoutId.put("layout/item_action_log_0", R.layout.item_action_log);
+      tagToLayoutId.put("layout/item_attachment_0", R.layout.item_attachment);
+      tagToLayoutId.put("layout/item_comment_0", R.layout.item_comment);
+      tagToLayoutId.put("layout/item_comment_attachment_0", R.layout.item_comment_attachment);
+      tagToLayoutId.put("layout/item_dialog_checkbox_list_0", R.layout.item_dialog_checkbox_list);
+      tagToLayoutId.put("layout/item_filter_chip_0", R.layout.item_filter_chip);
+      tagToLayoutId.put("layout/item_home_drawer_tenant_0", R.layout.item_home_drawer_tenant);
+      tagToLayoutId.put("layout/item_home_menu_0", R.layout.item_home_menu);
+      tagToLayoutId.put("layout/item_lead_action_0", R.layout.item_lead_action);
+      tagToLayoutId.put("layout/item_lead_follow_up_0", R.layout.item_lead_follow_up);
+      tagToLayoutId.put("layout/item_lead_follow_up_footer_0", R.layout.item_lead_follow_up_footer);
+      tagToLayoutId.put("layout/item_lead_follow_up_header_0", R.layout.item_lead_follow_up_header);
+      tagToLayoutId.put("layout/item_lead_search_0", R.layout.item_lead_search);
+      tagToLayoutId.put("layout/item_lead_tag_0", R.layout.item_lead_tag);
+      tagToLayoutId.put("layout/item_leader_board_0", R.layout.item_leader_board);
+      tagToLayoutId.put("layout/item_log_0", R.layout.item_log);
+      tagToLayoutId.put("layout/item_msg_audio_in_0", R.layout.item_msg_audio_in);
+      tagToLayoutId.put("layout/item_msg_audio_out_0", R.layout.item_msg_audio_out);
+      tagToLayoutId.put("layout/item_msg_doc_in_0", R.layout.item_msg_doc_in);
+      tagToLayoutId.put("layout/item_msg_doc_out_0", R.layout.item_msg_doc_out);
+      tagToLayoutId.put("layout/item_msg_img_in_0", R.layout.item_msg_img_in);
+      tagToLayoutId.put("layout/item_msg_img_out_0", R.layout.item_msg_img_out);
+      tagToLayoutId.put("layout/item_msg_simple_msg_0", R.layout.item_msg_simple_msg);
+      tagToLayoutId.put("layout/item_msg_template_0", R.layout.item_msg_template);
+      tagToLayoutId.put("layout/item_msg_text_in_0", R.layout.item_msg_text_in);
+      tagToLayoutId.put("layout/item_msg_text_out_0", R.layout.item_msg_text_out);
+      tagToLayoutId.put("layout/item_msg_vid_in_0", R.layout.item_msg_vid_in);
+      tagToLayoutId.put("layout/item_msg_vid_out_0", R.layout.item_msg_vid_out);
+      tagToLayoutId.put("layout/item_notification_0", R.layout.item_notification);
+      tagToLayoutId.put("layout/item_notification_header_0", R.layout.item_notification_header);
+      tagToLayoutId.put("layout/item_other_project_0", R.layout.item_other_project);
+      tagToLayoutId.put("layout/item_settings_checkbox_0", R.layout.item_settings_checkbox);
+      tagToLayoutId.put("layout/item_ticket_0", R.layout.item_ticket);
+      tagToLayoutId.put("layout/item_tracker_section_0", R.layout.item_tracker_section);
+      tagToLayoutId.put("layout/item_unread_msg_0", R.layout.item_unread_msg);
+      tagToLayoutId.put("layout/item_win_details_child_0", R.layout.item_win_details_child);
+      tagToLayoutId.put("layout/item_win_details_child_title_0", R.layout.item_win_details_child_title);
+      tagToLayoutId.put("layout/item_win_details_group_title_0", R.layout.item_win_details_group_title);
       tagToLayoutId.put("layout/loading_notification_section_0", R.layout.loading_notification_section);
       tagToLayoutId.put("layout/popup_lead_chat_attach_0", R.layout.popup_lead_chat_attach);
     }

@@ -79,7 +79,7 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
                         }
                         if (uri != null) {
                             MsgEntity entity = vm.createMsgEntity(context, uri, MediaStoreHelper.MediaType.Audio);
-                            r5.e_2.b(q0.b_2.x(vm), null, null, new AudioRecordActionUpCoroutine(vm, entity, context, null), 3, null);
+                            r5.e_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new AudioRecordActionUpCoroutine(vm, entity, context, null), 3, null);
                         }
                     }
                 }
