@@ -55,7 +55,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private boolean mPendingRebind = false;
     private final FieldListener[] mLocalFieldObservers;
-    private final View mRoot;
+    protected final View mRoot;
     private boolean mIsExecutingPendingBindings;
     private final Handler mUIThreadHandler;
     protected final DataBindingComponent mBindingComponent;
@@ -493,7 +493,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** Which layouts are included under which bound view, and where their bindings go. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.avatar.AvatarDrawable;
+import avatar.AvatarDrawable;
 import app.cybevia.android.R;
 import app.preferences.BasePreferenceManager;
 import app.preferences.UserProfile;

@@ -73,7 +73,7 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
     @Nullable
     public final LoaderBinding loader;
     @Nullable
-    public final BaseLoaderOverlayBinding loaderOverlay;
+    public final ProgressBinding2 loaderOverlay;
     // listeners
     @NonNull
     public final q0.d_2.b_2 callback1;
@@ -121,14 +121,10 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
         this.cancelButton.setTag(null);
         this.saveButton.setTag(null);
         this.loader = (LoaderBinding) bindings[9];
-        if (this.loader != null) {
-            this.loader.mContainingBinding = this;
-        }
+        setContainedBinding(this.loader);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-        this.loaderOverlay = (BaseLoaderOverlayBinding) bindings[10];
-        if (this.loaderOverlay != null) {
-            this.loaderOverlay.mContainingBinding = this;
-        }
+        this.loaderOverlay = (ProgressBinding2) bindings[10];
+        setContainedBinding(this.loaderOverlay);
         this.container = (android.widget.LinearLayout) bindings[4];
         this.container.setTag(null);
         this.phoneInput.setTag(null);

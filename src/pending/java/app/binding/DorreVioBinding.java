@@ -45,7 +45,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
     /**
      * The included loader layout, held at bindings index 7.
      */
-    public final ProgressBinding loaderBinding;
+    public final LoaderBinding loaderBinding;
     
     /**
      * Bits: 1 and 2 are loadingData (registrations 0 and 1), 4 noteLength, 8 noteData, 16
@@ -83,7 +83,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
         this.dirtyFlags = -1L;
         this.continueButton.setTag((Object) null);
         this.phoneInput.setTag((Object) null);
-        this.loaderBinding = (ProgressBinding) bindings[7];
+        this.loaderBinding = (LoaderBinding) bindings[7];
         if (loaderBinding != null) {
             setContainedBinding(loaderBinding);
         }
@@ -319,7 +319,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
                     viewModelLoadingData = (viewModel) != null ? viewModel.getLoadingData() : null;
                     // Re-registering on every pass moves observation to the current view model's
                     // LiveData.
-                    updateRegistration(0, viewModelLoadingData);
+                    updateLiveDataRegistration(0, viewModelLoadingData);
                 
                 
                 if (viewModelLoadingData != null) {
@@ -338,7 +338,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
                 
                     // read viewModel.loadingData
                     viewModelLoadingData1 = (viewModel) != null ? viewModel.getLoadingData() : null;
-                    updateRegistration(1, viewModelLoadingData1);
+                    updateLiveDataRegistration(1, viewModelLoadingData1);
                 
                 
                 if (viewModelLoadingData1 != null) {
@@ -353,7 +353,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
                 
                     // read viewModel.noteLength
                     viewModelNoteLength = (viewModel) != null ? viewModel.getNoteLength() : null;
-                    updateRegistration(2, viewModelNoteLength);
+                    updateLiveDataRegistration(2, viewModelNoteLength);
                 
                 
                 if (viewModelNoteLength != null) {
@@ -366,7 +366,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
                 
                     // read viewModel.noteData
                     viewModelNoteData = (viewModel) != null ? viewModel.getNoteData() : null;
-                    updateRegistration(3, viewModelNoteData);
+                    updateLiveDataRegistration(3, viewModelNoteData);
                 
                 
                 if (viewModelNoteData != null) {

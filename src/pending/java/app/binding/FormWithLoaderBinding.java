@@ -33,7 +33,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
   public static final SparseIntArray sViewsWithIds;
 
   @NonNull
-  public final ProgressBinding loaderInclude;
+  public final LoaderBinding loaderInclude;
 
   @NonNull
   public final ProgressBinding2 loaderOverlayInclude;
@@ -87,7 +87,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
     // Clears the binding tags the layout put on bound views; setRootTag then ties the root to this
     // binding.
     this.saveButton.setTag(null);
-    this.loaderInclude = (ProgressBinding) bindings[3];
+    this.loaderInclude = (LoaderBinding) bindings[3];
     // Both includes must exist in every layout variant. invalidateAll, called just below, and
     // hasPendingBindings use them without a null check.
     if ( this.loaderInclude != null) {

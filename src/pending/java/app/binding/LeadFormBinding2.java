@@ -36,7 +36,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	 */
 	public long dirtyFlags = -1L;
 
-	public final ProgressBinding loaderBinding;
+	public final LoaderBinding loaderBinding;
 
 	static {
 		INCLUDES.setIncludes( 0, new String[]{"incl_hori_loader"}, new int[]{4}, new int[]{R.layout.incl_hori_loader} );
@@ -68,7 +68,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		// Only views found through binding tags have their tags cleared. Views mapped by id keep
 		// theirs.
 		countryCodePicker.setTag( null );
-		this.loaderBinding = ( ProgressBinding ) childViews[4];
+		this.loaderBinding = ( LoaderBinding ) childViews[4];
 		setContainedBinding( loaderBinding );
 		final RelativeLayout child = ( RelativeLayout ) childViews[0];
 		child.setTag( null );

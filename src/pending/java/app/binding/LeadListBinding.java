@@ -36,7 +36,7 @@ public class LeadListBinding extends FabRefreshListBinding implements RefreshLis
         sIncludes.setIncludes(0, new String[]{"incl_hori_loader"}, new int[]{5}, new int[]{R.layout.incl_hori_loader});
     }
     // included loader binding
-    public final ProgressBinding mboundView5;
+    public final LoaderBinding mboundView5;
     // listeners
     public final SwipeRefreshLayout.OnRefreshListener mCallback2;
 
@@ -55,7 +55,7 @@ public class LeadListBinding extends FabRefreshListBinding implements RefreshLis
             this.fab.setTag(null);
             ((RelativeLayout) bindings[0]).setTag(null);
             // Must be assigned before invalidateAll below, which calls into the loader binding.
-            this.mboundView5 = (ProgressBinding) bindings[5];
+            this.mboundView5 = (LoaderBinding) bindings[5];
             // Registers the loader binding as a child of this one.
             setContainedBinding(this.mboundView5);
             this.recyclerView.setTag(null);

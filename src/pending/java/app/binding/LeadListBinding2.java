@@ -41,7 +41,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
   }
 
   @Nullable
-  public final ProgressBinding mboundView01;
+  public final LoaderBinding mboundView01;
   @Nullable
   public final SwipeRefreshLayout.OnRefreshListener mCallback1;
   /**
@@ -64,7 +64,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     );
     this.refreshLayout.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
-    this.mboundView01 = (ProgressBinding) bindings[2];
+    this.mboundView01 = (LoaderBinding) bindings[2];
     setContainedBinding(this.mboundView01);
     setRootTag(root);
     // listeners

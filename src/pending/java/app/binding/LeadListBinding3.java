@@ -36,7 +36,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ProgressBinding loader;
+    public final LoaderBinding loader;
     public final TextView emptyView;
     public final View.OnClickListener createLeadListener;
     public final SwipeRefreshLayout.OnRefreshListener refreshListener;
@@ -87,7 +87,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         this.backButton.setTag(null);
         this.addButton.setTag(null);
         this.filterButton.setTag(null);
-        this.loader = (ProgressBinding) bindings[6];
+        this.loader = (LoaderBinding) bindings[6];
         // Registers the included loader as a child, so it is treated as part of this binding.
         setContainedBinding(this.loader);
         this.emptyView = (TextView) bindings[4];

@@ -51,7 +51,7 @@ public class NoteEditBinding extends EditFormBinding implements ClickListener.Cl
         sViewsWithIds.put(R.id.btn_cancel, 11);
     }
 
-    public final ProgressBinding includedLoader;
+    public final LoaderBinding includedLoader;
 
     /**
      * Two-way path: every edit of the input field is copied into viewModel.note. It does nothing
@@ -107,7 +107,7 @@ public class NoteEditBinding extends EditFormBinding implements ClickListener.Cl
         this.inputField.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
-        this.includedLoader = (ProgressBinding) bindings[5];
+        this.includedLoader = (LoaderBinding) bindings[5];
         setContainedBinding(this.includedLoader);
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

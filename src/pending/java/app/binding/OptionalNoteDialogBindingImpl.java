@@ -37,7 +37,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         VIEW_IDS.put(R.id.ly_note_actions, 9);
     }
     @Nullable
-    public final app.binding.BaseLoaderOverlayBinding mboundView6;
+    public final app.binding.ProgressBinding2 mboundView6;
     /**
      * Runs on every text change in noteEditText. If dialog or its noteInput is null, the edited
      * text is dropped and stored nowhere.
@@ -104,7 +104,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         this.saveButton.setTag(null);
         this.noteEditText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView6 = (app.binding.BaseLoaderOverlayBinding) bindings[6];
+        this.mboundView6 = (app.binding.ProgressBinding2) bindings[6];
         setContainedBinding(this.mboundView6);
         this.noteCounterView.setTag(null);
         // Tagging the root lets the binding be looked up again from its view.

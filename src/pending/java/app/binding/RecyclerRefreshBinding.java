@@ -38,7 +38,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
     }
 
     public long dirtyFlags = -1L;
-    public final ProgressBinding loaderBinding;
+    public final LoaderBinding loaderBinding;
     public final BooleanValueBinding emptyViewBinding;
     public final SwipeRefreshLayout.OnRefreshListener refreshListener;
 
@@ -49,7 +49,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
     private RecyclerRefreshBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData fields, local ids 0-2.
         super(bindingComponent, root, 3, (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[1]);
-        this.loaderBinding = (ProgressBinding) bindings[2];
+        this.loaderBinding = (LoaderBinding) bindings[2];
         setContainedBinding(this.loaderBinding);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.emptyViewBinding = (BooleanValueBinding) bindings[3];

@@ -31,13 +31,13 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public long mDirtyFlags = -1L;
-    public final ProgressBinding mboundView5;
+    public final LoaderBinding mboundView5;
     public final TextView mboundView1;
     public final SwipeRefreshLayout.OnRefreshListener refreshListenerIn;
 
     static {
         // The loader layout is included under the root (index 0) and lands at bindings index 5,
-        // which the constructor reads as a ProgressBinding.
+        // which the constructor reads as a LoaderBinding.
         sIncludes.setIncludes(0, new String[]{"incl_hori_loader"}, new int[]{5}, new int[]{R.layout.incl_hori_loader});
     }
 
@@ -57,7 +57,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
                 , (SwipeRefreshLayout) bindings[2]
         );
         this.fab.setTag(null);
-        this.mboundView5 = (ProgressBinding) bindings[5];
+        this.mboundView5 = (LoaderBinding) bindings[5];
         // Registering the include lets this binding drive its rebinds through executeBindingsOn.
         setContainedBinding(this.mboundView5);
         ((RelativeLayout) bindings[0]).setTag(null);

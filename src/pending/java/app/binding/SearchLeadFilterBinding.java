@@ -72,7 +72,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
     public long dirtyFlags = -1L;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final CheckBox pendingCheckBox;
-    public final ProgressBinding loaderBinding;
+    public final LoaderBinding loaderBinding;
     public final TextView actionStatusLabel;
     public final View ownOnlyDivider;
     public final LinearLayout ownOnlyLayout;
@@ -108,7 +108,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
         ((LinearLayout) bindings[1]).setTag(null);
         this.pendingCheckBox = (CheckBox) bindings[10];
         this.pendingCheckBox.setTag(null);
-        this.loaderBinding = (ProgressBinding) bindings[19];
+        this.loaderBinding = (LoaderBinding) bindings[19];
         // Registers the included loader as a child, so its rebinds and lifecycle follow this
         // binding.
         setContainedBinding(this.loaderBinding);

@@ -32,7 +32,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
     @Nullable
     public final app.binding.BooleanValueBinding mboundView4;
     @Nullable
-    public final app.binding.ProgressBinding mboundView3;
+    public final app.binding.LoaderBinding mboundView3;
 
     public long mDirtyFlags = -1L;
 
@@ -52,7 +52,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
         if (bindings[2] != null) {
             app.binding.RootViewBinding.bind((View) bindings[2]);
         }
-        this.mboundView3 = (app.binding.ProgressBinding) bindings[3];
+        this.mboundView3 = (app.binding.LoaderBinding) bindings[3];
         setContainedBinding(this.mboundView3);
         this.mboundView4 = (app.binding.BooleanValueBinding) bindings[4];
         setContainedBinding(this.mboundView4);

@@ -35,7 +35,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts( 6 );
 	public static final SparseIntArray VIEW_IDS;
 	public long dirtyFlags = -1L;
-	public final ProgressBinding loaderBinding;
+	public final LoaderBinding loaderBinding;
 	public final View.OnClickListener clickListener;
 	public final SwipeRefreshLayout.OnRefreshListener refreshListener;
 
@@ -57,7 +57,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 				( RecyclerView ) childViews[5], ( SwipeRefreshLayout ) childViews[2] );
 
 		this.button.setTag( null );
-		this.loaderBinding = ( ProgressBinding ) childViews[3];
+		this.loaderBinding = ( LoaderBinding ) childViews[3];
 		setContainedBinding( loaderBinding );
 		final ConstraintLayout child = ( ConstraintLayout ) childViews[0];
 		child.setTag( null );

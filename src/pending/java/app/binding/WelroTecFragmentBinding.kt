@@ -67,7 +67,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
      * After construction this always holds 0x1000, because the constructor calls invalidateAll.
      */
     var mDirtyFlags: Long = -1L
-    val includedLoader: ProgressBinding
+    val includedLoader: LoaderBinding
     val recordContainer: LinearLayout
     val divider: View
     val cardView: CardView
@@ -102,7 +102,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
         this.inputLayout.setTag(null)
         this.rootLayout.setTag(null)
         // Slot 12 is the included loader declared in sIncludes.
-        this.includedLoader = bindings[12] as ProgressBinding
+        this.includedLoader = bindings[12] as LoaderBinding
         setContainedBinding(this.includedLoader)
         this.recordContainer = bindings[1] as LinearLayout
         this.recordContainer.setTag(null)
@@ -563,7 +563,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
         if (dirtyFlags and 0x1810L != 0L) {
             // The loader receives the LiveData itself rather than its value, which is why
             // isLoading is kept as a LiveData.
-            includedLoader.setIsLoading(isLoading)
+            includedLoader.setLoading(isLoading)
         }
         if (dirtyFlags and 0x1a00L != 0L) {
             includedLoader.setProgressValue(progressValue)

@@ -45,7 +45,7 @@ extends TwoStringBinding {
 
     @Override
     public void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -55,7 +55,7 @@ extends TwoStringBinding {
 
     @Override
     public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -70,8 +70,8 @@ extends TwoStringBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String title = this.title;
-        String subtitle = this.subtitle;
+        String title = this.mTitle;
+        String subtitle = this.mSubtitle;
         // Mask 6 is bits 2 and 4, and mask 5 is bits 1 and 4. So setTitle alone leaves the
         // subtitle text untouched.
         long subtitleFlags = flags & 6L;

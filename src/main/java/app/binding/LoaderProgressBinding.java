@@ -14,13 +14,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cybevia.android.R;
 import app.ui.binding.ViewBindingsKt;
-import compat.ColorCompat;
 
 /**
  * Shows the root only while loading holds true. The bar's tint is the colour resource in
  * progressValue, or colorPrimary when progressValue is null.
  */
-public class LoaderProgressBinding extends ProgressBinding {
+public class LoaderProgressBinding extends LoaderBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -69,7 +68,7 @@ public class LoaderProgressBinding extends ProgressBinding {
   }
 
   @Override
-  public void setLoading(@Nullable MutableLiveData<Boolean> loading) {
+  public void setLoading(@Nullable androidx.lifecycle.LiveData<Boolean> loading) {
     // Registers first so the observer moves to the new LiveData before the rebind. A null argument
     // unregisters it.
     updateLiveDataRegistration(0, loading);
@@ -96,12 +95,12 @@ public class LoaderProgressBinding extends ProgressBinding {
   public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeLoading(MutableLiveData<Boolean> Loading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.LiveData<Boolean> Loading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -118,7 +117,7 @@ public class LoaderProgressBinding extends ProgressBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MutableLiveData<Boolean> loading = this.loading;
+    androidx.lifecycle.LiveData<Boolean> loading = this.loading;
     java.lang.Integer progressValue = this.progressValue;
     boolean androidxDatabindingViewDataBindingSafeUnboxLoadingGetValue = false;
     int androidxDatabindingViewDataBindingSafeUnboxProgressValue = 0;
@@ -157,7 +156,6 @@ public class LoaderProgressBinding extends ProgressBinding {
 
             // read root.getContext().getColor(safeUnbox(progressValue))
             Context context = getRoot().getContext();
-            Object lock = ColorCompat.lock;
             // progressValue must be a colour resource id, or getColor throws
             // Resources.NotFoundException.
             progressValueColor = context.getColor(androidxDatabindingViewDataBindingSafeUnboxProgressValue);

@@ -30,7 +30,7 @@ public class ChipTextBinding2 extends ChipTextBinding
     @Override
     public void setText(SpannableString text)
     {
-        this.text = text;
+        this.mText = text;
         synchronized(this)
         {
             mDirtyFlags |= 1L;
@@ -49,7 +49,7 @@ public class ChipTextBinding2 extends ChipTextBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SpannableString text = this.text;
+        SpannableString text = this.mText;
         // Mask 3 covers bit 0x1 from setText and bit 0x2 from invalidateAll, so a full
         // invalidation also pushes the held text, even null.
         if ((dirtyFlags & 3L) != 0) {

@@ -40,7 +40,7 @@ public class OtherProjectsBinding extends RecyclerBinding  {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
         // Links the child so it rebinds together with this parent.
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.includeBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -52,7 +52,7 @@ public class OtherProjectsBinding extends RecyclerBinding  {
                 mDirtyFlags = 4L;
         }
         // The included binding is invalidated too, so a full rebind also refreshes it.
-        mboundView1.invalidateAll();
+        includeBinding.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class OtherProjectsBinding extends RecyclerBinding  {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (mboundView1.hasPendingBindings()) {
+        if (includeBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class OtherProjectsBinding extends RecyclerBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner, so its LiveData observers follow this
         // lifecycle.
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        includeBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,6 +104,6 @@ public class OtherProjectsBinding extends RecyclerBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView1);
+        executeBindingsOn(includeBinding);
     }
 }

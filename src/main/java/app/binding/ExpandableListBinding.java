@@ -22,7 +22,7 @@ public class ExpandableListBinding extends ExpandableOptionsBinding {
 	public static final SparseIntArray VIEW_IDS;
 	public long dirtyFlags = -1L;
 
-	public final ProgressBinding loaderBinding;
+	public final LoaderBinding loaderBinding;
 
 	static {
 		INCLUDES.setIncludes( 0, new String[]{"incl_hori_loader"}, new int[]{1}, new int[]{R.layout.incl_hori_loader} );
@@ -40,7 +40,7 @@ public class ExpandableListBinding extends ExpandableOptionsBinding {
 		// come from VIEW_IDS.
 		super( bindingComponent, root, 1, ( Button ) childViews[3], ( ExpandableListView ) childViews[2] );
 
-		this.loaderBinding = ( ProgressBinding ) childViews[1];
+		this.loaderBinding = ( LoaderBinding ) childViews[1];
 		setContainedBinding( loaderBinding );
 		final LinearLayout child = ( LinearLayout ) childViews[0];
 		child.setTag( null );

@@ -28,9 +28,9 @@ public class LeadTagItemBinding extends LeadTagBindingBase  {
         // bindings[2] is the link button and bindings[1] the name text. bindings[0] is the
         // RelativeLayout root, 3 slots in all.
         super(bindingComponent, view, 0, (Button) bindings[2], (TextView) bindings[1]);
-        this.linkButton.setTag(null);
+        this.removeButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.nameText.setTag(null);
+        this.nameView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -93,8 +93,8 @@ public class LeadTagItemBinding extends LeadTagBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             // getLinkVisibility goes straight to setVisibility, so it must be View.VISIBLE,
             // INVISIBLE or GONE.
-            this.linkButton.setVisibility(leadTagLinkVisibility);
-            TextViewBindingAdapter.setText(this.nameText, leadTagName);
+            this.removeButton.setVisibility(leadTagLinkVisibility);
+            TextViewBindingAdapter.setText(this.nameView, leadTagName);
         }
 
     }

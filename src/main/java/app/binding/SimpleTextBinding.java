@@ -44,7 +44,7 @@ public class SimpleTextBinding extends TextBindingBase {
 
     @Override
     public void setText(String Text) {
-    	this.mText = Text;
+    	this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -65,7 +65,7 @@ public class SimpleTextBinding extends TextBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String text = mText;
+        String text = this.text;
 
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);

@@ -60,12 +60,12 @@ public class LoaderBindingImpl extends ProgressBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeLoading((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoading(MutableLiveData<Boolean> loading, int fieldId) {
+    private boolean onChangeLoading(LiveData<Boolean> loading, int fieldId) {
         // 0 is the id for a change of the whole object
         if (fieldId != 0) {
             return false;
@@ -77,10 +77,10 @@ public class LoaderBindingImpl extends ProgressBinding2 {
     }
 
     @Override
-    public void setLoading(@Nullable MutableLiveData<Boolean> loading) {
+    public void setLoading(@Nullable LiveData<Boolean> loading) {
         // Local field 0 is what onFieldChange switches on, so value changes of this LiveData reach
         // onChangeLoading.
-        updateRegistration(0, loading);
+        updateLiveDataRegistration(0, loading);
         this.loading = loading;
         synchronized (this) {
             this.dirtyFlags |= 1L;

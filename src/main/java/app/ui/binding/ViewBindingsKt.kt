@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingsKt")
+
 package app.ui.binding
 
 import android.graphics.PorterDuff
@@ -15,7 +17,8 @@ import com.bumptech.glide.Glide
 import com.google.android.material.chip.Chip
 import forms.AvatarFactory
 import kotlin.math.min
-import keys.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.signature.ObjectKey
 import zendesk.support.RequestStatus
 
 fun setImageOrInitials(view: ImageView, name: String?, url: String?) {
@@ -51,11 +54,11 @@ fun setImageRes(view: ImageView, resId: Int) {
 
 fun loadImageUrl(view: ImageView, url: String?) {
     val request = Glide.with(view.context)
-        .j()
-        .e(e7.k_2.a)
-        .b()
-    request.A(url?.let { Uri.parse(it) })
-    request.z(view)
+        .asDrawable()
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .centerCrop()
+    request.load(url?.let { Uri.parse(it) })
+        .into(view)
 }
 
 fun loadProfileImage(view: ImageView, profile: UserEntity?) {
@@ -64,24 +67,23 @@ fun loadProfileImage(view: ImageView, profile: UserEntity?) {
         val initialsDrawable =
             AvatarFactory.createAvatar(profile.name, view.minimumWidth, view.minimumHeight)
         val request = Glide.with(view.context)
-            .j()
-            .e(e7.k_2.a)
-            .o(d_2(profile.profileImgDate ?: 0L))
-            .b()
-        request.A(profile.profileImgUri?.let { Uri.parse(it) })
-        request.g(initialsDrawable).z(view)
+            .asDrawable()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .signature(ObjectKey(profile.profileImgDate ?: 0L))
+            .centerCrop()
+        request.load(profile.profileImgUri?.let { Uri.parse(it) })
+            .placeholder(initialsDrawable).into(view)
     }
 }
 
 fun loadGreyPlaceholderImage(view: ImageView, url: String?) {
     val request = Glide.with(view.context)
-        .j()
-        .e(e7.k_2.d)
-        .b()
-    request.A(url?.let { Uri.parse(it) })
-    val placeholderRequest = request.f(R.color.grey_300)
-    placeholderRequest.K = 0.1f
-    placeholderRequest.z(view)
+        .asDrawable()
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        .centerCrop()
+    val placeholderRequest = request.load(url?.let { Uri.parse(it) }).placeholder(R.color.grey_300)
+    placeholderRequest.thumbnail(0.1f)
+        .into(view)
 }
 
 fun setParenthesizedText(view: TextView, value: String?) {

@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProgressBinding2 extends ViewDataBinding {
 
     // views
-    public final androidx.core.widget.ContentLoadingProgressBar progressBinding;
+    public final androidx.core.widget.ContentLoadingProgressBar progressBar;
     // variables
-    public androidx.lifecycle.LiveData<Boolean> mProgressModel;
-    public Integer mProgressValue;
+    public androidx.lifecycle.LiveData<Boolean> loading;
+    public Integer errorRes;
 
     public ProgressBinding2(Object _internalBindingComponent, View root, int localFieldCount
-        , androidx.core.widget.ContentLoadingProgressBar progressBinding
+        , androidx.core.widget.ContentLoadingProgressBar progressBar
     ) {
         super(_internalBindingComponent, root, localFieldCount);
-        this.progressBinding = progressBinding;
+        this.progressBar = progressBar;
     }
 
     /** Variable setters **/
-    public abstract void setProgressModel(androidx.lifecycle.LiveData<Boolean> progressModel);
+    public abstract void setLoading(androidx.lifecycle.LiveData<Boolean> loading);
 
-    public abstract void setProgressValue(Integer progressValue);
+    public abstract void setErrorRes(Integer errorRes);
 }

@@ -42,7 +42,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 
 	@Override
 	public void setChecked( Boolean Checked ) {
-		this.checked = Checked;
+		this.checkedFlag = Checked;
 		synchronized( this ) {
 			dirtyFlags |= 0x1L;
 		}
@@ -53,7 +53,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 
 	@Override
 	public void setEnabled( Boolean Enabled ) {
-		this.enabled = Enabled;
+		this.enabledFlag = Enabled;
 		synchronized( this ) {
 			dirtyFlags |= 0x2L;
 		}
@@ -64,7 +64,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 
 	@Override
 	public void setLabel( String Label ) {
-		this.label = Label;
+		this.labelText = Label;
 		synchronized( this ) {
 			dirtyFlags |= 0x4L;
 		}
@@ -79,10 +79,10 @@ public class ExpandIconBinding extends SelectableItemBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		final Boolean checkedFlag = this.checked;
+		final Boolean checkedFlag = this.checkedFlag;
 		boolean showDivider = false;
-		final Boolean enabledFlag = this.enabled;
-		final String labelText = this.label;
+		final Boolean enabledFlag = this.enabledFlag;
+		final String labelText = this.labelText;
 		Drawable drawable = null;
 
 		long checkedDirty = dirtyFlags & 0x9L;
@@ -102,7 +102,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 				context = this.iconView.getContext();
 				iconRes = app.cybevia.android.R.drawable.collapsed_icon;
 			}
-			drawable = g.a_2.a( context, iconRes );
+			drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable( context, iconRes );
 		}
 		long enabledDirty = dirtyFlags & 0xaL;
 		if( enabledDirty != 0L ) {

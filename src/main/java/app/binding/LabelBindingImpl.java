@@ -66,7 +66,7 @@ public class LabelBindingImpl extends StringListBinding  {
     public void setTitle(@Nullable java.lang.String Title) {
         // The title is kept in the items field, which executeBindings reads back as the label
         // text.
-        this.items = Title;
+        this.mItems = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class LabelBindingImpl extends StringListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.items;
+        java.lang.String title = this.mItems;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -25,7 +25,7 @@ public class ImageItemBinding extends RelativeImageBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
             );
-        this.binding.setTag(null);
+        this.container.setTag(null);
         (root).setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
