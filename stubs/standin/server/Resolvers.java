@@ -143,7 +143,7 @@ final class Resolvers {
         });
         on("Query", "countNotifications", env -> {
             Map<String, Object> w = whereOrInput(env);
-            long unread = notificationsOf(w).stream().filter(n -> !Boolean.TRUE.equals(n.get("readStatus"))).count();
+            long unread = notificationsOf(w).stream().filter(n -> !isRead(n)).count();
             return m("success", true, "message", null, "unread", unread);
         });
         on("Query", "refreshJwToken", env -> {
@@ -425,7 +425,7 @@ final class Resolvers {
             int changed = 0;
             for (Map<String, Object> n : notificationsOf(in)) {
                 if (ids == null || contains(ids, n.get("id"))) {
-                    n.put("readStatus", in.get("readStatus") == null || Boolean.TRUE.equals(in.get("readStatus")));
+                    n.put("readStatus", in.get("readStatus") == null || Boolean.TRUE.equals(in.get("readStatus")) ? 1 : 0);
                     changed++;
                 }
             }
@@ -803,7 +803,7 @@ final class Resolvers {
         out.put("upcoming", upcoming);
         out.put("overdue", overdue);
         out.put("notificationCount", store.find("notifications", n -> same(n.get("userId"), userId)
-                && same(n.get("tenantId"), tenantId) && !Boolean.TRUE.equals(n.get("readStatus"))).size());
+                && same(n.get("tenantId"), tenantId) && !isRead(n)).size());
         return out;
     }
 
@@ -967,7 +967,7 @@ final class Resolvers {
         Object user = w.get("userId") != null ? w.get("userId") : store.settings().get("activeUserId");
         List<Map<String, Object>> rows = store.find("notifications", n -> same(n.get("userId"), user)
                 && (w.get("tenantId") == null || same(n.get("tenantId"), w.get("tenantId")))
-                && (!"unread".equals(w.get("view")) || !Boolean.TRUE.equals(n.get("readStatus"))));
+                && (!"unread".equals(w.get("view")) || !isRead(n)));
         rows.sort(Comparator.comparing((Map<String, Object> n) -> text(n.getOrDefault("createdAtStr", ""))).reversed());
         return rows;
     }
@@ -1014,6 +1014,12 @@ final class Resolvers {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** readStatus is 1 (or true) once read. */
+    private static boolean isRead(Map<String, Object> notification) {
+        Object status = notification.get("readStatus");
+        return Boolean.TRUE.equals(status) || status instanceof Number && ((Number) status).intValue() != 0;
     }
 
     private Map<String, Object> conversation(Object id) {
