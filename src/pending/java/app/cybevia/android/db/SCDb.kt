@@ -17,23 +17,23 @@ import app.dao.UserDao
 import app.dao.UserRecordDao
 
 /**
- * Room supplies the implementation of each abstract DAO property below; callers reach every table
+ * Room supplies the implementation of each abstract DAO method below; callers reach every table
  * through this one database instance.
  */
 abstract class SCDb : RoomDatabase() {
-    abstract val userDao: UserDao
-    abstract val userRecordDao: UserRecordDao
+    abstract fun userDao(): UserDao
+    abstract fun userRecordDao(): UserRecordDao
 
-    abstract val chatRoomDao: ChatRoomDao
-    abstract val contactDao: ContactDao
-    abstract val melneVikDao: MelneVikDao
-    abstract val leadActionDao: LeadActionDao
-    abstract val leadActionPayloadDao: LeadActionPayloadDao
-    abstract val leadDao: LeadDao
-    abstract val leadTagDao: LeadTagDao
-    abstract val messageDao: MessageDao
-    abstract val offlineSyncDao: OfflineSyncDao
-    abstract val projectDao: ProjectDao
-    abstract val statusLogDao: StatusLogDao
-    abstract val tenantBrandingDao: TenantBranding
+    abstract fun chatRoomDao(): ChatRoomDao
+    abstract fun contactDao(): ContactDao
+    abstract fun melneVikDao(): MelneVikDao
+    abstract fun leadActionDao(): LeadActionDao
+    abstract fun leadActionPayloadDao(): LeadActionPayloadDao
+    abstract fun leadDao(): LeadDao
+    abstract fun leadTagDao(): LeadTagDao
+    abstract fun msgDao(): MessageDao
+    abstract fun offlineSyncDao(): OfflineSyncDao
+    abstract fun projectDao(): ProjectDao
+    abstract fun statusLogDao(): StatusLogDao
+    abstract fun tenantDao(): TenantBranding
 }

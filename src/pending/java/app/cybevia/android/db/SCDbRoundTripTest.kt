@@ -70,30 +70,30 @@ class SCDbRoundTripTest {
 
     @Test
     fun leads_insertListUpdateDelete() = runBlocking {
-        db.projectDao.insertAll(listOf(ProjectEntity("p1", "Tower", null, "t1", true, null, false, false)))
-        db.leadDao.insertAll(listOf(lead("1", "followUp", "+60111", true), lead("2", "won", "+60222", false)))
+        db.projectDao().insertAll(listOf(ProjectEntity("p1", "Tower", null, "t1", true, null, false, false)))
+        db.leadDao().insertAll(listOf(lead("1", "followUp", "+60111", true), lead("2", "won", "+60222", false)))
 
-        val stored = db.leadDao.getLeadById("1")!!
+        val stored = db.leadDao().getLeadById("1")!!
         assertEquals("Lead 1", stored.leadDataBasic.name)
         assertEquals("+60111", stored.leadDataBasic.phone)
         assertTrue(stored.isOwnLead("42"))
 
         // The pending list takes follow-ups waiting for a first action, with their project's name.
-        val pending = firstPage(db.leadDao.pagedLeads(0))
+        val pending = firstPage(db.leadDao().pagedLeads(0))
         assertEquals(listOf("1"), pending.map { it!!.leadId })
         assertEquals("Tower", pending[0]!!.projectName)
         // The won list filters on the status.
-        assertEquals(listOf("2"), firstPage(db.leadDao.pagedByStatus("won", 0)).map { it!!.leadId })
+        assertEquals(listOf("2"), firstPage(db.leadDao().pagedByStatus("won", 0)).map { it!!.leadId })
 
-        db.leadDao.updateFavorite(true, "2")
-        assertEquals(true, db.leadDao.getLeadById("2")!!.star)
-        db.leadDao.deleteLead("2")
-        assertNull(db.leadDao.getLeadById("2"))
+        db.leadDao().updateFavorite(true, "2")
+        assertEquals(true, db.leadDao().getLeadById("2")!!.star)
+        db.leadDao().deleteLead("2")
+        assertNull(db.leadDao().getLeadById("2"))
     }
 
     @Test
     fun messages_insertListUpdateDelete() = runBlocking {
-        val dao = db.messageDao
+        val dao = db.msgDao()
         val incoming = MsgEntity(roomId = "+60111", msgBody = "hello", msgType = 21, msgChannel = 1, msgSentStatus = 10, sentAt = 2L)
         val outgoing = MsgEntity(roomId = "+60111", msgBody = "hi", msgType = 1, msgChannel = 1, msgSentStatus = -1, sentAt = 1L, refId = "r1")
         val inId = dao.insert(incoming)

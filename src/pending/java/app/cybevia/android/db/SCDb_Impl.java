@@ -807,7 +807,7 @@ public final class SCDb_Impl extends SCDb {
      * other code that synchronizes on this database object.
      */
     @Override
-    public UserDao getUserDao() {
+    public UserDao userDao() {
         if (userDao != null) {
             return userDao;
         } else {
@@ -824,7 +824,7 @@ public final class SCDb_Impl extends SCDb {
      * This getter owns usersDao and fills it with UserDaoImpl2; no other getter writes that field.
      */
     @Override
-    public UserRecordDao getUserRecordDao() {
+    public UserRecordDao userRecordDao() {
         if (usersDao != null) {
             return usersDao;
         } else {
@@ -838,7 +838,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public MessageDao getMessageDao() {
+    public MessageDao msgDao() {
         if (messageDao != null) {
             return messageDao;
         } else {
@@ -852,7 +852,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public LeadDao getLeadDao() {
+    public LeadDao leadDao() {
         if (leadDao != null) {
             return leadDao;
         } else {
@@ -869,7 +869,7 @@ public final class SCDb_Impl extends SCDb {
      * projectDao is filled with ProjectDao2, and only by this getter.
      */
     @Override
-    public ProjectDao getProjectDao() {
+    public ProjectDao projectDao() {
         if (projectDao != null) {
             return projectDao;
         } else {
@@ -883,7 +883,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public MelneVikDao getMelneVikDao() {
+    public MelneVikDao melneVikDao() {
         if (melneVikDao != null) {
             return melneVikDao;
         } else {
@@ -897,7 +897,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public LeadActionDao getLeadActionDao() {
+    public LeadActionDao leadActionDao() {
         if (leadActionDao != null) {
             return leadActionDao;
         } else {
@@ -911,7 +911,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public LeadTagDao getLeadTagDao() {
+    public LeadTagDao leadTagDao() {
         if (leadTagDao != null) {
             return leadTagDao;
         } else {
@@ -925,7 +925,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public LeadActionPayloadDao getLeadActionPayloadDao() {
+    public LeadActionPayloadDao leadActionPayloadDao() {
         if (leadActionPayloadDao != null) {
             return leadActionPayloadDao;
         } else {
@@ -939,7 +939,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public ChatRoomDao getChatRoomDao() {
+    public ChatRoomDao chatRoomDao() {
         if (chatRoomDao != null) {
             return chatRoomDao;
         } else {
@@ -953,7 +953,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public StatusLogDao getStatusLogDao() {
+    public StatusLogDao statusLogDao() {
         if (statusLogDao != null) {
             return statusLogDao;
         } else {
@@ -967,7 +967,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public OfflineSyncDao getOfflineSyncDao() {
+    public OfflineSyncDao offlineSyncDao() {
         if (offlineSyncDao != null) {
             return offlineSyncDao;
         } else {
@@ -981,7 +981,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     @Override
-    public ContactDao getContactDao() {
+    public ContactDao contactDao() {
         if (contactDao != null) {
             return contactDao;
         } else {
@@ -998,7 +998,7 @@ public final class SCDb_Impl extends SCDb {
      * tenantBrandingDao is filled with TenantProjectDaoImpl, and only by this getter.
      */
     @Override
-    public TenantBranding getTenantBrandingDao() {
+    public TenantBranding tenantDao() {
         if (tenantBrandingDao != null) {
             return tenantBrandingDao;
         } else {

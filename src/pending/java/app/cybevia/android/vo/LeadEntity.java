@@ -1,5 +1,7 @@
 package app.cybevia.android.vo;
 
+import android.content.Context;
+
 import androidx.annotation.Keep;
 import androidx.room.Embedded;
 import androidx.room.Entity;
@@ -8,8 +10,12 @@ import androidx.room.PrimaryKey;
 
 import org.json.JSONObject;
 
+import forms.DateHelper;
+import forms.PhoneUtil;
+
 import java.util.Objects;
 
+import app.cybevia.android.R;
 import app.cybevia.android.ui.home.fragment.lead.model.AssignTo;
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic;
 import app.cybevia.android.ui.home.fragment.lead.model.LeadSource;
@@ -230,5 +236,52 @@ public final class LeadEntity {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The follow-up date and time for the detail screen; empty without a follow-up. */
+    public String getFormattedFollowUpAt() {
+        return followUpAt == null ? "" : DateHelper.INSTANCE.formatDateTime(followUpAt);
+    }
+
+    /** The follow-up date of a list row. */
+    public String getDateOnlyLeadItem() {
+        return followUpAt == null ? "" : DateHelper.INSTANCE.formatDateShort(followUpAt);
+    }
+
+    /** The follow-up time of a list row. */
+    public String getTimeOnlyLeadItem() {
+        return followUpAt == null ? "" : DateHelper.INSTANCE.formatTime(followUpAt);
+    }
+
+    /** True when the follow-up time has passed. */
+    public boolean isLeadOverDue() {
+        return followUpAt != null && DateHelper.INSTANCE.parseToMillis(followUpAt) < System.currentTimeMillis();
+    }
+
+    /** True when the follow-up falls on today (device time zone). */
+    public boolean isLeadToday() {
+        if (followUpAt == null) return false;
+        long start = DateHelper.INSTANCE.getStartOfDayInMillis(null);
+        long time = DateHelper.INSTANCE.parseToMillis(followUpAt);
+        return time >= start && time < start + 24L * 60 * 60 * 1000;
+    }
+
+    /** Red for an overdue follow-up, black otherwise, as on the detail screen. */
+    public int getDateTimeColour(Context context) {
+        return context.getColor(isLeadOverDue() ? R.color.red_700 : R.color.black);
+    }
+
+    /**
+     * A WhatsApp lead (one with a conversation) still waiting for its first action is answered in
+     * the chat: its note and task swipe actions are hidden.
+     */
+    public boolean shouldHideSwipeActionForWaPfa() {
+        return Boolean.TRUE.equals(pendingFirstAction) && conversationId != null;
+    }
+
+    /** True when the lead's phone is a valid mobile or landline number. */
+    public boolean validMobileOrLandLineNumber() {
+        String phone = leadDataBasic == null ? null : leadDataBasic.getPhone();
+        return PhoneUtil.isMobileNumber(phone) || PhoneUtil.isFixedLineNumber(phone);
     }
 }
