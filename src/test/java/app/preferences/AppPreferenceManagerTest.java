@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -71,14 +72,28 @@ public class AppPreferenceManagerTest {
         PreferenceLiveData<Integer> stage = manager.intPreference("v3.app.cybevia.android.LOGIN_STAGE", 0);
         List<Integer> seen = new ArrayList<>();
         stage.observeForever(seen::add);
+        // The subscription that registers the change listener is made on an io thread.
+        long end = System.currentTimeMillis() + 5000;
+        while (!listenerRegistered() && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        // The listener field is set just before the listener is registered.
+        SystemClock.sleep(100);
         manager.putValue("v3.app.cybevia.android.STAR", 1);
         manager.setLoginStage(3);
         // The change travels through an io thread and back to the main looper.
-        long end = System.currentTimeMillis() + 5000;
         while (seen.size() < 2 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(List.of(0, 3), seen);
+    }
+
+    private boolean listenerRegistered() {
+        try {
+            return manager.getListener() != null;
+        } catch (RuntimeException notYet) {
+            return false;
+        }
     }
 
     @Test
