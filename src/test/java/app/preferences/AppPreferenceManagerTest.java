@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -68,7 +67,7 @@ public class AppPreferenceManagerTest {
     }
 
     @Test
-    public void preferenceLiveData_followsChangesOfItsKeyOnly() {
+    public void preferenceLiveData_followsChangesOfItsKeyOnly() throws InterruptedException {
         PreferenceLiveData<Integer> stage = manager.intPreference("v3.app.cybevia.android.LOGIN_STAGE", 0);
         List<Integer> seen = new ArrayList<>();
         stage.observeForever(seen::add);
@@ -78,7 +77,7 @@ public class AppPreferenceManagerTest {
             Thread.yield();
         }
         // The listener field is set just before the listener is registered.
-        SystemClock.sleep(100);
+        Thread.sleep(100);
         manager.putValue("v3.app.cybevia.android.STAR", 1);
         manager.setLoginStage(3);
         // The change travels through an io thread and back to the main looper.
