@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.cybevia.android.R
 import app.cybevia.android.model.projects.SalespersonSelection
@@ -79,7 +79,7 @@ class LeadDetailViewModel(
     var currentTime: Long by LiveDataDelegates.NonNullLiveDataDelegate(currentTimeLive)
 
     val leadIdsLive: LiveData<List<String>> =
-        Transformations.b(currentTimeLive) { time -> leadRepository.getLeadIdsAt(time) }
+        currentTimeLive.switchMap { time -> leadRepository.getLeadIdsAt(time) }
 
     private suspend fun performMelveNia(vm: LeadDetailViewModel, destNumber: String, text: String) {
         val result = vm.smsSender?.splitAndSendSmsMessage(destNumber, text, vm.leadActionRepository.scApp)

@@ -2,7 +2,7 @@ package app.melvenia
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.api.request.IdRef
 import app.api.request.LeadFilter
 import app.api.request.StatusRef
@@ -31,7 +31,7 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
    * This is recomputed only when entries is reassigned. Flipping one entry's own state does not
    * refresh it by itself.
    */
-  val allEnabledState: LiveData<Boolean?> = Transformations.map(entries) { allEnabled }
+  val allEnabledState: LiveData<Boolean?> = entries.map { allEnabled }
   val scope: CoroutineScope = Scopes.newScope()
   var updateJob: Job? = null
 

@@ -11,7 +11,6 @@ import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.reflect.TypeToken
-import de.p_2
 import forms.DateHelper
 import forms.GsonUtils
 import forms.RepositoryUtil
@@ -120,9 +119,7 @@ suspend fun NotificationRepository.fetchNotifications(
                             orderedList.addAll(earlier)
                             // postValue may be called from any thread, unlike setValue.
                             notificationsLiveData.postValue(
-                                p_2.l0(
-                                    orderedList
-                                )
+                                orderedList.toList()
                             )
 
                             deferred.complete(

@@ -8,7 +8,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import eh.l0_2
+import kotlinx.coroutines.Dispatchers
 import com.apollographql.apollo.api.Input
 import forms.RepositoryUtil
 import com.apollographql.apollo.api.internal.Utils
@@ -53,7 +53,7 @@ class NotificationRepository(
         )
         // The await runs inside this block, so the block returns only once one of the callbacks
         // below completes deferred.
-        return CoroutineStarter.withContext(l0_2.c) {
+        return CoroutineStarter.withContext(Dispatchers.IO) {
             markReadCall?.enqueue(object : GraphQLCall.Callback<MarkReadNotificationMutation.Data>() {
                 override fun onFailure(apolloException: ApolloException) {
                     Logger.log(

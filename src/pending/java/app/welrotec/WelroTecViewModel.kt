@@ -19,7 +19,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
@@ -134,7 +134,7 @@ class WelroTecViewModel(
      * Recomputed each time currentTime is set, reading the lead at that moment; the list holds the
      * phone and conversation id that are non-null, so it has two entries only when both exist.
      */
-    val msgChannelNames: LiveData<List<String>> = Transformations.map(serviceWindowTimerMutable) {
+    val msgChannelNames: LiveData<List<String>> = serviceWindowTimerMutable.map {
         listOfNotNull(getLeadEntity()?.leadDataBasic?.phone, getLeadEntity()?.conversationId)
     }
 

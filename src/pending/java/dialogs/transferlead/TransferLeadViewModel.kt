@@ -2,7 +2,7 @@ package dialogs.transferlead
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.binding2.SearchLeadBinding
 import app.preferences.AppPreferenceManager
 import app.cybevia.android.model.projects.SalespersonSelection
@@ -34,7 +34,7 @@ class TransferLeadViewModel(val projectsRepository: ProjectsRepository, val shar
     /**
      * Recomputed on each noteInput change; write the note through note or noteInput, not here.
      */
-    val noteLiveData: LiveData<String> = Transformations.map(noteInput) { SearchLeadBinding.replaceSpaceWithTransaction(it) }
+    val noteLiveData: LiveData<String> = noteInput.map { SearchLeadBinding.replaceSpaceWithTransaction(it) }
 
     private val strictModeData = MutableLiveData(false)
     private var strictMode by NonNullLiveDataDelegate(strictModeData)

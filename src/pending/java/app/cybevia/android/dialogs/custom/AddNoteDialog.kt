@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.binding.BaseAddNoteDialogBinding
 import app.dialogs.project.DialogActionClickListener
 import app.dialogs.project.DialogSubmitListener
@@ -34,7 +34,7 @@ class AddNoteDialog : BaseDialogFragment() {
 
         // The count is the note's String.length against 280, so a 12-character note shows
         // "12/280".
-        charCountText = Transformations.map(noteText) {
+        charCountText = noteText.map {
             "${it.length}/280"
         }
     }

@@ -1,6 +1,6 @@
 package app.cybevia.android.ui.lead.fragment.detail.actionLogTab.model
 
-import cb.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Supplies .type when parsing edited won-data entries through GsonUtils.getOrFromJsonNull.
