@@ -216,6 +216,13 @@ final class Resolvers {
             if (status.get("followUpAt") != null) {
                 lead.put("followUpAt", status.get("followUpAt"));
             }
+            if (!status.isEmpty()) {
+                lead.put("lastStatusUpdate", status);
+            }
+            Object note = status.get("notes") != null ? status.get("notes") : map(in.get("action")).get("note");
+            if (note != null) {
+                lead.put("lastNote", m("note", note, "createdAt", log.get("createdAt"), "createdBy", text(in.get("requestedBy"))));
+            }
             if (in.get("wonData") != null) {
                 lead.put("lastWonDataId", log.get("logId"));
             }
@@ -230,6 +237,9 @@ final class Resolvers {
             Map<String, Object> lead = findLead(in);
             if (lead != null) {
                 Map<String, Object> data = map(in.get("leadData"));
+                if (data.get("formData") != null) {
+                    data = map(data.get("formData"));
+                }
                 Map<String, Object> basic = map(lead.get("leadDataBasic"));
                 for (String k : new String[] {"name", "phone", "email", "note"}) {
                     if (data.containsKey(k)) {
