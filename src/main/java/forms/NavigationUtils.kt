@@ -20,12 +20,12 @@ import app.cybevia.android.dialogs.generic.DoubleActionDialog
 fun FragmentActivity.showPermissionDialog(onCancel: () -> Unit): DialogFragment {
     val message = getString(R.string.permissions_rationale)
     return DoubleActionDialog.show(
-        activity = this,
-        description = message,
-        onButton1Click = { openAppSettings() },
-        onButton2Click = onCancel,
-        button1TextRes = R.string.settings,
-        button2TextRes = R.string.ok,
+        fragmentManager = this,
+        message = message,
+        positiveAction = { openAppSettings() },
+        negativeAction = onCancel,
+        positiveBtn = R.string.settings,
+        negativeBtn = R.string.ok,
         cancelable = false
     )
 }
@@ -81,4 +81,13 @@ fun isActiveState(state: Int): Boolean {
         1, 2, 4, 5, 6 -> true
         else -> false
     }
+}
+
+/** The functions above as callers name them: NavigationUtils.openUrl(context, url) and so on. */
+object NavigationUtils {
+    @JvmStatic fun showPermissionDialog(activity: FragmentActivity, onCancel: () -> Unit) = activity.showPermissionDialog(onCancel)
+    @JvmStatic fun openAppSettings(context: Context) = context.openAppSettings()
+    @JvmStatic fun openUrl(context: Context, urlStr: String) = context.openUrl(urlStr)
+    @JvmStatic fun wakeUpAndDismissKeyguard(activity: Activity) = activity.wakeUpAndDismissKeyguard()
+    @JvmStatic fun isActiveState(state: Int) = forms.isActiveState(state)
 }

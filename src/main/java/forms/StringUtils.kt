@@ -21,7 +21,7 @@ object StringUtils {
             while (true) {
                 builder.append(s, i, match!!.range.start)
                 val value = match.value
-                builder.append(value.substring(0, 1).toUpperCase(Locale.ROOT) + value.substring(1, value.length).toLowerCase(Locale.ROOT))
+                builder.append(value.substring(0, 1).uppercase(Locale.ROOT) + value.substring(1, value.length).lowercase(Locale.ROOT))
                 i = match.range.endInclusive + 1
                 match = match.next()
                 // Stops when the input is used up or no word remains, and any tail is appended

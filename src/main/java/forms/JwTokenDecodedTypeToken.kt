@@ -1,7 +1,7 @@
 package forms
 
 import app.cybevia.android.model.auth.JwTokenDecoded
-import json.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps JwTokenDecoded as the supertype's type argument, where reflection can read it.

@@ -11,9 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.cybevia.android.R
 import app.cybevia.android.util.NationalNumberAndIso
-import db.e_2
-import db.g_2
-import db.i_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil as e_2
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber as i_2
 import logging.Logger
 import java.util.Locale
 
@@ -23,7 +22,7 @@ object PhoneUtil {
 	 * Created once on first access and shared by every getPhoneUtil caller.
 	 */
 	@JvmField
-	val phoneUtilDelegate = lazy { e_2.e() }
+	val phoneUtilDelegate = lazy { e_2.getInstance() }
 
 	@JvmStatic
 	fun callPhone(context: Context?, callNumber: String?, onCallPermitted: () -> Unit): Boolean {
@@ -47,10 +46,10 @@ object PhoneUtil {
 		val parsed = parsePhoneNumber(intlPhoneNumber, "") ?: return null
 		// A blank region with parsed.e equal to 1 falls back to "US"; a null region becomes an
 		// empty string.
-		var iso3166Code = getPhoneUtil().m(parsed)
-		val nationalNumber = parsed.f.toString()
+		var iso3166Code = getPhoneUtil().getRegionCodeForNumber(parsed)
+		val nationalNumber = parsed.nationalNumber.toString()
 		// case of us numbers where iso code is unknown
-		if (iso3166Code.isNullOrBlank() && parsed.e == 1) {
+		if (iso3166Code.isNullOrBlank() && parsed.countryCode == 1) {
 			iso3166Code = "US"
 		}
 		return NationalNumberAndIso(nationalNumber, iso3166Code ?: "")
@@ -63,24 +62,24 @@ object PhoneUtil {
 	fun formatNumber(number: String?, region: String?): String? {
 		val parsed = parsePhoneNumber(number, region) ?: return null
 		val phoneUtil = getPhoneUtil()
-		val numberFormat = e_2.b_2.E164
+		val numberFormat = e_2.PhoneNumberFormat.E164
 
 		val formattedNumber: String
 		// When parsed.f is 0 and either parsed.m is non-empty or parsed.d is false, parsed.m is
 		// returned unformatted.
-		if (parsed.f == 0L) {
-			val rawInput = parsed.m
-			if (rawInput.isNotEmpty() || !parsed.d) {
+		if (parsed.nationalNumber == 0L) {
+			val rawInput = parsed.rawInput
+			if (rawInput.isNotEmpty() || !parsed.hasCountryCode()) {
 				formattedNumber = rawInput
 				return formattedNumber
 			}
 		}
 		val formattedBuffer = StringBuilder(20)
 		formattedBuffer.setLength(0)
-		val countryCode = parsed.e
-		val nationalSignificantNumber = phoneUtil.h(parsed)
+		val countryCode = parsed.countryCode
+		val nationalSignificantNumber = phoneUtil.getNationalSignificantNumber(parsed)
 		formattedBuffer.append(nationalSignificantNumber)
-		phoneUtil.v(countryCode, numberFormat, formattedBuffer)
+		if (numberFormat == e_2.PhoneNumberFormat.E164) formattedBuffer.insert(0, countryCode).insert(0, '+')
 		return formattedBuffer.toString()
 	}
 
@@ -90,13 +89,13 @@ object PhoneUtil {
 	@JvmStatic
 	fun isFixedLineNumber(number: String?): Boolean {
 		if (TextUtils.isEmpty(number)) return false
-		val phoneUtil = e_2.e()
+		val phoneUtil = e_2.getInstance()
 		// The default locale's country is the parse region; any exception is logged and gives
 		// false.
 		try {
-			return phoneUtil.j(
-				phoneUtil.u(number, Locale.getDefault().country)
-			) == e_2.c_2.FIXED_LINE
+			return phoneUtil.getNumberType(
+				phoneUtil.parse(number, Locale.getDefault().country)
+			) == e_2.PhoneNumberType.FIXED_LINE
 		} catch (e: Exception) {
 			Logger.error("PhoneUtil: isValidLandLineNumber, Exception = $e")
 		}
@@ -109,12 +108,12 @@ object PhoneUtil {
 	@JvmStatic
 	fun isMobileNumber(number: String?): Boolean {
 		if (TextUtils.isEmpty(number)) return false
-		val phoneUtil = e_2.e()
+		val phoneUtil = e_2.getInstance()
 		// Same region and failure handling as isFixedLineNumber.
 		try {
-			return phoneUtil.j(
-				phoneUtil.u(number, Locale.getDefault().country)
-			) == e_2.c_2.MOBILE
+			return phoneUtil.getNumberType(
+				phoneUtil.parse(number, Locale.getDefault().country)
+			) == e_2.PhoneNumberType.MOBILE
 		} catch (e: Exception) {
 			Logger.error("PhoneUtil: isValidMobileNumber, Exception = $e")
 		}
@@ -125,26 +124,26 @@ object PhoneUtil {
 	fun isValidNumber(number: String?, region: String?): Boolean {
 		val number = parsePhoneNumber(number, region) ?: return false
 		val phoneUtil = getPhoneUtil()
-		val regionCode = phoneUtil.m(number)
-		val countryCallingCode: Int = number.e
-		val metadata: g_2 =
-			phoneUtil.g(countryCallingCode, regionCode)
-				?: return false
+		val regionCode = phoneUtil.getRegionCodeForNumber(number)
+		val countryCallingCode: Int = number.countryCode
+		// metadata exists for the number's region (or, for "001", its calling code); the library keeps that lookup private
+		val metadata: Boolean =
+			(if ("001" == regionCode) phoneUtil.supportedGlobalNetworkCallingCodes.contains(countryCallingCode) else phoneUtil.supportedRegions.contains(regionCode))
+		if (!metadata) return false
 		// Region "001" skips the calling-code match; a null metadata lookup has already returned
 		// false.
-		return ("001" == regionCode || countryCallingCode == phoneUtil.d(
+		return ("001" == regionCode || countryCallingCode == phoneUtil.getCountryCodeForRegion(
 			regionCode
-		)) && phoneUtil.k(
-			phoneUtil.h(number),
-			metadata
-		) != e_2.c_2.UNKNOWN
+		)) && phoneUtil.getNumberType(
+			number // typed against the metadata of its own region, as fetched above
+		) != e_2.PhoneNumberType.UNKNOWN
 	}
 
 	@JvmStatic
 	fun parsePhoneNumber(number: String?, region: String?): i_2? {
 		// Every parse exception becomes null, so callers treat null as unparseable input.
 		try {
-			return getPhoneUtil().u(number, region)
+			return getPhoneUtil().parse(number, region)
 		} catch (e: Exception) {
 			// numbers that cannot be parsed yield null
 		}

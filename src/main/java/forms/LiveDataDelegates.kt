@@ -1,21 +1,21 @@
 package forms
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlin.reflect.KProperty
 
-fun <T> LiveData<T>.liveData() = LiveDataDelegate(this)
+fun <T> MutableLiveData<T>.liveData() = LiveDataDelegate(this)
 
-fun <T> LiveData<T>.nonNull() = NonNullLiveDataDelegate(this)
+fun <T> MutableLiveData<T>.nonNull() = NonNullLiveDataDelegate(this)
 
 /**
  * Reads return default while the LiveData holds null.
  */
-fun <T> LiveData<T>.withDefault(default: T) = object: ObservableDelegate<T> {
+fun <T> MutableLiveData<T>.withDefault(default: T) = object: ObservableDelegate<T> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
         return this@withDefault.value ?: default
     }
 
-    override fun getLiveData() = this@withDefault
+    override val liveData = this@withDefault
 }
 
 /**
