@@ -9,7 +9,7 @@ import forms.RepositoryUtil
 import kotlinx.coroutines.CompletableDeferred
 
 class AppendImMsgCallback(
-    private val continuation: CompletableDeferred<Resource<Any>>
+    private val continuation: CompletableDeferred<Resource<AppendImMutation.Data>>
 ) : GraphQLCall.Callback<AppendImMutation.Data>() {
 
     /**

@@ -60,7 +60,7 @@ class GetUsersCoroutine constructor(
             val aR = Resource<List<User>>(
                 status = Status.FAILURE,
                 message = e.localizedMessage ?: e.message ?: e.toString(),
-                errorMessage = "Response failed, AppoloException :: $e"
+                debugMsg = "Response failed, AppoloException :: $e"
             )
             deferred.complete(aR)
         }

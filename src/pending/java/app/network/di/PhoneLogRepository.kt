@@ -138,7 +138,7 @@ class PhoneLogRepository (
      *
      * @return null for drafts, or no-address-cases
      */
-    private fun cursorToMsgEntity(cursor: Cursor, outgoing: Boolean?): MsgEntity? {
+    fun cursorToMsgEntity(cursor: Cursor, outgoing: Boolean?): MsgEntity? {
         val smsType = cursor.getInt(cursor.getColumnIndex(Sms.TYPE))
 
         if (smsType == Sms.MESSAGE_TYPE_DRAFT) return null
