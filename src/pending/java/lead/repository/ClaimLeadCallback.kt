@@ -15,12 +15,12 @@ import logging.Logger
  */
 private class ClaimLeadCallback(private val callback: CompletableDeferred<Resource<Any>>): GraphQLCall.Callback<ClaimLeadMutation.Data>(){
     override fun onFailure(e: ApolloException) {
-        Logger.log(RepositoryUtil.handleOnFailure("claimLeadRequest", e))
+        Logger.log(RepositoryUtil.handleOnFailure<Any>("claimLeadRequest", e))
         callback.complete(
             Resource(
                 Status.FAILURE,
-                msg = e.localizedMessage ?: e.message ?: e.toString(),
-                detailMessage = "Response failed, AppoloException :: $e"
+                message = e.localizedMessage ?: e.message ?: e.toString(),
+                debugMsg = "Response failed, AppoloException :: $e"
             )
         )
     }

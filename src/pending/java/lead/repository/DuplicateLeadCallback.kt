@@ -17,12 +17,12 @@ private class DuplicateLeadCallback(private val callback: CompletableDeferred<Re
     GraphQLCall.Callback<ReplicateLeadToProjectMutation.Data>() {
 
     override fun onFailure(e: ApolloException) {
-        Logger.log(RepositoryUtil.handleOnFailure("duplicateLead", e))
+        Logger.log(RepositoryUtil.handleOnFailure<Any>("duplicateLead", e))
         callback.complete(
             Resource(
                 Status.FAILURE,
-                msg = e.localizedMessage ?: e.message ?: e.toString(),
-                detailMessage = "Response failed, AppoloException :: $e"
+                message = e.localizedMessage ?: e.message ?: e.toString(),
+                debugMsg = "Response failed, AppoloException :: $e"
             )
         )
     }

@@ -25,12 +25,12 @@ class EditLeadDetailsCallback(val continuation: CompletableDeferred<Resource<Any
         // Success needs a handled response and the mutation reporting success; a null flag counts
         // as failure.
         if(respo.isSuccess) {
-            if(respo.data?.updateLead()?.success() ?: false) {
+            if(respo.data?.updateLead?.success ?: false) {
                 continuation.complete(Resource.success())
                 return
             }
         }
         // Error text prefers the mutation's own message over the handler's.
-        continuation.complete(Resource.error(respo.data?.updateLead()?.message() ?: respo.message ?: ""))
+        continuation.complete(Resource.error(respo.data?.updateLead?.message ?: respo.message ?: ""))
     }
 }

@@ -52,8 +52,8 @@ class GetLeadCallback(
         // message if present.
         continuation.complete(
             Resource.errorResult(
-                data = result,
-                msg = result.data?.getLead?.message
+                resource = result,
+                message = result.data?.getLead?.message
             )
         )
     }

@@ -20,12 +20,12 @@ import logging.Logger
 private class ProjectQueryCallback(private val callback: CompletableDeferred<Resource<ProjectEntity>>): GraphQLCall.Callback<GetProjectsForAppQuery.Data>() {
 
     override fun onFailure(e: ApolloException) {
-        Logger.log(RepositoryUtil.handleOnFailure("getProjectQuery", e))
+        Logger.log(RepositoryUtil.handleOnFailure<Any>("getProjectQuery", e))
         callback.complete(
             Resource(
                 Status.FAILURE,
-                msg = e.localizedMessage ?: e.message ?: e.toString(),
-                detailMessage = "Response failed, AppoloException :: $e"
+                message = e.localizedMessage ?: e.message ?: e.toString(),
+                debugMsg = "Response failed, AppoloException :: $e"
             )
         )
     }

@@ -10,6 +10,6 @@ class SaveProjectCoroutine(
     private val project: ProjectEntity
 ) {
     suspend operator fun invoke() {
-        repository.scDb.projectDao().insert(project)
+        repository.scDb.projectDao().insertAll(listOf(project))
     }
 }

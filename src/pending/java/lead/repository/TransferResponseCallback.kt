@@ -17,12 +17,12 @@ private class TransferResponseCallback(
     private val approved: Boolean
 ): GraphQLCall.Callback<ResolveTransferRequestMutation.Data>() {
     override fun onFailure(e: ApolloException) {
-        Logger.log(RepositoryUtil.handleOnFailure("respondToTransferLead", e))
+        Logger.log(RepositoryUtil.handleOnFailure<Any>("respondToTransferLead", e))
         callback.complete(
             Resource(
                 Status.FAILURE,
-                msg = e.localizedMessage ?: e.message ?: e.toString(),
-                detailMessage = "Response failed, AppoloException :: $e"
+                message = e.localizedMessage ?: e.message ?: e.toString(),
+                debugMsg = "Response failed, AppoloException :: $e"
             )
         )
     }
