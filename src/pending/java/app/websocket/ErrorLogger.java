@@ -1,14 +1,12 @@
 package app.websocket;
 
-import androidx.fragment.app.y_2;
-
 import app.belrovia.BelroVia;
 
-import functions.EventConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Method;
 
-public final class ErrorLogger implements EventConsumer {
+public final class ErrorLogger implements Consumer<Object> {
     public final WebSocketService client;
 
     public ErrorLogger(WebSocketService webSocketService) {
@@ -26,7 +24,7 @@ public final class ErrorLogger implements EventConsumer {
         // getEnclosingMethod() returns null when ErrorTag is not declared inside a method, and the
         // tag then carries null as its name.
         Method enclosingMethod = ErrorTag.class.getEnclosingMethod();
-        belroVia.logError(y_2.a(canonicalName, "::", enclosingMethod == null ? null : enclosingMethod.getName(), "}"),
+        belroVia.logError(canonicalName + "::" + (enclosingMethod == null ? null : enclosingMethod.getName()) + "}",
                 "scarlet: error", th);
     }
 }

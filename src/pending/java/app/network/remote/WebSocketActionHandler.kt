@@ -4,10 +4,10 @@ import app.cybevia.android.model.websocket.exchange.ExchangeMessageRequest
 import app.cybevia.android.model.websocket.request.MelneVikActionPayload
 import app.cybevia.android.model.websocket.request.StatusConnectionActionPayload
 import app.cybevia.android.model.websocket.twilio.TwilioRequest
-import com.tinder.scarlet.Stream
-import com.tinder.scarlet.WebSocket
+import com.tinder.scarlet.Event
 import com.tinder.scarlet.ws.Receive
 import com.tinder.scarlet.ws.Send
+import io.reactivex.Flowable
 
 /**
  * Websocket action entry points; each handler takes one payload and returns a Boolean.
@@ -15,7 +15,7 @@ import com.tinder.scarlet.ws.Send
 interface WebSocketActionHandler {
 
 	@Receive
-	fun observeEvents(): Stream<WebSocket.Event>
+	fun observeEvents(): Flowable<Event>
 
 	@Send
 	fun onTwilioRequest(request: TwilioRequest): Boolean
