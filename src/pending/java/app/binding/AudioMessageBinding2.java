@@ -21,7 +21,7 @@ import app.ui.binding.ViewBindingsKt;
 import forms.AudioPlayback;
 import ui.listeners.ClickListener;
 
-public class AudioMessageBinding2 extends AudioMessageBinding implements ClickListener.ClickCallback {
+public class AudioMessageBinding2 extends AudioMessageOutBinding implements ClickListener.ClickCallback {
 
     /**
      * Slot 1 holds one include, incl_chat_sent_text_status. Its binding lands at slot 7 and

@@ -25,7 +25,7 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements Click
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout fileContainer;
-    public final TimeOnlyBinding mboundView1;
+    public final MessageBaseBinding mboundView1;
     public final android.widget.ProgressBar progressBar;
     public final android.view.View.OnClickListener mCallback2;
     public final android.view.View.OnClickListener mCallback1;
@@ -47,7 +47,7 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements Click
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.fileContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.fileContainer.setTag(null);
-        this.mboundView1 = (TimeOnlyBinding) bindings[7];
+        this.mboundView1 = (MessageBaseBinding) bindings[7];
         // Registers the included binding so it shares this binding's lifecycle owner and rebind
         // scheduling.
         setContainedBinding(this.mboundView1);
@@ -157,7 +157,7 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements Click
             ViewBindingsKt.setImageRes(cancelRetryIcon, cancelRetryDrawableRes);
             ViewBindingsKt.setVisible(cancelRetryIcon, hasCancelRetryDrawable);
             // Forwards the same message to the included time layout.
-            mboundView1.setMessage(message);
+            mboundView1.setMsg(message);
             ViewBindingsKt.setVisible(progressBar, indeterminateProgressVisibility);
             TextViewBindingAdapter.setText(fileSizeText, formattedFileSize);
             TextViewBindingAdapter.setText(fileNameText, mediaFileName);

@@ -22,7 +22,7 @@ public class MsgTextBinding extends MsgBinding  {
             new int[] {3},
             new int[] { R.layout.incl_chat_sent_text_time_only});
     }
-    public final app.binding.TimeOnlyBinding timeBinding;
+    public final app.binding.MessageBaseBinding timeBinding;
 
     public MsgTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
@@ -33,7 +33,7 @@ public class MsgTextBinding extends MsgBinding  {
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-        this.timeBinding = (app.binding.TimeOnlyBinding) bindings[3];
+        this.timeBinding = (app.binding.MessageBaseBinding) bindings[3];
         // Registers the included binding as a child so it follows this binding's lifecycle.
         setContainedBinding(this.timeBinding);
         this.messageText.setTag(null);

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract binding for a profile header. The concrete subclass supplies setProfile and the rebind
  * logic.
  */
-public abstract class ProfileHeaderBinding extends ViewDataBinding {
+public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
 
     public final ImageView icon;
 
@@ -23,32 +23,32 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
 
-    public final TextView textView1;
+    public final TextView designationView;
 
-    public final TextView textView2;
+    public final TextView emailView;
 
-    public final TextView textView3;
+    public final TextView nameView;
 
-    public final TextView textView4;
+    public final TextView phoneView;
 
-    public final TextView textView5;
+    public final TextView tenantNameView;
 
     public HomeViewModel profile;
 
     /**
-     * Views are stored in parameter order, so textView1 to textView5 follow the order of the
+     * Views are stored in parameter order, so designationView to tenantNameView follow the order of the
      * TextView arguments.
      */
-    public ProfileHeaderBinding(Object obj, View view, int i, ImageView imageView, CircleImageView circleImageView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public ProfileHeaderBinding2(Object obj, View view, int i, ImageView imageView, CircleImageView circleImageView, ConstraintLayout constraintLayout, TextView textView, TextView emailView, TextView nameView, TextView phoneView, TextView tenantNameView) {
         super(obj, view, i);
         this.icon = imageView;
         this.avatar = circleImageView;
         this.container = constraintLayout;
-        this.textView1 = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.designationView = designationView;
+        this.emailView = emailView;
+        this.nameView = nameView;
+        this.phoneView = phoneView;
+        this.tenantNameView = tenantNameView;
     }
 
     public abstract void setProfile(HomeViewModel homeViewModel);

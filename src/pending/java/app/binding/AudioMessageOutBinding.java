@@ -11,10 +11,10 @@ import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.vo.MsgEntity;
 
 /**
- * Abstract base for the audio message item. The four views are final and set once here. Subclasses
+ * Abstract base for the outgoing audio message item (item_msg_audio_out). The four views are final and set once here. Subclasses
  * store message and handler through the two setters and decide how each one triggers a rebind.
  */
-public abstract class AudioMessageBinding extends ViewDataBinding {
+public abstract class AudioMessageOutBinding extends ViewDataBinding {
     public final SeekBar audioSeekBar;
 
     public final ImageView playButton;
@@ -24,7 +24,7 @@ public abstract class AudioMessageBinding extends ViewDataBinding {
     public MsgEntity message;
     public WelroTecViewModel handler;
 
-    public AudioMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, SeekBar audioSeekBar,
+    public AudioMessageOutBinding(Object _bindingComponent, View _root, int _localFieldCount, SeekBar audioSeekBar,
                                   ImageView playButton, ImageView actionButton, TextView audioLengthText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioSeekBar = audioSeekBar;
