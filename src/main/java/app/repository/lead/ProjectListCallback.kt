@@ -28,7 +28,7 @@ class ProjectListCallback(
         // The message falls back from the localized message to the raw message to toString(), so
         // it is never null.
         liveData.complete(Resource(Status.FAILURE, message = e.localizedMessage
-            ?: e.message ?: e.toString(), errorDescription = "Response failed, AppoloException :: $e"))
+            ?: e.message ?: e.toString(), debugMsg = "Response failed, AppoloException :: $e"))
     }
 
     override fun onResponse(response: Response<GetProjectsForAppQuery.Data>) {

@@ -18,7 +18,7 @@ class LeadUniqueCallback(val liveData: CompletableDeferred<Resource<Boolean>>) :
 
         liveData.complete(Resource(Status.FAILURE,
             message = e.localizedMessage ?: e.message ?: e.toString(),
-            errorDescription = "Response failed, AppoloException :: $e"))
+            debugMsg = "Response failed, AppoloException :: $e"))
     }
 
     /**
