@@ -9,7 +9,7 @@ import app.cybevia.android.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import util.AnalyticsTracker;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class FormTextInputItemBinding implements ViewBinding {
@@ -44,12 +44,12 @@ public final class FormTextInputItemBinding implements ViewBinding {
     int id;
     // id holds the last id looked up, so the break can report which view was missing.
     missingId: {
-      TextInputEditText editText = (TextInputEditText) AnalyticsTracker.findChildViewById(view, id = R.id.editText);
+      TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, id = R.id.editText);
       if (editText == null) {
         break missingId;
       }
 
-      TextInputLayout textInputLayout = (TextInputLayout) AnalyticsTracker.findChildViewById(view, id = R.id.textInputLayout);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id = R.id.textInputLayout);
       if (textInputLayout == null) {
         break missingId;
       }

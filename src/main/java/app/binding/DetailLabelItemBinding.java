@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.cybevia.android.R;
 
-import util.AnalyticsTracker;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class DetailLabelItemBinding implements ViewBinding {
@@ -42,12 +42,12 @@ public final class DetailLabelItemBinding implements ViewBinding {
   public static DetailLabelItemBinding bind(View rootView) {
    int id;
     missingId: {
-      TextView detailView = (TextView) AnalyticsTracker.findChildViewById(rootView, id = R.id.detail);
+      TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.detail);
       if (detailView == null) {
         break missingId;
       }
 
-      TextView labelView = (TextView) AnalyticsTracker.findChildViewById(rootView, id = R.id.label);
+      TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.label);
       if (labelView == null) {
         break missingId;
       }
