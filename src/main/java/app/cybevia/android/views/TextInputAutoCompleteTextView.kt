@@ -12,7 +12,7 @@ open class TextInputAutoCompleteTextView(context: Context, attrs: AttributeSet) 
     context,
     attrs) {
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
         // A touch is consumed here when AnalyticsTracker.handleClearTouch returns true. Otherwise
         // normal dropdown and text handling runs.
         return if (AnalyticsTracker.handleClearTouch(this, event)) true else super.onTouchEvent(
