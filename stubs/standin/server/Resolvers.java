@@ -517,15 +517,23 @@ final class Resolvers {
      * For leads, "userId" is the assigned user.
      */
     private static boolean whereMatches(Map<String, Object> row, Map<String, Object> where) {
+        int orClauses = 0;
+        boolean anyOr = false;
         for (Map.Entry<String, Object> e : where.entrySet()) {
             String key = "userId".equals(e.getKey()) && row.containsKey("assignedUser") ? "assignedUser" : e.getKey();
-            if (e.getValue() == null || !row.containsKey(key) && !row.containsKey(key + "s")) {
+            boolean path = key.contains(".");
+            if (e.getValue() == null || !path && !row.containsKey(key) && !row.containsKey(key + "s")) {
                 continue;
             }
-            Object actual = row.containsKey(key) ? row.get(key) : row.get(key + "s");
+            Object actual = path ? at(row, key.replaceFirst("\\.keyword$", "")) : row.containsKey(key) ? row.get(key) : row.get(key + "s");
             Map<String, Object> ops = e.getValue() instanceof Map ? map(e.getValue()) : m("eq", e.getValue());
             for (Map.Entry<String, Object> op : ops.entrySet()) {
                 if (op.getValue() == null) {
+                    continue;
+                }
+                if (op.getKey().equals("or-in")) {
+                    orClauses++;
+                    anyOr |= contains(json(op.getValue()), actual);
                     continue;
                 }
                 String a = text(actual);
@@ -550,7 +558,16 @@ final class Resolvers {
                 }
             }
         }
-        return true;
+        return orClauses == 0 || anyOr;
+    }
+
+    /** The value at a dotted path of nested maps ("leadSource.id"), or null. */
+    private static Object at(Map<String, Object> row, String path) {
+        Object value = row;
+        for (String part : path.split("\\.")) {
+            value = value instanceof Map ? ((Map<?, ?>) value).get(part) : map(value).get(part);
+        }
+        return value;
     }
 
     private Map<String, Object> findLead(Map<String, Object> w) {

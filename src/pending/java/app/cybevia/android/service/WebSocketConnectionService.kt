@@ -222,7 +222,7 @@ class WebSocketConnectionService : LifecycleService() {
         startForegroundNotification()
         super.onCreate()
         scarletClient = WebSocketService(sharedPreferenceManager, app, wsStatusListener, this)
-        webSocketHelper.onFailureCallback = scarletClient?.api
+        webSocketHelper.webSocket = scarletClient?.api
         webSocketHelper.connListener = scarletConnListener
         val errorHandler = ConnectivityErrorHandler()
         val internetObserver = InternetObserver()
@@ -288,7 +288,7 @@ class WebSocketConnectionService : LifecycleService() {
     override fun onDestroy() {
         // Cleared first so webSocketHelper no longer holds the api of the connection being torn
         // down.
-        webSocketHelper.onFailureCallback = null
+        webSocketHelper.webSocket = null
         // Stop the Scarlet connection
         scarletClient?.lifecycleRegistry?.onNext(Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL))
         scarletClient = null
