@@ -5,7 +5,11 @@ import javax.inject.Provider;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import app.api.ApiResponse;
+
 import okhttp3.OkHttpClient;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -50,6 +54,8 @@ public final class NetworkClientProvider implements Provider
             Retrofit.Builder builder2 = new Retrofit.Builder();
             builder2.baseUrl(BaseUrl.of("https://auth.api.example"));
             builder2.addConverterFactory(GsonConverterFactory.create());
+            builder2.addCallAdapterFactory(new ApiResponse.Factory());
+            builder2.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
             builder2.client(client);
             builder = builder2.build();
             break;
