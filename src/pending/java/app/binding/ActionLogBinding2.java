@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cybevia.android.R;
-import ui.listeners.RefreshListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import viewmodels.LeadActionLogViewModel;
 
 /**
  * Binds the action log screen. The swipe-to-refresh spinner follows the view model's
  * refreshingData, and a swipe calls refresh on the view model.
  */
-public class ActionLogBinding2 extends ListToolbarBinding implements RefreshListener.RefreshHandler {
+public class ActionLogBinding2 extends ListToolbarBinding implements OnRefreshListener.Listener {
 
     /**
      * Toolbar and list carry no binding tag and are placed by id into slots 2 and 3. Slot 1, the
@@ -53,7 +53,7 @@ public class ActionLogBinding2 extends ListToolbarBinding implements RefreshList
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.swipeRefresh.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.refreshListener = new RefreshListener(this, 1);
+        this.refreshListener = new OnRefreshListener(this, 1);
         this.invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public class ActionLogBinding2 extends ListToolbarBinding implements RefreshList
 
     // callback impls
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
         // viewModel
         final LeadActionLogViewModel ViewModel = viewModel;

@@ -14,13 +14,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.cybevia.android.R;
 import app.factory.data.LeadActionLogViewModel;
 import leaddetail.BaseLeadViewModel;
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 /**
  * Binds pull-to-refresh on the action-log list to the view model's savingState. Flags: 0x1
  * savingState changed, 0x2 view model replaced, 0x4 full invalidate.
  */
-public class ActionLogListBinding extends ListBaseBinding implements RefreshListener.RefreshCallback {
+public class ActionLogListBinding extends ListBaseBinding implements OnRefreshListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -44,7 +43,7 @@ public class ActionLogListBinding extends ListBaseBinding implements RefreshList
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new RefreshListener(this, 1);
+        mCallback1 = new OnRefreshListener(this, 1);
         invalidateAll();
     }
 

@@ -19,9 +19,8 @@ import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
 import app.ui.binding.ViewBindingsKt;
 import forms.AudioPlayback;
-import ui.listeners.ClickListener;
-
-public class AudioMessageBinding2 extends AudioMessageOutBinding implements ClickListener.ClickCallback {
+import app.cybevia.android.generated.callback.OnClickListener;
+public class AudioMessageBinding2 extends AudioMessageOutBinding implements OnClickListener.Listener {
 
     /**
      * Slot 1 holds one include, incl_chat_sent_text_status. Its binding lands at slot 7 and
@@ -86,8 +85,8 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements Clic
 
         // Ids 1 and 2 pick the onItemClick branch: 1 calls onAudioPlaybackBtnClick, 2 calls
         // resendMsg.
-        this.playClickListener = new ClickListener(this, 1);
-        this.actionClickListener = new ClickListener(this, 2);
+        this.playClickListener = new OnClickListener(this, 1);
+        this.actionClickListener = new OnClickListener(this, 2);
 
         invalidateAll();
     }
@@ -122,7 +121,7 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements Clic
         requestRebind();
     }
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         switch (position) {
             case 1:
                 {

@@ -9,7 +9,7 @@ import app.cybevia.android.R;
 
 import app.ui.binding.ViewBindingsKt;
 import app.ui.countrycode.CountryEntry;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import app.factory.service.LoginViewModel;
 import strings.StringUtils;
 import validation.ValidationError;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * and executeBindings updates only the views whose bits are set. Bit 6 (0x40) is the view model
  * and bit 7 (0x80) is a full refresh. Every section mask includes both bits.
  */
-public class AuthFormBinding extends PhoneFormBinding implements ClickListener.ClickCallback {
+public class AuthFormBinding extends PhoneFormBinding implements OnClickListener.Listener {
 
     /**
      * Views that have an id but no binding expression are placed by mapBindings at these slots, 10
@@ -73,9 +73,9 @@ public class AuthFormBinding extends PhoneFormBinding implements ClickListener.C
         (root).setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1, 2 and 3 are the sourceId values switched on in _internalCallbackOnItemClick:
         // 1 is the fingerprint text, 2 the button and 3 the OTP channel toggle.
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
         // Sets only 0x80, so the first executeBindings runs every section, including the click
         // listener wiring.
         invalidateAll();

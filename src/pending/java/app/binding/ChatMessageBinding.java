@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import app.cybevia.android.R;
 import app.cybevia.android.views.CircleProgressBar;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ChatMessageBinding extends ChatMessageBaseBinding implements ClickListener.ClickCallback {
+public class ChatMessageBinding extends ChatMessageBaseBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -76,9 +76,9 @@ public class ChatMessageBinding extends ChatMessageBaseBinding implements ClickL
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 2, 3 and 1 select the matching cases in onItemClick.
-        resendClickListener = new ClickListener(this, 2);
-        statusClickListener = new ClickListener(this, 3);
-        openMediaClickListener = new ClickListener(this, 1);
+        resendClickListener = new OnClickListener(this, 2);
+        statusClickListener = new OnClickListener(this, 3);
+        openMediaClickListener = new OnClickListener(this, 1);
 
         // Runs after the listeners exist, so the first pass can attach them.
         invalidateAll();
@@ -141,7 +141,7 @@ public class ChatMessageBinding extends ChatMessageBaseBinding implements ClickL
     }
 
     @Override
-    public final void onItemClick(int pos, android.view.View view) {
+    public final void _internalCallbackOnClick(int pos, android.view.View view) {
 
         // Every case reads the fields at click time, so later setters take effect without
         // reattaching the listeners.

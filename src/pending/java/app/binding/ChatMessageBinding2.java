@@ -15,15 +15,14 @@ import app.cybevia.android.R;
 import app.cybevia.android.views.CircleProgressBar;
 import app.cybevia.android.vo.MsgEntity;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 /**
  * Binds a media chat message and a WelroTecViewModel handler to a thumbnail row with
  * upload/download, retry and progress controls, plus an included time layout. Dirty bits: 0x1
  * message, 0x2 handler, 0x4 full invalidate. 0x8 and 0x10 are only set inside executeBindings to
  * record the cancel state.
  */
-public class ChatMessageBinding2 extends MessageItemBindingBase implements ClickListener.ClickCallback {
+public class ChatMessageBinding2 extends MessageItemBindingBase implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static  {
@@ -63,9 +62,9 @@ public class ChatMessageBinding2 extends MessageItemBindingBase implements Click
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 to 3 are what onItemClick switches on: 1 is the media thumbnail, 2 the retry
         // button and 3 the upload/download button.
-        this.mboundView0mRetryClickListener = new ClickListener(this, 2);
-        this.mboundView0mCancelClickListener = new ClickListener(this, 3);
-        this.mboundView1mMediaClickListener = new ClickListener(this, 1);
+        this.mboundView0mRetryClickListener = new OnClickListener(this, 2);
+        this.mboundView0mCancelClickListener = new OnClickListener(this, 3);
+        this.mboundView1mMediaClickListener = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -232,7 +231,7 @@ public class ChatMessageBinding2 extends MessageItemBindingBase implements Click
     }
 
     @Override
-    public final void onItemClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
 
         switch(sourceId) {
             case 1: {

@@ -15,9 +15,8 @@ import app.cybevia.android.R;
 import app.cybevia.android.views.CircleProgressBar;
 import app.cybevia.android.vo.MsgEntity;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
-
-public class ChatMessageBinding3 extends MsgItemBinding implements ClickListener.ClickCallback {
+import app.cybevia.android.generated.callback.OnClickListener;
+public class ChatMessageBinding3 extends MsgItemBinding implements OnClickListener.Listener {
 
     /**
      * The included status layout sits inside the view at slot 1, and its binding is stored at slot
@@ -70,9 +69,9 @@ public class ChatMessageBinding3 extends MsgItemBinding implements ClickListener
         this.timeText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 to 3 given here select the cases in onItemClick.
-        this.retryClickListener = new ClickListener(this, 3);
-        this.mediaClickListener = new ClickListener(this, 1);
-        this.sendClickListener = new ClickListener(this, 2);
+        this.retryClickListener = new OnClickListener(this, 3);
+        this.mediaClickListener = new OnClickListener(this, 1);
+        this.sendClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -133,7 +132,7 @@ public class ChatMessageBinding3 extends MsgItemBinding implements ClickListener
 
     // 1: media preview, 2: cancel button, 3: upload/download text
     @Override
-    public final void onItemClick(int sourceView, View view) {
+    public final void _internalCallbackOnClick(int sourceView, View view) {
         // Fields are read at click time, so a click acts on the latest msg and viewModel. Case 1
         // needs both to be non-null. Cases 2 and 3 check only the viewModel and pass msg even when
         // it is null.

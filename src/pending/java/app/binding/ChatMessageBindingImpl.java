@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cybevia.android.vo.MsgEntity;
 import app.welrotec.WelroTecViewModel;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import app.ui.binding.ViewBindingsKt;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.binding.ViewBindingsKt;
  * of progress, cancel button and an included time layout. It also dispatches its three click
  * callbacks.
  */
-public class ChatMessageBindingImpl extends MsgItemBinding2 implements ClickListener.ClickCallback {
+public class ChatMessageBindingImpl extends MsgItemBinding2 implements OnClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -65,9 +65,9 @@ public class ChatMessageBindingImpl extends MsgItemBinding2 implements ClickList
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids are the cases in onItemClick: 3 is uploadDownloadText, 2 is cancelButton and 1
         // is mediaImage.
-        mCallback2 = new ClickListener(this, 3);
-        mCallback3 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 3);
+        mCallback3 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -188,7 +188,7 @@ public class ChatMessageBindingImpl extends MsgItemBinding2 implements ClickList
     }
 
     @Override
-    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         WelroTecViewModel msgViewModel = this.msgViewModel;
         boolean msgViewModelJavaLangObjectNull = (msgViewModel) != (null);
         MsgEntity msg = this.msg;

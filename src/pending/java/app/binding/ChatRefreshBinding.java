@@ -20,8 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.home.BaseHomeViewModel;
 
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import paging.PagedList;
 
 import app.ui.binding.ViewBindingsKt;
@@ -32,7 +31,7 @@ import app.ui.binding.ViewBindingsKt;
  */
 public class ChatRefreshBinding
 extends ChatListBindingBase
-implements RefreshListener.RefreshCallback {
+implements OnRefreshListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Bits: 1 unreadMessages, 2 isRefreshing, 4 isLoading, 8 pageIndex changed; 0x10 view model
@@ -73,7 +72,7 @@ implements RefreshListener.RefreshCallback {
         this.emptyText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must be assigned before invalidateAll, because the scheduled rebind attaches it.
-        this.refreshListener = new RefreshListener(this, 1);
+        this.refreshListener = new OnRefreshListener(this, 1);
         this.invalidateAll();
     }
 
@@ -98,7 +97,7 @@ implements RefreshListener.RefreshCallback {
      * model, nothing happens.
      */
     @Override
-    public final void onItemRefresh(int callbackId) {
+    public final void _internalCallbackOnRefresh(int callbackId) {
         BaseHomeViewModel baseHomeViewModel = this.viewModel;
         if (baseHomeViewModel != null) {
             baseHomeViewModel.setRefreshing(true);

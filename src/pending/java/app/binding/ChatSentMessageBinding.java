@@ -5,13 +5,13 @@ import android.view.View;
 import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.vo.MsgEntity;
 import chat.ConversationService;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a sent file message. Flag 0x1 is the sender, 0x2 the message and 0x4 a full refresh.
  */
-public class ChatSentMessageBinding extends MessageItemBinding4 implements ClickListener.ClickCallback {
+public class ChatSentMessageBinding extends MessageItemBinding4 implements OnClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     static {
@@ -56,8 +56,8 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements Click
         this.fileSizeText.setTag(null);
         this.fileNameText.setTag(null);
         (root).setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -172,7 +172,7 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements Click
 
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // message
         MsgEntity message = mMessage;

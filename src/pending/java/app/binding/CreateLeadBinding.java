@@ -19,15 +19,15 @@ import app.cybevia.android.vo.ProjectEntity;
 import createlead.coroutines.CreateLeadViewModel;
 import forms.PhoneUtil;
 import forms.StringUtils;
-import ui.listeners.ClickListener;
-import ui.listeners.TextChangeListener;
+import app.cybevia.android.generated.callback.OnClickListener;
+import app.cybevia.android.generated.callback.AfterTextChanged;
 import logging.Logger;
 import validation.ValidationError;
 
 import java.util.List;
 import java.util.logging.Level;
 
-public class CreateLeadBinding extends LeadFormBinding implements TextChangeListener.TextChangeCallback, ClickListener.ClickCallback {
+public class CreateLeadBinding extends LeadFormBinding implements AfterTextChanged.Listener, OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -135,12 +135,12 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
         // Lets this binding be found again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        this.callback2 = new TextChangeListener(this, 2);
-        this.clickListener5 = new ClickListener(this, 5);
-        this.callback1 = new TextChangeListener(this, 1);
-        this.callback4 = new TextChangeListener(this, 4);
-        this.clickListener6 = new ClickListener(this, 6);
-        this.callback3 = new TextChangeListener(this, 3);
+        this.callback2 = new AfterTextChanged(this, 2);
+        this.clickListener5 = new OnClickListener(this, 5);
+        this.callback1 = new AfterTextChanged(this, 1);
+        this.callback4 = new AfterTextChanged(this, 4);
+        this.clickListener6 = new OnClickListener(this, 6);
+        this.callback3 = new AfterTextChanged(this, 3);
         invalidateAll();
     }
 
@@ -468,7 +468,7 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
     }
     // Listener Stub Implementations
     @Override
-    public final void onTextChanged(int sourceId, Editable callbackArg) {
+    public final void _internalCallbackAfterTextChanged(int sourceId, Editable callbackArg) {
         // localize variables for thread safety
         // viewModel
         CreateLeadViewModel viewModel = mViewModel;
@@ -530,7 +530,7 @@ public class CreateLeadBinding extends LeadFormBinding implements TextChangeList
         }
     }
     @Override
-    public final void onItemClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
         // viewModel
         CreateLeadViewModel viewModel = mViewModel;

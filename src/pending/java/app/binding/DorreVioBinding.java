@@ -27,8 +27,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dorrevio.DorreVioViewModel;
-import ui.listeners.ClickListener;
-import ui.listeners.TextChangeListener;
+import app.cybevia.android.generated.callback.OnClickListener;
+import app.cybevia.android.generated.callback.AfterTextChanged;
 import logging.Logger;
 import app.ui.binding.ViewBindingsKt;
 import validation.ValidationError;
@@ -37,7 +37,7 @@ import validation.ValidationError;
  * Binds a DorreVioViewModel to the copy-lead form. It handles its own click and text callbacks,
  * which the listeners route back with an id.
  */
-public class DorreVioBinding extends FormScreenBinding implements ClickListener.ClickCallback, TextChangeListener.TextChangeCallback {
+public class DorreVioBinding extends FormScreenBinding implements OnClickListener.Listener, AfterTextChanged.Listener {
     
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -96,8 +96,8 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
         setRootTag(root);
         // The ids 2 and 1 are ignored by onClick and onTextChanged, since each listener has a
         // single source.
-        this.clickListener = new ClickListener(this, 2);
-        this.textWatcher = new TextChangeListener(this, 1);
+        this.clickListener = new OnClickListener(this, 2);
+        this.textWatcher = new AfterTextChanged(this, 1);
         invalidateAll();
     }
     
@@ -206,7 +206,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
     }
     
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // With no view model set, a click does nothing.
         DorreVioViewModel viewModel = super.viewModel;
         if ((viewModel != null ? true : (false))) {
@@ -270,7 +270,7 @@ public class DorreVioBinding extends FormScreenBinding implements ClickListener.
     }
     
     @Override
-    public final void onTextChanged(int callbackArg_0, Editable callbackArg_1) {
+    public final void _internalCallbackAfterTextChanged(int callbackArg_0, Editable callbackArg_1) {
         DorreVioViewModel viewModel = super.viewModel;
         if ((viewModel != null ? true : (false))) {
             

@@ -33,11 +33,11 @@ import app.cybevia.android.ui.home.fragment.dashboard.model.TypeCount;
 import app.cybevia.android.ui.home.fragment.dashboard.model.WonLeads;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.RefreshListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import com.github.mikephil.charting.charts.BarChart;
 import app.dashboard.DashboardViewModel;
 
-public class FragmentDashboardBindingImpl extends ChartBinding implements RefreshListener.RefreshCallback {
+public class FragmentDashboardBindingImpl extends ChartBinding implements OnRefreshListener.Listener {
 
     /**
      * Maps views that have no binding expression to their slot in the bindings array, slots 17 to
@@ -159,7 +159,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
 
         // The id 1 is handed back to onRefreshCallback, which ignores it because there is only one
         // listener.
-        refreshListener = new RefreshListener(this, 1);
+        refreshListener = new OnRefreshListener(this, 1);
 
         // Sets bit 8 so that the first executeBindings attaches the listener and fills every view.
         invalidateAll();
@@ -233,7 +233,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements Refres
     }
 
     @Override
-    public final void onRefreshCallback(int id) {
+    public final void _internalCallbackOnRefresh(int id) {
         // With no model attached, pull-to-refresh does nothing. The spinner is driven only by the
         // loading LiveData, which is null in that case.
         DashboardViewModel m = this.stats;

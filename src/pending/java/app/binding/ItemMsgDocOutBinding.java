@@ -15,13 +15,12 @@ import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
 import app.ui.binding.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 /**
  * Outgoing document message bubble. Click id 1 opens the media file; click id 2 resends the
  * message.
  */
-public class ItemMsgDocOutBinding extends MessageItemBinding5 implements ClickListener.ClickCallback {
+public class ItemMsgDocOutBinding extends MessageItemBinding5 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
@@ -69,8 +68,8 @@ public class ItemMsgDocOutBinding extends MessageItemBinding5 implements ClickLi
         this.timeView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids are the cases in onItemClick.
-        retryListener = new ClickListener(this, 2);
-        bubbleListener = new ClickListener(this, 1);
+        retryListener = new OnClickListener(this, 2);
+        bubbleListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,7 +101,7 @@ public class ItemMsgDocOutBinding extends MessageItemBinding5 implements ClickLi
     }
 
     @Override
-    public void onItemClick(int position, View info) {
+    public void _internalCallbackOnClick(int position, View info) {
         switch (position) {
             case 1: {
                 final WelroTecViewModel sender = this.sender;

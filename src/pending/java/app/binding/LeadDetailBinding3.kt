@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import app.callback.OnClickListener
+import app.cybevia.android.generated.callback.OnClickListener
 import app.cybevia.android.BR
 import app.cybevia.android.R
 import app.cybevia.android.vo.res.Resource
@@ -198,7 +198,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
     }
 
     // Sends "accept" for the current lead and publishes the request state through responseLive
-    override fun onClick(position: Int, view: View) {
+    override fun _internalCallbackOnClick(position: Int, view: View) {
         // Does nothing with no model or no leadId. On a successful emit it posts DispatchRunnable
         // after 10 s and reports loading. If the emit fails, it reports failure without posting.
         val model = this.mModel

@@ -27,8 +27,8 @@ import app.cybevia.android.vo.LeadEntity;
 import app.cybevia.android.vo.ProjectEntity;
 import app.cybevia.android.vo.User;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
-import app.ui.listeners.RefreshListener;
+import app.cybevia.android.generated.callback.OnClickListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import forms.DateHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import java.util.Arrays;
 import java.util.Collection;
 
-public class LeadDetailBindingImpl extends DashboardBinding implements ClickListener.ClickCallback, RefreshListener.RefreshCallback {
+public class LeadDetailBindingImpl extends DashboardBinding implements OnClickListener.Listener, OnRefreshListener.Listener {
 
     /**
      * Maps view ids to their slots in the bindings array built by mapBindings. Slots 23 to 42 hold
@@ -171,8 +171,8 @@ public class LeadDetailBindingImpl extends DashboardBinding implements ClickList
         this.setRootTag(view);
         // Both callbacks ignore sourceId, so the ids 2 and 1 only label the listeners and do not
         // affect behaviour.
-        this.clickListener = new ClickListener(this, 2);
-        this.refreshListener = new RefreshListener(this, 1);
+        this.clickListener = new OnClickListener(this, 2);
+        this.refreshListener = new OnRefreshListener(this, 1);
         // Starts with the full-rebind bit so the first executeBindings fills every view and
         // attaches the listeners.
         invalidateAll();
@@ -822,7 +822,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements ClickList
 
     // Each tap raises the counter until it reaches 8, which shows the debugger panel.
     @Override
-    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         LeadDetailTabViewModel model = this.model;
         if (model != null) {
             Integer modelUnreadCountGetValue = model.unreadCount.getValue();
@@ -837,7 +837,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements ClickList
     }
 
     @Override
-    public final void onItemRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // sourceId is ignored, and with no model the refresh gesture does nothing here.
         BaseLeadViewModel model = this.model;
         if (model != null) {

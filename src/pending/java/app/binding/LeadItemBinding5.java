@@ -18,15 +18,14 @@ import app.cybevia.android.vo.LeadEntity;
 import app.ui.binding.ViewBindingsKt;
 import pe.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds one lead row: date, time, star, avatar, contact text, phone and project name. It routes
  * three click sources, ids 1, 2 and 3, to the handler through onItemClick.
  */
-public class LeadItemBinding5 extends LeadItemBaseBinding implements ClickListener.ClickCallback {
+public class LeadItemBinding5 extends LeadItemBaseBinding implements OnClickListener.Listener {
 
     /**
      * Maps view ids that carry no binding tag to their slot in the bindings array. The scroll view
@@ -78,9 +77,9 @@ public class LeadItemBinding5 extends LeadItemBaseBinding implements ClickListen
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The root and the contact text both open the lead. The listener with id 3 is attached to
         // the star icon and reports a star click.
-        this.nameClickListener = new ClickListener(this, 3);
-        this.rootClickListener = new ClickListener(this, 1);
-        this.contactClickListener = new ClickListener(this, 2);
+        this.nameClickListener = new OnClickListener(this, 3);
+        this.rootClickListener = new OnClickListener(this, 1);
+        this.contactClickListener = new OnClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -132,7 +131,7 @@ public class LeadItemBinding5 extends LeadItemBaseBinding implements ClickListen
 
     // callback impls
     @Override
-    public final void onItemClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // lead
         final LeadEntity Lead = lead;

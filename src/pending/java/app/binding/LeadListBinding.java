@@ -16,7 +16,7 @@ import app.home.BaseHomeViewModel;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.LeadEntity;
 import app.ui.binding.ViewBindingsKt;
-import listeners.RefreshListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import paging.PagedList;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * an included loader. Flags: 0x1 leadList, 0x2 isRefreshing, 0x4 isLoading, 0x8 pageIndex, 0x10
  * view model set, 0x20 full invalidate.
  */
-public class LeadListBinding extends FabRefreshListBinding implements RefreshListener.RefreshCallback {
+public class LeadListBinding extends FabRefreshListBinding implements OnRefreshListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -63,7 +63,7 @@ public class LeadListBinding extends FabRefreshListBinding implements RefreshLis
             this.emptyText.setTag(null);
             setRootTag(root);
             // listeners
-            mCallback2 = new RefreshListener(this, 1);
+            mCallback2 = new OnRefreshListener(this, 1);
             invalidateAll();
         }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cybevia.android.R;
-import callback.RefreshListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import q4.RentaTraViewModel;
 import di.components.BaseLeadViewModel;
 
@@ -23,7 +23,7 @@ import di.components.BaseLeadViewModel;
  * the loader follow live data on the view model.
  */
 public class LeadListBinding2 extends RefreshListBinding3 implements
-    RefreshListener.RefreshCallback {
+    OnRefreshListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     setContainedBinding(this.mboundView01);
     setRootTag(root);
     // listeners
-    mCallback1 = new RefreshListener(this, 1);
+    mCallback1 = new OnRefreshListener(this, 1);
     invalidateAll();
   }
 
@@ -239,7 +239,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
 
   // callback impls
   @Override
-  public final void onItemRefresh(int callbackArg_0) {
+  public final void _internalCallbackOnRefresh(int callbackArg_0) {
     // localize variables for thread safety
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

@@ -20,9 +20,8 @@ import app.home.BaseHomeViewModel;
 import app.cybevia.android.R;
 import app.ui.binding.ViewBindingsKt;
 import searchlead.SearchLeadViewModel;
-import ui.listeners.ClickListener;
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
@@ -32,7 +31,7 @@ import java.util.List;
  * and 4 (create lead) come back through onItemClick, and id 3 (pull-to-refresh) comes back through
  * onItemRefresh.
  */
-public class LeadListBinding3 extends SearchLeadBinding implements ClickListener.ClickCallback, RefreshListener.RefreshCallback {
+public class LeadListBinding3 extends SearchLeadBinding implements OnClickListener.Listener, OnRefreshListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -98,10 +97,10 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the id passed back to onItemClick or onItemRefresh and must match
         // the switch cases there.
-        createLeadListener = new ClickListener(this, 4);
-        refreshListener = new RefreshListener(this, 3);
-        filterListener = new ClickListener(this, 1);
-        sortListener = new ClickListener(this, 2);
+        createLeadListener = new OnClickListener(this, 4);
+        refreshListener = new OnRefreshListener(this, 3);
+        filterListener = new OnClickListener(this, 1);
+        sortListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -186,7 +185,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
     }
 
     @Override
-    public void onItemRefresh(int position) {
+    public void _internalCallbackOnRefresh(int position) {
         final BaseHomeViewModel viewModel = this.viewModel;
         // Does nothing when no view model is set. The position argument is not used.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -198,7 +197,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements ClickListener
     }
 
     @Override
-    public void onItemClick(int position, View info) {
+    public void _internalCallbackOnClick(int position, View info) {
         // Cases are listener ids. Id 3 is absent because it belongs to the refresh listener.
         switch (position) {
             case 1: {

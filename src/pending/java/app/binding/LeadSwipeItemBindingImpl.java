@@ -25,7 +25,7 @@ import java.util.Objects;
 import app.ui.binding.ViewBindingsKt;
 import followup.FollowUpLeadListViewModel;
 import followup.SwipeEngagedStatusAction;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import app.welrotec.callbacks.MessageOrigin;
 import strings.StringUtils;
 import forms.DateHelper;
@@ -36,7 +36,7 @@ import forms.PhoneUtil;
  * incl_item_lead. Dirty bits: 0x1 included binding changed, 0x2 lead, 0x8 view model, 0x10 full
  * rebind.
  */
-public class LeadSwipeItemBindingImpl extends LeadItemBinding implements ClickListener.ClickCallback {
+public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -94,13 +94,13 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements ClickLi
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These source ids must match the case labels in onItemClick: 1 plus day, 2 plus hour, 3
         // email, 4 call, 5 message, 6 meet, 7 other.
-        mOnCallClick = new ClickListener(this, 4);
-        mOnPlusHourClick = new ClickListener(this, 2);
-        mOnOtherClick = new ClickListener(this, 7);
-        mOnMessageClick = new ClickListener(this, 5);
-        mOnActionClick = new ClickListener(this, 3);
-        mOnPlusDayClick = new ClickListener(this, 1);
-        mOnMeetClick = new ClickListener(this, 6);
+        mOnCallClick = new OnClickListener(this, 4);
+        mOnPlusHourClick = new OnClickListener(this, 2);
+        mOnOtherClick = new OnClickListener(this, 7);
+        mOnMessageClick = new OnClickListener(this, 5);
+        mOnActionClick = new OnClickListener(this, 3);
+        mOnPlusDayClick = new OnClickListener(this, 1);
+        mOnMeetClick = new OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -176,7 +176,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements ClickLi
 
 
     @Override
-    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Cases 1 to 4 read the lead without a null check. Cases 5 to 7 skip the action when the
         // lead is null.
         switch(sourceId) {

@@ -16,13 +16,12 @@ import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 /**
  * Binds the status icon and the time and channel text of one message. A click on the icon shows
  * the error of a failed message.
  */
-public class MsgStatusBinding extends IncludedMsgStatusBinding implements ClickListener.Listener {
+public class MsgStatusBinding extends IncludedMsgStatusBinding implements OnClickListener.Listener {
 
 
     public long mDirtyFlags = -1L;
@@ -43,7 +42,7 @@ public class MsgStatusBinding extends IncludedMsgStatusBinding implements ClickL
         this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The listener is created once and attached to iconView only in the first bind (bit 0x4).
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,7 +92,7 @@ public class MsgStatusBinding extends IncludedMsgStatusBinding implements ClickL
     }
 
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
 
         // The fields are read once so that the checks below all see the same objects.
         final WelroTecViewModel viewModel = this.viewModel;

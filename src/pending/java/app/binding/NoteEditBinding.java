@@ -23,12 +23,11 @@ import app.ui.binding.ViewBindingsKt;
 import dialogs.transferlead.TransferLeadViewModel;
 import function.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class NoteEditBinding extends EditFormBinding implements ClickListener.ClickCallback {
+public class NoteEditBinding extends EditFormBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -111,7 +110,7 @@ public class NoteEditBinding extends EditFormBinding implements ClickListener.Cl
         setContainedBinding(this.includedLoader);
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -190,7 +189,7 @@ public class NoteEditBinding extends EditFormBinding implements ClickListener.Cl
     }
 
     @Override
-    public final void onItemClick(int sourceClickId, View clickedView) {
+    public final void _internalCallbackOnClick(int sourceClickId, View clickedView) {
         TransferLeadViewModel viewModel = this.viewModel;
         if ((viewModel) != null) {
             { TransferLeadViewModel vm = viewModel; Boolean newState = Boolean.TRUE;

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.cybevia.android.R;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import app.factory.service.LoginViewModel;
 
 /**
  * Binds the login pager's next button. Bit 0x1 is viewModel and 0x2 is a full invalidate. No
  * LiveData is observed, so the local field count is 0 and onFieldChange always returns false.
  */
-public class OtpPagerBinding extends PagerLayoutBinding implements ClickListener.ClickCallback {
+public class OtpPagerBinding extends PagerLayoutBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -47,7 +47,7 @@ public class OtpPagerBinding extends PagerLayoutBinding implements ClickListener
         this.nextButton.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.mCallback3 = new ClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class OtpPagerBinding extends PagerLayoutBinding implements ClickListener
     }
 
     @Override
-    public final void onItemClick(int index, View flag) {
+    public final void _internalCallbackOnClick(int index, View flag) {
         // localize variables for thread safety
         LoginViewModel viewModel = mViewModel;
         // viewModel != null

@@ -18,15 +18,14 @@ import androidx.lifecycle.MutableLiveData;
 import app.factory.service.LoginViewModel;
 import app.cybevia.android.R;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 
 /**
  * Binds the PIN verification screen to a LoginViewModel. Each observed value and the model itself
  * own one bit in mDirtyFlags, and executeBindings only refreshes the views whose bit mask is set.
  */
-public class PinVerifyBinding extends PinBinding implements ClickListener.ClickCallback {
+public class PinVerifyBinding extends PinBinding implements OnClickListener.Listener {
 
     /**
      * Views with no binding expression still need a slot in the bindings array. mapBindings fills
@@ -87,8 +86,8 @@ public class PinVerifyBinding extends PinBinding implements ClickListener.ClickC
         // Stores this binding on the root view so it can be looked up from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 and 2 are the cases dispatched in onCallbackClick.
-        mCallback9 = new ClickListener(this, 2);
-        mCallback8 = new ClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 2);
+        mCallback8 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -415,7 +414,7 @@ public class PinVerifyBinding extends PinBinding implements ClickListener.ClickC
 
     // Click callbacks: 1 submits the code, 2 requests a new one
     @Override
-    public final void onCallbackClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // Clicks do nothing while no model is set.
         switch(callbackArg_0) {
             case 1: {

@@ -19,15 +19,14 @@ import app.cybevia.android.R;
 import app.cybevia.android.vo.TenantEntity;
 import app.cybevia.android.vo.UserEntity;
 import app.ui.binding.ViewBindingsKt;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import res.ContextResources;
 
 import util.PhoneFormatter;
 
-public class ProfileBinding2 extends ProfileBinding implements ClickListener.ClickCallback {
+public class ProfileBinding2 extends ProfileBinding implements OnClickListener.Listener {
 
     /**
      * Five copies of incl_item_profile are included inside the view at slot 4 and land at slots
@@ -111,8 +110,8 @@ public class ProfileBinding2 extends ProfileBinding implements ClickListener.Cli
 
 
         // Ids 1 and 2 are the cases onItemClick switches on. Id 1 posts 144 and id 2 posts 145.
-        this.avatarClickListener = new ClickListener(this, 1);
-        this.cameraClickListener = new ClickListener(this, 2);
+        this.avatarClickListener = new OnClickListener(this, 1);
+        this.cameraClickListener = new OnClickListener(this, 2);
 
         invalidateAll();
     }
@@ -142,7 +141,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickListener.Cli
         requestRebind();
     }
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         switch (position) {
             case 1:
                 {

@@ -14,15 +14,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.cybevia.android.R;
 import app.home.BaseHomeViewModel;
 import app.notification.NotificationViewModel;
-import ui.listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import java.util.List;
 
 /**
  * Binds a swipe-refresh list of notifications with a loader and an empty view. Bits 0-2 follow the
  * list, refreshing and loading LiveData, bit 3 the view model and bit 4 a full invalidation.
  */
-public class RecyclerRefreshBinding extends SwipeListBindingBase implements RefreshListener.RefreshCallback {
+public class RecyclerRefreshBinding extends SwipeListBindingBase implements OnRefreshListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
@@ -56,7 +55,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
         setContainedBinding(this.emptyViewBinding);
         this.swipeRefresh.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.refreshListener = new RefreshListener(this, 1);
+        this.refreshListener = new OnRefreshListener(this, 1);
         // Narrows the initial -1 to bit 4 so the first pass binds everything and attaches the
         // refresh listener.
         this.invalidateAll();
@@ -146,7 +145,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements Refr
     }
 
     @Override
-    public final void onRefreshCallback(int i2) {
+    public final void _internalCallbackOnRefresh(int i2) {
         BaseHomeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Unlike the lead filter, which calls reload, this calls onRefresh. The id is ignored.

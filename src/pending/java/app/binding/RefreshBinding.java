@@ -15,15 +15,14 @@ import app.cybevia.android.R;
 
 import leaderboard.LeaderboardViewModel;
 
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 /**
  * Binds the leaderboard SwipeRefreshLayout. Its spinner follows isLoading3, and a swipe asks the
  * view model to load the leaderboard again.
  */
 public class RefreshBinding
 extends RecyclerListBinding
-implements RefreshListener.RefreshCallback {
+implements OnRefreshListener.Listener {
     public static final SparseIntArray VIEW_IDS;
     /**
      * Bits: 1 isLoading3 changed, 2 view model replaced, 4 full rebind.
@@ -55,7 +54,7 @@ implements RefreshListener.RefreshCallback {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must be assigned before invalidateAll, because the rebind it schedules installs this
         // listener.
-        this.refreshListener = new RefreshListener(this, 1);
+        this.refreshListener = new OnRefreshListener(this, 1);
         this.invalidateAll();
     }
 
@@ -74,7 +73,7 @@ implements RefreshListener.RefreshCallback {
      * creates only one RefreshListener.
      */
     @Override
-    public final void onItemRefresh(int callbackId) {
+    public final void _internalCallbackOnRefresh(int callbackId) {
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
         if (leaderboardViewModel != null) {
             leaderboardViewModel.loadLeaderboard();

@@ -20,15 +20,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import app.ticket.TicketListViewModel;
 
 /**
  * Ticket list with pull-to-refresh. The request count decides whether the empty state or the list
  * is shown.
  */
-public class RefreshListFabBinding extends RefreshListBinding implements RefreshListener.RefreshCallback {
+public class RefreshListFabBinding extends RefreshListBinding implements OnRefreshListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -68,7 +67,7 @@ public class RefreshListFabBinding extends RefreshListBinding implements Refresh
         recyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        this.refreshListener = new RefreshListener(this, 1);
+        this.refreshListener = new OnRefreshListener(this, 1);
         invalidateAll();
     }
 
@@ -197,7 +196,7 @@ public class RefreshListFabBinding extends RefreshListBinding implements Refresh
 
     // callback impls
     @Override
-    public final void onCreateClick(int callbackArg_0) {
+    public final void _internalCallbackOnRefresh(int callbackArg_0) {
         // Handles the listener created with id 1; the id is not consulted. Does nothing until a
         // view model is set.
         TicketListViewModel viewModel = mViewModel;

@@ -17,14 +17,13 @@ import app.ui.binding.ViewBindingsKt;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import followup.FollowUpLeadListViewModel;
 import app.home.BaseHomeViewModel;
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 /**
  * Binds the follow-up list screen: swipe-to-refresh, the included loader, an empty-state text and
  * the list. Dirty bits are 0x1 isRefreshing, 0x2 isLoading, 0x4 pageIndex, 0x8 overdueCount, 0x10
  * todayCount, 0x20 upcomingCount, 0x40 viewModel and 0x80 full invalidate.
  */
-public class RefreshableListBinding2 extends RefreshListBinding2 implements RefreshListener.RefreshHandler {
+public class RefreshableListBinding2 extends RefreshListBinding2 implements OnRefreshListener.Listener {
 
     /**
      * Six slots to match the six entries in the bindings array, indices 0 to 5.
@@ -67,7 +66,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // The id 1 reaches onRefresh as opt, which ignores it.
-        this.refreshListenerIn = new RefreshListener(this, 1);
+        this.refreshListenerIn = new OnRefreshListener(this, 1);
         // Must come after mboundView5 is assigned, because invalidateAll calls into it.
         invalidateAll();
     }
@@ -199,7 +198,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements Refr
     }
 
     @Override
-    public final void onRefresh(int opt) {
+    public final void _internalCallbackOnRefresh(int opt) {
         // The field is copied to a local once so the null check and the call see the same object.
         // A pull with no view model does nothing.
         BaseHomeViewModel viewModel = mViewModel;

@@ -28,9 +28,8 @@ import text.StringUtils;
 import runtime.Intrinsics;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import strings.StringConcat;
-import ui.listeners.CheckedChangeListener;
-import ui.listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnCheckedChangeListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
@@ -40,8 +39,8 @@ import java.util.Objects;
  * Binds the lead search filter screen. Dirty bits 0-8 follow the observed LiveData sources (local
  * field ids 0-8), bit 9 is the view model and bit 10 is a full invalidation.
  */
-public class SearchLeadFilterBinding extends FormFieldsBindingBase implements RefreshListener.RefreshCallback,
-    CheckedChangeListener.CheckedChangeCallback {
+public class SearchLeadFilterBinding extends FormFieldsBindingBase implements OnRefreshListener.Listener,
+    OnCheckedChangeListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
@@ -142,11 +141,11 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids passed here (1 for refresh, 2-5 for the four check boxes) come back to the
         // callbacks and tell the sources apart.
-        this.refreshListener = new RefreshListener(this, 1);
-        this.followUpChangedListener = new CheckedChangeListener(this, 3);
-        this.wonChangedListener = new CheckedChangeListener(this, 2);
-        this.dropChangedListener = new CheckedChangeListener(this, 4);
-        this.pendingChangedListener = new CheckedChangeListener(this, 5);
+        this.refreshListener = new OnRefreshListener(this, 1);
+        this.followUpChangedListener = new OnCheckedChangeListener(this, 3);
+        this.wonChangedListener = new OnCheckedChangeListener(this, 2);
+        this.dropChangedListener = new OnCheckedChangeListener(this, 4);
+        this.pendingChangedListener = new OnCheckedChangeListener(this, 5);
         // Replaces the initial -1 with the single full-invalidation bit so the first pass rebinds
         // every view and attaches the listeners.
         this.invalidateAll();
@@ -306,7 +305,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements Re
     }
 
     @Override
-    public final void onRefreshCallback(int i2) {
+    public final void _internalCallbackOnRefresh(int i2) {
         // The callback id is ignored because the refresh listener is the only source. With no view
         // model bound, a pull to refresh does nothing.
         BaseHomeViewModel viewModel2 = this.formField;

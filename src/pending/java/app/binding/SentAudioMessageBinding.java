@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import forms.AudioPlayback;
 import app.welrotec.WelroTecViewModel;
 
@@ -27,7 +27,7 @@ import app.welrotec.WelroTecViewModel;
  * and the included time-only footer. Both icon clicks route through onItemClick by callback id.
  */
 public class SentAudioMessageBinding extends AudioMessageBinding implements
-    ClickListener.ClickCallback {
+    OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,10 +84,10 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
     this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new ClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 1);
     // mCallback2 carries id 1 and goes on statusIcon. mCallback1 carries id 2 and goes on
     // playIcon.
-    mCallback1 = new ClickListener(this, 2);
+    mCallback1 = new OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -294,7 +294,7 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
 
   // callback impls
   @Override
-  public final void onItemClick(int callbackArg_0, View callbackArg_1) {
+  public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
     // Id 1 comes from statusIcon and starts or toggles playback. Id 2 comes from playIcon and
     // resends. Fields are copied to locals so the null check and the call see the same player.
     // Nothing happens while player is null, and message is passed even if null.

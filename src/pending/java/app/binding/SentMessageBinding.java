@@ -16,13 +16,12 @@ import app.cybevia.android.R;
 import app.cybevia.android.vo.MsgEntity;
 import app.welrotec.WelroTecViewModel;
 import app.welrotec.RetrySmsOnClickContinuation;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 /**
  * Binds one sent chat message and forwards the message and sender to the included status binding.
  * Bits: 0x1 sender, 0x2 message, 0x4 full rebind.
  */
-public class SentMessageBinding extends MessageItemBinding implements ClickListener.ClickCallback {
+public class SentMessageBinding extends MessageItemBinding implements OnClickListener.Listener {
 
     public static final IncludedLayouts includedLayouts;
     static {
@@ -62,7 +61,7 @@ public class SentMessageBinding extends MessageItemBinding implements ClickListe
         }
         this.messageText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,7 +86,7 @@ public class SentMessageBinding extends MessageItemBinding implements ClickListe
     }
 
     @Override
-    public final void onItemClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // localize variables for thread safety
         WelroTecViewModel sender = this.sender;
         MsgEntity message = this.message;

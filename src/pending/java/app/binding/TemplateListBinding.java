@@ -18,8 +18,8 @@ import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.R;
 import app.cybevia.android.dialogs.custom.checkbox_list.CheckboxListDialog;
 import app.cybevia.android.model.sc_forms.SCFormField;
-import ui.listeners.ClickListener;
-import callback.RefreshListener;
+import app.cybevia.android.generated.callback.OnClickListener;
+import app.cybevia.android.generated.callback.OnRefreshListener;
 import msgtemplate.LanguageSelectionListener;
 import msgtemplate.MsgTemplatesViewModel;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Dirty bits: 0x1 languageList, 0x2 refreshing and 0x4 loading (slots 0-2), 0x8 the handler, and
  * 0x10 a full rebind.
  */
-public class TemplateListBinding extends RefreshableListBinding implements ClickListener.Listener, RefreshListener.Listener {
+public class TemplateListBinding extends RefreshableListBinding implements OnClickListener.Listener, OnRefreshListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts( 6 );
 	public static final SparseIntArray VIEW_IDS;
@@ -65,8 +65,8 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 
 		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
 		// Source ids 1 and 2 come back as arg0. Both callbacks ignore them.
-		clickListener = new ClickListener( this, 1 );
-		refreshListener = new RefreshListener( this, 2 );
+		clickListener = new OnClickListener( this, 1 );
+		refreshListener = new OnRefreshListener( this, 2 );
 		invalidateAll();
 	}
 
@@ -89,7 +89,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 
 	// callback impl
 	@Override
-	public final void onItemRefresh( int arg0 ) {
+	public final void _internalCallbackOnRefresh( int arg0 ) {
 		final MsgTemplatesViewModel handler = this.handler;
 
 		// Without a handler the refresh gesture is ignored.
@@ -99,7 +99,7 @@ public class TemplateListBinding extends RefreshableListBinding implements Click
 	}
 	// callback impl
 	@Override
-	public final void onItemClick( int arg0, View arg1 ) {
+	public final void _internalCallbackOnClick( int arg0, View arg1 ) {
 		final MsgTemplatesViewModel handler = this.handler;
 
 		if( handler != null ) {

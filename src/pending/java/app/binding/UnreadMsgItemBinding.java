@@ -20,13 +20,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.home.BaseHomeViewModel;
 
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 /**
  * Binds one UnreadMsg row. Each clickable view gets a ClickListener whose id selects a case in
  * onItemClick.
  */
-public class UnreadMsgItemBinding extends UnreadMsgBinding implements ClickListener.ClickCallback {
+public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickListener.Listener {
 
     /**
      * Views with an id but no binding expression, mapped to their slot in the bindings array; slot
@@ -85,11 +84,11 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements ClickListe
         // Lets the binding be looked up again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        starClickListener = new ClickListener(this, 4);
+        starClickListener = new OnClickListener(this, 4);
         // Each id comes back as callbackArg_0 in onItemClick: 4 star, 2 name, 3 chat, 1 root.
-        this.nameClickListener = new ClickListener(this, 2);
-        this.chatClickListener = new ClickListener(this, 3);
-        this.rootClickListener = new ClickListener(this, 1);
+        this.nameClickListener = new OnClickListener(this, 2);
+        this.chatClickListener = new OnClickListener(this, 3);
+        this.rootClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -217,7 +216,7 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements ClickListe
 
     // callback impls
     @Override
-    public final void onItemClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // Both fields are read once into locals. Every case does nothing unless both the view
         // model and the message are non-null.
         BaseHomeViewModel chatViewModel = mChatViewModel;

@@ -14,13 +14,12 @@ import androidx.databinding.DataBindingComponent;
 
 import app.cybevia.android.R;
 import app.cybevia.android.dialogs.custom.WarningDialog;
-import ui.listeners.ClickListener;
-
+import app.cybevia.android.generated.callback.OnClickListener;
 /**
  * Binds the warning dialog. Only the close button is wired, and it dismisses the bound dialog.
  */
 public class WarningDialogBinding2 extends WarningDialogBinding implements
-    ClickListener.ClickCallback {
+    OnClickListener.Listener {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -58,7 +57,7 @@ public class WarningDialogBinding2 extends WarningDialogBinding implements
     ((RelativeLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickListener(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -114,7 +113,7 @@ public class WarningDialogBinding2 extends WarningDialogBinding implements
 
   // callback impls
   @Override
-  public final void onItemClick(int callbackArg_0, View callbackArg_1) {
+  public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
     // localize variables for thread safety
     // dialog
     WarningDialog dialog1 = dialog;

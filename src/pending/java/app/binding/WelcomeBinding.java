@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import app.factory.service.LoginViewModel;
 import app.cybevia.android.R;
-import ui.listeners.ClickListener;
+import app.cybevia.android.generated.callback.OnClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class WelcomeBinding extends ButtonTextBinding implements ClickListener.ClickCallback {
+public class WelcomeBinding extends ButtonTextBinding implements OnClickListener.Listener {
 
     /**
      * Slots 3 to 5 are found by id. The button at 1 and the subtitle at 2 are found by tag.
@@ -47,7 +47,7 @@ public class WelcomeBinding extends ButtonTextBinding implements ClickListener.C
         this.subtitleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll so that the first pass can attach it.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public class WelcomeBinding extends ButtonTextBinding implements ClickListener.C
     }
 
     @Override
-    public final void onItemClick(int pos, android.view.View view) {
+    public final void _internalCallbackOnClick(int pos, android.view.View view) {
 
         app.factory.service.LoginViewModel model = this.model;
         boolean activeClick = false;

@@ -29,14 +29,13 @@ import java.util.List;
 
 import ticket.details.TicketDetailsViewModel;
 
-import listeners.RefreshListener;
-
+import app.cybevia.android.generated.callback.OnRefreshListener;
 /**
  * Binds TicketDetailsViewModel's comments, loading and users LiveData to the lead chat search
  * list, and passes swipe-to-refresh to the view model. Dirty bits: 0x1 comments, 0x2 loading, 0x4
  * users, 0x8 view model, 0x10 full rebind.
  */
-public class WelroTecBindingImpl extends SearchListBinding implements RefreshListener.RefreshCallback {
+public class WelroTecBindingImpl extends SearchListBinding implements OnRefreshListener.Listener {
 
     /**
      * Maps view ids that have no layout tag to their slot in the 13-element bindings array. Slots
@@ -91,7 +90,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements RefreshLis
         // Lets the binding be looked up later from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 comes back to onRefresh, which ignores it.
-        mRefreshListener = new RefreshListener(this, 1);
+        mRefreshListener = new OnRefreshListener(this, 1);
         invalidateAll();
     }
 
@@ -172,7 +171,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements RefreshLis
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
         BaseHomeViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -41,13 +41,13 @@ import welrotec.PickGalleryAction
 import welrotec.PickLocationAction
 import app.welrotec.SendTextSmsCoroutine
 import app.welrotec.SendTextWhatsappCoroutine
-import ui.listeners.ClickCallback
+import app.cybevia.android.generated.callback.OnClickListener
 import strings.StringChecks
 import androidx.databinding.adapters.TextViewBindingAdapter
 import support.ViewModelScopes
 import app.websocket.CoroutineStarter
 
-class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelItemClick {
+class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
     var attachClickListener: AttachClickListener? = null
     var sendClickListener: SendClickListener? = null
     var policyClickListener: PolicyClickListener? = null
@@ -118,7 +118,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
         // the dataBinding id.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         // This is the fab's click listener, and it is attached once the 0x1000 bit is processed.
-        this.onClickListener = ClickCallback(this, 1)
+        this.onClickListener = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -138,7 +138,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, ClickCallback.MsgChannelIte
         super.requestRebind()
     }
 
-    override fun onItemClick(position: Int, view: View) {
+    override fun _internalCallbackOnClick(position: Int, view: View) {
         val viewModel: WelroTecViewModel? = mViewModel
         if (viewModel != null) {
             // Position and view are ignored, and any fab click posts a null event.
