@@ -107,6 +107,49 @@ public final class WebSocketStandIn extends WebSocketServer {
         pushAction("eminem.message", data);
     }
 
+    /**
+     * A pushed notice (action Notification) on a topic such as lead:assigned or routingHours:start;
+     * it is also kept in the Store's notifications for the last user who logged in.
+     */
+    public void pushNotification(String topic, String title, String body, String leadId) {
+        Map<String, Object> inner = new java.util.LinkedHashMap<>();
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        synchronized (store) {
+            Object user = store.settings().get("activeUserId");
+            Map<String, Object> lead = leadId == null ? null : store.first("leads", "leadId", leadId);
+            Object tenantId = lead != null ? lead.get("tenantId") : null;
+            inner.put("tenantId", Store.text(tenantId));
+            inner.put("topic", topic);
+            inner.put("eventAt", Store.now());
+            inner.put("leadId", leadId);
+            Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("id", store.newId("n"));
+            row.put("tenantId", tenantId);
+            row.put("userId", user);
+            row.put("title", title);
+            row.put("body", body);
+            row.put("leadId", leadId);
+            row.put("topic", topic);
+            row.put("readStatus", 0);
+            row.put("createdAtStr", inner.get("eventAt"));
+            store.insert("notifications", row);
+            data.put("tenantId", Store.text(tenantId));
+            data.put("userId", Store.text(user));
+            data.put("leadId", leadId);
+        }
+        Map<String, Object> notification = new java.util.LinkedHashMap<>();
+        notification.put("title", title);
+        notification.put("body", body);
+        data.put("notification", notification);
+        data.put("data", inner);
+        pushAction("Notification", data);
+    }
+
+    /** The server's liveness ping (action StatusCheck). */
+    public void pushStatusCheck() {
+        pushAction("StatusCheck", new java.util.LinkedHashMap<>());
+    }
+
     public int connections() {
         return getConnections().size();
     }
