@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import app.cybevia.android.model.lead_chat.MediaSizeInfo
 import logging.Logger
-import forms.SCFileUtil
+import forms.MediaStoreHelper as SCFileUtil
 import forms.MediaStoreHelper.ScFileType
 import java.io.File
 import java.io.IOException

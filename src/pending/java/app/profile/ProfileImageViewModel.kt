@@ -29,7 +29,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.theartofdev.edmodo.cropper.CropImage
 import forms.FileChecksum
 import forms.FileTransfer
-import forms.SCFileUtil
+import forms.MediaStoreHelper as SCFileUtil
 import forms.SingleEventLiveData
 import kotlinx.coroutines.launch
 import java.io.File

@@ -18,7 +18,7 @@ import di.factory.GetMediaDownloadUrlCallback
 import di.factory.WelroTecRepository
 import forms.FileDownloadCallback
 import forms.GsonUtils
-import forms.SCFileUtil
+import forms.MediaStoreHelper as SCFileUtil
 import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 import network.UploadDownloadService

@@ -12,8 +12,8 @@ import di.factory.WelroTecRepository
 import exception.AppRuntimeException
 import forms.FileMd5Util
 import forms.FileTransfer
-import forms.SCFileUtil
-import forms.SCFileUtil.SCFileType
+import forms.MediaStoreHelper as SCFileUtil
+import forms.MediaStoreHelper.ScFileType as SCFileType
 import forms.fromJson
 import okhttp3.ResponseBody
 import logging.Logger

@@ -50,7 +50,7 @@ object MediaStoreHelper {
 
         // Fall back to resolving the path from the URI
         if (!isScopedStorageAvailable()) {
-            val filePath = FilePathResolver.getPath(context, fileUri)
+            val filePath = RealPathUtil.getRealPath(context, fileUri)
 
             if (filePath != null) {
                 val file = File(filePath)
