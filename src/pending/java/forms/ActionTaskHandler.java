@@ -11,7 +11,7 @@ import com.google.firebase.messaging.FcmBroadcastProcessor;
 
 import java.util.Map;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First and second are reinterpreted per callback. For permission results they are the granted and
@@ -22,15 +22,15 @@ public final class ActionTaskHandler implements ActivityResultCallback, b9.b_2.a
 {
     @Override
     public void onActivityResult(Object o) {
-        oe.a_2 onPermsGranted = (oe.a_2) this.first;
-        oe.a_2 onPermsDenied = (oe.a_2) this.second;
+        kotlin.jvm.functions.Function0 onPermsGranted = (kotlin.jvm.functions.Function0) this.first;
+        kotlin.jvm.functions.Function0 onPermsDenied = (kotlin.jvm.functions.Function0) this.second;
 
         Map grantedMap = (Map) o;
-        Intrinsics.e(onPermsGranted, "$onPermsGranted");
-        Intrinsics.e(onPermsDenied, "$onPermsDenied");
+        Intrinsics.checkNotNullParameter(onPermsGranted, "$onPermsGranted");
+        Intrinsics.checkNotNullParameter(onPermsDenied, "$onPermsDenied");
 
         PermissionUtils instance = PermissionUtils.instance;
-        Intrinsics.d(grantedMap, "grantedMap");
+        Intrinsics.checkNotNullExpressionValue(grantedMap, "grantedMap");
         PermissionUtils.onPermissionsResult(grantedMap, onPermsGranted, onPermsDenied);
     }
 

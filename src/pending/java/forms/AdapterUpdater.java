@@ -10,10 +10,10 @@ import app.adapter.AutocompleteAdapter;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import util.LifecycleUtils;
 
@@ -26,11 +26,11 @@ import java.util.Map;
  */
 public final class AdapterUpdater implements Observer {
     public final Context context;
-    public final UnaryFunction getDisplayString;
+    public final Function1 getDisplayString;
     public final AutoCompleteTextView autoCompleteTextView;
     public final ObjectRef map;
 
-    public AdapterUpdater(final Context context, final UnaryFunction getDisplayString, final AutoCompleteTextView autoCompleteTextView, final ObjectRef map) {
+    public AdapterUpdater(final Context context, final Function1 getDisplayString, final AutoCompleteTextView autoCompleteTextView, final ObjectRef map) {
         this.context = context;
         this.getDisplayString = getDisplayString;
         this.autoCompleteTextView = autoCompleteTextView;
@@ -40,7 +40,7 @@ public final class AdapterUpdater implements Observer {
     @Override
     public final void onChanged(final Object o) {
         final Context $context = this.context;
-        final UnaryFunction $getDisplayString = this.getDisplayString;
+        final Function1 $getDisplayString = this.getDisplayString;
         final AutoCompleteTextView $autoCompleteTextView = this.autoCompleteTextView;
         final ObjectRef $map = this.map;
         final List list = (List) o;

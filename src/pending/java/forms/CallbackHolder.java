@@ -10,7 +10,7 @@ import app.ui.countrycode.CountryEntry;
 
 import encoding.EventEncoding;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import metrics.DroppedEvent;
 
 import persistence.EventStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.EventUploader;
 
@@ -47,7 +47,7 @@ public final class CallbackHolder implements CountryCodePicker.a_2, SyncGuard.Gu
 
     @Override
     public void a(final CountryEntry countryEntry) {
-        final UnaryFunction $onChanged = (UnaryFunction) this.first;
+        final Function1 $onChanged = (Function1) this.first;
         final CountryCodePicker $countryCodePicker = (CountryCodePicker) this.second;
         Intrinsics.checkNotNullParameter($onChanged, "$onChanged");
         Intrinsics.checkNotNullParameter($countryCodePicker, "$countryCodePicker");

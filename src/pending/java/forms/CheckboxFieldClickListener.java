@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.ObjectRef;
 
 /**
@@ -35,10 +35,10 @@ public final class CheckboxFieldClickListener implements View.OnClickListener
 		final SCFormFieldEntry fieldEntry = this.fieldEntry;
 		final Context context = this.context;
 		final ObjectRef label = this.label;
-		Intrinsics.e(field, "$field");
-		Intrinsics.e(fieldEntry, "$fieldEntry");
-		Intrinsics.e(context, "$context");
-		Intrinsics.e(label, "$label");
+		Intrinsics.checkNotNullParameter(field, "$field");
+		Intrinsics.checkNotNullParameter(fieldEntry, "$fieldEntry");
+		Intrinsics.checkNotNullParameter(context, "$context");
+		Intrinsics.checkNotNullParameter(label, "$label");
 		view.requestFocusFromTouch();
 		List list = null;
 		final Object value = fieldEntry.getValue();
@@ -72,7 +72,7 @@ public final class CheckboxFieldClickListener implements View.OnClickListener
 					list2 = null;
 				}
 				else {
-					list2 = new ArrayList(de.l_2.B(options, 10));
+					list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
 					for (final SCFormField.CheckboxOption checkboxOption : (Iterable<SCFormField.CheckboxOption>) options) {
 						if (checkboxOption != null) {
 							checkboxOption.setChecked(false);
@@ -89,7 +89,7 @@ public final class CheckboxFieldClickListener implements View.OnClickListener
 					SCFormField.CheckboxOption match = null;
 					for (final Object next2 : list2) {
 						final SCFormField.CheckboxOption checkboxOption2 = (SCFormField.CheckboxOption)next2;
-						if (Intrinsics.a((checkboxOption2 == null) ? null : checkboxOption2.getName(), next)) {
+						if (Intrinsics.areEqual((checkboxOption2 == null) ? null : checkboxOption2.getName(), next)) {
 							match = checkboxOption2;
 							break;
 						}

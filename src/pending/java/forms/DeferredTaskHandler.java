@@ -14,7 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.concurrent.CountDownLatch;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single target is cast differently by each callback. Only the method matching the constructor
@@ -27,10 +27,10 @@ public final class DeferredTaskHandler implements ActivityResultCallback, b9.b_2
      */
     @Override
     public void onActivityResult(Object o) {
-        oe.l_2 handleActiResults = (oe.l_2)target;
+        kotlin.jvm.functions.Function1 handleActiResults = (kotlin.jvm.functions.Function1)target;
         ActivityResult activityResult = (ActivityResult) o;
-        Intrinsics.e(handleActiResults, "$handleActiResults");
-        Intrinsics.d(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(handleActiResults, "$handleActiResults");
+        Intrinsics.checkNotNullExpressionValue(activityResult, "activityResult");
         handleActiResults.invoke(activityResult);
     }
 

@@ -11,7 +11,7 @@ import app.cybevia.android.model.sc_forms.SCFormFieldEntry;
 
 import app.binding.NestedFormBinding;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields added manually get a remove confirmation. All other fields forward the click to the
@@ -25,18 +25,18 @@ public final class NestedFormRemoveClickListener implements View.OnClickListener
         final Context context = this.context;
         final NestedFormBinding binding = this.nestedFormBinding;
         final SCFormFieldEntry fieldEntry = this.fieldEntry;
-        final oe.l_2 onClickCallback = this.onClickCallback;
-        final oe.l_2 onRemoveCallback = this.onRemoveCallback;
-        Intrinsics.e(field, "$field");
-        Intrinsics.e(context, "$context");
-        Intrinsics.e(binding, "$this_setupViewForNestedForm");
-        Intrinsics.e(fieldEntry, "$fieldEntry");
+        final kotlin.jvm.functions.Function1 onClickCallback = this.onClickCallback;
+        final kotlin.jvm.functions.Function1 onRemoveCallback = this.onRemoveCallback;
+        Intrinsics.checkNotNullParameter(field, "$field");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(binding, "$this_setupViewForNestedForm");
+        Intrinsics.checkNotNullParameter(fieldEntry, "$fieldEntry");
         // Autofilled entries take neither path, so the click is ignored for them.
         if (field.isAddedManually()) {
             final Object[] array = { binding.tvNestedFormTitle.getText() };
             // The prompt embeds the nested form's current title text.
             final String string = context.getString(R.string.remove_field, array);
-            Intrinsics.d(string, "context.getString(R.stri\u2026, tvNestedFormTitle.text)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026, tvNestedFormTitle.text)");
             if (!fieldEntry.getAutofill()) {
                 // Context must be an Activity, or the cast throws. Removal goes to the dialog's
                 // listener together with the entry instead of running here.
@@ -56,10 +56,10 @@ public final class NestedFormRemoveClickListener implements View.OnClickListener
     public final Context context;
     public final NestedFormBinding nestedFormBinding;
     public final SCFormFieldEntry fieldEntry;
-    public final oe.l_2 onClickCallback;
-    public final oe.l_2 onRemoveCallback;
+    public final kotlin.jvm.functions.Function1 onClickCallback;
+    public final kotlin.jvm.functions.Function1 onRemoveCallback;
     
-    public NestedFormRemoveClickListener(final SCFormField field, final Context context, final NestedFormBinding nestedFormBinding, final SCFormFieldEntry fieldEntry, final oe.l_2 onClickCallback, final oe.l_2 onRemoveCallback) {
+    public NestedFormRemoveClickListener(final SCFormField field, final Context context, final NestedFormBinding nestedFormBinding, final SCFormFieldEntry fieldEntry, final kotlin.jvm.functions.Function1 onClickCallback, final kotlin.jvm.functions.Function1 onRemoveCallback) {
         this.formField = field;
         this.context = context;
         this.nestedFormBinding = nestedFormBinding;

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Map;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result must be a Map. PermissionUtils receives it together with both callbacks and decides
@@ -14,23 +14,23 @@ public final class PermissionResultCallback implements ActivityResultCallback
 {
     @Override
     public final void onActivityResult(final Object o) {
-        final oe.a_2 onPermsGranted = this.onPermsGranted;
-        final oe.a_2 onPermsDenied = this.onPermsDenied;
+        final kotlin.jvm.functions.Function0 onPermsGranted = this.onPermsGranted;
+        final kotlin.jvm.functions.Function0 onPermsDenied = this.onPermsDenied;
         
         final Map grantedMap = (Map) o;
         // Both callbacks are checked before the result is handed on.
-        Intrinsics.e(onPermsGranted, "$onPermsGranted");
-        Intrinsics.e(onPermsDenied, "$onPermsDenied");
+        Intrinsics.checkNotNullParameter(onPermsGranted, "$onPermsGranted");
+        Intrinsics.checkNotNullParameter(onPermsDenied, "$onPermsDenied");
         
         final PermissionUtils instance = PermissionUtils.instance;
-        Intrinsics.d(grantedMap, "grantedMap");
+        Intrinsics.checkNotNullExpressionValue(grantedMap, "grantedMap");
         PermissionUtils.onPermissionsResult(grantedMap, onPermsGranted, onPermsDenied);
     }
     
-    public final oe.a_2 onPermsGranted;
-    public final oe.a_2 onPermsDenied;
+    public final kotlin.jvm.functions.Function0 onPermsGranted;
+    public final kotlin.jvm.functions.Function0 onPermsDenied;
     
-    public PermissionResultCallback(final oe.a_2 onPermsGranted, final oe.a_2 onPermsDenied) {
+    public PermissionResultCallback(final kotlin.jvm.functions.Function0 onPermsGranted, final kotlin.jvm.functions.Function0 onPermsDenied) {
         this.onPermsDenied = onPermsDenied;
         this.onPermsGranted = onPermsGranted;
     }

@@ -19,7 +19,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Objects;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target is cast to a different type in each callback. An instance must be used only through
@@ -29,10 +29,10 @@ public final class TaskCallbackAdapter implements ActivityResultCallback, b9.b_2
 {
     @Override
     public void onActivityResult(Object o) {
-        oe.l_2 handleActiResults = (oe.l_2)target;
+        kotlin.jvm.functions.Function1 handleActiResults = (kotlin.jvm.functions.Function1)target;
         final ActivityResult activityResult = (ActivityResult) o;
-        Intrinsics.e(handleActiResults, "$handleActiResults");
-        Intrinsics.d(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(handleActiResults, "$handleActiResults");
+        Intrinsics.checkNotNullExpressionValue(activityResult, "activityResult");
         handleActiResults.invoke(activityResult);
     }
     

@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The job field is read as two different types. An instance works only for the interface whose
@@ -28,8 +28,8 @@ public final class TaskFailureListener implements OnFailureListener, BreadcrumbS
     @Override
     public void onFailure(Exception err) {
         final eh.s_2 localJob = (eh.s_2) job;
-        Intrinsics.e(localJob, "$job");
-        Intrinsics.e(err, "err");
+        Intrinsics.checkNotNullParameter(localJob, "$job");
+        Intrinsics.checkNotNullParameter(err, "err");
         
         Resource.Companion retval = Resource.Companion;
         String tempResult = err.getLocalizedMessage();

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import validation.ValidationError;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows a validation error on a TextInputLayout.
@@ -24,10 +24,10 @@ public final class TextInputErrorObserver implements Observer
 		final Float minValue = this.minValue;
 		final Float maxValue = this.maxValue;
 		final ValidationError validationError = (ValidationError) o;
-		Intrinsics.e(layout, "$this_bindTilWithError");
+		Intrinsics.checkNotNullParameter(layout, "$this_bindTilWithError");
 		final DynamicFormsUtil instance = DynamicFormsUtil.INSTANCE;
 		Context context = layout.getContext();
-		Intrinsics.d(context, "context");
+		Intrinsics.checkNotNullExpressionValue(context, "context");
 		// Either bound may be null. TextInputLayout.setError(null) clears the error, so a null
 		// message removes the one shown before.
 		layout.setError(instance.validationMessage(context, validationError, minValue, maxValue, null));

@@ -6,9 +6,9 @@ import androidx.fragment.app.DialogFragment;
 
 import app.cybevia.android.dialogs.generic.DoubleActionDialog;
 
-import ce.p_2;
+import kotlin.Unit;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for DoubleActionDialog: runs the static negativeAction callback if one is set,
@@ -25,8 +25,8 @@ public final class DoubleActionPositiveListener implements DialogInterface.OnCli
     public final void onClick(DialogInterface dialogInterface, int which) {
         DialogFragment dialog = this.dialog;
         DoubleActionDialog.Companion factory = DoubleActionDialog.Companion;
-        j_2.e(dialog, "this$0");
-        oe.a_2<p_2> nullaryFunction = DoubleActionDialog.negativeAction;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        kotlin.jvm.functions.Function0<Unit> nullaryFunction = DoubleActionDialog.negativeAction;
         if (nullaryFunction != null) {
             nullaryFunction.invoke();
         }

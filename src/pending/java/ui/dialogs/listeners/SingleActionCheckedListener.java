@@ -4,25 +4,25 @@ import android.widget.CompoundButton;
 
 import app.cybevia.android.dialogs.generic.SingleActionDialog;
 
-import pe.j_2;
-import pe.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Stores every checkbox change in the shared holder. SingleActionClickListener saves that same
  * field, so both listeners must be given the same object.
  */
 public final class SingleActionCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final v_2 checked;
+    public final BooleanRef checked;
 
-    public SingleActionCheckedListener(v_2 booleanRef) {
+    public SingleActionCheckedListener(BooleanRef booleanRef) {
         this.checked = booleanRef;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        v_2 booleanRef = this.checked;
+        BooleanRef booleanRef = this.checked;
         SingleActionDialog.Companion factory = SingleActionDialog.Companion;
-        j_2.e(booleanRef, "$checked");
+        Intrinsics.checkNotNullParameter(booleanRef, "$checked");
         booleanRef.d = isChecked;
     }
 }

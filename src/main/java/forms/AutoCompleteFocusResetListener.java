@@ -3,10 +3,10 @@ package forms;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * On every focus change, clears both the field and the selection when the typed text no longer
@@ -15,9 +15,9 @@ import runtime.ObjectRef;
 public final class AutoCompleteFocusResetListener implements View.OnFocusChangeListener {
     public final AutoCompleteTextView autoCompleteTextView;
     public final ObjectRef selectedItem;
-    public final UnaryFunction getDisplayString;
+    public final Function1 getDisplayString;
 
-    public AutoCompleteFocusResetListener(final AutoCompleteTextView autoCompleteTextView, final ObjectRef selectedItem, final UnaryFunction getDisplayString) {
+    public AutoCompleteFocusResetListener(final AutoCompleteTextView autoCompleteTextView, final ObjectRef selectedItem, final Function1 getDisplayString) {
         this.autoCompleteTextView = autoCompleteTextView;
         this.selectedItem = selectedItem;
         this.getDisplayString = getDisplayString;
@@ -27,7 +27,7 @@ public final class AutoCompleteFocusResetListener implements View.OnFocusChangeL
     public final void onFocusChange(final View view, final boolean b) {
         final AutoCompleteTextView $autoCompleteTextView = this.autoCompleteTextView;
         final ObjectRef $selectedItem = this.selectedItem;
-        final UnaryFunction $getDisplayString = this.getDisplayString;
+        final Function1 $getDisplayString = this.getDisplayString;
         Intrinsics.checkNotNullParameter($autoCompleteTextView, "$autoCompleteTextView");
         Intrinsics.checkNotNullParameter($selectedItem, "$selectedItem");
         Intrinsics.checkNotNullParameter($getDisplayString, "$getDisplayString");

@@ -2,7 +2,7 @@ package forms;
 
 import android.media.MediaPlayer;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores idle UI state when playback finishes.
@@ -17,22 +17,22 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
     
     @Override
     public final void onCompletion(final MediaPlayer mediaPlayer) {
-        Intrinsics.e(audioTimer, "$obsAudioTimer");
-        Intrinsics.e(audioMsgId, "$obsAudioMsgId");
-        Intrinsics.e(playState, "$obsCurrentPlayState");
+        Intrinsics.checkNotNullParameter(audioTimer, "$obsAudioTimer");
+        Intrinsics.checkNotNullParameter(audioMsgId, "$obsAudioMsgId");
+        Intrinsics.checkNotNullParameter(playState, "$obsCurrentPlayState");
         // The observable timer, message id and play state are updated before the shared player is
         // touched.
         AudioRecorderUtil.INSTANCE.resetRecordTimer(audioTimer);
         audioMsgId.set(-1);
         playState.set(AudioPlayback.PlaybackState.Stopped);
-        MediaPlayer mediaPlayer2 = AudioPlayback.mediaPlayer;
+        MediaPlayer mediaPlayer2 = AudioPlayback.INSTANCE.getMediaPlayer();
         // The shared player can be null, so it is rechecked before each call.
         if (mediaPlayer2 != null) {
             mediaPlayer2.stop();
         }
         // Calling reset after stop returns the player to its idle state, so it can take a new data
         // source.
-        mediaPlayer2 = AudioPlayback.mediaPlayer;
+        mediaPlayer2 = AudioPlayback.INSTANCE.getMediaPlayer();
         if (mediaPlayer2 != null) {
             mediaPlayer2.reset();
         }

@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import java.util.Calendar;
 import java.util.Date;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 {
@@ -21,18 +21,18 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(final TimePicker timePicker, final int hour, final int minute) {
         final Calendar selectedCal = this.calendar;
-        final oe.l_2 onSelected = this.onTimeSelected;
+        final kotlin.jvm.functions.Function1 onSelected = this.onTimeSelected;
         final DialogFragment datePicker = this.datePicker;
         final DialogFragment thisApply = this.applyPicker;
-        Intrinsics.e(onSelected, "$onSelected");
-        Intrinsics.e(datePicker, "$datePicker");
-        Intrinsics.e(thisApply, "$this_apply");
+        Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter(datePicker, "$datePicker");
+        Intrinsics.checkNotNullParameter(thisApply, "$this_apply");
         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so hour is 0 to 23. The shared
         // calendar is changed in place.
         selectedCal.set(11, hour);
         selectedCal.set(12, minute);
         final Date time = selectedCal.getTime();
-        Intrinsics.d(time, "selectedCal.time");
+        Intrinsics.checkNotNullExpressionValue(time, "selectedCal.time");
         onSelected.invoke((Object)time);
         // Both pickers close after the callback. dismissAllowingStateLoss avoids an exception once
         // the state has been saved.
@@ -41,11 +41,11 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     }
     
     public final Calendar calendar;
-    public final oe.l_2 onTimeSelected;
+    public final kotlin.jvm.functions.Function1 onTimeSelected;
     public final MaterialDatePicker applyPicker;
     public final MaterialDatePicker datePicker;
     
-    public TimeSetListener(final Calendar selectedCal, final oe.l_2 onSelected, final MaterialDatePicker datePicker, final MaterialDatePicker thisApply) {
+    public TimeSetListener(final Calendar selectedCal, final kotlin.jvm.functions.Function1 onSelected, final MaterialDatePicker datePicker, final MaterialDatePicker thisApply) {
         this.calendar = selectedCal;
         this.onTimeSelected = onSelected;
         this.datePicker = datePicker;

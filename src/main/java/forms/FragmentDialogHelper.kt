@@ -3,11 +3,9 @@ package forms
 import androidx.fragment.app.Fragment
 import app.cybevia.android.R
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.datepicker.a_2
-import com.google.android.material.datepicker.c0_2
-import com.google.android.material.datepicker.h_2
-import com.google.android.material.datepicker.i_2
-import com.google.android.material.datepicker.z_2
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import java.util.Date
 
 class FragmentDialogHelper {
@@ -24,25 +22,25 @@ class FragmentDialogHelper {
             if (dateToSelect < Date()) dateToSelect else Date()
         }
 
-        val datePicker = MaterialDatePicker.d_2(z_2()).apply {
-            d = titleResId
-            f = 0
-            e = date.time
-            b = com.zendesk.sdk.R.style.ThemeOverlay_MaterialComponents_MaterialCalendar
-            c = a_2.b_2().apply {
-                c = date.time
+        val datePicker = MaterialDatePicker.Builder.datePicker().apply {
+            setTitleText(titleResId)
+            setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+            setSelection(date.time)
+            setTheme(com.google.android.material.R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
+            setCalendarConstraints(CalendarConstraints.Builder().apply {
+                setOpenAt(date.time)
                 if (futureOnly) {
-                    d = i_2(c0_2.g().timeInMillis)
-                    a = date.time
+                    setValidator(DateValidatorPointForward.from(MaterialDatePicker.todayInUtcMilliseconds()))
+                    setStart(date.time)
                 } else {
-                    d = h_2(c0_2.g().timeInMillis)
-                    b = date.time
+                    setValidator(DateValidatorPointBackward.before(MaterialDatePicker.todayInUtcMilliseconds()))
+                    setEnd(date.time)
                 }
-            }.a()
-        }.a()
+            }.build())
+        }.build()
 
         // The listener is attached before show, so no confirmation can happen without it.
-        datePicker.d.add(DatePickerConfirmListener(onDateSelected, datePicker, onSelected, datePicker, date, fragmentManager))
+        datePicker.addOnPositiveButtonClickListener(DatePickerConfirmListener(onDateSelected, datePicker, onSelected, datePicker, date, fragmentManager))
         // Uses the same tag as DatePickerShower, so the tag alone cannot tell these pickers apart.
         datePicker.show(fragmentManager, "MATERIAL_DATE_PICKER")
     }

@@ -10,13 +10,13 @@ import app.cybevia.android.R;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for a date picker: either reports the picked date at once or first opens a time
@@ -25,12 +25,12 @@ import runtime.Intrinsics;
 public final class DatePickerConfirmListener implements MaterialPickerOnPositiveButtonClickListener {
     public final boolean showTime;
     public final MaterialDatePicker picker;
-    public final UnaryFunction onSelected;
+    public final Function1 onSelected;
     public final MaterialDatePicker datePicker;
     public final Date currentDate;
     public final FragmentManager supportFragmentManager;
 
-    public DatePickerConfirmListener(final boolean showTime, final MaterialDatePicker picker, final UnaryFunction onSelected, final MaterialDatePicker datePicker, final Date currentDate, final FragmentManager supportFragmentManager) {
+    public DatePickerConfirmListener(final boolean showTime, final MaterialDatePicker picker, final Function1 onSelected, final MaterialDatePicker datePicker, final Date currentDate, final FragmentManager supportFragmentManager) {
         this.showTime = showTime;
         this.picker = picker;
         this.onSelected = onSelected;
@@ -42,7 +42,7 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
     @Override
     public final void onPositiveButtonClick(final Object o) {
         final MaterialDatePicker $this_apply = this.picker;
-        final UnaryFunction $onSelected = this.onSelected;
+        final Function1 $onSelected = this.onSelected;
         final MaterialDatePicker $datePicker = this.datePicker;
         final Date $currentDate = this.currentDate;
         final FragmentManager $supportFragmentManager = this.supportFragmentManager;
@@ -71,7 +71,7 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
                 final int value2 = currentTimeInstance.get(11);
                 final int value3 = currentTimeInstance.get(12);
                 final TimePickerDismissListener timePickerDismissListener = new TimePickerDismissListener($datePicker, $supportFragmentManager);
-                final TimePickerDialog themedTimePickerDialog = new ThemedTimePickerDialog(context, R.style.TimePickerDialogTheme, onTimeSetListener, value2, value3, false, Boolean.FALSE, timePickerDismissListener);
+                final TimePickerDialog themedTimePickerDialog = new LimitedTimePickerDialog(context, R.style.TimePickerDialogTheme, onTimeSetListener, value2, value3, false, Boolean.FALSE, timePickerDismissListener);
                 // -2 is DialogInterface.BUTTON_NEGATIVE; the dialog itself is passed as that
                 // button's click listener.
                 themedTimePickerDialog.setButton(-2, $this_apply.getString(R.string.back), themedTimePickerDialog);

@@ -12,7 +12,7 @@ class FragmentReferenceObserver(private val fragmentHolder : LazyFragment<Fragme
     /**
      * After g runs, the holder no longer references the Fragment, so later reads see null.
      */
-    override fun g(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         fragmentHolder.fragment = null
     }
 }

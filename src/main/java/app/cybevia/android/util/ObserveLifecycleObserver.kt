@@ -8,7 +8,7 @@ class ObserveLifecycleObserver : DefaultLifecycleObserver {
     /**
      * Every call to g throws NullPointerException, and it never returns normally.
      */
-    override fun g(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         throw NullPointerException()
     }
 }

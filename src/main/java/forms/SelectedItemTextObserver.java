@@ -4,21 +4,21 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.lifecycle.Observer;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Puts the display string of a newly observed item into the field; selectedItem itself is left
  * unchanged here.
  */
-public final class SelectedItemLabelObserver implements Observer {
+public final class SelectedItemTextObserver implements Observer {
     public final ObjectRef selectedItem;
-    public final UnaryFunction getDisplayString;
+    public final Function1 getDisplayString;
     public final AutoCompleteTextView autoCompleteTextView;
 
-    public SelectedItemLabelObserver(final ObjectRef selectedItem, final UnaryFunction getDisplayString, final AutoCompleteTextView autoCompleteTextView) {
+    public SelectedItemTextObserver(final ObjectRef selectedItem, final Function1 getDisplayString, final AutoCompleteTextView autoCompleteTextView) {
         this.selectedItem = selectedItem;
         this.getDisplayString = getDisplayString;
         this.autoCompleteTextView = autoCompleteTextView;
@@ -27,7 +27,7 @@ public final class SelectedItemLabelObserver implements Observer {
     @Override
     public final void onChanged(final Object o) {
         final ObjectRef $selectedItem = this.selectedItem;
-        final UnaryFunction $getDisplayString = this.getDisplayString;
+        final Function1 $getDisplayString = this.getDisplayString;
         final AutoCompleteTextView $autoCompleteTextView = this.autoCompleteTextView;
         Intrinsics.checkNotNullParameter($selectedItem, "$selectedItem");
         Intrinsics.checkNotNullParameter($getDisplayString, "$getDisplayString");
