@@ -606,7 +606,7 @@ final class Resolvers {
         out.put("message", lead == null ? "E_LEAD_NOT_FOUND" : null);
         out.put("tenantId", lead != null ? lead.get("tenantId") : in.get("tenantId"));
         out.put("ownerId", lead != null ? lead.get("assignedUser") : null);
-        out.put("leadId", lead != null ? lead.get("leadId") : in.get("leadId"));
+        out.put("leadId", lead != null ? lead.get("leadId") : null);
         out.put("requestedBy", in.get("requestedBy"));
         out.put("data", lead);
         return out;
