@@ -102,4 +102,6 @@ public class BR {
   public static final int value = 47;
 
   public static final int viewModel = 48;
+
+  public static final int viewmodel = 49;
 }
