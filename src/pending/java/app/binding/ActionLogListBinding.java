@@ -69,7 +69,7 @@ public class ActionLogListBinding extends ListBaseBinding implements OnRefreshLi
 
         @Override
     public void setViewModel(LeadActionLogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public class ActionLogListBinding extends ListBaseBinding implements OnRefreshLi
         LiveData<Boolean> viewModelSavingState = null;
         boolean viewModelSavingStateGetValueViewModelIsSaving = false;
         Boolean viewModelSavingStateGetValue = null;
-        BaseLeadViewModel viewModel = mViewModel;
+        BaseLeadViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -146,7 +146,7 @@ public class ActionLogListBinding extends ListBaseBinding implements OnRefreshLi
     @Override
     public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
-        BaseLeadViewModel viewModel = mViewModel;
+        BaseLeadViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -133,7 +133,7 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements OnCl
                     boolean handlerJavaLangObjectNull = (handler) != (null);
                     if (handlerJavaLangObjectNull) {
 
-                        Context contextGetContext = h.getContext();
+                        Context contextGetContext = mRoot.getContext();
                         handler.onAudioPlaybackBtnClick(contextGetContext, message);
                     }
                     break;
@@ -146,7 +146,7 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements OnCl
                     boolean handlerJavaLangObjectNull = (handler) != (null);
                     if (handlerJavaLangObjectNull) {
 
-                        Context contextGetContext = h.getContext();
+                        Context contextGetContext = mRoot.getContext();
                         handler.resendMsg(contextGetContext, message);
                     }
                     break;

@@ -310,9 +310,9 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             receiveOtpVia.setOnClickListener(mCallback3);
         }
         if ((0xc4L & dirtyFlags) != 0L) {
-            ViewBindingsKt.setVisible(countryCodePicker, phoneVisible);
-            ViewBindingsKt.setVisible(bindingTextInputLayout, loginViaEmail);
-            ViewBindingsKt.setVisible(phoneInputLayout, phoneVisible);
+            ViewBindingsKt.setVisibleOrGone(countryCodePicker, phoneVisible);
+            ViewBindingsKt.setVisibleOrGone(bindingTextInputLayout, loginViaEmail);
+            ViewBindingsKt.setVisibleOrGone(phoneInputLayout, phoneVisible);
             receiveOtpVia.setText(toggleTextRes);
             descriptionText.setText(descriptionRes);
         }
@@ -328,7 +328,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             receiveOtpVia.setEnabled(inputsEnabled);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            ViewBindingsKt.setVisible(fingerprintText, fingerprintVisible);
+            ViewBindingsKt.setVisibleOrGone(fingerprintText, fingerprintVisible);
         }
     }
 

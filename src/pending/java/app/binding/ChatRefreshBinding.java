@@ -65,7 +65,7 @@ implements OnRefreshListener.Listener {
         this.includedLoader = loaderBinding;
         if (loaderBinding != null) {
             // The included loader reports to this binding as its container.
-            loaderBinding.n = this;
+            setContainedBinding(loaderBinding);
         }
         ((RelativeLayout)bindings[0]).setTag(null);
         this.swipeRefresh.setTag(null);

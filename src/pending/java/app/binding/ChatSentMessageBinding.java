@@ -155,10 +155,10 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements OnCli
         if (messageFlags != 0L) {
             ViewBindingsKt.setShown(fileIcon, noCancelRetryDrawable);
             ViewBindingsKt.setImageRes(cancelRetryIcon, cancelRetryDrawableRes);
-            ViewBindingsKt.setVisible(cancelRetryIcon, hasCancelRetryDrawable);
+            ViewBindingsKt.setVisibleOrGone(cancelRetryIcon, hasCancelRetryDrawable);
             // Forwards the same message to the included time layout.
             mboundView1.setMsg(message);
-            ViewBindingsKt.setVisible(progressBar, indeterminateProgressVisibility);
+            ViewBindingsKt.setVisibleOrGone(progressBar, indeterminateProgressVisibility);
             TextViewBindingAdapter.setText(fileSizeText, formattedFileSize);
             TextViewBindingAdapter.setText(fileNameText, mediaFileName);
         }

@@ -51,7 +51,7 @@ public class CheckboxOptionBinding2 extends CheckboxOptionBinding {
 
         @Override
     public void setOption(SCFormField.CheckboxOption Option) {
-        this.mOption = Option;
+        this.option = Option;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -71,7 +71,7 @@ public class CheckboxOptionBinding2 extends CheckboxOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SCFormField.CheckboxOption option = mOption;
+        SCFormField.CheckboxOption option = option;
         java.lang.String optionName = null;
         boolean optionChecked = false;
 

@@ -188,7 +188,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingsKt.setVisible(this.attachmentsList, hasAttachments);
+            ViewBindingsKt.setVisibleOrGone(this.attachmentsList, hasAttachments);
             TextViewBindingAdapter.setText(this.bodyText, commentBody);
             TextView view = this.timeText;
             // When createdAt is null, timeText is not changed.
@@ -256,7 +256,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null request passes a null status here.
-            ViewBindingsKt.setRequestStatus(this.statusChip, requestStatus);
+            ViewBindingsKt.setStatusChip(this.statusChip, requestStatus);
         }
     }
 }

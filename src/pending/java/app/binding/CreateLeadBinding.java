@@ -278,7 +278,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
 
     @Override
     public void setViewModel(@Nullable CreateLeadViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -293,7 +293,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreateLeadViewModel viewModel = mViewModel;
+        CreateLeadViewModel viewModel = viewModel;
         String viewModelMobileNumberSourceGetValue = null;
         boolean viewModelContainerVisibleGetValue = false;
         MutableLiveData<Boolean> viewModelIsLoadingSubmit = null;
@@ -471,7 +471,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
     public final void _internalCallbackAfterTextChanged(int sourceId, Editable callbackArg) {
         // localize variables for thread safety
         // viewModel
-        CreateLeadViewModel viewModel = mViewModel;
+        CreateLeadViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelValueNull = false;
 
@@ -533,7 +533,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
         // viewModel
-        CreateLeadViewModel viewModel = mViewModel;
+        CreateLeadViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelValueNull = false;
 

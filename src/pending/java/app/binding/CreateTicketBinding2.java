@@ -78,7 +78,7 @@ extends CreateTicketBinding {
 
     @Override
     public void setViewModel(CreateTicketViewModel createTicketViewModel) {
-        this.viewModel = createTicketViewModel;
+        this.mViewModel = createTicketViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -95,7 +95,7 @@ extends CreateTicketBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CreateTicketViewModel createTicketViewModel = this.viewModel;
+        CreateTicketViewModel createTicketViewModel = this.mViewModel;
         boolean hasAttachments = false;
         boolean loading;
         if ((15L & flags) != 0L) {

@@ -136,7 +136,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
 
   @Override
   public void setViewModel(@Nullable WinDropDetailsDialogViewModel viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       // 0x10 is part of every model-derived mask below, so setting a new model refreshes all
       // views.
@@ -237,7 +237,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
     java.lang.Boolean viewModelIsSubmittingGetValue = null;
     java.lang.String saveButtonAndroidStringDone = null;
     boolean viewModelIsLoadingGetValueBooleanNot = false;
-    WinDropDetailsDialogViewModel viewModel = mViewModel;
+    WinDropDetailsDialogViewModel viewModel = viewModel;
 
     // 0x3f covers the four LiveData bits, the model bit and invalidate-all. Bits 0x40 and 0x80 are
     // only set below, never tested.

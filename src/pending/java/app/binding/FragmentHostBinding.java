@@ -50,7 +50,7 @@ extends FragmentContainerBinding2 {
         this.includedLoader = loaderBinding;
         if (loaderBinding != null) {
             // The included loader reports to this binding as its container.
-            loaderBinding.n = this;
+            setContainedBinding(loaderBinding);
         }
         ((RelativeLayout)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -69,7 +69,7 @@ extends FragmentContainerBinding2 {
 
     @Override
     public void setModel(LoginViewModel loginViewModel) {
-        this.model = loginViewModel;
+        this.mModel = loginViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -84,7 +84,7 @@ extends FragmentContainerBinding2 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LoginViewModel loginViewModel = this.model;
+        LoginViewModel loginViewModel = this.mModel;
         androidx.lifecycle.LiveData<Boolean> isLoading = null;
         long loadingFlags = flags & 7L;
         if (loadingFlags != 0L) {

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import leaddetail.BaseLeadViewModel;
 import leaddetail2.LeadDetailTabViewModel;
-import text.PhoneFormatter;
 import util.StringUtils;
 
 import com.google.gson.GsonBuilder;
@@ -582,7 +581,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
                     if (username == null || StringsKt.isBlank(username)) {
                         salespersonText = "-";
                     } else {
-                        salespersonText = PhoneFormatter.concat("@", username);
+                        salespersonText = "@" + username;
                     }
                 } else {
                     salespersonText = null;

@@ -13,8 +13,7 @@ import androidx.lifecycle.LiveData;
 import app.cybevia.android.R;
 import app.cybevia.android.vo.LeadEntity;
 import app.ui.binding.ViewBindingsKt;
-import checks.NullChecks;
-import collections.CollectionUtil;
+import kotlin.jvm.internal.Intrinsics;
 import leaddetail.LeadDetailViewModel;
 
 import java.util.List;
@@ -102,7 +101,7 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
 
     @Override
     public void setNote(LeadDetailViewModel Note) {
-        this.mNote = Note;
+        this.note = Note;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -118,7 +117,7 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
             mDirtyFlags = 0;
         }
         // The field is read once into a local so every branch sees the same view model.
-        LeadDetailViewModel viewModel = mNote;
+        LeadDetailViewModel viewModel = note;
         boolean viewModelIsFirstActionPending;
         int leadColor;
         int leadColorRes;
@@ -183,7 +182,7 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
                 if (viewModel != null) {
                     // leads already in the id list are drawn with the separator color
                     if (viewModelLeadIdsLiveDataGetValue != null
-                            && CollectionUtil.contains(viewModelLeadIdsLiveDataGetValue, leadId)) {
+                            && viewModelLeadIdsLiveDataGetValue.contains(leadId)) {
                         // The resource id is kept for the drawable tints, and the resolved color
                         // is used for the text. Both come from the same membership test.
                         leadColorRes = R.color.separatorLine;
@@ -191,9 +190,9 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
                         leadColorRes = R.color.textLabel;
                     }
                     Context context = getRoot().getContext();
-                    NullChecks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     leadColor = context.getColor(viewModelLeadIdsLiveDataGetValue != null
-                            && CollectionUtil.contains(viewModelLeadIdsLiveDataGetValue, leadId)
+                            && viewModelLeadIdsLiveDataGetValue.contains(leadId)
                             ? R.color.separatorLine : R.color.textLabel);
                 } else {
                     // With no view model both are 0 and still get applied under mask 0x1e.

@@ -16,7 +16,7 @@ import app.cybevia.android.R;
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic;
 import app.cybevia.android.vo.LeadEntity;
 import app.ui.binding.ViewBindingsKt;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.generated.callback.OnClickListener;
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -290,11 +290,11 @@ public class LeadItemBinding5 extends LeadItemBaseBinding implements OnClickList
             TextViewBindingAdapter.setText(this.nameView, LeadDateTime);
             // With no lead the colour stays 0, which Android draws as fully transparent.
             this.nameView.setTextColor(leadGetDateTimeColour);
-            Intrinsics.e(this.iconView, "imageView");
+            Intrinsics.checkNotNullExpressionValue(this.iconView, "imageView");
             this.iconView.setImageResource(leadStarBoolean ? R.drawable.star : R.drawable.star_stroke);
             ViewBindingsKt.setImageOrInitials(this.avatarView, leadDataBasicName, null);
             TextView view = this.detailView;
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             // name alone, a hyphen when both are blank, "name (contact)" when both are set
             if (leadDataBasicName != null && !dh.m_2.W(leadDataBasicName)
                     && (leadContactName == null || dh.m_2.W(leadContactName))) {

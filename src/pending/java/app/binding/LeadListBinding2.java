@@ -145,7 +145,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
 
   @Override
   public void setViewModel(@Nullable RentaTraViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
@@ -173,7 +173,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     java.lang.Integer viewModelColorResValue = null;
     boolean viewModelIsErrorValue = false;
     androidx.lifecycle.LiveData<Boolean> viewModelIsLoading = null;
-    BaseLeadViewModel viewModel1 = viewModel;
+    BaseLeadViewModel viewModel1 = mViewModel;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -244,7 +244,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel
-    BaseLeadViewModel viewModel1 = viewModel;
+    BaseLeadViewModel viewModel1 = mViewModel;
 
     viewModelJavaLangObjectNull = (viewModel1) != (null);
     // Nothing happens while no view model is set.

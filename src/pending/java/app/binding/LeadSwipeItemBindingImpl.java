@@ -86,7 +86,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
         this.taskButton.setTag(null);
         ViewDataBinding binding = this.contentBinding;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         this.detailsLayout.setTag(null);
         this.actionsLayout.setTag(null);
@@ -240,7 +240,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 LeadEntity lead = this.lead;
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Context context = h.getContext();
+                    Context context = mRoot.getContext();
                     Objects.requireNonNull(viewModel);
                     pe.j_2.e(context, "context");
                     pe.j_2.e(lead, "leadEntity");
@@ -262,7 +262,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null && lead != null) {
                     String leadLeadId = lead.getLeadId();
-                    Context context = h.getContext();
+                    Context context = mRoot.getContext();
                     Objects.requireNonNull(viewModel);
                     pe.j_2.e(context, "context");
                     pe.j_2.e(leadLeadId, "leadId");
@@ -282,7 +282,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null && lead != null) {
                     String leadLeadId1 = lead.getLeadId();
-                    viewModel.navigateToNewLead(h.getContext(), leadLeadId1, LeadActionType.meet);
+                    viewModel.navigateToNewLead(mRoot.getContext(), leadLeadId1, LeadActionType.meet);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null && lead != null) {
                     String leadLeadId2 = lead.getLeadId();
-                    viewModel.navigateToNewLead(h.getContext(), leadLeadId2, LeadActionType.other);
+                    viewModel.navigateToNewLead(mRoot.getContext(), leadLeadId2, LeadActionType.other);
                 }
                 break;
             }

@@ -20,7 +20,7 @@ import forms.AvatarFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.UserProfile;
-import resources.ContextResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
 
@@ -182,7 +182,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             // A rank icon of 0 means none: the background is cleared and image resource 0 empties
             // the view.
             view.setBackground(rankStatusIcon != 0
-                    ? ContextResources.getDrawable(view.getContext(), R.drawable.circle_with_border)
+                    ? AppCompatResources.getDrawable(view.getContext(), R.drawable.circle_with_border)
                     : null);
             view.setImageResource(rankStatusIcon);
 

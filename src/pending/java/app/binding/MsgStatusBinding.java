@@ -193,7 +193,7 @@ public class MsgStatusBinding extends IncludedMsgStatusBinding implements OnClic
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingsKt.setVisible(this.iconView, viewModelNotActionLogNavi);
+            ViewBindingsKt.setVisibleOrGone(this.iconView, viewModelNotActionLogNavi);
         }
         // The listener is attached only on a full bind, not on every message change.
         if ((dirtyFlags & 0x4L) != 0) {

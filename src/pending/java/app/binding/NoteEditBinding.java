@@ -61,7 +61,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
         @Override
         public void onChange() {
             String inputTextString = TextViewBindingAdapter.getTextString(NoteEditBinding.this.inputField);
-            TransferLeadViewModel viewModel = NoteEditBinding.this.viewModel;
+            TransferLeadViewModel mViewModel = NoteEditBinding.this.mViewModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> note = viewModel.note;
                 if ((note) != null) {
@@ -116,7 +116,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
 
     @Override
     public void setViewModel(TransferLeadViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = mViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -190,7 +190,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
 
     @Override
     public final void _internalCallbackOnClick(int sourceClickId, View clickedView) {
-        TransferLeadViewModel viewModel = this.viewModel;
+        TransferLeadViewModel mViewModel = this.mViewModel;
         if ((viewModel) != null) {
             { TransferLeadViewModel vm = viewModel; Boolean newState = Boolean.TRUE;
                 // Strict mode is switched on first, and canSubmit is read only after that. The
@@ -216,7 +216,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TransferLeadViewModel viewModel = this.viewModel;
+        TransferLeadViewModel mViewModel = this.mViewModel;
 
         Boolean loadingValue = null;
         String noteLiveDataValue = null;

@@ -15,7 +15,6 @@ import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_p
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
-import format.PhoneFormatter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -164,7 +163,7 @@ public class OtherProjectItemBinding extends BaseOtherProjectBinding {
         }
 
         // "Salesperson: @" joined with project.assignTo.username
-        projectSalespersonText = PhoneFormatter.concat("Salesperson: @", assignToUsername);
+        projectSalespersonText = "Salesperson: @" + assignToUsername;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Avatar image or initials come from the project name and image URL. The status view gets

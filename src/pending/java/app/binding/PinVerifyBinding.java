@@ -41,7 +41,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         @Override
         public void onChange() {
             String otpText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pinEntry);
-            LoginViewModel model = PinVerifyBinding.this.mModel;
+            LoginViewModel model = PinVerifyBinding.this.model;
             if (model != null) {
                 MutableLiveData<String> modelOtpText = model.getOtpText();
                 if (modelOtpText != null) {
@@ -113,7 +113,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
 
     @Override
     public void setModel(LoginViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // 0x20 is in every mask except the listener block, so a model change refreshes all
             // values without reattaching click listeners.
@@ -199,7 +199,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginViewModel model = mModel;
+        LoginViewModel model = model;
         LiveData<Long> resendTime;
         LiveData<Long> remainingTime;
         CharSequence displayText;
@@ -381,8 +381,8 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
                 view.setText(view.getContext()
                         .getString(R.string.didn_t_receive_it_please_wait, Long.valueOf(minutes), Long.valueOf(rest)));
             }
-            ViewBindingsKt.bindVisible(this.timerText, timerVisible);
-            ViewBindingsKt.bindVisible(this.rescendsOtp, resendVisible);
+            ViewBindingsKt.setVisibleOrGone(this.timerText, timerVisible);
+            ViewBindingsKt.setVisibleOrGone(this.rescendsOtp, resendVisible);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             ViewBindingsKt.bindPinText(this.pinEntry, otpTextValue);
@@ -418,14 +418,14 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         // Clicks do nothing while no model is set.
         switch(callbackArg_0) {
             case 1: {
-                LoginViewModel model = mModel;
+                LoginViewModel model = model;
                 if (model != null) {
                     model.submitLogin();
                 }
                 break;
             }
             case 2: {
-                LoginViewModel model = mModel;
+                LoginViewModel model = model;
                 if (model != null) {
                     model.loginViaEmail(false);
                 }

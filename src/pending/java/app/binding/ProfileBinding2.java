@@ -22,9 +22,8 @@ import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.generated.callback.OnClickListener;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import res.ContextResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import util.PhoneFormatter;
 
 public class ProfileBinding2 extends ProfileBinding implements OnClickListener.Listener {
 
@@ -240,7 +239,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
                     profileSGetValueGetUsername = profileSGetValue.getUsername();
                 }
                 // read ("@" + profile.user.getValue().getUsername())
-                profileSGetValueGetNameJavaLangObjectNull = PhoneFormatter.concat("@", profileSGetValueGetUsername);
+                profileSGetValueGetNameJavaLangObjectNull = "@" + profileSGetValueGetUsername;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -270,24 +269,24 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
         if ((dirtyFlags & 0x10L) != 0) {
             this.coverImage.setOnClickListener(this.cameraClickListener);
             this.avatar.setOnClickListener(this.avatarClickListener);
-            this.profileNameItem.setIcon(ContextResources.getDrawable(h.getContext(), R.drawable.ic_fullname));
-            Resources profileNameItemRResource = h.getResources();
+            this.profileNameItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_fullname));
+            Resources profileNameItemRResource = mRoot.getResources();
             String profileNameItemRResourceGetString = profileNameItemRResource.getString(R.string.full_name);
             this.profileNameItem.setLabel(profileNameItemRResourceGetString);
-            this.profileUsernameItem.setIcon(ContextResources.getDrawable(h.getContext(), R.drawable.ic_username));
-            Resources profileUsernameItemRResource = h.getResources();
+            this.profileUsernameItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_username));
+            Resources profileUsernameItemRResource = mRoot.getResources();
             String profileUsernameItemRResourceGetString = profileUsernameItemRResource.getString(R.string.username);
             this.profileUsernameItem.setLabel(profileUsernameItemRResourceGetString);
-            this.profilePhoneItem.setIcon(ContextResources.getDrawable(h.getContext(), R.drawable.ic_profile_phone));
-            Resources profilePhoneItemRResource = h.getResources();
+            this.profilePhoneItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_profile_phone));
+            Resources profilePhoneItemRResource = mRoot.getResources();
             String profilePhoneItemRResourceGetString = profilePhoneItemRResource.getString(R.string.Phone);
             this.profilePhoneItem.setLabel(profilePhoneItemRResourceGetString);
-            this.profileEmailItem.setIcon(ContextResources.getDrawable(h.getContext(), R.drawable.ic_email));
-            Resources profileEmailItemRResource = h.getResources();
+            this.profileEmailItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_email));
+            Resources profileEmailItemRResource = mRoot.getResources();
             String profileEmailItemRResourceGetString = profileEmailItemRResource.getString(R.string.email);
             this.profileEmailItem.setLabel(profileEmailItemRResourceGetString);
-            this.profileCompanyItem.setIcon(ContextResources.getDrawable(h.getContext(), R.drawable.ic_company));
-            Resources profileCompanyItemRResource = h.getResources();
+            this.profileCompanyItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_company));
+            Resources profileCompanyItemRResource = mRoot.getResources();
             String profileCompanyItemRResourceGetString = profileCompanyItemRResource.getString(R.string.company);
             this.profileCompanyItem.setLabel(profileCompanyItemRResourceGetString);
         }

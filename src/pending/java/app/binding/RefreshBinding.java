@@ -60,7 +60,7 @@ implements OnRefreshListener.Listener {
 
     @Override
     public void setViewModel(LeaderboardViewModel leaderboardViewModel) {
-        this.viewModel = leaderboardViewModel;
+        this.mViewModel = leaderboardViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -74,7 +74,7 @@ implements OnRefreshListener.Listener {
      */
     @Override
     public final void _internalCallbackOnRefresh(int callbackId) {
-        LeaderboardViewModel leaderboardViewModel = this.viewModel;
+        LeaderboardViewModel leaderboardViewModel = this.mViewModel;
         if (leaderboardViewModel != null) {
             leaderboardViewModel.loadLeaderboard();
         }
@@ -87,7 +87,7 @@ implements OnRefreshListener.Listener {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LeaderboardViewModel leaderboardViewModel = this.viewModel;
+        LeaderboardViewModel leaderboardViewModel = this.mViewModel;
         boolean refreshing = false;
         // Any of bits 1, 2 or 4 (mask 7) re-reads isLoading3. A null view model or a null value
         // leaves the spinner off.

@@ -25,9 +25,8 @@ import app.ui.binding.ViewBindingsKt;
 import searchlead.SearchLeadViewModel;
 import forms.DateHelper;
 import text.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import strings.StringConcat;
 import app.cybevia.android.generated.callback.OnCheckedChangeListener;
 import app.cybevia.android.generated.callback.OnRefreshListener;
 import com.google.android.material.textfield.TextInputEditText;
@@ -389,7 +388,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
                             String formattedStart = dateHelper.formatDate(rangeStart);
                             String rangeEnd = value.getEndDate();
                             Intrinsics.checkNotNull(rangeEnd);
-                            dateRange = StringConcat.concat(formattedStart, " - ", dateHelper.formatDate(rangeEnd));
+                            dateRange = formattedStart + " - " + dateHelper.formatDate(rangeEnd);
                         }
                     }
                     // The icon is computed even when one date is missing.
@@ -490,8 +489,8 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             ViewBindingsKt.setFilterIcon(this.actionStatusLabel, actionStatusIcon);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            ViewBindingsKt.setVisible(this.ownOnlyDivider, ownOnly);
-            ViewBindingsKt.setVisible(this.ownOnlyLayout, ownOnly);
+            ViewBindingsKt.setVisibleOrGone(this.ownOnlyDivider, ownOnly);
+            ViewBindingsKt.setVisibleOrGone(this.ownOnlyLayout, ownOnly);
             CompoundButtonBindingAdapter.setChecked(this.allRadio, allSelected);
             CompoundButtonBindingAdapter.setChecked(this.ownRadio, ownSelected);
             CompoundButtonBindingAdapter.setChecked(this.othersRadio, othersSelected);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cybevia.android.R;
 import checkboxlist.CheckboxListState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds only the dialog title from CheckboxListState. Search, list and the three actions are

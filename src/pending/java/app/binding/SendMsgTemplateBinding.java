@@ -157,7 +157,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
 
     @Override
     public void setHandler(@Nullable WelroTecViewModel handler) {
-        this.mHandler = handler;
+        this.handler = handler;
         synchronized (this) {
             // 0x40 is part of every mask. A new handler therefore re-reads and re-registers each
             // LiveData, subject to the showActionsBtn gating below.
@@ -175,7 +175,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
             mDirtyFlags = 0;
         }
         // The handler is read once so that every null check below sees the same object.
-        WelroTecViewModel handler = mHandler;
+        WelroTecViewModel handler = handler;
         boolean showChannelSwitcher;
         String switchChannelText;
         boolean showActionsBtn;
@@ -334,21 +334,21 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
         // A view is set only when its mask matched, so views whose inputs did not change keep
         // their current state.
         if (actionFlags != 0) {
-            ViewBindingsKt.setVisible(this.actionText, openLeads);
+            ViewBindingsKt.setVisibleOrGone(this.actionText, openLeads);
         }
         if (statusFlags != 0) {
-            ViewBindingsKt.setVisible(this.statusText, serviceWindowOpen);
+            ViewBindingsKt.setVisibleOrGone(this.statusText, serviceWindowOpen);
         }
         // The subtitle's visibility and text use separate masks, so a channel change sets only the
         // text.
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewBindingsKt.setVisible(this.subtitleText, showChannelSwitcher);
+            ViewBindingsKt.setVisibleOrGone(this.subtitleText, showChannelSwitcher);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, switchChannelText);
         }
         if (titleFlags != 0) {
-            ViewBindingsKt.setVisible(this.titleText, showChannel);
+            ViewBindingsKt.setVisibleOrGone(this.titleText, showChannel);
         }
     }
 }

@@ -167,7 +167,7 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
 
   @Override
   public void setMessage(@Nullable MsgEntity Message) {
-    this.message = Message;
+    this.mMessage = Message;
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
@@ -177,7 +177,7 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
 
   @Override
   public void setPlayer(@Nullable WelroTecViewModel Player) {
-    this.player = Player;
+    this.mPlayer = Player;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -194,8 +194,8 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MsgEntity message1 = message;
-    WelroTecViewModel player1 = player;
+    MsgEntity message1 = mMessage;
+    WelroTecViewModel player1 = mPlayer;
     int messageCancelRetryDrawableUnboxed = 0;
     boolean messageCancelRetryDrawableJavaLangObjectNotNull = false;
     boolean messageCancelRetryDrawableJavaLangObjectNull = false;
@@ -302,9 +302,9 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       case 1: {
         // localize variables for thread safety
         // player
-        WelroTecViewModel player1 = player;
+        WelroTecViewModel player1 = mPlayer;
         // message
-        MsgEntity message1 = message;
+        MsgEntity message1 = mMessage;
         // player != null
         boolean playerJavaLangObjectNull = (player1) != (null);
         if (playerJavaLangObjectNull) {
@@ -315,9 +315,9 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       case 2: {
         // localize variables for thread safety
         // player
-        WelroTecViewModel player1 = player;
+        WelroTecViewModel player1 = mPlayer;
         // message
-        MsgEntity message1 = message;
+        MsgEntity message1 = mMessage;
         // player != null
         boolean playerJavaLangObjectNull = (player1) != (null);
         if (playerJavaLangObjectNull) {

@@ -57,7 +57,7 @@ public class SentMessageBinding extends MessageItemBinding implements OnClickLis
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.includedBinding = (IncludedMsgStatusBinding) bindings[4];
         if (this.includedBinding != null) {
-            this.includedBinding.n = this;
+            this.setContainedBinding(includedBinding);
         }
         this.messageText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -96,7 +96,7 @@ public class SentMessageBinding extends MessageItemBinding implements OnClickLis
         if (sender != null && message != null) {
             int id = message.getId();
             String msgBody = message.getMsgBody();
-            Context context = h.getContext();
+            Context context = mRoot.getContext();
             // runs the message action in the view model's coroutine scope
             r5.e_2.b(ViewModelKt.getViewModelScope(sender), null, null,
                     new RetrySmsOnClickContinuation(sender, id, msgBody, context, null), 3, null);

@@ -8,9 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import app.cybevia.android.vo.StatusLogEntity;
 import app.ui.binding.ViewBindingsKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.logger.LogViewModel;
-import strings.StringUtil;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -117,7 +116,7 @@ public class StatusLogItemBinding extends StatusLogBaseBinding {
                     statusLogGetMessage = null;
                 }
                 // The origin is followed by " :: " to form the title.
-                statusLogOriginText = StringUtil.concat(statusLogGetOrigin, " :: ");
+                statusLogOriginText = statusLogGetOrigin + " :: ";
             } else {
                 statusLogOriginText = null;
                 statusLogActiveAppStatusIcon = 0;
@@ -136,7 +135,7 @@ public class StatusLogItemBinding extends StatusLogBaseBinding {
             if (statusColors != null) {
                 // each connection id keeps a fixed slot, wrapped around the color list
                 synchronized (statusColors) {
-                    NullChecks.checkNotNullParameter(statusLogGetConnectionId, "connectionId");
+                    Intrinsics.checkNotNullParameter(statusLogGetConnectionId, "connectionId");
                     if (!statusColors.connectionTags.contains(statusLogGetConnectionId)) {
                         statusColors.connectionTags.add(statusLogGetConnectionId);
                     }

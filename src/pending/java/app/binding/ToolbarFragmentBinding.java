@@ -120,7 +120,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
 
     @Override
     public void setViewModel(LeadViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -138,7 +138,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
         String viewModelSearchNameGetValue = null;
         int viewModelColorResGetValueGetColor = 0;
         LiveData viewModelSearchNameLiveData = null;
-        LeadViewModel viewModel = mViewModel;
+        LeadViewModel viewModel = viewModel;
         LiveData viewModelSearchPhoneLiveData = null;
         String viewModelSearchPhoneGetValue = null;
         LiveData viewModelColorResLiveData = null;

@@ -126,7 +126,7 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickLis
 
     @Override
     public void setUnreadMsg(UnreadMsg unreadMsg) {
-        this.mUnreadMsg = unreadMsg;
+        this.unreadMsg = unreadMsg;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickLis
      */
     @Override
     public void setChatViewModel(BaseHomeViewModel chatViewModel) {
-        this.mChatViewModel = chatViewModel;
+        this.chatViewModel = chatViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickLis
             mDirtyFlags = 0;
         }
         boolean unreadMsgStar = false;
-        UnreadMsg unreadMsg = mUnreadMsg;
+        UnreadMsg unreadMsg = unreadMsg;
         String unreadMsgProjectName;
         String unreadMsgContactName;
         String unreadMsgPhone;
@@ -219,10 +219,10 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickLis
     public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // Both fields are read once into locals. Every case does nothing unless both the view
         // model and the message are non-null.
-        BaseHomeViewModel chatViewModel = mChatViewModel;
+        BaseHomeViewModel chatViewModel = chatViewModel;
         boolean unreadMsgJavaLangObjectNull = false;
         boolean chatViewModelJavaLangObjectNull = false;
-        UnreadMsg unreadMsg = mUnreadMsg;
+        UnreadMsg unreadMsg = unreadMsg;
         String unreadMsgLeadId = null;
 
         switch(callbackArg_0) {

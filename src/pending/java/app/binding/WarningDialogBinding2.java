@@ -90,7 +90,7 @@ public class WarningDialogBinding2 extends WarningDialogBinding implements
 
   @Override
   public void setDialog(@Nullable WarningDialog Dialog) {
-    this.dialog = Dialog;
+    this.mDialog = Dialog;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -116,7 +116,7 @@ public class WarningDialogBinding2 extends WarningDialogBinding implements
   public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
     // localize variables for thread safety
     // dialog
-    WarningDialog dialog1 = dialog;
+    WarningDialog dialog1 = mDialog;
     // dialog != null
     boolean dialogJavaLangObjectNull = false;
 

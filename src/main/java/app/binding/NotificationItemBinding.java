@@ -67,7 +67,7 @@ public class NotificationItemBinding extends NotificationBinding2 {
             // text.
             if (notification != null) {
                 // read notification.getHeaderTitle(context)
-                Context context = h.getContext();
+                Context context = mRoot.getContext();
                 titleTextStr = notification.getHeaderTitle(context);
             }
         }
