@@ -14,7 +14,7 @@ import app.cybevia.android.service.WebSocketConnectionService
  */
 data class StatusLogEntity(
     val row:Int = 0,
-    val isInternetConnected: Boolean = SCApp.foregroundState ?: false,
+    val isInternetConnected: Boolean = SCApp.getForegroundState() ?: false,
     val connectionId: String = WebSocketConnectionService.connectionId,
     val fcmToken: String?,
     val dateTimeStr: String = "",
