@@ -1,16 +1,21 @@
 package androidx.appcompat.widget;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
 import com.bumptech.glide.Glide;
 
 /**
  * The app's own view helpers that its callers reach under this name: image loading into an
- * ImageView through Glide and hiding the soft keyboard.
+ * ImageView through Glide, hiding the soft keyboard, dp to pixels and the display form of a value.
  */
 public final class k_2 {
     private k_2() {
@@ -32,5 +37,40 @@ public final class k_2 {
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /** Hides the soft keyboard shown for the fragment's view; nothing without a view. */
+    public static void s(Fragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            r(view.getContext(), view);
+        }
+    }
+
+    /** dp in whole pixels of the screen's density. */
+    public static int l(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** dp in whole pixels of the context's density. */
+    public static int e(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A form value as shown: a list joined with commas, a whole number without its ".0". */
+    public static String f(Object value) {
+        if (value instanceof List) {
+            StringBuilder text = new StringBuilder();
+            for (Object item : (List<?>) value) {
+                if (text.length() > 0) text.append(", ");
+                text.append(f(item));
+            }
+            return text.toString();
+        }
+        if ((value instanceof Float || value instanceof Double) && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue())
+                && !Double.isInfinite(((Number) value).doubleValue())) {
+            return String.valueOf(((Number) value).longValue());
+        }
+        return String.valueOf(value);
     }
 }
