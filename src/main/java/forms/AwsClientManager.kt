@@ -27,9 +27,9 @@ import java.util.Date
 object AwsClientManager {
 
     private var credentialsProvider: AWSCredentialsProvider? = null
-    private var federatedCredentials: AWSCredentialsProvider? = null
-    private var transferUtility: TransferUtility? = null
-    private var s3Client: AmazonS3Client? = null
+    var federatedCredentials: AWSCredentialsProvider? = null
+    var transferUtility: TransferUtility? = null
+    var s3Client: AmazonS3Client? = null
     private val scope = MainScope()
 
     private var bucket: String? = null
@@ -108,10 +108,10 @@ object AwsClientManager {
 
             try {
                 // When the configured region resolves to null, ap-southeast-1 is used.
-                val region = RegionUtils.a(sharedPreferenceManager.amplifyConfig?.s3TransferUtility?.default?.region)
+                val region = RegionUtils.getRegion(sharedPreferenceManager.amplifyConfig?.S3TransferUtility?.Default?.Region)
                 s3Client = AmazonS3Client(
                     federatedCredentials,
-                    region ?: RegionUtils.a("ap-southeast-1")
+                    region ?: RegionUtils.getRegion("ap-southeast-1")
                 )
             } catch (e: AmazonClientException) {
                 // s3Client stays null after a failure, so the next call tries again.
@@ -132,7 +132,7 @@ object AwsClientManager {
 
             // Nothing is cached without a config, so a later call retries.
             val amplifyConfig = sharedPreferenceManager.amplifyConfig ?: return null
-            val awsJSONOBjectConstructor = JSONObject(amplifyConfig.toJson())
+            val awsJSONOBjectConstructor = JSONObject(GsonUtils.toJson(amplifyConfig))
             val awsConfiguration = AWSConfiguration(awsJSONOBjectConstructor)
 
             loadBucket(sharedPreferenceManager)
@@ -153,7 +153,7 @@ object AwsClientManager {
     }
 
     private fun loadBucket(sharedPreferenceManager: AppPreferenceManager) {
-        bucket = sharedPreferenceManager.amplifyConfig?.s3TransferUtility?.default?.bucket
+        bucket = sharedPreferenceManager.amplifyConfig?.S3TransferUtility?.Default?.Bucket
     }
 
     internal class AwsSignInCallback : Callback<UserStateDetails?> {
@@ -172,12 +172,12 @@ object AwsClientManager {
                 "SIGNED_IN" -> {
                     sharedPreferenceManager.awsS3LoggedIn = true
                     // MainScope runs these on the main thread.
-                    scope.launch { signed_in(sharedPreferenceManager, context, continuation) }
+                    scope.launch { awsSignInCoroutine(sharedPreferenceManager, context, continuation) }
                 }
 
                 "SIGNED_OUT" -> {
                     sharedPreferenceManager.awsS3LoggedIn = false
-                    scope.launch { signed_out(sharedPreferenceManager, context, continuation) }
+                    scope.launch { awsSignInCoroutine(sharedPreferenceManager, context, continuation) }
                 }
 
                 "SIGNED_OUT_FEDERATED_TOKENS_INVALID" -> {
@@ -185,7 +185,7 @@ object AwsClientManager {
                 }
 
                 else -> {
-                    AWSMobileClient.getInstance().o()
+                    AWSMobileClient.getInstance().signOut()
                 }
             }
         }

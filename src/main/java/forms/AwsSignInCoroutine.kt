@@ -14,7 +14,7 @@ suspend fun awsSignInCoroutine(config: AppPreferenceManager, context: Context, r
     val continuation = CompletableDeferred(false)
 
     val authTokenOptions = FederatedSignInOptions.builder()
-        .cognitoIdentityId(config.sharedPreferences.getString("v3.app.cybevia.android.AWS_IDENTITY_ID", "") ?: "")
+        .cognitoIdentityId(config.preferences.getString("v3.app.cybevia.android.AWS_IDENTITY_ID", "") ?: "")
         .build()
 
     AWSMobileClient.getInstance()

@@ -20,7 +20,7 @@ class BiometricAuthCallback(
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         val authType = result.authenticationType
         val cryptoObj = result.cryptoObject
-        Logger.logInfo("BiometricsUtil: onAuthenticationSucceeded, authType = $authType, cryptoObj = ${cryptoObj?.b}")
+        Logger.logInfo("BiometricsUtil: onAuthenticationSucceeded, authType = $authType, cryptoObj = ${cryptoObj?.cipher}")
         onSuccess?.invoke(result)
     }
 
