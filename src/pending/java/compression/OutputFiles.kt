@@ -1,8 +1,8 @@
 package compression
 
 import android.content.Context
-import forms.SCFileUtil
-import forms.SCFileUtil.ScFileType
+import forms.MediaStoreHelper as SCFileUtil
+import forms.MediaStoreHelper.ScFileType
 import java.io.File
 
 fun Context.createOutputFile(scFileType : SCFileUtil.ScFileType, isScoped: Boolean): File {
@@ -17,7 +17,7 @@ fun Context.createOutputFile(scFileType : SCFileUtil.ScFileType, isScoped: Boole
 		File(externalCacheDir, if(ext.isNullOrBlank()) name else "$name.$ext")
 	}else{
 		// isScoped only affects this fallback path.
-		SCFileUtil.buildFileLocation(isScoped, scFileType)
+		SCFileUtil.buildFileLocation(isScoped, scFileType)!!
 	}
 
 

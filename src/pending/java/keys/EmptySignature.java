@@ -1,13 +1,13 @@
 package keys;
 
-import options.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * An empty signature.
  */
-public final class EmptySignature implements f_2 {
+public final class EmptySignature implements Key {
 
     /**
      * With no equals override, only this shared instance compares equal to itself.
@@ -15,7 +15,7 @@ public final class EmptySignature implements f_2 {
     public static final EmptySignature EMPTY = new EmptySignature();
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override

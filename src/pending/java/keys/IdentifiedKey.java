@@ -1,27 +1,27 @@
 package keys;
 
-import options.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import y7.j_2;
+import com.bumptech.glide.util.Util;
 
 /**
- * A wrapper class that joins a f_2 and an id.
+ * A wrapper class that joins a Key and an id.
  */
-public final class IdentifiedKey implements f_2 {
+public final class IdentifiedKey implements Key {
     public final int signatureId;
-    public final f_2 wrappedKey;
+    public final Key wrappedKey;
 
-    public IdentifiedKey(int id, f_2 key) {
+    public IdentifiedKey(int id, Key key) {
         this.signatureId = id;
         this.wrappedKey = key;
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
-        wrappedKey.a(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        wrappedKey.updateDiskCacheKey(messageDigest);
         // The id goes into the digest after the wrapped key, as four big-endian bytes, so an id of
         // 1 adds 00 00 00 01.
         messageDigest.update(ByteBuffer.allocate(4).putInt(signatureId).array());
@@ -39,6 +39,6 @@ public final class IdentifiedKey implements f_2 {
 
     @Override
     public int hashCode() {
-        return j_2.f(wrappedKey, signatureId);
+        return Util.hashCode(wrappedKey, signatureId);
     }
 }

@@ -1,6 +1,6 @@
 package keys;
 
-import options.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -9,5 +9,5 @@ public final class SignatureCache {
     /**
      * Shared by all threads. ConcurrentHashMap rejects null keys and values.
      */
-    public static final ConcurrentMap<String, f_2> signatures = new ConcurrentHashMap<>();
+    public static final ConcurrentMap<String, Key> signatures = new ConcurrentHashMap<>();
 }

@@ -1,13 +1,11 @@
 package options;
 
-import androidx.appcompat.widget.z_2;
-
 import java.io.IOException;
 
 public final class HttpException extends IOException {
 
 	public HttpException(int statusCode) {
-		super(z_2.a("Http request failed with status code: ", statusCode), null);
+		super("Http request failed with status code: " + statusCode, null);
 	}
 
 	public HttpException(String message) {

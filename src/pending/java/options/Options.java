@@ -1,27 +1,27 @@
 package options;
 
-import cache.HashCachingMap;
-import compactmap.CompactMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
 /** A map of option values that can be written into a digest. */
-public final class Options implements CacheKey {
+public final class Options implements Key {
 
-	public final CompactMap<Option<?>, Object> values = new HashCachingMap<>();
+	public final CachedHashCodeArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Override
-	public void updateDigest(MessageDigest messageDigest) {
+	public void updateDiskCacheKey(MessageDigest messageDigest) {
 		// Entries are visited in the map's index order, so the digest depends on that order as
 		// well as on the entries.
-		for (int i = 0; i < values.entryCount; i++) {
+		for (int i = 0; i < values.size(); i++) {
 			Option option = (Option) values.keyAt(i);
 			Object value = values.valueAt(i);
 			Option.CacheKeyUpdater updater = option.updater;
 			// The key bytes are computed once and kept on the option.
 			if (option.keyBytes == null) {
-				option.keyBytes = option.key.getBytes(CacheKey.CHARSET);
+				option.keyBytes = option.key.getBytes(Key.CHARSET);
 			}
 			updater.update(option.keyBytes, value, messageDigest);
 		}
@@ -35,7 +35,7 @@ public final class Options implements CacheKey {
 	}
 
 	public void putAll(Options options) {
-		values.putAll(options.values);
+		values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) options.values);
 	}
 
 	@Override
@@ -54,6 +54,6 @@ public final class Options implements CacheKey {
 
 	@Override
 	public String toString() {
-		return android.support.v4.media.a_2.a("Options{values=").append(values).append('}').toString();
+		return new StringBuilder("Options{values=").append(values).append('}').toString();
 	}
 }

@@ -1,6 +1,6 @@
 package options;
 
-import resource.LoadedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -28,6 +28,6 @@ public interface ResourceDecoder<T, Z> {
 	 * @param height The requested height in pixels.
 	 * @param options The set of options to apply when decoding the resource.
 	 */
-	LoadedResource<Z> decode(
+	Resource<Z> decode(
 			T source, int width, int height, Options options) throws IOException;
 }

@@ -2,14 +2,15 @@ package options;
 
 import android.content.Context;
 
-import resource.LoadedResource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for resource transformations.
  *
  * @param <T> The type of Resource this transformation can transform.
  */
-public interface Transformation<T> extends CacheKey {
+public interface Transformation<T> extends Key {
 
 	/**
 	 * Returns a transformed resource for the given width and height.
@@ -19,5 +20,5 @@ public interface Transformation<T> extends CacheKey {
 	 * @param outWidth The requested width of the transformed resource.
 	 * @param outHeight The requested height of the transformed resource.
 	 */
-	LoadedResource<T> transform(Context context, LoadedResource<T> resource, int outWidth, int outHeight);
+	Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight);
 }

@@ -2,8 +2,8 @@ package app.util.stack;
 
 import android.content.res.Resources;
 
-import options.Options;
-import app.cybevia.android.vo.res.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 

@@ -28,7 +28,7 @@ abstract class BaseBindingListAdapter<T, V: ViewDataBinding>(appExecutors: AppEx
 
     override fun onBindViewHolder(holder: BindingViewHolder<V>, position: Int) {
         bindItem(holder.binding, getItem(position), position)
-        holder.binding.n()
+        holder.binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<V> {

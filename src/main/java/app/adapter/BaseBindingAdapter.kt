@@ -31,7 +31,7 @@ abstract class BaseBindingAdapter<T, V : ViewDataBinding>(
      */
     override fun onBindViewHolder(holder: BindingViewHolder<V>, position: Int) {
         bindItem(holder.binding, getItem(position), position)
-        holder.binding.n()
+        holder.binding.executePendingBindings()
     }
 
 
