@@ -40,7 +40,7 @@ public class AttachmentItemBinding3 extends AttachmentBindingBase  {
         // LinearLayout root.
         super(bindingComponent, view, 0, (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.fileNameText.setTag(null);
+        this.nameView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -99,7 +99,7 @@ public class AttachmentItemBinding3 extends AttachmentBindingBase  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.fileNameText, attachmentFileName);
+            TextViewBindingAdapter.setText(this.nameView, attachmentFileName);
         }
 
     }

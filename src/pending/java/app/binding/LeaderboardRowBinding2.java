@@ -72,8 +72,8 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
     }
 
     @Override
-    public void setRow(Row row) {
-        this.row = row;
+    public void setRank(Row row) {
+        this.rank = row;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Row row = this.row;
+        Row row = this.rank;
         UserProfile user = this.user;
         // 0xb is 0x1 (row), 0x2 (user) and 0x8 (full rebind).
         long rowOrUserDirty = 0xbL & dirtyFlags;

@@ -36,7 +36,7 @@ public class MsgTextBinding extends MsgBinding  {
         this.timeBinding = (app.binding.MessageBaseBinding) bindings[3];
         // Registers the included binding as a child so it follows this binding's lifecycle.
         setContainedBinding(this.timeBinding);
-        this.messageText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class MsgTextBinding extends MsgBinding  {
 
                 // The child receives the message before it runs at the end of this pass.
                 this.timeBinding.setMsg(msg);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, msgFormattedTextWA);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, msgFormattedTextWA);
         }
         // Runs the child's bindings in every pass, even when this binding's own flags were clear.
         executeBindingsOn(timeBinding);

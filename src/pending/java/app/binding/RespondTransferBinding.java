@@ -51,9 +51,9 @@ public class RespondTransferBinding extends RespondTransferBindingBase  {
         super(bindingComponent, view, 2, (Button) bindings[8], (Button) bindings[9], (ClearableEditText) bindings[3], (RelativeLayout) bindings[7], (TextInputLayout) bindings[6], (Toolbar) bindings[5], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         this.noteInput.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
-        this.noteCounterText.setTag(null);
-        this.noteTextView.setTag(null);
-        this.descriptionTextView.setTag(null);
+        this.noteCounter.setTag(null);
+        this.noteText.setTag(null);
+        this.descriptionText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -211,12 +211,12 @@ public class RespondTransferBinding extends RespondTransferBindingBase  {
             TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, noteCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.noteCounterText, dialogNoteCounterLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.noteCounter, dialogNoteCounterLiveDataGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.noteTextView, dialogNoteTextLengthInt0);
-            TextViewBindingAdapter.setText(this.noteTextView, dialogNoteText);
-            TextViewBindingAdapter.setText(this.descriptionTextView, dialogDescriptionText);
+            ViewBindingsKt.setVisibleOrGone(this.noteText, dialogNoteTextLengthInt0);
+            TextViewBindingAdapter.setText(this.noteText, dialogNoteText);
+            TextViewBindingAdapter.setText(this.descriptionText, dialogDescriptionText);
         }
     }
 

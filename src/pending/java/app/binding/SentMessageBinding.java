@@ -53,13 +53,13 @@ public class SentMessageBinding extends MessageItemBinding implements OnClickLis
                 (ImageView) bindings[1],
                 (TextView) bindings[3]);
         this.container.setTag(null);
-        this.playButton.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.includedBinding = (IncludedMsgStatusBinding) bindings[4];
         if (this.includedBinding != null) {
             this.setContainedBinding(includedBinding);
         }
-        this.messageText.setTag(null);
+        this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback3 = new OnClickListener(this, 1);
         invalidateAll();
@@ -131,14 +131,14 @@ public class SentMessageBinding extends MessageItemBinding implements OnClickLis
             showPlayButton = (messageSmsType) == (5);
         }
         if (messageDirty) {
-            ViewBindingsKt.setVisibleOrGone(this.playButton, showPlayButton);
+            ViewBindingsKt.setVisibleOrGone(this.imageView, showPlayButton);
             // The included binding gets this message and, further down, this sender, so its status
             // views follow this row.
             this.includedBinding.setMsg(message);
-            TextViewBindingAdapter.setText(this.messageText, messageGetFormattedTextWA);
+            TextViewBindingAdapter.setText(this.textView, messageGetFormattedTextWA);
         }
         if (clickListenerDirty) {
-            this.playButton.setOnClickListener(this.mCallback3);
+            this.imageView.setOnClickListener(this.mCallback3);
         }
         if (senderDirty) {
             this.includedBinding.setViewModel(sender);

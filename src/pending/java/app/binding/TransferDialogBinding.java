@@ -41,7 +41,7 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
     public InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String noteText = TextViewBindingAdapter.getTextString(TransferDialogBinding.this.noteEditText);
+            String noteText = TextViewBindingAdapter.getTextString(TransferDialogBinding.this.noteInput);
             // Edits are not written back while the dialog or its noteInput is unset, for example
             // before setDialog.
             RequestTransferDialog dialog = TransferDialogBinding.this.dialog;
@@ -67,9 +67,9 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
                 (TextInputLayout) bindings[4],
                 (Toolbar) bindings[3],
                 (TextView) bindings[2]);
-        this.noteEditText.setTag(null);
+        this.noteInput.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.noteCounterText.setTag(null);
+        this.noteCounter.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -122,15 +122,15 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             // Each edit goes through textWatcher into noteInput, sets bit 0x2 and returns here
             // carrying the user's own text.
-            ViewBindingsKt.setTextIfChanged(this.noteEditText, dialogNoteInputValue);
+            ViewBindingsKt.setTextIfChanged(this.noteInput, dialogNoteInputValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Installed only on a full rebind; setDialog does not reinstall it. The watcher reads
             // the dialog field at the moment of each change.
-            TextViewBindingAdapter.setTextWatcher(this.noteEditText, null, null, null, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, this.textWatcher);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.noteCounterText, dialogNoteCounterValue);
+            TextViewBindingAdapter.setText(this.noteCounter, dialogNoteCounterValue);
         }
     }
 
