@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cybevia.android.R;
+import app.cybevia.android.vo.TenantEntity;
 import app.ui.binding.ViewBindingsKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +33,14 @@ public class BindingTest {
     }
 
     @Test
-    public void variableSetOnBoundLayoutShowsAfterPendingBindings() {
-        View root = inflate(R.layout.item_win_details_child);
-        TitleBinding binding = new TitleBinding(null, root);
-        binding.setTitle("Won");
-        binding.setSubtitle("Site visit");
+    public void entitySetOnBoundLayoutShowsAfterPendingBindings() {
+        View root = inflate(R.layout.item_account);
+        TenantItemBinding binding = new TenantItemBinding(null, root);
+        binding.setTenant(new TenantEntity("t-1", "Acme Realty", null, null));
+        assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
 
-        assertEquals("Won", binding.titleView.getText().toString());
-        assertEquals("Site visit", binding.subtitleView.getText().toString());
+        assertEquals("Acme Realty", binding.nameText.getText().toString());
         assertEquals(binding, root.getTag(androidx.databinding.library.R.id.dataBinding));
     }
 
