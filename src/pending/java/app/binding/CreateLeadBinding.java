@@ -76,13 +76,13 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
     public final ProgressBinding2 loaderOverlay;
     // listeners
     @NonNull
-    public final q0.d_2.b_2 callback1;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged callback1;
     @NonNull
-    public final q0.d_2.b_2 callback2;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged callback2;
     @NonNull
-    public final q0.d_2.b_2 callback3;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged callback3;
     @NonNull
-    public final q0.d_2.b_2 callback4;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged callback4;
     @NonNull
     public final android.view.View.OnClickListener clickListener5;
     @NonNull
