@@ -244,4 +244,21 @@ class AppPreferenceManager(preferences: SharedPreferences): BasePreferenceManage
     var renewalDialogLastChecked: Long
         get() = preferences.getLong("v3.app.cybevia.android.RENEWAL_DIALOG_LAST_CHECKED", 0L)
         @JvmName("renewalDialogLastCheckedValue") set(value) = setRenewalDialogLastChecked(value)
+    var activeAppStatus: Int
+        @JvmName("activeAppStatusValue") get() = getActiveAppStatus()
+        @JvmName("activeAppStatusValue") set(value) = setActiveAppStatus(value)
+    val lastAppStatus: Int @JvmName("lastAppStatusValue") get() = getLastAppStatus()
+    val star: Int @JvmName("starValue") get() = getStar()
+    var attendingCallNumber: String
+        @JvmName("attendingCallNumberValue") get() = getAttendingCallNumber()
+        @JvmName("attendingCallNumberValue") set(value) = setAttendingCallNumber(value)
+    var activeMelneVikResponseTime: Int
+        get() = preferences.getInt("v3.app.cybevia.android.ACTIVE_INCOMING_LEAD_RESPONSE_TIME", 0)
+        @JvmName("activeMelneVikResponseTimeValue") set(value) = setActiveMelneVikResponseTime(value)
+    var dontRemindBatteryOptimisation: Boolean
+        @JvmName("dontRemindBatteryOptimisationValue") get() = getDontRemindBatteryOptimisation()
+        @JvmName("dontRemindBatteryOptimisationValue") set(value) = setDontRemindBatteryOptimisation(value)
+    var renewalDialogLastHidden: Long
+        @JvmName("renewalDialogLastHiddenValue") get() = getRenewalDialogLastHidden()
+        @JvmName("renewalDialogLastHiddenValue") set(value) = setRenewalDialogLastHidden(value)
 }
