@@ -33,10 +33,10 @@ import leaddetail.LeadDetailViewModel
  * The bindings indexes must match sIncludes and sViewsWithIds below.
  */
 class LeadDetailBinding3 private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
-    FragmentLeadDetailBinding(
+    MainTabsBinding(
         component, view, 6,
         bindings[11] as AppBarLayout?, bindings[12] as Button?, bindings[8] as FloatingActionButton?,
-        bindings[9] as IncludedHeaderBinding?, bindings[10] as CoordinatorLayout?,
+        bindings[9] as LeadSummaryBinding?, bindings[10] as CoordinatorLayout?,
         bindings[4] as ContentLoadingProgressBar?, bindings[2] as TabLayout?, bindings[1] as Toolbar?,
         bindings[3] as ViewPager2?
     ),
@@ -59,7 +59,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
     init {
         // Clears the tags that view lookup relied on, once each view is held in a field.
         this.fab.setTag(null as Any?)
-        setContainedBinding(this.android)
+        setContainedBinding(this.loaderInclude)
         (bindings[0] as RelativeLayout).setTag(null as Any?)
         this.mboundView5 = bindings[5] as LinearLayout
         this.mboundView5.setTag(null as Any?)
@@ -82,7 +82,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
         super.setLifecycleOwner(lifecycleOwner)
         // The included header observes LiveData too, so it needs the same owner to follow this
         // view's lifecycle.
-        this.android!!.setLifecycleOwner(lifecycleOwner)
+        this.loaderInclude!!.setLifecycleOwner(lifecycleOwner)
     }
 
     override fun setModel(model: LeadDetailViewModel?) {
@@ -101,7 +101,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
                 return true
             }
         }
-        if (this.android!!.hasPendingBindings()) {
+        if (this.loaderInclude!!.hasPendingBindings()) {
             return true
         }
         return false
@@ -114,7 +114,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
             mDirtyFlags = 128
         }
         // The header is invalidated as well, so a full rebind reaches the included layout.
-        this.android!!.invalidateAll()
+        this.loaderInclude!!.invalidateAll()
         super.requestRebind()
     }
 
@@ -127,7 +127,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
         // BR._all change sets a bit and returns true.
         when (localFieldId) {
             0 -> return onChangeModelResponseLive(obj as MutableLiveData<*>?, fieldId)
-            1 -> return onChangeAndroid(obj as IncludedHeaderBinding?, fieldId)
+            1 -> return onChangeAndroid(obj as LeadSummaryBinding?, fieldId)
             2 -> return onChangeModelLeadEntity(obj as LiveData<*>?, fieldId)
             3 -> return onChangeModelIsLoading(obj as MutableLiveData<*>?, fieldId)
             4 -> return onChangeModelCanEditLead(obj as MutableLiveData<*>?, fieldId)
@@ -177,7 +177,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
         return false
     }
 
-    private fun onChangeAndroid(obj: IncludedHeaderBinding?, i: Int): Boolean {
+    private fun onChangeAndroid(obj: LeadSummaryBinding?, i: Int): Boolean {
         if (i == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
@@ -293,7 +293,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
         }
         // The header gets the model only on a full rebind or a model change.
         if ((192L and mDirtyFlags) != 0L) {
-            this.android!!.setLead(model)
+            this.loaderInclude!!.setLead(model)
         }
         if ((mDirtyFlags and 221L) != 0L) {
             setVisibleOrGone(this.mboundView5, isNoLeadLayoutVisible)
@@ -311,7 +311,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
             setVisibleOrGone(this.progressBar, isLoading)
         }
         // Runs the header's pending bindings in the same pass, after this layout's.
-        this.android!!.executePendingBindings()
+        this.loaderInclude!!.executePendingBindings()
     }
 
     companion object {

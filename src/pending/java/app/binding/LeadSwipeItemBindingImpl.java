@@ -74,7 +74,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 , (ImageButton) bindings[7]
                 , (ImageView) bindings[10]
                 , (ImageView) bindings[11]
-                , (IncludedLeadItemBinding) bindings[8]
+                , (LeadItemBaseBinding) bindings[8]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[2]
                 , (SwipeLayout) bindings[0]
@@ -160,11 +160,11 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContentBinding((IncludedLeadItemBinding) object, fieldId);
+                return onChangeContentBinding((LeadItemBaseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContentBinding(IncludedLeadItemBinding ContentBinding, int fieldId) {
+    private boolean onChangeContentBinding(LeadItemBaseBinding ContentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -376,7 +376,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
         }
         // 0x18 covers view model or full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.contentBinding.setViewModel(viewModel);
+            this.contentBinding.setHandler(viewModel);
         }
         // Called on every pass, whatever the dirty flags are.
         executeBindingsOn(this.contentBinding);

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.adapter.BaseBindingListAdapter
-import app.binding.IncludedLeadItemBinding
+import app.binding.LeadItemBaseBinding
 import app.home.BaseHomeViewModel
 import common.AppExecutors
 import app.cybevia.android.R
@@ -48,21 +48,21 @@ class LeadListAdapter(
 }) {
 
     override fun bindItem(binding: ViewDataBinding, item: LeadEntity, position: Int) {
-        val itemBinding = binding as IncludedLeadItemBinding
+        val itemBinding = binding as LeadItemBaseBinding
         itemBinding.lead = item
         // The same viewModel handles events for every row.
         itemBinding.handler = viewModel
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        // The cast assumes incl_item_lead produces IncludedLeadItemBinding; bindItem repeats this
+        // The cast assumes incl_item_lead produces LeadItemBaseBinding; bindItem repeats this
         // cast.
         return DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.incl_item_lead,
                 parent,
                 false
-        ) as IncludedLeadItemBinding
+        ) as LeadItemBaseBinding
     }
 
 }
