@@ -93,7 +93,7 @@ class WinDropDetailsRepository(
                                     message = e.localizedMessage
                                         ?: e.message
                                         ?: e.toString(),
-                                    error = "Response failed, AppoloException :: $e"
+                                    debugMsg = "Response failed, AppoloException :: $e"
                                 )
                             )
                         }

@@ -26,7 +26,7 @@ abstract class BaseBindingAdapter<T, V : ViewDataBinding>(
 
 
     /**
-     * bindItem fills the binding before the holder's n() call, and it gets the current adapter
+     * bindItem fills the binding before the holder's executePendingBindings() call, and it gets the current adapter
      * position.
      */
     override fun onBindViewHolder(holder: BindingViewHolder<V>, position: Int) {

@@ -23,8 +23,8 @@ class GetMelveNiaPreferenceCallback(
         Logger.log("RepositoryUtil, handleOnFailure, getMelveNiaPreference, ApolloException :: $e")
         continuation.complete(Resource(
                 status = Status.FAILURE,
-                error = e.localizedMessage ?: e.message ?: e.toString(),
-                message = "Response failed, AppoloException :: $e"
+                message = e.localizedMessage ?: e.message ?: e.toString(),
+                debugMsg = "Response failed, AppoloException :: $e"
         ))
     }
 

@@ -23,8 +23,8 @@ class UpdateAllowMelneVikSettingsCallback(
      */
     override fun onFailure(e: ApolloException) {
         Logger.log("RepositoryUtil, handleOnFailure, updateAllowMelneVikSettings, ApolloException :: $e")
-        continuation.complete(Resource(Status.FAILURE, error = e.localizedMessage
-                ?: e.message ?: e.toString(), message = "Response failed, AppoloException :: $e"))
+        continuation.complete(Resource(Status.FAILURE, message = e.localizedMessage
+                ?: e.message ?: e.toString(), debugMsg = "Response failed, AppoloException :: $e"))
     }
 
     override fun onResponse(response: Response<UpdateUserAppDataMutation.Data>) {

@@ -36,7 +36,7 @@ import logging.Logger
 class LeadActionLogRepository(
     val scApp: SCApp,
     private val sharedPreferenceManager: AppPreferenceManager,
-    private val scDb: SCDb
+    internal val scDb: SCDb
 ) {
 
     suspend fun getProjectEntity(id: String) =

@@ -57,12 +57,12 @@ private const val BUILD_MODE_STAGING = "staging"
 private const val CLOUD_PROJECT_NUMBER = 0L
 
 class LoginViewModel(
-    private val sharedPreferenceManager: AppPreferenceManager,
-    private val persistPreferenceManager: BiometricPreferenceManager,
+    internal val sharedPreferenceManager: AppPreferenceManager,
+    internal val persistPreferenceManager: BiometricPreferenceManager,
     private val requestOTPRepository: RequestOtpRepository,
-    private val loginOTPRepository: LoginOtpRepository,
+    internal val loginOTPRepository: LoginOtpRepository,
     private val decodeIntegrityRepository: DecodeIntegrityRepository,
-    private val scFirebaseRepository: SCFirebaseRepository,
+    internal val scFirebaseRepository: SCFirebaseRepository,
     accountsRepository: AppDependencies,
 ) : BaseViewModel() {
 
@@ -176,7 +176,7 @@ class LoginViewModel(
         errorMutable.value = null
     }
 
-    private fun setLoading(isLoading: Boolean) {
+    internal fun setLoading(isLoading: Boolean) {
         this.isLoading = isLoading
     }
 
@@ -318,7 +318,7 @@ class LoginViewModel(
         result.data?.let { handleLoginResponse(it) }
     }
 
-    private fun handleLoginResponse(loginResponse: LoginResponse) {
+    internal fun handleLoginResponse(loginResponse: LoginResponse) {
         setLoading(false)
 
         // Success is judged by the status field in the response body.

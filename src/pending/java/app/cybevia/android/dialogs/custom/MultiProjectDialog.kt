@@ -50,7 +50,7 @@ class MultiProjectDialog : BaseDialogFragment() {
     private val adapterLazy by lazy {
         AutocompleteAdapter(requireContext(), projectsLazy)
     }
-    private var selectedProject: ProjectEntity? = null
+    var selectedProject: ProjectEntity? = null
 
     private lateinit var binding: DialogMultiProjectBinding
 

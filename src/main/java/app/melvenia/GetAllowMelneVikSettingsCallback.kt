@@ -20,8 +20,8 @@ class GetAllowMelneVikSettingsCallback(
      */
     override fun onFailure(e: ApolloException) {
         Logger.log("RepositoryUtil, handleOnFailure, getAllowMelneVikSettings, ApolloException :: $e")
-        continuation.complete(Resource(Status.FAILURE, error = e.localizedMessage
-                ?: e.message ?: e.toString(), message = "Response failed, AppoloException :: $e"))
+        continuation.complete(Resource(Status.FAILURE, message = e.localizedMessage
+                ?: e.message ?: e.toString(), debugMsg = "Response failed, AppoloException :: $e"))
     }
 
     /**

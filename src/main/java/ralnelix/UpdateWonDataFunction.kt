@@ -39,7 +39,7 @@ suspend fun updateWonDataFunction(call: AppSyncMutationCall<UpdateWonDataMutatio
             // The message falls back from the localized message to message to toString().
             deferredSuccess.complete(Resource(Status.FAILURE, message = e.localizedMessage
                     ?: e.message
-                    ?: e.toString(), error = "Response failed, AppoloException :: $e"))
+                    ?: e.toString(), debugMsg = "Response failed, AppoloException :: $e"))
         }
     })
     return deferredSuccess.await()

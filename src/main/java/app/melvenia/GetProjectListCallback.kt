@@ -22,8 +22,8 @@ class GetProjectListCallback(private val continuation: CompletableDeferred<Resou
         Logger.log("RepositoryUtil, handleOnFailure, getProjectListByTenantId, ApolloException :: $e")
         continuation.complete(Resource(
                 status = Status.FAILURE,
-                error = e.localizedMessage ?: e.message ?: e.toString(),
-                message = "Response failed, AppoloException :: $e"
+                message = e.localizedMessage ?: e.message ?: e.toString(),
+                debugMsg = "Response failed, AppoloException :: $e"
         ))
     }
 

@@ -10,22 +10,24 @@ import forms.RepositoryUtil
 import logging.Logger
 
 /**
- * Callback for the last SMS id mutation, where both paths report under the updateLastSmsIdAsync
- * name.
+ * Callback for the last call log id mutation, where both paths report under the
+ * updateLastCallLogIdAsync name.
  */
-class UpdateLastSmsIdCallback : GraphQLCall.Callback<UpdateUserAppDataMutation.Data>() {
+class UpdateLastCallLogIdCallback : GraphQLCall.Callback<UpdateUserAppDataMutation.Data>() {
 
     override fun onResponse(response: Response<UpdateUserAppDataMutation.Data>) {
-        RepositoryUtil.handleResponse("updateLastSmsIdAsync", response)
+        RepositoryUtil.handleResponse("updateLastCallLogIdAsync", response)
     }
 
     /**
      * The message falls back from localizedMessage to message to toString, so it is never null.
      */
     override fun onFailure(e: ApolloException) {
-        Logger.log("RepositoryUtil, handleOnFailure, updateLastSmsIdAsync, ApolloException :: $e")
+        Logger.log("RepositoryUtil, handleOnFailure, updateLastCallLogIdAsync, ApolloException :: $e")
         // The failure resource is built but not passed on
         Resource<UpdateUserAppDataMutation.Data>(Status.FAILURE, message = e.localizedMessage
-                ?: e.message ?: e.toString(), fullMessage = "Response failed, AppoloException :: $e")
+                ?: e.message ?: e.toString(), debugMsg = "Response failed, AppoloException :: $e")
     }
+
+
 }

@@ -28,7 +28,7 @@ class UpdateMelveNiaPreferenceCoroutine(val call: AppSyncMutationCall<UpdateUser
           Resource<Any>(
               Status.FAILURE,
               message = e.localizedMessage ?: e.message ?: e.toString(),
-              tag = "Response failed, AppoloException :: $e"
+              debugMsg = "Response failed, AppoloException :: $e"
           )
         }
 
