@@ -1,0 +1,39 @@
+// Stand-in for the Zendesk Support SDK (zendesk.support, not served): a comment of a request as the
+// comments list returns it.
+package zendesk.support;
+
+import java.util.Date;
+import java.util.List;
+
+public class CommentResponse {
+    private Long id;
+    private String body;
+    private Long authorId;
+    private Long requestId;
+    private List<Attachment> attachments;
+    private Date createdAt;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public Long getAuthorId() {
+        return authorId;
+    }
+
+    public Long getRequestId() {
+        return requestId;
+    }
+
+    public List<Attachment> getAttachments() {
+        return attachments;
+    }
+
+    public Date getCreatedAt() {
+        return createdAt;
+    }
+}
