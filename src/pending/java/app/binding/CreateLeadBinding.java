@@ -43,7 +43,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             new int[] {9, 10},
             new int[] {app.cybevia.android.R.layout.incl_hori_loader, app.cybevia.android.R.layout.incl_hori_loader_overlay});
         VIEWS_WITH_IDS = new android.util.SparseIntArray();
-        VIEWS_WITH_IDS.put(com.zendesk.sdk.R.id.scrollView, 11);
+        VIEWS_WITH_IDS.put(app.cybevia.android.R.id.scrollView, 11);
         VIEWS_WITH_IDS.put(app.cybevia.android.R.id.til_name, 12);
         VIEWS_WITH_IDS.put(app.cybevia.android.R.id.countryPicker, 13);
         VIEWS_WITH_IDS.put(app.cybevia.android.R.id.tilPhone, 14);

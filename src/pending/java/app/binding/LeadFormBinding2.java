@@ -41,7 +41,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	static {
 		INCLUDES.setIncludes( 0, new String[]{"incl_hori_loader"}, new int[]{4}, new int[]{R.layout.incl_hori_loader} );
 		VIEW_IDS = new SparseIntArray();
-		VIEW_IDS.put( com.zendesk.sdk.R.id.scrollView, 5 );
+		VIEW_IDS.put( app.cybevia.android.R.id.scrollView, 5 );
 		VIEW_IDS.put( R.id.textInputLayoutName, 6 );
 		VIEW_IDS.put( R.id.tiet_lead_name, 7 );
 		VIEW_IDS.put( R.id.tiet_phone, 8 );

@@ -46,7 +46,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements OnRefreshL
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linearLayout5, 5);
-        sViewsWithIds.put(com.zendesk.sdk.R.id.layout, 6);
+        sViewsWithIds.put(app.cybevia.android.R.id.layout, 6);
         sViewsWithIds.put(R.id.imBtnSendComment, 7);
         sViewsWithIds.put(R.id.imBtnAttachFile, 8);
         sViewsWithIds.put(R.id.btnAttachmentsCounter, 9);

@@ -13,7 +13,7 @@ import app.cybevia.android.model.home.Notification;
 import forms.DateHelper;
 import app.ui.binding.ViewBindingsKt;
 
-import com.zendesk.sdk.R;
+import app.cybevia.android.R;
 
 /**
  * Binds a notification row: icon tint, row background, date and message. Flags: 0x1 notification
@@ -124,7 +124,7 @@ public class NotificationBinding extends BaseNotificationBinding  {
             // the date text is only replaced when a creation date is present
             if (notificationMsgBodyGetCreatedAtStr != null && notificationMsgBodyGetCreatedAtStr.length() != 0) {
                 Context context = this.dateText.getContext();
-                this.dateText.setText(DateHelper.INSTANCE.formatDate(context, notificationMsgBodyGetCreatedAtStr, app.cybevia.android.R.string.unknown));
+                this.dateText.setText(DateHelper.INSTANCE.formatRelativeTime(context, notificationMsgBodyGetCreatedAtStr, app.cybevia.android.R.string.unknown));
             }
             // The date colour is applied even when the date text above was left unchanged.
             this.dateText.setTextColor(notificationMsgBodyGetDateColourHConstraintsContextGetResourcesGetColorColor0);

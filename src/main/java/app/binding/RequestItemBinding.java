@@ -128,14 +128,14 @@ public class RequestItemBinding extends RequestChipBinding  {
                 if (request1 != null) {
                     Date createdAt = request1.getCreatedAt();
                     if (createdAt != null) {
-                        requestDate = DateHelper.INSTANCE.format(createdAt);
+                        requestDate = DateHelper.INSTANCE.formatDateLong(createdAt);
                     }
                 }
                 // With no creation date either, the text is set to null.
                 this.subjectText.setText(requestDate);
             } else {
                 Date dueAt = request1.getDueAt();
-                this.subjectText.setText(dueAt != null ? DateHelper.INSTANCE.format(dueAt) : requestDate);
+                this.subjectText.setText(dueAt != null ? DateHelper.INSTANCE.formatDateLong(dueAt) : requestDate);
             }
             // dateText shows the last comment body and statusText shows the subject. subjectText
             // holds the date.
