@@ -94,7 +94,7 @@ class SCDbRoundTripTest {
     @Test
     fun messages_insertListUpdateDelete() = runBlocking {
         val dao = db.msgDao()
-        val incoming = MsgEntity(roomId = "+60111", msgBody = "hello", msgType = 21, msgChannel = 1, msgSentStatus = 10, sentAt = 2L)
+        val incoming = MsgEntity(roomId = "+60111", msgBody = "hello", msgType = 61, msgChannel = 1, msgSentStatus = 10, sentAt = 2L)
         val outgoing = MsgEntity(roomId = "+60111", msgBody = "hi", msgType = 1, msgChannel = 1, msgSentStatus = -1, sentAt = 1L, refId = "r1")
         val inId = dao.insert(incoming)
         dao.insert(outgoing)
