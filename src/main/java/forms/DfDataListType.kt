@@ -1,7 +1,7 @@
 package forms
 
 import app.cybevia.android.model.sc_forms.DFData
-import cb.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Subclass of a_2 whose type argument is a list of DFData.Data.
