@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.vo.MsgEntity;
-import chat.ConversationService;
+import app.welrotec.WelroTecViewModel;
 import app.cybevia.android.generated.callback.OnClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -42,8 +42,8 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements OnCli
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             );
-        this.fileIcon.setTag(null);
-        this.cancelRetryIcon.setTag(null);
+        this.statusIconView.setTag(null);
+        this.avatarView.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.fileContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.fileContainer.setTag(null);
@@ -53,8 +53,8 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements OnCli
         setContainedBinding(this.mboundView1);
         this.progressBar = (android.widget.ProgressBar) bindings[4];
         this.progressBar.setTag(null);
-        this.fileSizeText.setTag(null);
-        this.fileNameText.setTag(null);
+        this.timeText.setTag(null);
+        this.nameText.setTag(null);
         (root).setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback2 = new OnClickListener(this, 2);
         this.mCallback1 = new OnClickListener(this, 1);
@@ -72,7 +72,7 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements OnCli
     }
 
     @Override
-    public void setSender(ConversationService sender) {
+    public void setSender(WelroTecViewModel sender) {
         mSender = sender;
         synchronized (this) {
             // A new sender needs no view updates. The click handlers read mSender when a click
@@ -153,17 +153,17 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements OnCli
             cancelRetryDrawableRes = 0;
         }
         if (messageFlags != 0L) {
-            ViewBindingsKt.setShown(fileIcon, noCancelRetryDrawable);
-            ViewBindingsKt.setImageRes(cancelRetryIcon, cancelRetryDrawableRes);
-            ViewBindingsKt.setVisibleOrGone(cancelRetryIcon, hasCancelRetryDrawable);
+            ViewBindingsKt.setVisibleOrGone(this.statusIconView, noCancelRetryDrawable);
+            ViewBindingsKt.setImageRes(this.avatarView, cancelRetryDrawableRes);
+            ViewBindingsKt.setVisibleOrGone(this.avatarView, hasCancelRetryDrawable);
             // Forwards the same message to the included time layout.
             mboundView1.setMsg(message);
             ViewBindingsKt.setVisibleOrGone(progressBar, indeterminateProgressVisibility);
-            TextViewBindingAdapter.setText(fileSizeText, formattedFileSize);
-            TextViewBindingAdapter.setText(fileNameText, mediaFileName);
+            TextViewBindingAdapter.setText(this.timeText, formattedFileSize);
+            TextViewBindingAdapter.setText(this.nameText, mediaFileName);
         }
         if ((dirtyFlags & 4L) != 0L) {
-            cancelRetryIcon.setOnClickListener(mCallback2);
+            this.avatarView.setOnClickListener(mCallback2);
             fileContainer.setOnClickListener(mCallback1);
         }
         // runs the pending bindings of the included time layout
@@ -177,7 +177,7 @@ public class ChatSentMessageBinding extends MessageItemBinding4 implements OnCli
         // message
         MsgEntity message = mMessage;
         // sender
-        ConversationService sender = mSender;
+        WelroTecViewModel sender = mSender;
 
 
         switch(sourceId) {

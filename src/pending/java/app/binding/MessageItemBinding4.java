@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.cybevia.android.vo.MsgEntity;
-import message.MessageViewModel;
+import app.welrotec.WelroTecViewModel;
 
 /**
  * Abstract binding for a message row with avatar, status icon, name and time, bound to both a
@@ -28,7 +28,7 @@ public abstract class MessageItemBinding4 extends ViewDataBinding {
   @NonNull
   public final TextView timeText;
 
-  public MessageViewModel mSender;
+  public WelroTecViewModel mSender;
 
   public MsgEntity mMessage;
 
@@ -44,7 +44,7 @@ public abstract class MessageItemBinding4 extends ViewDataBinding {
   /**
    * Sender and message are set separately, and either may be null.
    */
-  public abstract void setSender(@Nullable MessageViewModel sender);
+  public abstract void setSender(@Nullable WelroTecViewModel sender);
 
   public abstract void setMessage(@Nullable MsgEntity message);
 }
