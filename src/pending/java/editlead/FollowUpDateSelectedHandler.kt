@@ -10,7 +10,7 @@ class FollowUpDateSelectedHandler(private val fragment: EditLeadFragment) : (Dat
 
     override fun invoke(newFollowUpDate: Date) {
         val updateAtServerDate =
-                DateHelper.instance.formatServerDate(newFollowUpDate)
+                DateHelper.formatServerDate(newFollowUpDate)
         fragment.viewModel.serverLeadId = updateAtServerDate
         // Display text uses the device locale and time zone, while the server value comes from
         // DateHelper.

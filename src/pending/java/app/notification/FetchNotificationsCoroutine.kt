@@ -75,7 +75,7 @@ suspend fun NotificationRepository.fetchNotifications(
                                 // A null createdAtStr or a null parse result puts the item in the
                                 // earlier section.
                                 val date = notification.createdAtStr?.let {
-                                    DateHelper.instance.parseIso(
+                                    DateHelper.parseIso(
                                         it
                                     )
                                 }

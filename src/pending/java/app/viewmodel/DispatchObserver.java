@@ -437,7 +437,7 @@ public final class DispatchObserver
 				} else if (actionId != null && actionId == R.id.action_duplicate) {
 					DorreVioDialog companion = DorreVioDialog.Companion;
 					FragmentActivity activity = leadDetailFragment.getActivity();
-					DateHelper dateHelper = DateHelper.instance;
+					DateHelper dateHelper = DateHelper.INSTANCE;
 					LeadEntity lead = leadDetailFragment.getViewModel().getLead();
 					String followUpAt = "";
 					if (lead != null) {

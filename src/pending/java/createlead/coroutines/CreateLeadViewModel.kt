@@ -165,7 +165,7 @@ class CreateLeadViewModel(private val createLeadRepository: MeetUpTagRepository,
         CreateLead().also {
             it.assignBy = sharedPreferenceManager.getUserId().toString()
             it.tenantId = sharedPreferenceManager.getTenantId()
-            it.submittedAt = DateHelper.instance.getCurrentServerDate()
+            it.submittedAt = DateHelper.getCurrentServerDate()
         }
     }
     val getLead get() = _leadValue.value

@@ -104,9 +104,9 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 int value = FilterLeadFragment.DEFAULT_VALUE5;
                 String startDate = fragment.getViewModel().getFilter().getStartDate();
                 // A missing filter date stays null instead of being parsed.
-                Long startDateMillis = startDate == null ? null : DateHelper.instance.parseToMillis(startDate);
+                Long startDateMillis = startDate == null ? null : DateHelper.INSTANCE.parseToMillis(startDate);
                 String endDate = fragment.getViewModel().getFilter().getEndDate();
-                Long endDateMillis = endDate == null ? null : DateHelper.instance.parseToMillis(endDate);
+                Long endDateMillis = endDate == null ? null : DateHelper.INSTANCE.parseToMillis(endDate);
                 i0.b_2<Long, Long> pair = null;
                 // Only a complete range is carried over. Each bound is shifted by the default
                 // zone's offset at that instant; in a UTC+2 zone, 7,200,000 ms is added to each.

@@ -169,7 +169,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
             case (8) :
                 EditLeadFragment fragment1 = (EditLeadFragment) target;
                 int value = EditLeadFragment.INITIAL_VALUE;
-                DateHelper dateHelper = DateHelper.instance;
+                DateHelper dateHelper = DateHelper.INSTANCE;
                 LeadEntity lead = fragment1.getViewModel().getValue();
                 // A missing lead or an unparsable follow-up date opens the picker on the current
                 // date.

@@ -28,7 +28,7 @@ class ChatNavigationAction(private val fragment: LeadActionLogTabFragment) : (Ac
                     val entity = actionLog.logData.action?.data?.msg?.let { message ->
                         val phone = viewModel.getLead()?.leadDataBasic?.phone.orEmpty()
                         val timestamp =
-                            DateHelper.instance.parseToDate(actionLog.createdAtStr)?.time ?: 0L
+                            DateHelper.parseToDate(actionLog.createdAtStr)?.time ?: 0L
                         MsgEntity(phone = phone, timestamp = timestamp, message = message, type = 21, leadId = null)
                     }
                     bundle.putParcelable("melveNiaData", entity)

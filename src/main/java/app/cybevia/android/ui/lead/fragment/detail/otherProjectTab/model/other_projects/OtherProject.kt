@@ -26,7 +26,7 @@ data class OtherProject(
      */
     fun getFormattedSubmittedDate(): String {
         return submittedAt?.let {
-            DateHelper.instance.formatDateTime(it)
+            DateHelper.formatDateTime(it)
         } ?: ""
     }
 
