@@ -564,7 +564,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     // Form-field entries are checked only after all field-level errors have
                     // passed.
                     Iterable formFields = (List<SCFormFieldEntry>) viewModel.formFields.getValue();
-                    for (Object item : formFields == null ? de.r_2.d : formFields) {
+                    for (Object item : formFields == null ? kotlin.collections.CollectionsKt.emptyList() : formFields) {
                         SCFormFieldEntry entry = (SCFormFieldEntry) item;
                         // && binds tighter than ||. So a field's error blocks saving unless the
                         // field allows invalid input, but NotAValidNumber and Required block even
@@ -580,37 +580,29 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     // Indices: 0 name, 1 mobile number, 2 region code, 3 email, 4 project, 5
                     // offline origin, 6 lead tag, 7 salesperson, 8 note. Each must stay paired
                     // with the same delegate as in onTextChanged.
-                    ve.l_2<Object>[] properties = CreateLeadViewModel.delegatedProperties;
-                    String leadName = (String) viewModel.leadNameDelegate.b(viewModel, properties[0]);
-                    String trimmedName = dh.q_2.K0(leadName).toString();
+                    kotlin.reflect.KProperty<Object>[] properties = CreateLeadViewModel.delegatedProperties;
+                    String leadName = (String) viewModel.leadNameDelegate.getValue(viewModel, properties[0]);
+                    String trimmedName = kotlin.text.StringsKt.trim(leadName).toString();
                     lead.setName(StringUtils.spacesRegex.c(trimmedName, " "));
                     CreateLead phoneLead = viewModel.getLead();
-                    String mobileNumber = (String) viewModel.mobileNumberDelegate.b(viewModel, properties[1]);
-                    String regionCode = (String) viewModel.regionCodeDelegate.b(viewModel, properties[2]);
+                    String mobileNumber = (String) viewModel.mobileNumberDelegate.getValue(viewModel, properties[1]);
+                    String regionCode = (String) viewModel.regionCodeDelegate.getValue(viewModel, properties[2]);
                     String phone = PhoneUtil.formatNumber(mobileNumber, regionCode);
                     // When formatNumber gives null, the number is built by hand. Example: a
                     // rejected region code and mobileNumber "5551234" give "+05551234".
                     if (phone == null) {
                         // fall back to "+" followed by the region's calling code and the raw number
-                        db.e_2 numberUtil = PhoneUtil.getNumberUtil();
-                        int countryCode;
-                        if (!numberUtil.o(regionCode)) {
-                            db.e_2.h.log(Level.WARNING,
-                                    new StringBuilder("Invalid or missing region code (")
-                                    .append(regionCode == null ? "null" : regionCode).append(") provided.").toString());
-                            // A rejected or null region code is logged as a warning, and the
-                            // country code becomes 0 instead of being looked up.
-                            countryCode = 0;
-                        } else {
-                            countryCode = numberUtil.d(regionCode);
-                        }
+                        com.google.i18n.phonenumbers.PhoneNumberUtil numberUtil = PhoneUtil.getNumberUtil();
+                        // A rejected or null region code is logged as a warning by the library, and the
+                        // country code becomes 0 instead of being looked up.
+                        int countryCode = numberUtil.getCountryCodeForRegion(regionCode);
                         phone = "+" + countryCode + mobileNumber;
                     }
                     phoneLead.setPhone(phone);
                     CreateLead emailLead = viewModel.getLead();
-                    emailLead.setEmail((String) viewModel.emailDelegate.b(viewModel, properties[3]));
+                    emailLead.setEmail((String) viewModel.emailDelegate.getValue(viewModel, properties[3]));
                     CreateLead projectLead = viewModel.getLead();
-                    ProjectEntity project = (ProjectEntity) viewModel.projectDelegate.b(viewModel, properties[4]);
+                    ProjectEntity project = (ProjectEntity) viewModel.projectDelegate.getValue(viewModel, properties[4]);
                     String projectId;
                     if (project == null) {
                         projectId = null;
@@ -621,7 +613,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     // A missing project, tag or origin is sent as an empty id, never null.
                     projectLead.setProjectId(projectId == null ? "" : projectId);
                     CreateLead tagLead = viewModel.getLead();
-                    LeadTagEntity leadTag = (LeadTagEntity) viewModel.leadTagDelegate.b(viewModel, properties[6]);
+                    LeadTagEntity leadTag = (LeadTagEntity) viewModel.leadTagDelegate.getValue(viewModel, properties[6]);
                     String tagId;
                     if (leadTag == null) {
                         tagId = null;
@@ -635,7 +627,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     viewModel.getLead().setAssignTo("");
                     viewModel.getLead().setTeamId("");
                     CreateLead originLead = viewModel.getLead();
-                    GetOfflineOrigin origin = (GetOfflineOrigin) viewModel.offlineOriginDelegate.b(viewModel, properties[5]);
+                    GetOfflineOrigin origin = (GetOfflineOrigin) viewModel.offlineOriginDelegate.getValue(viewModel, properties[5]);
                     String originId;
                     if (origin == null) {
                         originId = null;
@@ -643,7 +635,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         originId = origin.getId();
                     }
                     originLead.setOfflineSourceId(originId == null ? "" : originId);
-                    SalespersonSelection selection = (SalespersonSelection) viewModel.salespersonDelegate.b(viewModel, properties[7]);
+                    SalespersonSelection selection = (SalespersonSelection) viewModel.salespersonDelegate.getValue(viewModel, properties[7]);
                     if (selection instanceof SalespersonSelection.Team) {
                         CreateLead teamLead = viewModel.getLead();
                         String id = ((SalespersonSelection.Team) selection).getId();
@@ -658,11 +650,11 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         Logger.log("CreateLeadViewModel: getDataFromFields, unhandled sp type");
                     }
                     CreateLead noteLead = viewModel.getLead();
-                    noteLead.setNote((String) viewModel.noteDelegate.b(viewModel, properties[8]));
+                    noteLead.setNote((String) viewModel.noteDelegate.getValue(viewModel, properties[8]));
                     // A person assignment stops here and raises confirmAssignEvent instead of
                     // submitting. Team or unrecognised selections submit at once. Either way,
                     // every lead field above is already filled.
-                    if ((SalespersonSelection) viewModel.salespersonDelegate.b(viewModel, properties[7]) instanceof SalespersonSelection.Person) {
+                    if ((SalespersonSelection) viewModel.salespersonDelegate.getValue(viewModel, properties[7]) instanceof SalespersonSelection.Person) {
                         viewModel.confirmAssignEvent.setValue(null);
                         return;
                     }

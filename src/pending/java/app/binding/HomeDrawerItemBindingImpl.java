@@ -270,10 +270,9 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
                             break;
                     }
                     Context ViewContext = mRoot.getContext();
-                    pe.j_2.e(ViewContext, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ViewContext, "context");
                     // The text colour follows selection for every row, including lead-count rows.
                     int colorRes = countInt == drawerViewModelSelectedIdInt ? app.cybevia.android.R.color.colorAccent : viewColorSidebar;
-                    Object lock = y.a_2.a;
                     // Context.getColor(int) needs API level 23.
                     countColor = ViewContext.getColor(colorRes);
                 }

@@ -159,7 +159,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 					// The picker stays clickable and the phone field enabled when there is no
 					// lead, no conversation id, or an id that passes this check. A null form turns
 					// both off.
-					if( conversationId == null || dh.m_2.W( conversationId ) ) {
+					if( conversationId == null || kotlin.text.StringsKt.isBlank( conversationId ) ) {
 						form_Lead_ConversationIdEmpty = true;
 					}
 					// The follow-up section shows only when the lead status is "followUp". A null
@@ -302,12 +302,12 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		return false;
 	}
 
-	public static class CountryChangeListener implements CountryCodePicker.a_2 {
+	public static class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener {
 
 		public EditLeadViewModel value;
 
 		@Override
-		public void a( wb.a_2 arg0 ) {
+		public void onCountrySelected( com.rilixtech.widget.countrycodepicker.Country arg0 ) {
 			// Writes the picked country's value into phoneCode. value is assigned in l() before
 			// this listener is attached.
 			value.phoneCode.setValue( arg0.b );

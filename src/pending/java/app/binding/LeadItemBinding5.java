@@ -296,17 +296,17 @@ public class LeadItemBinding5 extends LeadItemBaseBinding implements OnClickList
             TextView view = this.detailView;
             Intrinsics.checkNotNullExpressionValue(view, "view");
             // name alone, a hyphen when both are blank, "name (contact)" when both are set
-            if (leadDataBasicName != null && !dh.m_2.W(leadDataBasicName)
-                    && (leadContactName == null || dh.m_2.W(leadContactName))) {
+            if (leadDataBasicName != null && !kotlin.text.StringsKt.isBlank(leadDataBasicName)
+                    && (leadContactName == null || kotlin.text.StringsKt.isBlank(leadContactName))) {
                 leadContactName = leadDataBasicName;
-            } else if ((leadDataBasicName == null || dh.m_2.W(leadDataBasicName))
-                    && (leadContactName == null || dh.m_2.W(leadContactName))) {
+            } else if ((leadDataBasicName == null || kotlin.text.StringsKt.isBlank(leadDataBasicName))
+                    && (leadContactName == null || kotlin.text.StringsKt.isBlank(leadContactName))) {
                 leadContactName = view.getContext().getString(R.string.hyphen);
-            } else if (leadContactName == null || dh.m_2.W(leadContactName)
-                    || (leadDataBasicName != null && !dh.m_2.W(leadDataBasicName))) {
+            } else if (leadContactName == null || kotlin.text.StringsKt.isBlank(leadContactName)
+                    || (leadDataBasicName != null && !kotlin.text.StringsKt.isBlank(leadDataBasicName))) {
                 leadContactName = leadDataBasicName + " (" + leadContactName + ")";
             }
-            // A contact name with a null or dh.m_2.W-true data name matches no branch and is shown
+            // A contact name with a null or blank data name matches no branch and is shown
             // unchanged.
             view.setText(leadContactName);
             TextViewBindingAdapter.setText(this.statusView, leadGetPhone);

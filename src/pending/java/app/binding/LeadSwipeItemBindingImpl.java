@@ -185,7 +185,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Objects.requireNonNull(viewModel);
-                    pe.j_2.e(lead, "leadEntity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "leadEntity");
                     DateHelper dateHelper = DateHelper.INSTANCE;
                     // When the follow-up date cannot be parsed, no update is sent.
                     Date date = dateHelper.parseServerDate(lead.getFollowUpAt());
@@ -199,7 +199,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                     calendar.add(Calendar.DATE, 1);
                     Date time = calendar.getTime();
                     String s = DateHelper.serverDateFormat.format(time);
-                    pe.j_2.d(s, "serverDateFormat.format(resultDate)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "serverDateFormat.format(resultDate)");
                     viewModel.updateFollowUp(lead.getLeadId(), s);
                 }
                 break;
@@ -209,7 +209,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Objects.requireNonNull(viewModel);
-                    pe.j_2.e(lead, "leadEntity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "leadEntity");
                     DateHelper dateHelper = DateHelper.INSTANCE;
                     Date date = dateHelper.parseServerDate(lead.getFollowUpAt());
                     if (date == null) {
@@ -221,7 +221,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                     calendar.add(Calendar.HOUR, 1);
                     Date time = calendar.getTime();
                     String s = DateHelper.serverDateFormat.format(time);
-                    pe.j_2.d(s, "serverDateFormat.format(resultDate)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "serverDateFormat.format(resultDate)");
                     viewModel.updateFollowUp(lead.getLeadId(), s);
                 }
                 break;
@@ -231,7 +231,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Objects.requireNonNull(viewModel);
-                    pe.j_2.e(lead, "leadEntity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "leadEntity");
                     viewModel.emailHandler.sendEmail(lead);
                 }
                 break;
@@ -242,8 +242,8 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 if (viewModel != null) {
                     Context context = mRoot.getContext();
                     Objects.requireNonNull(viewModel);
-                    pe.j_2.e(context, "context");
-                    pe.j_2.e(lead, "leadEntity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "leadEntity");
                     // The lead is marked engaged before the phone check. This happens even when no
                     // call is placed.
                     FollowUpLeadListViewModel.markEngaged(viewModel, lead.getLeadId(), false, 2);
@@ -264,8 +264,8 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                     String leadLeadId = lead.getLeadId();
                     Context context = mRoot.getContext();
                     Objects.requireNonNull(viewModel);
-                    pe.j_2.e(context, "context");
-                    pe.j_2.e(leadLeadId, "leadId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadLeadId, "leadId");
                     FollowUpLeadListViewModel.markEngaged(viewModel, leadLeadId, false, 2);
                     Intent intent = viewModel.createMessageIntent(context);
                     intent.putExtra("leadId", leadLeadId);
