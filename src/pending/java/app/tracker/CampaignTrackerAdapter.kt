@@ -13,7 +13,7 @@ import common.AppExecutors
 
 class CampaignTrackerAdapter(
     executorsHelper: AppExecutors,
-) : BaseBindingAdapter<Any>(
+) : BaseBindingAdapter<Any, ViewDataBinding>(
     executorsHelper = executorsHelper,
     diffCallback = object : DiffUtil.ItemCallback<Any>() {
         /**

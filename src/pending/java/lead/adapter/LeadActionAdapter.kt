@@ -15,7 +15,7 @@ import function.UnaryFunction
 
 class LeadActionAdapter(appExecutors: AppExecutors,
                         onActionClick: UnaryFunction<LeadActionEntity, Unit>
-) : BaseBindingAdapter<ViewDataBinding, LeadActionEntity>(
+) : BaseBindingAdapter<LeadActionEntity, ViewDataBinding>(
         appExecutors,
         object : DiffUtil.ItemCallback<LeadActionEntity>() {
 

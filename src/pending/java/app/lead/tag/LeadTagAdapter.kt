@@ -18,7 +18,7 @@ import app.cybevia.android.vo.LeadTagEntity
 class LeadTagAdapter(
     executors: AppExecutors, private val onLongClick: (LeadTagEntity) -> Unit,
     private val onClick: (LeadTagEntity) -> Unit
-) : BaseBindingAdapter<LeadTagEntity>(
+) : BaseBindingAdapter<LeadTagEntity, ViewDataBinding>(
     executors,
     object : DiffUtil.ItemCallback<LeadTagEntity>() {
         override fun areItemsTheSame(oldItem: LeadTagEntity, newItem: LeadTagEntity): Boolean {
