@@ -22,7 +22,7 @@ abstract class BaseBindingAdapter<T, V : ViewDataBinding>(
 
     abstract fun createBinding(viewGroup: ViewGroup, type: Int): V
 
-    abstract fun bindItem(binding: V, item: T?, position: Int)
+    abstract fun bindItem(binding: V, item: T, position: Int)
 
 
     /**
