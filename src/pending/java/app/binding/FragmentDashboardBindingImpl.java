@@ -192,14 +192,14 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements OnRefr
         // Slot 0 is repoData and slot 1 is loading. Any other slot reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeStatsRepoData((w_2) object, fieldId);
+                return onChangeStatsRepoData((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeStatsLoading((w_2) object, fieldId);
+                return onChangeStatsLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStatsRepoData(w_2 liveData, int fieldId) {
+    private boolean onChangeStatsRepoData(androidx.lifecycle.LiveData liveData, int fieldId) {
         // Only fieldId 0, meaning the LiveData value itself changed, marks the binding dirty.
         if (fieldId != 0) {
             return false;
@@ -210,7 +210,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements OnRefr
         return true;
     }
 
-    private boolean onChangeStatsLoading(w_2 liveData, int fieldId) {
+    private boolean onChangeStatsLoading(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -272,39 +272,39 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
             this.profileNameItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_fullname));
             Resources profileNameItemRResource = mRoot.getResources();
             String profileNameItemRResourceGetString = profileNameItemRResource.getString(R.string.full_name);
-            this.profileNameItem.setLabel(profileNameItemRResourceGetString);
+            this.profileNameItem.setSubtitle(profileNameItemRResourceGetString);
             this.profileUsernameItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_username));
             Resources profileUsernameItemRResource = mRoot.getResources();
             String profileUsernameItemRResourceGetString = profileUsernameItemRResource.getString(R.string.username);
-            this.profileUsernameItem.setLabel(profileUsernameItemRResourceGetString);
+            this.profileUsernameItem.setSubtitle(profileUsernameItemRResourceGetString);
             this.profilePhoneItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_profile_phone));
             Resources profilePhoneItemRResource = mRoot.getResources();
             String profilePhoneItemRResourceGetString = profilePhoneItemRResource.getString(R.string.Phone);
-            this.profilePhoneItem.setLabel(profilePhoneItemRResourceGetString);
+            this.profilePhoneItem.setSubtitle(profilePhoneItemRResourceGetString);
             this.profileEmailItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_email));
             Resources profileEmailItemRResource = mRoot.getResources();
             String profileEmailItemRResourceGetString = profileEmailItemRResource.getString(R.string.email);
-            this.profileEmailItem.setLabel(profileEmailItemRResourceGetString);
+            this.profileEmailItem.setSubtitle(profileEmailItemRResourceGetString);
             this.profileCompanyItem.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_company));
             Resources profileCompanyItemRResource = mRoot.getResources();
             String profileCompanyItemRResourceGetString = profileCompanyItemRResource.getString(R.string.company);
-            this.profileCompanyItem.setLabel(profileCompanyItemRResourceGetString);
+            this.profileCompanyItem.setSubtitle(profileCompanyItemRResourceGetString);
         }
         // The avatar and the four user rows update together on 0x1a. A null user clears the rows
         // and passes null to loadProfileImage.
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewBindingsKt.loadProfileImage(this.avatar, profileSGetValue);
-            this.profileNameItem.setValue(profileSGetValueGetName);
-            this.profileUsernameItem.setValue(profileSGetValueGetNameJavaLangObjectNull);
-            this.profilePhoneItem.setValue(profileSGetValueGetPhone);
-            this.profileEmailItem.setValue(profileSGetValueGetEmail);
+            this.profileNameItem.setTitle(profileSGetValueGetName);
+            this.profileUsernameItem.setTitle(profileSGetValueGetNameJavaLangObjectNull);
+            this.profilePhoneItem.setTitle(profileSGetValueGetPhone);
+            this.profileEmailItem.setTitle(profileSGetValueGetEmail);
 
         }
 
 
             // Company comes from the tenant, not the user, so it follows the tenant bit 0x1.
             if ((dirtyFlags & 0x19L) != 0) {
-                this.profileCompanyItem.setValue(profileTGetValueGetName);
+                this.profileCompanyItem.setTitle(profileTGetValueGetName);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -369,7 +369,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
         switch (localFieldId) {
             case 0:
             {
-                return onChangeProfileTenant((u_2) object, fieldId);
+                return onChangeProfileTenant((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1:
             {
@@ -377,12 +377,12 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
             }
             case 2:
             {
-                return onChangeProfileLoading((w_2) object, fieldId);
+                return onChangeProfileLoading((androidx.lifecycle.LiveData) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeProfileTenant(u_2 profileTenant, int fieldId) {
+    private boolean onChangeProfileTenant(androidx.lifecycle.MutableLiveData profileTenant, int fieldId) {
         // Only field id 0 sets the bit. Any other id is reported as not handled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -401,7 +401,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
         }
         return false;
     }
-    private boolean onChangeProfileLoading(w_2 profileLoading, int fieldId) {
+    private boolean onChangeProfileLoading(androidx.lifecycle.LiveData profileLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
