@@ -16,7 +16,7 @@ import app.cybevia.android.model.sc_forms.SCFormField
 
 class CheckboxOptionAdapter(
         appExecutors: AppExecutors,
-        private val viewModel: CheckboxListState) : BaseBindingAdapter<SCFormField.CheckboxOption>(
+        private val viewModel: CheckboxListState) : BaseBindingAdapter<SCFormField.CheckboxOption, ViewDataBinding>(
                 appExecutors,
                 object : DiffUtil.ItemCallback<SCFormField.CheckboxOption>() {
 

@@ -51,7 +51,7 @@ class LeaderboardAdapter(appExecutors:  AppExecutors,private val handler: AppPre
             super.getItemCount()
         }
     }
-    override fun createBinding(parent: ViewGroup?, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return BindingInflater.inflateBinding(parent, "parent", R.layout.item_leader_board, parent, false, "inflate(\n            Lay…          false\n        )")
     }
 }

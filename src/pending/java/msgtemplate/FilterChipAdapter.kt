@@ -22,7 +22,7 @@ import common.AppExecutors
 class FilterChipAdapter(
     appExecutors: AppExecutors,
     private val onOptionClick: (option: CheckboxOption) -> Unit,
-) : BaseBindingAdapter<CheckboxOption>(
+) : BaseBindingAdapter<CheckboxOption, ViewDataBinding>(
     appExecutors,
     object : DiffUtil.ItemCallback<CheckboxOption>() {
 

@@ -20,7 +20,7 @@ class MsgTemplateAdapter(
     appExecutors: AppExecutors,
     private val onTemplateClick: (template: MsgTemplate.Template) -> Unit,
     private val viewModel : MsgTemplatesViewModel
-) :  BaseBindingAdapter<MsgTemplate.Template>(
+) :  BaseBindingAdapter<MsgTemplate.Template, ViewDataBinding>(
     appExecutors,
     object : DiffUtil.ItemCallback<MsgTemplate.Template>() {
 

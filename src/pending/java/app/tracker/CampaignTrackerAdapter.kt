@@ -14,7 +14,7 @@ import common.AppExecutors
 class CampaignTrackerAdapter(
     executorsHelper: AppExecutors,
 ) : BaseBindingAdapter<Any, ViewDataBinding>(
-    executorsHelper = executorsHelper,
+    appExecutors = executorsHelper,
     diffCallback = object : DiffUtil.ItemCallback<Any>() {
         /**
          * Rows are matched by tracker type. Any item that is not a CampaignTracker fails the cast.

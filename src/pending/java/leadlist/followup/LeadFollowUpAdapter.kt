@@ -18,7 +18,7 @@ class LeadFollowUpAdapter(
     appExecutors: AppExecutors,
     private val viewModel: FollowUpLeadListViewModel
 ) :
-    BaseBindingListAdapter<LeadEntity>(appExecutors, diffCallback = object : DiffUtil.ItemCallback<LeadEntity>() {
+    BaseBindingListAdapter<LeadEntity, ViewDataBinding>(appExecutors, diffCallback = object : DiffUtil.ItemCallback<LeadEntity>() {
 
         /**
          * Rows are matched by leadId, so headers and footers need distinct leadIds to be kept

@@ -13,7 +13,7 @@ import common.AppExecutors
  * checking.
  */
 class OtherProjectAdapter(appExecutors: AppExecutors) :
-    BaseBindingAdapter<ItemOtherProjectBinding, Any>(appExecutors, itemCallback) {
+    BaseBindingAdapter<Any, ItemOtherProjectBinding>(appExecutors, itemCallback) {
 
     override fun bindItem(binding: ItemOtherProjectBinding, item: Any, position: Int) {
         with(binding) {

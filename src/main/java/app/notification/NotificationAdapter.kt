@@ -21,7 +21,7 @@ class NotificationAdapter(
     appExecutors: AppExecutors,
     private val onNotificationClick: (Notification) -> Unit,
     private val onMarkReadClick: (Notification) -> Unit
-) : BaseBindingAdapter<ViewDataBinding, Any>(
+) : BaseBindingAdapter<Any, ViewDataBinding>(
     appExecutors = appExecutors, diffCallback = object : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
             return (oldItem as Notification).id == (newItem as Notification).id

@@ -14,7 +14,7 @@ import zendesk.support.Request
 class TicketAdapter(
     executors: AppExecutors,
     private val onClick: ((Request) -> Unit)
-) : BaseBindingAdapter<Request>(executors, object : DiffUtil.ItemCallback<Request>() {
+) : BaseBindingAdapter<Request, ViewDataBinding>(executors, object : DiffUtil.ItemCallback<Request>() {
     override fun areItemsTheSame(oldItem: Request, newItem: Request): Boolean {
         return oldItem.id == newItem.id
     }
