@@ -12,4 +12,5 @@ interface HomeNavigator {
     fun removeFragment(fragment: Fragment)
     fun showFragment(fragment: Fragment)
     fun selectMenuItem(itemId: Int)
+    fun onFragmentStarted(fragment: Fragment)
 }

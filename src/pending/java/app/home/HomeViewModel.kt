@@ -50,8 +50,8 @@ class HomeViewModel(
     private val selectedTenant: TenantEntity by liveData(selectedTenantState)
     val tenants = homeRepository.scDb.tenantDao().getAllTenants()
 
-    private val tenantDownShowingState = MutableLiveData(false)
-    val isTenantDropdownShowing: Boolean by nonNull(tenantDownShowingState)
+    val tenantDropdownShowingState = MutableLiveData(false)
+    val isTenantDropdownShowing: Boolean by nonNull(tenantDropdownShowingState)
     private val selectedDrawerItemIdState = MutableLiveData(R.id.item_follow_up)
     private var selectedDrawerItemId: Int by nonNull(selectedDrawerItemIdState)
     var leadCount = leadRepository.scDb.leadDao().getLeadCount()

@@ -157,17 +157,17 @@ public final class ObserverDispatcher implements Observer {
                 // Only the first payload is handled. An empty or null list, or a payload id
                 // already seen, starts nothing.
                 LeadActionPayLoad payLoad = (LeadActionPayLoad) CollectionUtils.firstOrNull(payloads);
-                if (payLoad != null && !HomeActivity.Companion.isDuplicatePayload(payLoad.getLeadActionPayloadId())) {
+                if (payLoad != null && !HomeActivity.isLeadActionPayloadShown(payLoad.getLeadActionPayloadId())) {
                     Intent intent = new Intent(homeActivity, LeadActivity.class);
                     intent.putExtra("actionType", payLoad.getAction().getType());
                     intent.putExtra("leadActionPayload", payLoad);
-                    int launchCount = homeActivity.getSession().getCounter();
+                    int launchCount = homeActivity.getSharedPreferenceManager().getActiveAppStatus();
                     // Counters below 10 are shifted up by 20 before tracking, so 3 is tracked as
                     // 23. Values of 10 or more pass through unchanged.
                     if (launchCount < 10) {
                         launchCount += 20;
                     }
-                    homeActivity.getActivityTracker().track(launchCount, "HomeActi - startLeadActivityForPendingCallActions", true);
+                    homeActivity.getWebSocketHelper().updateStatus(launchCount, "HomeActi - startLeadActivityForPendingCallActions", true);
                     homeActivity.startActivity(intent);
                     return;
                 }

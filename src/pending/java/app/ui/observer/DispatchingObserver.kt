@@ -82,7 +82,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 if (profileImgUri == null || profileImgUri.isBlank()) {
                     val profilePicture = currentUser?.profilePicture
                     if (profilePicture != null && !profilePicture.isBlank()) {
-                        b.viewModel.downloadProfilePicture(profilePicture, b)
+                        b.getViewModel().downloadProfilePicture(profilePicture, b)
                     }
                 }
             }
