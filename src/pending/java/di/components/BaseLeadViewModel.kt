@@ -19,7 +19,7 @@ import app.cybevia.android.vo.res.Status
 import forms.SingleEventLiveData
 import kotlinx.coroutines.launch
 import lead.repository.LeadDetailRepository
-import request.LeadDetailCountRequest
+import com.apollographql.apollo.fetcher.ResponseFetcher
 import v2.WebSocketHelper
 import java.io.Serializable
 
@@ -60,7 +60,7 @@ abstract class BaseLeadViewModel : BaseViewModel() {
     val lead: LeadEntity?
         get() = leadEntity.value
 
-    val leadActionEvent = SingleEventLiveData<LeadDetailCountRequest>()
+    val leadActionEvent = SingleEventLiveData<ResponseFetcher>()
 
     var isSelectionEnabled = MutableLiveData(false)
     val isLoading = MutableLiveData(false)

@@ -16,7 +16,7 @@ import forms.SingleEventLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import lead.repository.LeadDetailRepository
-import request.LeadDetailCountRequest
+import com.apollographql.apollo.fetcher.ResponseFetcher
 
 class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: LeadDetailRepository)
     : LoggedInViewModel(toolbox) {
@@ -51,7 +51,7 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
 
     fun getLeadDetailFromServer(
         leadId: String? = null,
-        countRequest: LeadDetailCountRequest? = null
+        countRequest: ResponseFetcher? = null
     ) {
         // An explicit id wins, then the id of the lead currently held. With no id, no request is
         // made.

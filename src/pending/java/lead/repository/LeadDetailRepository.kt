@@ -31,7 +31,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.log
-import offline.OfflineQuery
+import app.inject.BaseRepository.LeadQueryType
 import org.json.JSONObject
 
 class LeadDetailRepository(
@@ -231,7 +231,7 @@ class LeadDetailRepository(
         )
 
     // Picks the fetcher from the last recorded sync time of this query and lead
-    suspend fun getQueryCallRF(leadId: String, queryType: OfflineQuery.Type): ResponseFetcher {
+    suspend fun getQueryCallRF(leadId: String, queryType: LeadQueryType): ResponseFetcher {
         // Key is the query type plus the lead id, so each query keeps its own sync time per lead.
         val syncKey = "${queryType}_$leadId"
         val lastSync = scDb.offlineSyncDao().getLastSyncTime(syncKey)
