@@ -7,5 +7,5 @@ import app.cybevia.android.vo.MsgEntity
  */
 suspend fun WelroTecRepository.getExistSmsRowIdCoroutine(
     twilioMessageEntity: MsgEntity
-) = db.messageDao()
+) = scDb.messageDao()
     .countUnreadByRoom(twilioMessageEntity.roomId, twilioMessageEntity.msgBody)

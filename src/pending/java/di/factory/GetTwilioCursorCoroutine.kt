@@ -5,4 +5,4 @@ package di.factory
  */
 suspend fun WelroTecRepository.getTwilioCursorCoroutine(
     twilioRoomId: String
-) = db.chatRoomDao().findIdByName(twilioRoomId)
+) = scDb.chatRoomDao().findIdByName(twilioRoomId)

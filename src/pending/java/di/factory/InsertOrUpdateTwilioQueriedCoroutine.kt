@@ -9,12 +9,12 @@ suspend fun WelroTecRepository.insertOrUpdateTwilioQueriedCoroutine(
     twilioCursor: String
 ) {
     // A non-null id means the room row exists and is updated in place.
-    val existRecordId = db.chatRoomDao().countUnread(
+    val existRecordId = scDb.chatRoomDao().countUnread(
         leadId,
         chatRoomName
     )
     if (existRecordId != null) {
-        db.chatRoomDao().updateMuted(
+        scDb.chatRoomDao().updateMuted(
             existRecordId,
             isTwilioQueried,
             twilioCursor
@@ -26,7 +26,7 @@ suspend fun WelroTecRepository.insertOrUpdateTwilioQueriedCoroutine(
                 chatRoomName = chatRoomName,
                 isTwilioQueried = isTwilioQueried
             )
-        db.chatRoomDao().insert(
+        scDb.chatRoomDao().insert(
             chatRoomEntity
         )
     }

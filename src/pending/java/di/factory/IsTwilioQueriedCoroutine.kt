@@ -4,6 +4,6 @@ package di.factory
  * Returns the existsById result for twilioRoomId without further mapping.
  */
 suspend fun WelroTecRepository.isTwilioQueriedCoroutine(twilioRoomId: String) =
-    db.chatRoomDao().existsById(
+    scDb.chatRoomDao().existsById(
         twilioRoomId
     )

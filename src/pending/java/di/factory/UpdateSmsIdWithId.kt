@@ -3,6 +3,6 @@ package di.factory
 /**
  * Both ids go to deleteBefore in this order; nothing here compares them.
  */
-suspend fun updateSmsIdWithId(repository: RoomChatRepository, oldSmsId: Int, newSmsId: Int) {
-    repository.db.messageDao().deleteBefore(oldSmsId, newSmsId)
+suspend fun WelroTecRepository.updateSmsIdWithId(oldSmsId: Int, newSmsId: Int) {
+    scDb.messageDao().deleteBefore(oldSmsId, newSmsId)
 }

@@ -1,7 +1,7 @@
 package di.providers
 
 class GetSelfUserCoroutine constructor(
-    private val repository: UsersRepository,
+    private val repository: AppComponents,
     private val userId: Int
 ) {
     /**
