@@ -7,15 +7,14 @@ import androidx.lifecycle.Observer;
 
 import app.adapter.AutocompleteAdapter;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import util.LifecycleUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,13 +50,13 @@ public final class AdapterUpdater implements Observer {
         List items;
         // A null list counts as empty, giving an empty adapter and an empty map.
         if (list == null) {
-            items = EmptyList.INSTANCE;
+            items = CollectionsKt.emptyList();
         }
         else {
             items = list;
         }
-        $autoCompleteTextView.setAdapter(new AutocompleteAdapter($context, items, $getDisplayString, 0, 8));
-        final int capacity = LifecycleUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
+        $autoCompleteTextView.setAdapter(new AutocompleteAdapter($context, items, $getDisplayString, app.cybevia.android.R.layout.item_form_autocomplete_dropdown));
+        final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         // The initial capacity is at least 16, however short the list.
         final Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Insertion follows list order; items with the same display string keep only the last one.
