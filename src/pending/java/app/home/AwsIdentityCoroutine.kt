@@ -7,6 +7,6 @@ suspend fun awsIdentityCoroutine(activity: HomeActivity){
     // Only signs in; no transfer utility is requested here.
     AwsClientManager.signIn(
         activity,
-        activity.getSharedPreferenceManager()
+        activity.sharedPreferenceManager
     )
 }

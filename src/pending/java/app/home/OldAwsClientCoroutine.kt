@@ -7,10 +7,10 @@ suspend fun oldAwsClientCoroutine(activity: HomeActivity){
     // Signs in first, then gets the transfer utility with the same preferences.
     AwsClientManager.signIn(
         activity,
-        activity.getSharedPreferenceManager()
+        activity.sharedPreferenceManager
     )
     AwsClientManager.getTransferUtility(
         activity,
-        activity.getSharedPreferenceManager()
+        activity.sharedPreferenceManager
     )
 }

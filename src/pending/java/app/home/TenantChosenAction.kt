@@ -19,7 +19,7 @@ class TenantChosenAction(
 
         activity.updateMenuVisibility()
 
-        val oldTenant = activity.getSharedPreferenceManager().activeTenantId
+        val oldTenant = activity.sharedPreferenceManager.activeTenantId
         if (tenantEntity.id != oldTenant) {
             //agentStatus
             val agentStatus = activity.getViewModel().agentStatusJob
@@ -33,10 +33,10 @@ class TenantChosenAction(
             //service
             ServiceAction.STOP.runService(
                 activity,
-                activity.getSharedPreferenceManager()
+                activity.sharedPreferenceManager
             )
             activity.getViewModel().clearTenantDatabase()
-            activity.getSharedPreferenceManager().activeTenantId = tenantEntity.id
+            activity.sharedPreferenceManager.activeTenantId = tenantEntity.id
 
             activity.drawerHelper?.reset()
             // Cancels any earlier tenant coroutine so only the latest choice loads.

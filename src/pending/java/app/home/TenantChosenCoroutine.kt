@@ -7,7 +7,7 @@ suspend fun tenantChosenCoroutine(activity: HomeActivity) {
     vm.repository.upload(activity, false)
     activity.commonInRestarts()
     // Runs after upload and restart steps; status 1 is reported before data reloads.
-    activity.getWebSocketHelper().updateStatus(
+    activity.webSocketHelper.updateStatus(
         1,
         "homeActi - onTenantChosen",
         true

@@ -16,6 +16,7 @@ import app.binding.RecyclerBinding2
 import app.cybevia.android.R
 import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
+import app.cybevia.android.vo.UserEntity
 import app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment
 import app.dialogs.project.FragmentActionClickListener
 import app.dialogs.project.ViewClickRouter
@@ -86,7 +87,7 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         showTenantSplash()
 
         getViewModel().tenants.observe(this, ObserverDispatcher(this, 0))
-        getViewModel().currentUser.observe(this, DispatchingObserver(this, 2))
+        getViewModel().currentUser.observe(this, DispatchingObserver<UserEntity?>(this, 2))
 
         subscribeToInternetObserver(binding.root)
         getViewModel().fetchTenantData()

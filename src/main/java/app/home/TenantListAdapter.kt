@@ -40,7 +40,7 @@ class TenantListAdapter(
     override fun bindItem(binding: TenantItemBinding2, item: TenantEntity, position: Int) {
         binding.tenant = item
         // The listener is reset on every bind, so a recycled view reports its current tenant.
-        binding.itemContainer.setOnClickListener {
+        binding.root.setOnClickListener {
             onTenantClick(item)
         }
     }
