@@ -1,5 +1,7 @@
 package di.factory
 
+import di.factory.RepositoryTypes.GetConvoDataCoroutine
+import di.factory.RepositoryTypes.GetLeadImDataCallback
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
