@@ -35,7 +35,7 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
      * Must be assigned before getLeadActionPayLoad is called, or the read throws.
      */
     private lateinit var leadActionPayLoad: LeadActionPayLoad
-    private var fragment: Fragment? = null
+    protected var fragment: Fragment? = null
 
 
 
@@ -51,9 +51,8 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
     }
 
 
-    override fun getPermissionManager(): LeadViewModel {
-        return viewModel
-    }
+    override val permissionManager: LeadViewModel
+        get() = viewModel
 
 
     override fun onCreateOptionsMenu(
@@ -91,7 +90,7 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
         filterFavMenuItem = menu.findItem(R.id.action_filter_fav)
 
         // The star icon is set only for starred leads; otherwise the inflated icon stays.
-        val lead = getPermissionManager().getLead()
+        val lead = permissionManager.lead
         if (lead?.star == true) {
             filterFavMenuItem?.setIcon(getDrawable(R.drawable.star))
         }
@@ -110,18 +109,18 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
             // Both available entries send status 2 and mark the next incoming lead as the first
             // one.
             R.id.action_available, R.id.action_available_cooldown -> {
-                webSocketHelper.setStatus(2,"baseLeadActi - toolbarAvail",true)
+                webSocketHelper.setAppStatusOnClientAndCloud(2,"baseLeadActi - toolbarAvail",true)
                 WebSocketConnectionService.isFirstMelneVik = true
             }
 
             R.id.action_away -> {
-                webSocketHelper.setStatus(1,"baseLeadActi - toolbarAway",true)
+                webSocketHelper.setAppStatusOnClientAndCloud(1,"baseLeadActi - toolbarAway",true)
             }
 
 
             else -> {
                 // Any other id is handed to messageRes.handleAction.
-                permissionManager.messageRes.handleAction(item.itemId)
+                permissionManager.messageRes.value = item.itemId
             }
         }
 
@@ -134,7 +133,7 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
         // Called each time the menu is shown: lead actions are hidden first, then re-enabled by
         // rule, so none carry over from an earlier state.
         statusMenuItem?.isVisible = true
-        updateStatusMenu(sharedPreferenceManager.getStatus())
+        updateStatusMenu(sharedPreferenceManager.activeAppStatus)
 
         transferMenuItem?.isVisible = false
         duplicateMenuItem?.isVisible = false
@@ -154,16 +153,16 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
             } else {
 
 
-                val lead = getPermissionManager().getLead()
+                val lead = permissionManager.lead
                 lead?.let {
                     val assignTo: AssignTo? = it.assignTo
                     val user: String? = assignTo?.user
                     // A null or blank assignee means unassigned, so only claim is offered.
                     if (user == null || user.isBlank()) {
                         claimLeadMenuItem?.isVisible = true
-                    } else if (user == sharedPreferenceManager.getUserId().toString()) {
+                    } else if (user == sharedPreferenceManager.activeUserId.toString()) {
                         filterFavMenuItem?.isVisible = true
-                        val leadStatus: String? = getPermissionManager().getLead()?.leadStatus
+                        val leadStatus: String? = permissionManager.lead?.leadStatus
                         // A null status fails this match and takes the else branch.
                         if (leadStatus.equals("followUp")) {
                             addToContactsMenuItem?.isVisible = true
