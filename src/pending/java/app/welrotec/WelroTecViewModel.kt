@@ -44,7 +44,7 @@ import app.cybevia.android.vo.SmsData
 import app.cybevia.android.vo.res.Status
 import di.components.BaseLeadViewModel
 import di.components.LeadMode
-import chatnav.MsgNaviOrigin
+import app.welrotec.callbacks.MessageOrigin as MsgNaviOrigin
 import di.factory.WelroTecRepository
 import di.factory.SmsChatRepository
 import forms.AudioCompletionListener

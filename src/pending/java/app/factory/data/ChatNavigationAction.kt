@@ -1,7 +1,7 @@
 package app.factory.data
 
 import android.os.Bundle
-import app.chat.MsgOrigin
+import app.welrotec.callbacks.MessageOrigin as MsgOrigin
 import app.cybevia.android.R
 import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.LeadActionLogTabFragment
 import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.model.ActionLog

@@ -56,7 +56,7 @@ import lead.repository.LeadDetailRepository
 import callback.JsonCallback
 import listener.ScarletCallback
 import logging.Logger
-import navigation.NavigatingFrom
+import di.components.LeadMode as NavigatingFrom
 import org.json.JSONObject
 import app.preferences.AppPreferenceManager
 import app.data.lead.LeadRepository

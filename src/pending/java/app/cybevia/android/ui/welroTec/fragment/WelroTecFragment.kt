@@ -24,10 +24,10 @@ import app.welrotec.callbacks.ClearChatAction
 import app.welrotec.callbacks.WelroTecBindingLambda
 import app.welrotec.callbacks.WelroTecMessagesObserver
 import app.welrotec.callbacks.WelroTecScrollListener
-import callbacks.MsgNaviOrigin
+import app.welrotec.callbacks.MessageOrigin as MsgNaviOrigin
 import app.welrotec.callbacks.NormalChatNaviSetupCoroutine
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import core.FetchStrategy
+import di.components.LeadMode as FetchStrategy
 import app.binding.ChatFragmentBinding
 import events.EventObserver
 import common.AppExecutors

@@ -11,7 +11,7 @@ import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.cybevia.android.dialogs.custom.WarningDialog
 import app.cybevia.android.service.WebSocketConnectionService
-import app.cybevia.android.ui.lead.NavigationOrigin
+import di.components.LeadMode as NavigationOrigin
 import app.cybevia.android.ui.lead.fragment.BaseLeadFragment
 import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.LeadActionLogTabFragment
 import app.cybevia.android.ui.lead.fragment.detail.detailsTab.LeadDetailTabFragment
