@@ -39,7 +39,7 @@ class GetMelveNiaPreferenceCallback(
                 it.firstOrNull()?.let {
                     it.apply {
                         val prefers = userAppPreferences()?.let { jSon ->
-                            GsonUtils.fromJsonOrNull(jSon, SetStringTypeToken().type) as Set<String>?
+                            GsonUtils.fromJsonOrNull<Set<String>>(jSon, SetStringTypeToken().type)
                         }
                         prefers?.let {
                             continuation.complete(Resource.success(it))

@@ -10,7 +10,7 @@ import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 import app.media.CameraIntentUtil
 import app.media.GalleryIntentUtil
 import logging.Logger
-import forms.SCFileUtil
+import forms.MediaStoreHelper as SCFileUtil
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 

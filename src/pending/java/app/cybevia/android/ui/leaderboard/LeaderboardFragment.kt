@@ -32,7 +32,7 @@ class LeaderboardFragment : BaseHomeFragment() {
          * dispatchers, and one failing child does not cancel the others.
          */
         private val coroutineJob = SupervisorJob()
-        private val mainScope = CoroutineScope(coroutineJob + Dispatchers.Main)
+        internal val mainScope = CoroutineScope(coroutineJob + Dispatchers.Main)
         private val ioScope = CoroutineScope(coroutineJob + Dispatchers.IO)
 
         lateinit var adapterT5: LeaderboardAdapter

@@ -28,6 +28,6 @@ class UpdateAllowMelneVikSettingsCallback(
     }
 
     override fun onResponse(response: Response<UpdateUserAppDataMutation.Data>) {
-        continuation.complete(RepositoryUtil.handleResponse("updateAllowMelneVikSettings", response))
+        continuation.complete(RepositoryUtil.handleResponse("updateAllowMelneVikSettings", response) as Resource<Any>)
     }
 }

@@ -101,7 +101,7 @@ class CameraIntentUtil {
                     SCFileUtil.isScopedStorageAvailable() -> {
                         val uriFileInfo = SCFileUtil.createFileScoped(
                             context = context,
-                            autoAddExtension = false,
+                            withNoMedia = false,
                             fileType = fileType
                         )
 
@@ -113,7 +113,7 @@ class CameraIntentUtil {
 
                     else -> {
                         val fileLocation = SCFileUtil.buildFileLocation(
-                            isTempFile = false,
+                            withNoMedia = false,
                             fileType = fileType
                         )
 

@@ -2,7 +2,7 @@ package app.cybevia.android.model.lead_chat
 
 import android.net.Uri
 import androidx.annotation.Keep
-import forms.SCFileUtil
+import forms.MediaStoreHelper as SCFileUtil
 
 /**
  * Holds a media file's uri, size and file type
