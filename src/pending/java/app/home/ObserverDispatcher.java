@@ -139,7 +139,7 @@ public final class ObserverDispatcher implements Observer {
                 BaseLeadFragment baseLeadFragment = (BaseLeadFragment) this.receiver;
                 ResponseFetcher countRequest = (ResponseFetcher) obj;
                 Intrinsics.e(baseLeadFragment, "this$0");
-                LeadViewModel.refreshLeadCount$default(baseLeadFragment.getLeadViewModel(), null, countRequest, 1);
+                baseLeadFragment.getLeadViewModel().getLeadDetailFromServer(null, countRequest);
                 return;
             case 5:
                 BaseLeadFragment leadDetailFragment = (LeadDetailFragment) this.receiver;

@@ -150,7 +150,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                         when (values.second) {
                             "lead:deleted", "lead:unassigned" -> b.closeLead()
                             "lead:transferRequestDenied" ->
-                                b.viewModel.loadLead(responseFetcher = AppSyncResponseFetchers.NETWORK_ONLY)
+                                b.viewModel.getLeadDetailFromServer(countRequest = AppSyncResponseFetchers.NETWORK_ONLY)
                         }
                     }
                 }

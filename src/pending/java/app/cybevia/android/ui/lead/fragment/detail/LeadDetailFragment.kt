@@ -222,7 +222,7 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
     }
 
     lateinit var leadDetailTabsAdapter: LeadDetailPagerAdapter
-    override fun refreshLead() = leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.NETWORK_ONLY)
+    override fun refreshLead() = leadViewModel.getLeadDetailFromServer(countRequest = AppSyncResponseFetchers.NETWORK_ONLY)
 
     override fun parseIntent() {
         viewModel.leadId = arguments?.getString("leadId")
@@ -254,10 +254,10 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
             // Only the refresh origins load the lead here. Incoming leads get their data from the
             // live data wired below.
             NavigationOrigin.RF_NETWORK_FIRST -> {
-                leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.NETWORK_FIRST)
+                leadViewModel.getLeadDetailFromServer(countRequest = AppSyncResponseFetchers.NETWORK_FIRST)
             }
             NavigationOrigin.RF_CACHE_FIRST -> {
-                leadViewModel.loadLead(fetcher = AppSyncResponseFetchers.CACHE_FIRST)
+                leadViewModel.getLeadDetailFromServer(countRequest = AppSyncResponseFetchers.CACHE_FIRST)
             }
             else -> Logger.log("LeadDetailFragment: parseIntent, unhandled navigationOrigin")
         }
