@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.HomeDrawerBinding
 import app.binding.MainDrawerBinding
 import app.binding.ProfileHeaderBinding2
@@ -50,7 +51,10 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
 
     lateinit var binding: MainDrawerBinding
 
-    /** The settings row of the drawer; its end icon shows when an app update is offered. */
+    /**
+     * The settings row of the drawer, whose icon shows when an app update is offered. The rows are
+     * the menu's own, so this stays null and the update icon is not shown.
+     */
     var settingsDrawerBinding: HomeDrawerBinding? = null
 
     var homeDrawerTenantsAdapter: TenantListAdapter? = null
@@ -97,18 +101,8 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
     private fun setupDrawer() {
         val navigationView = binding.navigationView
         val menu = navigationView.menu
-        // Every drawer row gets the item_home_menu view, which shows its count badge and the
-        // selected colour.
         for (i in 0 until menu.size()) {
             val item = menu.getItem(i)
-            val rowBinding: HomeDrawerBinding = DataBindingUtil.inflate(
-                layoutInflater, R.layout.item_home_menu, null, false
-            )
-            rowBinding.lifecycleOwner = this
-            rowBinding.setCount(item.itemId)
-            rowBinding.setDrawerViewModel(getViewModel())
-            item.actionView = rowBinding.root
-            if (item.itemId == R.id.item_settings) settingsDrawerBinding = rowBinding
             getViewModel().getNavigationIdForItem(item.itemId)?.let { menuIds[item.itemId] = it }
         }
 
@@ -127,6 +121,7 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
             layoutInflater, R.layout.home_menu_tenants_list, navigationView, false
         )
         homeDrawerTenantsAdapter = TenantListAdapter(appExecutors, TenantChosenAction(this))
+        tenantsBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         tenantsBinding.recyclerView.adapter = homeDrawerTenantsAdapter
         tenantsBinding.root.visibility = View.GONE
         navigationView.addHeaderView(tenantsBinding.root)
