@@ -161,7 +161,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 HomeActivity.Companion payloadActionTracker = HomeActivity.Companion;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 HomeDrawerBinding homeDrawerBinding = host.settingsDrawerBinding;
-                ImageView imageView = homeDrawerBinding == null ? null : homeDrawerBinding.apkUpdateIcon;
+                ImageView imageView = homeDrawerBinding == null ? null : homeDrawerBinding.iconView;
                 if (imageView != null) {
                     Intrinsics.checkNotNullExpressionValue(str, "apkUrl");
                     // 0 is VISIBLE and 8 is GONE, so a blank URL hides the update icon. With no

@@ -139,7 +139,7 @@ public final class ObserverDispatcher implements Observer {
             case 1: {
                 HomeActivity homeActivity = (HomeActivity) target;
                 // The changed value is ignored. Every emission starts the coroutine again.
-                CoroutineStarter.launch(homeActivity.coroutineScope, null, null, new AwsIdentityCoroutine(homeActivity, null), 3, null);
+                CoroutineStarter.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(homeActivity), null, null, new AwsIdentityCoroutine(homeActivity, null), 3, null);
                 break;
             }
 
