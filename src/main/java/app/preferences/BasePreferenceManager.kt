@@ -47,6 +47,8 @@ public abstract class BasePreferenceManager(val preferences: SharedPreferences)
 
     public fun stringPreference(name: String?, default: String?): PreferenceLiveData<String?> = PreferenceLiveData(updates, preferences, name, default)
 
+    public fun putBoolean(key: String?, value: Boolean) = putValue(key, value)
+
     /**
      * Null removes the key. Values of any other type are skipped, but the empty edit is still
      * applied.
