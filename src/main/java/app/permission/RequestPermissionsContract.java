@@ -3,10 +3,9 @@ package app.permission;
 import android.content.Context;
 import android.content.Intent;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
-
-import theme.ThemeColors;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.collection.ArrayMap;
+import androidx.core.content.ContextCompat;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,29 +27,29 @@ public final class RequestPermissionsContract extends ActivityResultContract {
     }
 
     @Override
-    public SynchronousResult getSynchronousResult(Context context, Object input) {
-        SynchronousResult synchronousResult;
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
+        ActivityResultContract.SynchronousResult synchronousResult;
         String[] permissions = (String[])input;
         if (permissions != null) {
             if (permissions.length == 0) {
-                synchronousResult = new SynchronousResult<>(Collections.emptyMap());
+                synchronousResult = new ActivityResultContract.SynchronousResult<>(Collections.emptyMap());
             } else {
                 boolean allGranted = true;
-                SimpleArrayMap localArrayMap = new ArrayMap<>();
+                ArrayMap localArrayMap = new ArrayMap<>();
                 int i = 0;
                 for (int len = permissions.length; i < len; ++i) {
                     String perm = permissions[i];
                     // A check result of 0 counts as granted.
-                    boolean granted = ThemeColors.checkSelfPermission(context, perm) == 0;
+                    boolean granted = ContextCompat.checkSelfPermission(context, perm) == 0;
                     localArrayMap.put(perm, granted);
                     if (!granted) {
                         allGranted = false;
                     }
                 }
-                synchronousResult = allGranted ? new SynchronousResult<>(localArrayMap) : null;
+                synchronousResult = allGranted ? new ActivityResultContract.SynchronousResult<>(localArrayMap) : null;
             }
         } else {
-            synchronousResult = new SynchronousResult<>(Collections.emptyMap());
+            synchronousResult = new ActivityResultContract.SynchronousResult<>(Collections.emptyMap());
         }
         return synchronousResult;
     }
