@@ -34,6 +34,7 @@ import app.inject.BaseLoggedInActivity
 import app.network.di.ServiceAction
 import app.ui.observer.DispatchingObserver
 import common.AppExecutors
+import dagger.android.AndroidInjection
 import followup.FollowUpListener
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -80,6 +81,8 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         get() = (supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection comes before super.onCreate, since the lazy view model reads viewModelFactory.
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         binding.lifecycleOwner = this
