@@ -29,7 +29,7 @@ class LeadActivity : BaseLeadActivity() {
     private val navHost: NavHostFragment
         get() = supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
 
-    val navController: NavController
+    private val navController: NavController
         get() = navHost.navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
