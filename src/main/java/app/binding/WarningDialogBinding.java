@@ -31,4 +31,8 @@ public abstract class WarningDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setDialog(app.cybevia.android.dialogs.custom.WarningDialog dialog);
+
+    public app.cybevia.android.dialogs.custom.WarningDialog getDialog() {
+        return mDialog;
+    }
 }
