@@ -291,7 +291,7 @@ public final class GetProjectsForAppQuery implements Query<GetProjectsForAppQuer
       ResponseField.forCustomType("tenantId", "tenantId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("leadAcceptedAutomatedSms", "leadAcceptedAutomatedSms", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("allowSalespersonToDisableAutomatedSms", "allowSalespersonToDisableAutomatedSms", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("melveNiaEnabled", "melveNiaEnabled", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -312,7 +312,7 @@ public final class GetProjectsForAppQuery implements Query<GetProjectsForAppQuer
 
     public final String image;
 
-    public final String status;
+    public final Boolean status;
 
     public final String leadAcceptedAutomatedSms;
 
@@ -332,7 +332,7 @@ public final class GetProjectsForAppQuery implements Query<GetProjectsForAppQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetProjectsForApp(String __typename, String BroadcastWonLeadsTo, String id, String tenantId, String name, String image, String status, String leadAcceptedAutomatedSms, Boolean allowSalespersonToDisableAutomatedSms, Boolean melveNiaEnabled, Boolean isArchived, List<Team> teams, List<User> user) {
+    public GetProjectsForApp(String __typename, String BroadcastWonLeadsTo, String id, String tenantId, String name, String image, Boolean status, String leadAcceptedAutomatedSms, Boolean allowSalespersonToDisableAutomatedSms, Boolean melveNiaEnabled, Boolean isArchived, List<Team> teams, List<User> user) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.BroadcastWonLeadsTo = BroadcastWonLeadsTo;
       this.id = id;
@@ -358,7 +358,7 @@ public final class GetProjectsForAppQuery implements Query<GetProjectsForAppQuer
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], tenantId);
           writer.writeString($responseFields[4], name);
           writer.writeString($responseFields[5], image);
-          writer.writeString($responseFields[6], status);
+          writer.writeBoolean($responseFields[6], status);
           writer.writeString($responseFields[7], leadAcceptedAutomatedSms);
           writer.writeBoolean($responseFields[8], allowSalespersonToDisableAutomatedSms);
           writer.writeBoolean($responseFields[9], melveNiaEnabled);
@@ -474,7 +474,7 @@ public final class GetProjectsForAppQuery implements Query<GetProjectsForAppQuer
         final String tenantId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         final String name = reader.readString($responseFields[4]);
         final String image = reader.readString($responseFields[5]);
-        final String status = reader.readString($responseFields[6]);
+        final Boolean status = reader.readBoolean($responseFields[6]);
         final String leadAcceptedAutomatedSms = reader.readString($responseFields[7]);
         final Boolean allowSalespersonToDisableAutomatedSms = reader.readBoolean($responseFields[8]);
         final Boolean melveNiaEnabled = reader.readBoolean($responseFields[9]);

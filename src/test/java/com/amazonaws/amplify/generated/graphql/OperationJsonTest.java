@@ -62,7 +62,7 @@ public class OperationJsonTest {
 
   private static final String PROJECTS = "{\"data\":{\"getProjectsForApp\":[{\"__typename\":\"Project\","
       + "\"BroadcastWonLeadsTo\":\"team\",\"id\":\"p1\",\"tenantId\":\"t1\",\"name\":\"North\",\"image\":null,"
-      + "\"status\":\"active\",\"leadAcceptedAutomatedSms\":null,\"allowSalespersonToDisableAutomatedSms\":true,"
+      + "\"status\":true,\"leadAcceptedAutomatedSms\":null,\"allowSalespersonToDisableAutomatedSms\":true,"
       + "\"melveNiaEnabled\":false,\"isArchived\":false,"
       + "\"teams\":[{\"__typename\":\"Team\",\"id\":\"tm1\",\"name\":\"A\","
       + "\"teamMembers\":[{\"__typename\":\"User\",\"id\":\"u1\",\"username\":\"ann\"},{\"__typename\":\"User\",\"id\":\"u2\",\"username\":\"bob\"}],"
