@@ -14,6 +14,7 @@ import app.cybevia.android.R
 import app.cybevia.android.model.lead_chat.GetUploadUrl
 import app.cybevia.android.util.media_queue.UploadMediaWorkManager
 import app.cybevia.android.vo.res.Resource
+import forms.MediaStoreHelper as SCFileUtil
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CompletableDeferred
 import leaddetail.ActionClickListener
@@ -55,12 +56,12 @@ object FileTransfer {
             "",
             uploadUrl.fields.key.toRequestBody(),
             uploadUrl.fields.bucket.toRequestBody(),
-            uploadUrl.fields.X_Amz_Algorithm.toRequestBody(),
-            uploadUrl.fields.X_Amz_Credential.toRequestBody(),
-            uploadUrl.fields.X_Amz_Date.toRequestBody(),
-            uploadUrl.fields.X_Amz_Security_Token.toRequestBody(),
-            uploadUrl.fields.policy.toRequestBody(),
-            uploadUrl.fields.X_Amz_Signature.toRequestBody(),
+            uploadUrl.fields.`X-Amz-Algorithm`.toRequestBody(),
+            uploadUrl.fields.`X-Amz-Credential`.toRequestBody(),
+            uploadUrl.fields.`X-Amz-Date`.toRequestBody(),
+            uploadUrl.fields.`X-Amz-Security-Token`.toRequestBody(),
+            uploadUrl.fields.Policy.toRequestBody(),
+            uploadUrl.fields.`X-Amz-Signature`.toRequestBody(),
             mediaType.toRequestBody(),
             mediaFormat.toRequestBody(),
             filePart

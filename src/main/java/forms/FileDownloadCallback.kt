@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.cybevia.android.model.lead_chat.GetDownloadUrl
 import app.cybevia.android.vo.res.Resource
+import forms.MediaStoreHelper as SCFileUtil
 import kotlinx.coroutines.CompletableDeferred
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -51,9 +52,9 @@ class FileDownloadCallback(
 
             val mediaType = url.meta.contentType
             val res = if (SCFileUtil.isScopedStorageAvailable()) {
-                val createRes = SCFileUtil.createNewMediaDestinationMaybe(
+                val createRes = SCFileUtil.createFileScoped(
                     context, false, null,
-                    mediaType, null
+                    mediaType
                 )
                 val uri = createRes.data as? Uri
                 if (uri == null) {
@@ -64,7 +65,7 @@ class FileDownloadCallback(
                         ?: Resource.errorResult(createRes)
                 }
             } else {
-                SCFileUtil.createNewMediaFileLegacy(
+                SCFileUtil.buildFileLocation(
                     false, null, mediaType
                 )?.let { file ->
                     try {
