@@ -708,7 +708,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             this.tvPendingTransfer.setText(transferTextRes);
             TextView debuggerView = this.tvDebugger;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.j = true;
+            gsonBuilder.setPrettyPrinting();
             // Rewritten on every lead change, so the debug text always matches the latest lead
             // value.
             debuggerView.setText(GsonInstrumentation.toJson(gsonBuilder.create(), lead));
@@ -761,7 +761,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             // Separator ", #" with prefix "#" puts a hash before every tag, so [vip, site] becomes
             // "#vip, #site". A null or empty collection shows "-".
             if (meetupTags != null && !meetupTags.isEmpty()) {
-                meetupView.setText(CollectionsKt.joinToString$default(meetupTags, ", #", "#", null, 0, null, null, 60, null));
+                meetupView.setText(CollectionsKt.joinToString(meetupTags, ", #", "#", "", -1, "...", null));
             } else {
                 meetupView.setText("-");
             }
