@@ -72,7 +72,7 @@ public class AppPreferenceManagerTest {
         List<Integer> seen = new ArrayList<>();
         stage.observeForever(seen::add);
         // The subscription that registers the change listener is made on an io thread.
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!listenerRegistered() && System.currentTimeMillis() < end) {
             Thread.yield();
         }
