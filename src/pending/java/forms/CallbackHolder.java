@@ -32,7 +32,7 @@ import transport.EventContext;
  * Holds two captured values and serves as a country change listener, a database function
  * and a guarded block, depending on which callback is invoked.
  */
-public final class CallbackHolder implements CountryCodePicker.a_2, SyncGuard.GuardedBlock, EventStore.DbFunction {
+public final class CallbackHolder implements CountryCodePicker.OnCountryChangeListener, SyncGuard.GuardedBlock, EventStore.DbFunction {
     /**
      * What first and second hold depends on the callback used: (listener, picker), (store,
      * context) or (uploader, counts). Any other pairing fails at the casts.
@@ -46,7 +46,7 @@ public final class CallbackHolder implements CountryCodePicker.a_2, SyncGuard.Gu
     }
 
     @Override
-    public void a(final CountryEntry countryEntry) {
+    public void onCountrySelected(final com.rilixtech.widget.countrycodepicker.Country countryEntry) {
         final Function1 $onChanged = (Function1) this.first;
         final CountryCodePicker $countryCodePicker = (CountryCodePicker) this.second;
         Intrinsics.checkNotNullParameter($onChanged, "$onChanged");

@@ -465,7 +465,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
         public LoginViewModel value;
 
         @Override
-        public void onCountrySelected(CountryEntry country){
+        public void onCountrySelected(com.rilixtech.widget.countrycodepicker.Country country){
             LoginViewModel viewModel = this.value;
             String phoneCode = country.phoneCode;
             viewModel.countryCodeDelegate.setValue(viewModel, LoginViewModel.delegatedProperties[6], phoneCode);

@@ -310,7 +310,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		public void onCountrySelected( com.rilixtech.widget.countrycodepicker.Country arg0 ) {
 			// Writes the picked country's value into phoneCode. value is assigned in l() before
 			// this listener is attached.
-			value.phoneCode.setValue( arg0.b );
+			value.phoneCode.setValue( arg0.getPhoneCode() );
 		}
 	}
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 
+import com.rilixtech.widget.countrycodepicker.Country;
 import com.rilixtech.widget.countrycodepicker.CountryCodeDialog;
 
 public class CountryItemClickListener implements AdapterView.OnItemClickListener {
@@ -24,7 +25,7 @@ public class CountryItemClickListener implements AdapterView.OnItemClickListener
             return;
         }
 
-        CountryEntry selectedCountry = picker.filteredCountries.get(position);
+        Country selectedCountry = picker.filteredCountries.get(position);
 
         if (selectedCountry == null) {
             return;
