@@ -212,9 +212,9 @@ public final class ObserverDispatcher implements Observer {
                     return;
                 }
                 CropImageOptions cropOptions = new CropImageOptions();
-                cropOptions.K = 50;
-                cropOptions.o = true;
-                cropOptions.a();
+                cropOptions.outputCompressQuality = 50;
+                cropOptions.fixAspectRatio = true;
+                cropOptions.validate();
                 Intent cropIntent = new Intent();
                 cropIntent.setClass(context, CropImageActivity.class);
                 Bundle bundle = new Bundle();
