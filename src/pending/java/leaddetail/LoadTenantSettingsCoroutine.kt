@@ -33,8 +33,8 @@ internal class LoadTenantSettingsCoroutine(private val fragment: LeadDetailFragm
         if (response.isSuccess) {
             // The detail is stored before notifying, so the toolbar controller reads the new
             // value.
-            fragment.baseState.tenantDetail = response.data
-            fragment.toolbarController.notifyChanged(fragment)
+            fragment.leadViewModel.tenantDetail = response.data
+            fragment.activity?.invalidateOptionsMenu()
         }
     }
 }

@@ -14,7 +14,7 @@ import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 
-import eh.d1_2
+import kotlinx.coroutines.Job as d1_2
 
 import com.apollographql.apollo.api.Input
 

@@ -238,9 +238,9 @@ public final class ObserverDispatcher implements Observer {
                 }
                 // The fragment is detached from the lead source before its views are built. Only
                 // then are the header and lead rendered and the lead id stored.
-                leadFragment.getLeadSource().detach(leadFragment);
-                leadFragment.initViews();
-                leadFragment.updateHeader(null, null);
+                leadFragment.getLeadSource().removeObservers(leadFragment);
+                leadFragment.setupHeader();
+                leadFragment.setToolbarTitle(null, null);
                 leadFragment.onLeadLoaded(lead);
                 leadFragment.getViewModel().leadId = lead.getLeadId();
                 return;
@@ -251,7 +251,7 @@ public final class ObserverDispatcher implements Observer {
                 if (tabLead == null) {
                     return;
                 }
-                tabFragment.bindLead(tabLead);
+                tabFragment.onLeadLoaded(tabLead);
                 tabFragment.getViewModel().leadId = tabLead.getLeadId();
                 return;
             case 10:

@@ -9,10 +9,12 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentContainerBinding
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadActionPayLoad
+import app.cybevia.android.vo.User
 import app.ui.observer.DispatchingObserver
 import dagger.android.AndroidInjection
 import di.components.BaseLeadActivity
 import di.components.LeadViewModel
+import kotlinx.coroutines.Job
 
 /**
  * The lead screen. It is opened with "leadId" and "origin" (a LeadMode), with "EXTRA_MSG_ORIGIN"
@@ -64,6 +66,19 @@ class LeadActivity : BaseLeadActivity() {
         navController.addOnDestinationChangedListener { _, _, _ -> invalidateOptionsMenu() }
         viewModel.leadMediator.observe(this) { invalidateOptionsMenu() }
         leadTopicLive.observe(this, DispatchingObserver(this, 9))
+    }
+
+    /**
+     * Held here for the details tab across lead changes: its loading flag, the signed-in user, the
+     * transfer countdown job and the time elapsed on it.
+     */
+    val loadingUpdates = MutableLiveData(false)
+    val userUpdates = MutableLiveData<User>()
+    val transferUpdates = MutableLiveData<Job>()
+    val dateUpdates = MutableLiveData<Long>()
+
+    fun setProgressVisible(visible: Boolean) {
+        loadingUpdates.value = visible
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {

@@ -50,7 +50,7 @@ class MsgTemplatesFragment : BaseLeadFragment() {
 
     private lateinit var binding: RefreshableListBinding
 
-    override fun loadTemplates() {
+    override fun refreshLead() {
         viewModel.loadTemplates()
     }
 

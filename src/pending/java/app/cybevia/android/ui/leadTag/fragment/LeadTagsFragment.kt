@@ -36,14 +36,14 @@ class LeadTagsFragment : BaseLeadFragment() {
     lateinit var adapter: LeadTagAdapter
 
     private val tagsViewModel: LeadTagsViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory()).get(LeadTagsViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(LeadTagsViewModel::class.java)
     }
 
-    override fun getViewModel(): LeadTagsViewModel {
+    override val viewModel: LeadTagsViewModel get() {
         return tagsViewModel
     }
 
-    override fun loadTags(entity: LeadEntity?) {
+    override fun onLeadLoaded(entity: LeadEntity) {
         // Only MeetUp and Action payloads get a tag list. Any other type leaves leadTags null, so
         // nothing is observed and the adapter stays empty.
         tagsViewModel.leadTags = when (tagsViewModel.actionPayload?.action?.type) {
@@ -63,10 +63,10 @@ class LeadTagsFragment : BaseLeadFragment() {
         if (tagsViewModel.pending)
             activity?.finish()
         else
-            goBack()
+            navigateBack()
     }
 
-    override fun readArguments() {
+    override fun parseIntent() {
         tagsViewModel.run {
             actionPayload = arguments?.getParcelable("leadActionPayload")
             // Missing arguments give a null payload and pending false.
@@ -89,7 +89,7 @@ class LeadTagsFragment : BaseLeadFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        analytics().logScreen("LeadTagsFragment")
+        firebaseEventLogger.logScreen("LeadTagsFragment")
         binding.lifecycleOwner = viewLifecycleOwner
         val onTagAction: (LeadTagEntity) -> Unit = { leadTag: LeadTagEntity ->
             when {
@@ -97,7 +97,7 @@ class LeadTagsFragment : BaseLeadFragment() {
                     // Until the user ticks do-not-remind, tapping a link tag only shows the
                     // long-click hint and does not set the tag. The key read here must equal the
                     // storageKey passed to the dialog.
-                    if (preferences().prefs.getBoolean("v3.app.cybevia.android.DONT_REMIND_LAUNCH_APP", false).not()) {
+                    if (sharedPreferenceManager.preferences.getBoolean("v3.app.cybevia.android.DONT_REMIND_LAUNCH_APP", false).not()) {
                         SingleActionDialog.create(
                             activity,
                             message = getString(R.string.long_click_msg),
@@ -182,9 +182,9 @@ class LeadTagsFragment : BaseLeadFragment() {
         binding.recyclerView.addItemDecoration(layoutDividerItemDecoration)
     }
 
-    override fun showTitle(message: String?, subMessage: String?) {
+    override fun setToolbarTitle(message: String?, subMessage: String?) {
         // The subtitle passed in is always replaced by the select_tag string.
-        super.showTitle(message, getString(R.string.select_tag))
+        super.setToolbarTitle(message, getString(R.string.select_tag))
     }
 
 }

@@ -69,11 +69,11 @@ class RentaTraFragment : BaseLeadFragment() {
         }
     }
 
-    override fun onRefresh() {
+    override fun refreshLead() {
         viewModel.getRentaTraListNetwork(refresh = true)
     }
 
-    override fun loadArguments() {
+    override fun parseIntent() {
         arguments?.run {
             this@RentaTraFragment.viewModel.apply {
                 isRefreshPending = getBoolean("updateLeadStatus", false)
@@ -83,7 +83,7 @@ class RentaTraFragment : BaseLeadFragment() {
         // Without a payload the screen is closed.
         arguments?.getParcelable<LeadActionPayLoad>("leadActionPayload")?.let {
             viewModel.leadActionPayLoad = it
-        } ?:screenTracker.close()
+        } ?:activity?.finish()
 
     }
 
@@ -116,7 +116,7 @@ class RentaTraFragment : BaseLeadFragment() {
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
-        screenTracker.trackScreen("RentaTraFragment")
+        firebaseEventLogger.trackScreen("RentaTraFragment")
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
@@ -202,9 +202,9 @@ class RentaTraFragment : BaseLeadFragment() {
         binding.recyclerView.addItemDecoration(DividerItemDecoration(binding.recyclerView.context, layoutManager.orientation))
     }
 
-    override fun showStatusDialog(title: String, message: String) {
+    override fun setToolbarTitle(title: String?, message: String?) {
         // The caller's message is replaced with the select-action-status text; the title is kept.
-        super.showStatusDialog(title, getString(R.string.select_action_status))
+        super.setToolbarTitle(title, getString(R.string.select_action_status))
     }
 
     companion object {

@@ -94,7 +94,7 @@ class WelroTecFragment : BaseLeadFragment() {
             viewModel.setEngagedStatus("WelroTecFragment - paseIntent (shouldSetEngage)")
     }
 
-    override fun onLeadChanged(leadEntity: LeadEntity) {
+    override fun onLeadLoaded(leadEntity: LeadEntity) {
         viewModel.updateWebSocketConversationId()
         if (!viewModel.isActionLogNavi) {
             lifecycleScope.launch(block = NormalChatNaviSetupCoroutine(this, null))
@@ -117,7 +117,7 @@ class WelroTecFragment : BaseLeadFragment() {
         }
     }
 
-    override fun onFragBackPressed() {
+    override fun onBackPressed() {
         // Only navigate when the view model did not consume the back press itself
         if (!viewModel.onBackPressed(context, false)) {
             if (engageState.needEngage)
@@ -234,7 +234,7 @@ class WelroTecFragment : BaseLeadFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tracker.trackScreen("WelroTecFragment")
+        firebaseEventLogger.trackScreen("WelroTecFragment")
 
         /* Init Data Binding  */
         with(binding) {
@@ -249,7 +249,7 @@ class WelroTecFragment : BaseLeadFragment() {
         viewModel.permissionLauncher = PermissionUtils.registerMultiplePermissionsRequest(this, chatDialogAction, ChatCameraAction(this))
         viewModel.settingsLauncher = PermissionUtils.registerPermissionRequest(this, ActivityResultMediaHandler(this))
 
-        tracker.addListener(ClearChatAction(this))
+        onToolbarClick(ClearChatAction(this))
         binding.recyclerMsgs.addOnScrollListener(WelroTecScrollListener(this))
         val recyclerMsgs = binding.recyclerMsgs
         recyclerMsgs.viewTreeObserver.addOnGlobalLayoutListener(
@@ -271,14 +271,14 @@ class WelroTecFragment : BaseLeadFragment() {
         }
     }
 
-    override fun runWithAnchor(
-        view: Any?, anchor: View,
+    override fun showSnackBar(
+        view: Any?, anchor: View?,
         res: Int,
         xOffset: Int?,
-        runnable: () -> Unit
+        runnable: (() -> Unit)?
     ) {
         // The anchor argument is ignored; the anchor is always the input layout.
-        super.runWithAnchor(view, binding.inputLayout, res, xOffset, runnable)
+        super.showSnackBar(view, binding.inputLayout, res, xOffset, runnable)
     }
 
     fun hideKeyboardAndDismiss() {

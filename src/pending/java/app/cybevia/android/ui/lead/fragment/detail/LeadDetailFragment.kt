@@ -46,7 +46,7 @@ import forms.NavigationUtils
 import forms.PhoneUtil
 import java.util.Date
 
-class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
+class LeadDetailFragment : BaseLeadFragment() {
 
     override val viewModel: LeadDetailViewModel by lazy {
         ViewModelProvider(
@@ -56,7 +56,7 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
     }
 
     private var melveNiaJob: Job? = null
-    override fun fragmentLeadDetailOnChange(leadEntity: LeadEntity) {
+    override fun onLeadLoaded(leadEntity: LeadEntity) {
 
         viewModel.setLoading(false)
         viewModel.setError(false)
@@ -243,7 +243,7 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
                  * Updates activity header
                  */
                 setupHeader()
-                setTitle(null, null)
+                setToolbarTitle(null, null)
                 val smsSender = SmsSender()
                 smsSender.addIfAbsent(requireActivity())
                 viewModel.smsSender = smsSender
@@ -302,7 +302,7 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
         binding.model = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         leadDetailTabsAdapter = LeadDetailPagerAdapter(
-            this, viewModel.state, sessionManager.userId.toString()
+            this, viewModel.state, sharedPreferenceManager.activeUserId.toString()
         )
         binding.viewPager.adapter = leadDetailTabsAdapter
         // Two pages on each side of the current tab are kept alive while swiping.
@@ -332,11 +332,11 @@ class LeadDetailFragment : BaseLeadFragment<LeadDetailViewModel>() {
         binding.button.setOnClickListener(ButtonClickRouter(this, 6))
     }
 
-    override fun setTitle(title: String?, subtitle: String?) {
+    override fun setToolbarTitle(title: String?, subtitle: String?) {
         // The title is taken from edit mode, and the passed title is not used.
         val titleRes: Int =
             if (viewModel.canEditLeadValue) R.string.incoming_lead else R.string.lead
-        super.setTitle(context?.getString(titleRes), subtitle)
+        super.setToolbarTitle(context?.getString(titleRes), subtitle)
     }
 
     fun reloadLead(id: String?) {

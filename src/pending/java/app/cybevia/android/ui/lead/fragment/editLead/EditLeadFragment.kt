@@ -24,15 +24,14 @@ import editlead.EditLeadViewModel
 
 class EditLeadFragment : BaseLeadFragment() {
 
-    private val viewModel by lazy {
-        ViewModelProvider(this, viewModelFactory()).get(EditLeadViewModel::class.java)
+    override val viewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(EditLeadViewModel::class.java)
     }
 
-    override fun getViewModel(): EditLeadViewModel = viewModel
 
     lateinit var binding: RegistrationFormBinding
 
-    override fun bindLead(lead: LeadEntity) {
+    override fun onLeadLoaded(lead: LeadEntity) {
         viewModel.takeIf { it.currentPhone == it.lead?.leadId }?.run {return}
         // If a national number can be derived, its country ISO fills the secondary input and its
         // national part fills the phone input, with phoneChanged false. Otherwise the raw phone
@@ -68,7 +67,7 @@ class EditLeadFragment : BaseLeadFragment() {
         binding.countryCodePicker.setCountryForNameCode(viewModel.secondaryValue)
     }
 
-    override fun handleBackPressed() {
+    override fun onBackPressed() {
         // Confirmation is asked only when there are unsaved edits; the dialog's listener runs the
         // same navigateBack as the no-changes path.
         if (viewModel.hasUnsavedChanges()) {
@@ -96,7 +95,7 @@ class EditLeadFragment : BaseLeadFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        analytics().logScreen("EditLeadFragment")
+        firebaseEventLogger.logScreen("EditLeadFragment")
 
         binding.setForm(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -117,9 +116,9 @@ class EditLeadFragment : BaseLeadFragment() {
 
         binding.tietFollowup.setOnClickListener(LeadMenuClickListener(this, 8))
 
-        setupToolbar()
+        setupHeader()
 
-        activityViewModel()
+        leadViewModel
             .actionEvent
             .run {
                 // Observing with viewLifecycleOwner drops these observers when the view is

@@ -48,12 +48,12 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
         ).get(LeadActionLogViewModel::class.java)
     }
 
-    override fun reloadActions(leadEntity: LeadEntity) {
+    override fun onLeadLoaded(leadEntity: LeadEntity?) {
         // The given lead is not used; this reload passes a null fetcher and false.
         viewModel.loadActionLogs(null, false)
     }
 
-    override fun refreshActions() {
+    override fun onRefresh() {
         viewModel.loadActionLogs(AppSyncResponseFetchers.NETWORK_FIRST, false)
     }
 

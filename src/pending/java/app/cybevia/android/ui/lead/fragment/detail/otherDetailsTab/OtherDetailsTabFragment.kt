@@ -23,10 +23,9 @@ class OtherDetailsTabFragment : BaseLeadTabFragment() {
 
     private var formData: Map<String, Any?> = mapOf()
 
-    private val viewModel: FormViewModel by lazy { ViewModelProvider(this, viewModelFactory)[FormViewModel::class.java] }
-    override fun getViewModel(): BaseLeadViewModel  = viewModel
+    override val viewModel: FormViewModel by lazy { ViewModelProvider(this, viewModelFactory)[FormViewModel::class.java] }
 
-    override fun bindEntity(entity: LeadEntity) {
+    override fun onLeadLoaded(entity: LeadEntity?) {
         // Works from viewModel.lead rather than the entity argument. If any step of the chain is
         // null or fails to parse, formData and the views keep their previous state.
         viewModel.lead?.let { lead->

@@ -25,12 +25,8 @@ class OtherProjectsTabFragment : BaseLeadTabFragment() {
     @Inject
     lateinit var appExecutors: AppExecutors
 
-    private val viewModel: OtherProjectsViewModel by lazy {
+    override val viewModel: OtherProjectsViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[OtherProjectsViewModel::class.java]
-    }
-
-    override fun getViewModel(): OtherProjectsViewModel {
-        return viewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -47,7 +43,7 @@ class OtherProjectsTabFragment : BaseLeadTabFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         // Reuses the parent's LiveData, so this tab shows the same list without loading its own.
         // It must be assigned before the observe call below.
-        viewModel.otherProjects = leadDetailViewModel.otherProjects
+        viewModel.otherProjects = leadDetailViewModel.otherProjectsLive
         // Values arrive only once the view lifecycle reaches STARTED, which happens after this
         // method. By then the adapter below is set.
         viewModel.otherProjects.observe(viewLifecycleOwner, Observer<List<OtherProject>> { adapter?.submitList(it) })

@@ -31,12 +31,12 @@ class TrackersTabFragment : BaseLeadTabFragment() {
     private val adapter by lazy { CampaignTrackerAdapter(appExecutors) }
 
     override val viewModel by lazy {
-        ViewModelProvider(this, viewModelFactory()).get(TrackersViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(TrackersViewModel::class.java)
     }
 
     lateinit var binding: ListLayoutBinding
 
-    override fun showCampaignTrackers(lead: LeadEntity) {
+    override fun onLeadLoaded(lead: LeadEntity?) {
         // Reads the origin from viewModel.lead, not the lead argument. If the origin is missing,
         // fails to parse, or has no campaignTrackers, the list and empty state stay as they were.
         viewModel.lead?.origin?.let { originJson ->
