@@ -4,6 +4,7 @@ import android.media.MediaFormat;
 
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
+import app.cybevia.android.service.WebSocketConnectionService;
 import app.cybevia.android.util.ForegroundListener;
 import app.cybevia.android.vo.StatusLogEntity;
 
@@ -113,9 +114,9 @@ public final class DeviceLogStore implements DeviceLogStorage {
             try {
                 StatusLogDao statusLogDao = db2.statusLogDao();
                 String currentServerDate = DateHelper.INSTANCE.getCurrentServerDate();
-                boolean isForeground = ForegroundListener.isForeground;
-                statusLogDao.insert(new StatusLogEntity(0, false, null, null, currentServerDate,
-                        eventType, isForeground, Integer.valueOf(activeAppStatus), jsonData, Integer.valueOf(activeUserId), 7, null));
+                boolean isForeground = ForegroundListener.Companion.isForeground();
+                statusLogDao.insert(new StatusLogEntity(0, Boolean.TRUE.equals(SCApp.Companion.getForegroundState()), WebSocketConnectionService.Companion.getConnectionId(), null, currentServerDate,
+                        eventType, isForeground, Integer.valueOf(activeAppStatus), jsonData, Integer.valueOf(activeUserId)));
             } catch (Exception exception) {
                 // Insert failures are printed and logged but not rethrown, so the caller never
                 // sees them.

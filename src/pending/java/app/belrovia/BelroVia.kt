@@ -158,9 +158,9 @@ object BelroVia {
             // request actually sent.
             val logDetails = "Log Counts: ${list.size} | File Size: ${list.toString().length} bytes.";
             val logInfo: StatusLogEntity = StatusLogEntity(
-                    status = logDetails,
-                    isForeground = ForegroundListener.isForeground,
-                    createdTs = date,
+                    message = logDetails,
+                    isAppOnForeground = ForegroundListener.isForeground,
+                    dateTimeStr = date, fcmToken = null, origin = null, activeAppStatus = null,
                     userId = sharedPreferences.getActiveUserId()
             )
             listToSend.add(logInfo)

@@ -119,7 +119,7 @@ open class SCApp : Application() , HasAndroidInjector {
             DeviceLogStore.db = toolbox.database
             DeviceLogStore.sharedPreferenceManager = toolbox.preferences
             DeviceLogStore.app = toolbox.app
-            BelroVia.logRepository = p1.a_2(DeviceLogStore)
+            BelroVia.logRepository = p1.LogDatabase(DeviceLogStore.INSTANCE)
             CoroutineScope(Dispatchers.IO).launch { BelroViaInitTask.run() }
         }
         BelroVia.enabled = true
