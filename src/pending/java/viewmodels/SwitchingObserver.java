@@ -77,10 +77,10 @@ import forms.StringUtils;
 
 import kotlin.Unit;
 
-import chartdata.BarData;
-import chartdata.BarDataSet;
-import chartdata.BarEntry;
-import chartdata.ChartDataSet;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.DataSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -241,21 +241,21 @@ public final class SwitchingObserver implements Observer<Object> {
                     previousEntries.add(new BarEntry((float) i, previousArray[i]));
                     currentEntries.add(new BarEntry((float) i, currentList.get(i).floatValue()));
                 }
-                ChartDataSet previousSet = new BarDataSet(previousEntries, "barOne");
+                DataSet previousSet = new BarDataSet(previousEntries, "barOne");
                 previousSet.setColor(Color.parseColor("#cccccc"));
-                ChartDataSet currentSet = new BarDataSet(currentEntries, "barTwo");
+                DataSet currentSet = new BarDataSet(currentEntries, "barTwo");
                 currentSet.setColor(Color.parseColor("#9636cc"));
                 // Values and tap highlighting are turned off on both sets, so bars show no labels
                 // and do not react to touch.
-                previousSet.drawValues = false;
-                currentSet.drawValues = false;
-                previousSet.highlightEnabled = false;
-                currentSet.highlightEnabled = false;
+                previousSet.setDrawValues(false);
+                currentSet.setDrawValues(false);
+                previousSet.setHighlightEnabled(false);
+                currentSet.setHighlightEnabled(false);
                 ArrayList dataSets = new ArrayList();
                 dataSets.add(previousSet);
                 dataSets.add(currentSet);
                 BarData barData = new BarData(dataSets);
-                barData.barWidth = 0.3f;
+                barData.setBarWidth(0.3f);
                 barChart.setData(barData);
                 barChart.setScaleEnabled(false);
                 barChart.setDrawGridBackground(false);
@@ -319,19 +319,19 @@ public final class SwitchingObserver implements Observer<Object> {
                         previousRateEntries.add(new BarEntry((float) i, previousRateList.get(i).floatValue()));
                         currentRateEntries.add(new BarEntry((float) i, currentRateList.get(i).floatValue()));
                     }
-                    ChartDataSet previousRateSet = new BarDataSet(previousRateEntries, "barOne");
+                    DataSet previousRateSet = new BarDataSet(previousRateEntries, "barOne");
                     previousRateSet.setColor(Color.parseColor("#cccccc"));
-                    ChartDataSet currentRateSet = new BarDataSet(currentRateEntries, "barTwo");
+                    DataSet currentRateSet = new BarDataSet(currentRateEntries, "barTwo");
                     currentRateSet.setColor(Color.parseColor("#9636cc"));
-                    previousRateSet.drawValues = false;
-                    currentRateSet.drawValues = false;
-                    previousRateSet.highlightEnabled = false;
-                    currentRateSet.highlightEnabled = false;
+                    previousRateSet.setDrawValues(false);
+                    currentRateSet.setDrawValues(false);
+                    previousRateSet.setHighlightEnabled(false);
+                    currentRateSet.setHighlightEnabled(false);
                     ArrayList rateDataSets = new ArrayList();
                     rateDataSets.add(previousRateSet);
                     rateDataSets.add(currentRateSet);
                     BarData rateData = new BarData(rateDataSets);
-                    rateData.barWidth = 0.3f;
+                    rateData.setBarWidth(0.3f);
                     barChart2.setData(rateData);
                     barChart2.setScaleEnabled(false);
                     barChart2.setDrawGridBackground(false);

@@ -73,7 +73,7 @@ class DashboardFragment : BaseHomeFragment() {
 
     fun setupChart(chart: BarChart) {
         chart.setDrawBarShadow(false)
-        chart.getDescription().a = false
+        chart.getDescription().setEnabled(false)
         chart.setPinchZoom(false)
         chart.setDrawGridBackground(false)
 
@@ -82,37 +82,37 @@ class DashboardFragment : BaseHomeFragment() {
         val formatter = IndexAxisValueFormatter(days)
 
         val xAxis = chart.getXAxis()
-        xAxis.f = formatter
-        xAxis.t = true
-        xAxis.u = true
-        xAxis.f(8, true)
-        xAxis.v = true
-        xAxis.F = XAxis.XAxisPosition.BOTTOM
-        xAxis.s = false
-        xAxis.p = 1.0f
-        xAxis.q = true
-        xAxis.q = true
-        xAxis.e = -0x1000000
-        xAxis.d = Utils.d(8.0f)
-        xAxis.i = -0x1
-        xAxis.A = true
-        xAxis.C = 1.0f
-        xAxis.D = Math.abs(xAxis.B - 1.0f)
-        xAxis.f = DayLabelFormatter()
+        xAxis.setValueFormatter(formatter)
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawLabels(true)
+        xAxis.setLabelCount(8, true)
+        xAxis.setCenterAxisLabels(true)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setDrawGridLines(false)
+        xAxis.setGranularity(1.0f)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setTextColor(-0x1000000)
+        xAxis.setTextSize(8.0f)
+        xAxis.setAxisLineColor(-0x1)
+        xAxis.setAxisMinimum(1.0f)
+        xAxis.mAxisMinimum = 1.0f
+        xAxis.mAxisRange = Math.abs(xAxis.mAxisMaximum - 1.0f)
+        xAxis.setValueFormatter(DayLabelFormatter())
 
         val yAxis = chart.getAxisLeft()
-        yAxis.t = false
-        yAxis.s = false
-        yAxis.p = 4.0f
-        yAxis.q = true
-        yAxis.f(8, true)
-        yAxis.u = false
+        yAxis.setDrawAxisLine(false)
+        yAxis.setDrawGridLines(false)
+        yAxis.setGranularity(4.0f)
+        yAxis.setGranularityEnabled(true)
+        yAxis.setLabelCount(8, true)
+        yAxis.setDrawLabels(false)
 
         val rightYAxis = chart.getAxisRight()
-        rightYAxis.a = false
+        rightYAxis.setEnabled(false)
 
         val legend = chart.getLegend()
-        legend.a = false
+        legend.setEnabled(false)
     }
 
     // Maps rounded x values to weekday initials

@@ -1,7 +1,7 @@
 package graphics.batch;
 
-import datasets.BarDataSource;
-import entries.ChartEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.data.Entry;
 
 /**
  * Fills {@link #floatBuffer} with four values per entry: left, top, right and bottom.
@@ -31,7 +31,7 @@ public class SpriteBatch {
       this.floatBuffer[this.iIndexPosition++] = y2;
    }
 
-   public void addSprites(BarDataSource dataSet) {
+   public void addSprites(IBarDataSet dataSet) {
       // Scaling the count limits how many entries are drawn. With a scale of 0.5 and 10 entries,
       // indexes 0 to 4 are used.
       float count = dataSet.getEntryCount() * this.fCountScale;
@@ -39,10 +39,10 @@ public class SpriteBatch {
 
       // The buffer must hold four floats per entry drawn, or addVertex writes past its end.
       for (int i = 0; i < count; ++i) {
-         ChartEntry entry = dataSet.getEntry(i);
+         Entry entry = dataSet.getEntryForIndex(i);
          if (entry != null) {
-            float x = entry.x;
-            float value = entry.y;
+            float x = entry.getX();
+            float value = entry.getY();
             float left = x - halfWidth;
             float right = x + halfWidth;
             float top;
