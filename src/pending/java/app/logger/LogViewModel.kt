@@ -2,7 +2,7 @@ package app.logger
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
 import app.home.BaseHomeViewModel
 import app.inject.BaseRepository
@@ -17,7 +17,7 @@ class LogViewModel(
     baseRepository: BaseRepository
 ) : BaseHomeViewModel() {
 
-    private val repository: BaseRepository
+    val repository: BaseRepository
 
     var tags: List<String> = ArrayList<String>()
 
@@ -64,6 +64,6 @@ class LogViewModel(
      * source to exist. Each new date swaps in a new PagedList source, and the previous one stops
      * being observed.
      */
-    var logs: LiveData<PagedList<StatusLogEntity>> = Transformations.switchMap(selectedDate, logsSwitchFunction(this))
+    var logs: LiveData<PagedList<StatusLogEntity>> = selectedDate.switchMap(logsSwitchFunction(this))
 
 }
