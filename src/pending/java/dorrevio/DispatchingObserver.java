@@ -247,7 +247,7 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "isRefreshing");
                 // Only true triggers a reload. false is ignored.
                 if (bool)
-                    fragment.refreshLeads();
+                    fragment.refreshLead();
                 return ;
             }
             case 7:{

@@ -50,7 +50,7 @@ class MsgTemplatesFragment : BaseLeadFragment() {
 
     private lateinit var binding: RefreshableListBinding
 
-    override fun refreshLead() {
+    override fun loadTemplates() {
         viewModel.loadTemplates()
     }
 
@@ -69,13 +69,13 @@ class MsgTemplatesFragment : BaseLeadFragment() {
         // Returning false keeps SearchView's default handling.
         searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
-                viewModel.searchQuery = query
+                viewModel.searchQuery.value = query
                 viewModel.filterTemplates()
                 return false
             }
 
             override fun onQueryTextChange(newText: String): Boolean {
-                viewModel.searchQuery = newText
+                viewModel.searchQuery.value = newText
                 viewModel.filterTemplates()
                 return false
             }

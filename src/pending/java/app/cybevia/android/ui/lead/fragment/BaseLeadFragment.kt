@@ -23,6 +23,7 @@ import com.google.android.material.snackbar.Snackbar
 import di.components.BaseLeadViewModel
 import di.components.LeadViewModel
 import dialogs.transferlead.ObserverDispatcher
+import dorrevio.DispatchingObserver
 import leaddetail.LoadTenantSettingsCoroutine
 import viewmodels.SwitchingObserver
 import javax.inject.Inject
@@ -75,7 +76,11 @@ abstract class BaseLeadFragment : Fragment() {
 
     open fun onLeadLoaded(lead: LeadEntity) {}
 
+    /** Pull to refresh (the view model's isError turned on). */
     open fun refreshLead() {}
+
+    /** First load of a screen whose list does not follow the lead. */
+    open fun loadTemplates() {}
 
     open fun onPrimaryAction() {}
 
@@ -161,9 +166,11 @@ abstract class BaseLeadFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initLead()
+        loadTemplates()
         viewModel.snackBarEvent.observe(viewLifecycleOwner, SnackBarObserver(this, 7))
         viewModel.toastEvent.observe(viewLifecycleOwner, DispatchObserver(this, 13))
         viewModel.finishEvent.observe(viewLifecycleOwner, SwitchingObserver(this, 10))
+        viewModel.isError.observe(viewLifecycleOwner, DispatchingObserver(this, 6))
         viewModel.navigateEvent.observe(viewLifecycleOwner) {
             findNavController().navigate(it.actionId, it.bundle)
         }

@@ -63,8 +63,8 @@ class RentaTraFragment : BaseLeadFragment() {
             // Call actions show a warning dialog instead of sending; other types send immediately.
             LeadActionType.callIn, LeadActionType.callOut -> BaseDialogFragment.show(activity, WarningDialog(), autoDismiss = false)
             else -> {
-                viewModel.setLoading(shouldShow = false)
-                sendLeadAction()
+                viewModel.setLoading(false)
+                viewModel.sendLeadAction()
             }
         }
     }
@@ -190,7 +190,7 @@ class RentaTraFragment : BaseLeadFragment() {
                             // The title falls back to "-" while the search query is null.
                             putString("DIALOG_KEY_TITLE", viewModel.searchQuery.value ?: "-")
                             putParcelable("DIALOG_KEY_LEAD_ACTION_ENTITY", leadAction)
-                            putInt("DIALOG_KEY_TOOLBAR_COLOUR", viewModel.colorRes)
+                            putInt("DIALOG_KEY_TOOLBAR_COLOUR", viewModel.currentColorRes)
                         },
                         false,
                         false
