@@ -43,9 +43,10 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val viewModel: LoginViewModel by lazy {
+    val viewModel: LoginViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(LoginViewModel::class.java)
     }
+    override val permissionManager get() = viewModel
 
     /**
      * Lazy because the NavHostFragment exists only after setContentView has inflated the layout.

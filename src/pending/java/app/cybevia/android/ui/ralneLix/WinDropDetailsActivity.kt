@@ -61,7 +61,7 @@ class WinDropDetailsActivity : BaseActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun provideViewModel(): LeadActionLogViewModel {
+    override val permissionManager: LeadActionLogViewModel get() {
         return viewModel
     }
 

@@ -37,9 +37,10 @@ class MelneVikActivity : BaseActivity() {
 
     lateinit var binding: ProfileHeaderBinding
 
-    override val viewModel: MelneVikViewModel by lazy {
+    val viewModel: MelneVikViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(MelneVikViewModel::class.java)
     }
+    override val permissionManager get() = viewModel
 
 
     private val leadActionReceiver = LeadActionReceiver()
