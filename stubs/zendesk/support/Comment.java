@@ -11,6 +11,12 @@ public class Comment {
     private List<Attachment> attachments;
     private Date createdAt;
 
+    Comment(Long id, String body, Date createdAt) {
+        this.id = id;
+        this.body = body;
+        this.createdAt = createdAt;
+    }
+
     public Long getId() {
         return id;
     }

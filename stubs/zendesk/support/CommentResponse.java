@@ -13,6 +13,13 @@ public class CommentResponse {
     private List<Attachment> attachments;
     private Date createdAt;
 
+    CommentResponse(Long id, String body, Long requestId, Date createdAt) {
+        this.id = id;
+        this.body = body;
+        this.requestId = requestId;
+        this.createdAt = createdAt;
+    }
+
     public Long getId() {
         return id;
     }

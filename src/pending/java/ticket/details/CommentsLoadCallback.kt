@@ -3,8 +3,8 @@ package ticket.details
 import logging.Logger
 import zendesk.support.Comment
 
-class CommentsLoadCallback(private val viewModel: TicketDetailsViewModel, private val requestId: String) : sc.f_2() {
-    override fun onSuccess(result: Any?) {
+class CommentsLoadCallback(private val viewModel: TicketDetailsViewModel, private val requestId: String) : com.zendesk.service.ZendeskCallback<Comment>() {
+    override fun onSuccess(result: Comment?) {
         val response = result as Comment?
         viewModel.setLoading(false)
         // On success the whole comment list is fetched again for requestId.
@@ -12,8 +12,8 @@ class CommentsLoadCallback(private val viewModel: TicketDetailsViewModel, privat
         viewModel.commentsReady.setValue(true)
     }
 
-    override fun onError(error: sc.a_2?) {
-        Logger.log("ZENDESK/n" + error?.b())
+    override fun onError(error: com.zendesk.service.ErrorResponse?) {
+        Logger.log("ZENDESK/n" + error?.reason)
         // commentsReady turns true on error too, so waiting observers are released either way.
         viewModel.commentsReady.setValue(true)
         if (error != null) viewModel.errors.postEvent(error)

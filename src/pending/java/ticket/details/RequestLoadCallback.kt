@@ -2,8 +2,8 @@ package ticket.details
 
 import zendesk.support.Request
 
-class RequestLoadCallback(private val viewModel: TicketDetailsViewModel) : sc.f_2() {
-    override fun onSuccess(result: Any?) {
+class RequestLoadCallback(private val viewModel: TicketDetailsViewModel) : com.zendesk.service.ZendeskCallback<Request>() {
+    override fun onSuccess(result: Request?) {
         val response = result as Request?
         viewModel.setLoading(false)
         val request = viewModel.request
@@ -11,7 +11,7 @@ class RequestLoadCallback(private val viewModel: TicketDetailsViewModel) : sc.f_
         if (response != null) request.setValue(response)
     }
 
-    override fun onError(error: sc.a_2?) {
+    override fun onError(error: com.zendesk.service.ErrorResponse?) {
         if (error != null) viewModel.errors.postEvent(error)
         viewModel.setLoading(false)
     }

@@ -24,7 +24,7 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
     private val loadingState = nonNull(loading)
 
     @get:JvmName("getErrors")
-    val errors: SingleEventLiveData<sc.a_2> = SingleEventLiveData()
+    val errors: SingleEventLiveData<com.zendesk.service.ErrorResponse> = SingleEventLiveData()
     val requestId = MutableLiveData("")
     val commentsReady = MutableLiveData<Boolean>()
     /**
@@ -46,8 +46,8 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
      */
     fun loadComments(requestId: String) {
         setLoading(true)
-        requestProvider.getComments(requestId, object : sc.f_2() {
-            override fun onSuccess(result: Any?) {
+        requestProvider.getComments(requestId, object : com.zendesk.service.ZendeskCallback<CommentsResponse>() {
+            override fun onSuccess(result: CommentsResponse?) {
                 // A null result is allowed; a result of another type throws here.
                 val response = result as CommentsResponse?
                 setLoading(false)
@@ -74,7 +74,7 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
             }
 
             // A null error only clears loading and posts no event.
-            override fun onError(error: sc.a_2?) {
+            override fun onError(error: com.zendesk.service.ErrorResponse?) {
                 if (error != null) {
                     errors.postEvent(error)
                 }
