@@ -20,7 +20,7 @@ import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
 import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
-import app.ui.observer.DispatchingObserver
+import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
@@ -90,7 +90,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
         super.onResume()
         subscribeToActiveApp()
         SCApp.sharedEvents.observe(
-            this, ObserverDispatcher.with(this)
+            this, ObserverDispatcher(this, 2)
         )
         subscribeToUpdateFcmToken()
     }
@@ -102,8 +102,8 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
 
     private fun subscribeToActiveApp() {
         // The status defaults to 1 when the preference was never written.
-        sharedPreferenceManager.getIntPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1)
-            .observe(this, SwitchingObserver.with(this))
+        sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1)
+            .observe(this, SwitchingObserver(this, 2))
     }
 
     fun subscribeToInternetObserver(view: View) {
@@ -113,7 +113,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
         ).apply {
             setAction(
                 R.string.hide,
-                FragmentActionClickListener(this, Snackbar::dismiss)
+                FragmentActionClickListener(this, 5)
             )
         }
         SCApp.foregroundState.apply {
@@ -122,7 +122,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
             removeObservers(this@BaseLoggedInActivity)
             observe(
                 this@BaseLoggedInActivity,
-                DispatchingObserver.with { connected ->
+                Observer<Boolean> { connected ->
                     if (!connected) {
                         offlineIndicator.show()
                     } else {
@@ -154,7 +154,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
      * waits 2 seconds when a tenant login extra is present.
      */
     private suspend fun showBatteryOptimizationDialog(): Boolean {
-        if (sharedPreferenceManager.isDialogDismissed) return false
+        if (sharedPreferenceManager.dontRemindBatteryOptimisation) return false
         if (hasLoggedInTenant()) {
             delay(2000L)
         }
@@ -163,14 +163,14 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
             title = R.string.battery_optimization,
             msg = R.string.battery_optimization_setting_detail,
             dontShowAgainCta = R.string.don_t_show_this_again,
-            doNotRemind = sharedPreferenceManager.isDialogDismissed,
+            doNotRemind = sharedPreferenceManager.dontRemindBatteryOptimisation,
             positiveButton = R.string.close,
             negativeButton = R.string.help,
             neutralBtnText = R.string.settings,
             autoDismiss = true,
             positiveClickListener = MultiActionDialog.OnActionClickListener {
                 // The opt-out checkbox is saved only when the close button is pressed.
-                _, doNotRemindNow -> sharedPreferenceManager.isDialogDismissed = doNotRemindNow
+                _, doNotRemindNow -> sharedPreferenceManager.dontRemindBatteryOptimisation = doNotRemindNow
             },
             negativeClickListener = MultiActionDialog.OnActionClickListener { _, _ ->
                 startActivity(HelpActivity.createIntent(this).apply {
@@ -196,7 +196,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
     private suspend fun showContractRenewalDialog(shouldSkipDelay: Boolean) {
         // Runs at most once per calendar day.
         if (DateUtils.isToday(sharedPreferenceManager.renewalDialogLastChecked)) return
-        return permissionManager.contractRemainingDays()?.takeIf {
+        return permissionManager.getContractRemainingDays()?.takeIf {
             // The timestamp is written before the 90-day test, so a day with 90 or more days
             // remaining still counts as checked. A null remaining count writes nothing.
             sharedPreferenceManager.renewalDialogLastChecked = System.currentTimeMillis()
@@ -245,8 +245,8 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
         statusMenuItem?.let {
 
             val timeStamp =
-                sharedPreferenceManager.lastStatusChangeTime
-            val coolDown = sharedPreferenceManager.statusCooldownSeconds
+                sharedPreferenceManager.getLastLeadAcceptedTime()
+            val coolDown = sharedPreferenceManager.getLeadCooldownDuration()
             it.setIcon(
                 when (menuStatusFlag) {
                     2 -> {
@@ -282,14 +282,14 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
         when (menuStatusFlag) {
             1, 2 -> {
                 val lastStatusTimestamp =
-                    sharedPreferenceManager.lastStatusChangeTime
-                val cooldownTime = sharedPreferenceManager.statusCooldownSeconds
+                    sharedPreferenceManager.getLastLeadAcceptedTime()
+                val cooldownTime = sharedPreferenceManager.getLeadCooldownDuration()
                 if (System.currentTimeMillis() - lastStatusTimestamp < cooldownTime * 1000) {
                     cooldownMenuItem?.apply {
                         isVisible = true
                         title = getString(
                             R.string.status_available_cooldown,
-                            sharedPreferenceManager.statusCooldownSeconds / 60
+                            sharedPreferenceManager.getLeadCooldownDuration() / 60
                         )
                     }
                 } else {
@@ -303,7 +303,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
                 // The pattern gives text such as "Mon, 3:05 PM".
                 offRoutingMenuItem?.title = getString(
                     R.string.status_offrouting,
-                    DateHelper.formatWithPattern(sharedPreferenceManager.offRoutingUntil, "EEE, h:mm a")
+                    DateHelper.formatWithPattern(sharedPreferenceManager.getNextRoutingHours(), "EEE, h:mm a")
                 )
             }
             4 -> busyMenuItem?.isVisible = true
@@ -313,7 +313,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
                 isVisible = true
                 title = getString(
                     R.string.status_offrouting,
-                    DateHelper.formatWithPattern(sharedPreferenceManager.offRoutingUntil, "EEE, h:mm a")
+                    DateHelper.formatWithPattern(sharedPreferenceManager.getNextRoutingHours(), "EEE, h:mm a")
                 )
             }
             24 -> redStatusItem?.isVisible = true

@@ -129,4 +129,15 @@ abstract class LoggedInViewModel(repositoryDependencies: RepositoryDependencies)
         }
         return null
     }
+
+    // The renewal dialog's hide time, 0 when it was never hidden; it survives clearSession.
+    val renewalDialogHiddenTime: Long get() = preferences.renewalDialogLastHidden
+
+    fun timeSinceLastHiddenInDays(): Long =
+        java.util.concurrent.TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - renewalDialogHiddenTime)
+
+    // Hiding stamps the time; closing without hiding clears it.
+    fun setRenewalDialogTime(hideDays: Boolean) {
+        preferences.renewalDialogLastHidden = if (hideDays) System.currentTimeMillis() else 0L
+    }
 }
