@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import analytics.AnalyticsTracker
+import app.binding2.BindingOwner
 import app.cybevia.android.R
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
@@ -32,9 +33,9 @@ import javax.inject.Inject
  * Base of the screens LeadActivity hosts (details, edit, actions, tags, chat, message templates).
  * It reads the arguments, hands each lead of the activity's LeadViewModel to onLeadLoaded, routes
  * back presses to onBackPressed, and shows the view model's snack bars, toasts, navigation and
- * finish events.
+ * finish events. Its @Inject fields are filled when it attaches (BindingOwner).
  */
-abstract class BaseLeadFragment : Fragment() {
+abstract class BaseLeadFragment : Fragment(), BindingOwner {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.binding2.BindingOwner
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.vo.LeadEntity
 import di.components.LeadViewModel
@@ -16,7 +17,7 @@ import javax.inject.Inject
  * Base of the lead detail tabs (details, action log, other details, other projects, trackers).
  * The tab's view model reads the lead screen's lead, and each new lead reaches onLeadLoaded.
  */
-abstract class BaseLeadTabFragment : Fragment() {
+abstract class BaseLeadTabFragment : Fragment(), BindingOwner {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
