@@ -4,8 +4,8 @@ import androidx.work.ListenableWorker
 import app.cybevia.android.util.media_queue.CompressMediaWorkManager
 import app.websocket.startCoroutine
 import eh.s_2
-import jb.e_2
-import kb.a_2
+import com.linkedin.android.litr.TransformationListener as e_2
+import com.linkedin.android.litr.analytics.TrackTransformationInfo as a_2
 import java.io.File
 
 class CompressMediaCallback(
@@ -16,14 +16,14 @@ class CompressMediaCallback(
 	val outputFile: File
 ) : e_2 {
 	// Compression failed: stop the active compressor and report the failure
-	override fun a(
+	override fun onError(
 		id: String,
 		e: Throwable?,
 		failureMessages: List<a_2?>?
 	) {
 		// Done before launching the coroutine, so the shared compressor is stopped and cleared at
 		// once rather than when the failure is recorded.
-		CompressMediaWorkManager.activeCompressor?.let { it.b.shutdownNow() }
+		CompressMediaWorkManager.activeCompressor?.let { it.release() }
 		CompressMediaWorkManager.activeCompressor = null
 
 		manager.coroutineScope.startCoroutine {
@@ -35,7 +35,7 @@ class CompressMediaCallback(
 	}
 
 	// Compression progress, stored as a percentage
-	override fun b(id: String, progressDecimal: Float) {
+	override fun onProgress(id: String, progressDecimal: Float) {
 		manager.coroutineScope.startCoroutine {
 
 			// Progress arrives as a fraction; 0.456 becomes 45, since toInt truncates.
@@ -45,7 +45,7 @@ class CompressMediaCallback(
 	}
 
 	// Compression finished
-	override fun c(id: String, failureMessages: List<a_2?>) {
+	override fun onCompleted(id: String, failureMessages: List<a_2?>) {
 		manager.coroutineScope.startCoroutine {
 			val result = manager.compressVidOnCompleted(mediaId, inputFile, outputFile, true)
 			callback.B(result)
@@ -53,8 +53,8 @@ class CompressMediaCallback(
 	}
 
 	// Compression cancelled: stop the active compressor and report it as a user cancellation
-	override fun d(id: String, failureMessages: List<a_2?>?) {
-		CompressMediaWorkManager.activeCompressor?.let { it.b.shutdownNow() }
+	override fun onCancelled(id: String, failureMessages: List<a_2?>?) {
+		CompressMediaWorkManager.activeCompressor?.let { it.release() }
 		CompressMediaWorkManager.activeCompressor = null
 
 		manager.coroutineScope.startCoroutine {
@@ -66,7 +66,7 @@ class CompressMediaCallback(
 	}
 
 	// Compression started
-	override fun e(id: String) {
+	override fun onStarted(id: String) {
 		manager.coroutineScope.startCoroutine {
 
 			manager.chatRepository.updateMsgLoggedState(mediaId, 12)

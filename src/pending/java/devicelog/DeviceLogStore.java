@@ -194,13 +194,13 @@ public final class DeviceLogStore implements DeviceLogStorage {
      * Estimates the output size in bytes when video and audio tracks of the source
      * are converted to the given target formats.
      */
-    public static long estimateTargetSize(pb.d_2 source, MediaFormat videoFormat, MediaFormat audioFormat) {
+    public static long estimateTargetSize(com.linkedin.android.litr.io.MediaSource source, MediaFormat videoFormat, MediaFormat audioFormat) {
         // Throws ClassCastException if source is not a pb.a_2.
-        pb.a_2 extractorSource = (pb.a_2) source;
+        com.linkedin.android.litr.io.MediaExtractorMediaSource extractorSource = (com.linkedin.android.litr.io.MediaExtractorMediaSource) source;
         // Presized to the track count; one entry is added per track, in index order.
-        ArrayList tracks = new ArrayList<>(extractorSource.f());
-        for (int i = 0; i < extractorSource.f(); i++) {
-            MediaFormat trackFormat = extractorSource.e(i);
+        ArrayList tracks = new ArrayList<>(extractorSource.getTrackCount());
+        for (int i = 0; i < extractorSource.getTrackCount(); i++) {
+            MediaFormat trackFormat = extractorSource.getTrackFormat(i);
             MediaFormat targetFormat;
             // Only video and audio tracks get a target format; others keep a null one and are
             // estimated from their own bitrate.
