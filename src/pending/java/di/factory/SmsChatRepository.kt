@@ -52,13 +52,13 @@ class SmsChatRepository(
             // An unparseable timestamp becomes 0L.
             val messageTime = DateHelper.parseIso(createdAt)?.time ?: 0L
             MsgEntity(
-                roomName = roomName,
-                message = messageBody,
-                messageTime = messageTime,
-                from = sender,
-                type = 1,
-                messageType = if(direction.equals("out")) 21 else 61,
-                viaSms = true
+                roomId = roomName,
+                msgBody = messageBody,
+                sentAt = messageTime,
+                senderId = sender,
+                msgChannel = 1,
+                msgType = if(direction.equals("out")) 21 else 61,
+                isLogged = true
             )
         } ?: emptyList()
     }

@@ -171,16 +171,15 @@ class PhoneLogRepository (
 
 
         return MsgEntity(
-            sender = sender,
-            dateTime = dateTime,
-            sendByMe = sendByMe,
-            message = message,
-            priority = priority,
-            version = 1,
-            status = status,
-            localSms = cgId,
-            localType = smsType,
-            receiver = sender,
+            roomId = sender,
+            sentAt = dateTime,
+            msgBody = message,
+            msgType = priority,
+            msgChannel = 1,
+            msgSentStatus = status,
+            smsId = cgId,
+            smsType = smsType,
+            phoneNumber = sender,
         )
     }
 
