@@ -13,7 +13,7 @@ import app.cybevia.android.R;
  * Attachment menu with four option texts and no binding expressions. executeBindings only clears
  * the flags.
  */
-public class AttachmentMenuBinding extends AbstractTextRowBinding {
+public class AttachmentMenuBinding extends PopupWelroTecAttachBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

@@ -31,7 +31,7 @@ import java.util.List;
  * and 4 (create lead) come back through onItemClick, and id 3 (pull-to-refresh) comes back through
  * onItemRefresh.
  */
-public class LeadListBinding3 extends SearchLeadBinding implements OnClickListener.Listener, OnRefreshListener.Listener {
+public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickListener.Listener, OnRefreshListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -84,7 +84,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
                 (SwipeRefreshLayout) bindings[3]);
         // Clearing the tags that mapBindings used to find views leaves the views' own tags free.
         this.backButton.setTag(null);
-        this.addButton.setTag(null);
+        this.addBtn.setTag(null);
         this.filterButton.setTag(null);
         this.loader = (LoaderBinding) bindings[6];
         // Registers the included loader as a child, so it is treated as part of this binding.
@@ -174,7 +174,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
 
     @Override
     public void setViewModel(SearchLeadViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 is inside each of the masks 0x31, 0x32, 0x34 and 0x38, so a new view model
             // re-reads and re-registers all four LiveData sources.
@@ -186,7 +186,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
 
     @Override
     public void _internalCallbackOnRefresh(int position) {
-        final BaseHomeViewModel viewModel = this.viewModel;
+        final BaseHomeViewModel viewModel = this.mViewModel;
         // Does nothing when no view model is set. The position argument is not used.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -201,7 +201,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
         // Cases are listener ids. Id 3 is absent because it belongs to the refresh listener.
         switch (position) {
             case 1: {
-                final BaseHomeViewModel viewModel = this.viewModel;
+                final BaseHomeViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -212,7 +212,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
                 break;
             }
             case 2: {
-                final SearchLeadViewModel viewModel = this.viewModel;
+                final SearchLeadViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -226,7 +226,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
                 break;
             }
             case 4: {
-                final SearchLeadViewModel viewModel = this.viewModel;
+                final SearchLeadViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -262,7 +262,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final SearchLeadViewModel viewModel = this.viewModel;
+        final SearchLeadViewModel viewModel = this.mViewModel;
         // 0x3f covers every view-model-dependent bit. Each inner mask includes 0x20, so a full
         // invalidate re-reads everything.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -345,7 +345,7 @@ public class LeadListBinding3 extends SearchLeadBinding implements OnClickListen
 
             // backButton carries the sort listener, and its image is the sort icon set below.
             this.backButton.setOnClickListener(this.sortListener);
-            this.addButton.setOnClickListener(this.createLeadListener);
+            this.addBtn.setOnClickListener(this.createLeadListener);
             this.filterButton.setOnClickListener(this.filterListener);
             this.refreshLayout.setOnRefreshListener(this.refreshListener);
         }

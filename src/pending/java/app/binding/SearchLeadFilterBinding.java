@@ -314,6 +314,14 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
     }
 
     @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
+        // Source ids 2-5 are the won, followUp, drop and pending boxes; with no view model bound nothing changes.
+        if (this.formField != null) {
+            this.formField.toggleLeadStatus(new String[] {"won", "followUp", "drop", "pending"}[sourceId - 2], checked);
+        }
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. Changes that arrive during this pass
