@@ -64,24 +64,24 @@ class SmsChatRepository(
     }
 
     suspend fun insertOrIgnoreSmsEntityList(roomName: String, entityList: List<MsgEntity>) {
-        val unsentIds = db.messageDao().getUnsentIds(roomName)
+        val unsentIds = db.msgDao().getUnsentIds(roomName)
         // SMS whose smsId matches an unsent message in this room are removed, so replaceAll never
         // receives them.
         val filteredList = entityList.toMutableList().apply { removeAll { it.smsId in unsentIds } }
-        db.messageDao().replaceAll(filteredList)
+        db.msgDao().replaceAll(filteredList)
     }
 
     suspend fun insertOrUpdateIsSmsQueried(roomName: String, tenantId: String, isQueried: Boolean) {
         // also returns the non-null id, so insert runs only when countUnread returns null.
         db.chatRoomDao().countUnread(roomName, tenantId)?.also { id ->
             db.chatRoomDao().updatePinned(id, isQueried)
-        } ?: db.chatRoomDao().insert(ChatRoomEntity(roomName = roomName, isQueried = isQueried))
+        } ?: db.chatRoomDao().insert(ChatRoomEntity(phoneNumber = roomName, isSmsQueried = isQueried))
     }
 
     suspend fun updateSmsStatus(id: Int, status: Int) {
         // Statuses 0, 1, 2 and 4 map to 10, statuses 3 and 6 to 0, and any other status, such as
         // 5, to 5.
-        db.messageDao().updateReaction(id, status, if (status == 0 || status == 1 || status == 2) 10 else if (status == 3) 0 else if (status == 4) 10 else if (status == 6) 0 else 5)
+        db.msgDao().updateReaction(id, status, if (status == 0 || status == 1 || status == 2) 10 else if (status == 3) 0 else if (status == 4) 10 else if (status == 6) 0 else 5)
     }
 
     /**

@@ -825,7 +825,7 @@ class WelroTecRepository(
                     if (expiresAt == null) scDb.chatRoomDao().updateName(id, resultPayoad)
                     else scDb.chatRoomDao().updateLastMessage(id, resultPayoad, expiresAt)
                 } else {
-                    val entity = ChatRoomEntity(convoId = rawConvoId, token = resultPayoad)
+                    val entity = ChatRoomEntity(convoId = rawConvoId, encryptedConvoKey = resultPayoad)
                     if (expiresAt != null) entity.waExpiresAt = expiresAt
                     scDb.chatRoomDao().insert(entity)
                 }
