@@ -28,7 +28,7 @@ import app.cybevia.android.views.TextInputAutoCompleteTextView
 import app.binding.DropdownBinding
 import app.binding.FormTextInputItemBinding
 import app.binding.InputFieldBinding
-import binding.NestedFormBinding
+import app.binding.NestedFormBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.reflect.TypeToken
