@@ -36,7 +36,7 @@ class LeadTagsViewModel(val leadTagRepository: LeadTagsRepository, val leadActio
 
     fun setupLeadTagsLDByType() {
         viewModelScope.launch {
-            val resource = leadTagRepository.fetchLeadTags(sharedPreferenceManager.tenantId)
+            val resource = leadTagRepository.fetchLeadTags(sharedPreferenceManager.activeTenantId)
 
             // Tags are stored only on success with non-null data. Any other result goes to the
             // error handler and leaves stored tags as they are.

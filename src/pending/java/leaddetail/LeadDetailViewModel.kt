@@ -93,7 +93,7 @@ class LeadDetailViewModel(
                 action.type = LeadActionType.melveNia
                 action.subType = SubType.CSAS
                 action.data.to = destNumber
-                action.data.from = vm.sharedPreferenceManager.getUserPhone()
+                action.data.from = vm.sharedPreferenceManager.getRegisteredPhone()
                 action.data.msg = text
             })
             vm.setNeedsRefresh(true)
@@ -111,7 +111,7 @@ class LeadDetailViewModel(
     fun isLeadInList() = leadIdsLive.value?.contains(getLead()?.leadId) ?: false
 
     fun isLeadOwnedByUser(lead: LeadEntity?) : Boolean {
-        return lead?.isOwnLead(sharedPreferenceManager.getCrmAccountId().toString()) ?: false
+        return lead?.isOwnLead(sharedPreferenceManager.getActiveUserId().toString()) ?: false
     }
 
     fun navigateToLeadTags(type: LeadActionType) {
@@ -135,7 +135,7 @@ class LeadDetailViewModel(
         values["duration"] = duration
         values["project"] = getSelectedProject()?.name.orEmpty()
         values["salesperson"] = salespersonLive.value?.name.orEmpty()
-        values["username"] = "@" + sharedPreferenceManager.getUsername()
+        values["username"] = "@" + sharedPreferenceManager.getActiveUserName()
 
         // Placeholders look like [key] or {key:fallback}
         val m = Pattern.compile("[{\\[](.*?)(:(.*?))?[}\\]]").matcher(melveNiaTemplate)
@@ -271,6 +271,6 @@ class LeadDetailViewModel(
     fun createLeadActionPayload() = LeadActionPayLoad(
         salesPersonId = sharedPreferenceManager.getSalesPersonId(),
         leadId = getLead()?.leadId,
-        userId = sharedPreferenceManager.getCrmAccountId().toString()
+        userId = sharedPreferenceManager.getActiveUserId().toString()
     )
 }

@@ -65,7 +65,7 @@ class LeadDetailTabViewModel(
             val builder = ResolveTransferRequestMutation.builder()
             builder.input(
                 LeadApprovalInput(
-                    leadDetailRepository.sharedPreferenceManager.getCompanyId(),
+                    leadDetailRepository.sharedPreferenceManager.getActiveTenantId(),
                     leadId,
                     leadDetailRepository.sharedPreferenceManager.getActiveUserId().toString(),
                     Input.fromNullable(isApproved),

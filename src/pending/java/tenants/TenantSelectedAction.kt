@@ -14,8 +14,8 @@ class TenantSelectedAction(
     suspend operator fun invoke() {
         fragment.loginViewModel.setLoading(true)
         // The token is refreshed only when switching to another tenant
-        if (fragment.sharedPreferenceManager.getTenantId() != tenant.id) {
-            fragment.sharedPreferenceManager.setTenantId(tenant.id)
+        if (fragment.sharedPreferenceManager.getActiveTenantId() != tenant.id) {
+            fragment.sharedPreferenceManager.setActiveTenantId(tenant.id)
             val jwtRefresh = fragment.viewModel.repository.refreshJwtToken(fragment.requireContext(), false)
             if (!jwtRefresh.isSuccess()) {
                 fragment.loginActivityInterface.showDialog(jwtRefresh.message)

@@ -489,7 +489,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
                             AppPreferenceManager sharedPreferenceManager = model.sharedPreferenceManager;
                             // Compares the target user as text with the stored user id turned into
                             // a string. A missing target never matches, so the layout is hidden.
-                            if (!Intrinsics.areEqual(user, String.valueOf(sharedPreferenceManager.getUserId()))) {
+                            if (!Intrinsics.areEqual(user, String.valueOf(sharedPreferenceManager.getActiveUserId()))) {
                                 showTransferLayout = false;
                             }
                         }

@@ -44,7 +44,7 @@ class HomeViewModel(
     lateinit var pendingActions: LiveData<List<LeadActionPayLoad>>
     private val isRefreshing = MutableLiveData(false)
 
-    val currentUser = homeRepository.scDb.userDao().observeUser(homeRepository.sharedPreferenceManager.userId())
+    val currentUser = homeRepository.scDb.userDao().observeUser(homeRepository.sharedPreferenceManager.activeUserId)
 
     private val selectedTenantState = MutableLiveData<TenantEntity>()
     private val selectedTenant: TenantEntity by liveData(selectedTenantState)
@@ -131,11 +131,11 @@ class HomeViewModel(
                     usersRepository.insertUserList(users)
 
                     // Store the logged-in user as well when the fetched list does not contain it
-                    val loggedInUser = users.firstOrNull { it.id == sharedPreferenceManager.userId().toString() }
+                    val loggedInUser = users.firstOrNull { it.id == sharedPreferenceManager.activeUserId.toString() }
                     if (loggedInUser != null) {
                         return@launch
                     }
-                    val userEntity = usersRepository.getUserEntity(sharedPreferenceManager.userId())
+                    val userEntity = usersRepository.getUserEntity(sharedPreferenceManager.activeUserId)
                     val user = User()
                     user.id = userEntity.userId.toString()
                     user.designation = userEntity.designation
@@ -149,7 +149,7 @@ class HomeViewModel(
 
                 // Fetch Tenant Lead Tags
                 launch {
-                    val tagsList = leadTagsRepository.fetchLeadTags(sharedPreferenceManager.tenantId())
+                    val tagsList = leadTagsRepository.fetchLeadTags(sharedPreferenceManager.activeTenantId)
                     // As with users, a success with null data goes to the error handler instead of
                     // being inserted.
                     if (tagsList.isSuccess && tagsList.data != null) {
@@ -164,7 +164,7 @@ class HomeViewModel(
                     // The cooldown is saved only on success with data. Otherwise the previously
                     // saved value stays in place.
                     if (cooldownDuration.isSuccess && cooldownDuration.data != null) {
-                        sharedPreferenceManager.save("v3.app.cybevia.android.LEAD_COOLDOWN_DURATION", cooldownDuration.data!!)
+                        sharedPreferenceManager.putValue("v3.app.cybevia.android.LEAD_COOLDOWN_DURATION", cooldownDuration.data!!)
                     }
                 }
 
@@ -232,7 +232,7 @@ class HomeViewModel(
                 contactRepository.insertOrReplaceContactsList(
                     contactsToStore
                 )
-                sharedPreferenceManager.save(
+                sharedPreferenceManager.putValue(
                     "v3.app.cybevia.android.SHOULD_DO_ONE_TIME_HOME",
                     false
                 )
@@ -262,7 +262,7 @@ class HomeViewModel(
     }
 
     private suspend fun updateMelveNiaProjects(){
-        val tenantId = sharedPreferenceManager.tenantId()
+        val tenantId = sharedPreferenceManager.activeTenantId
         // The local project lookup runs on the IO dispatcher, off the main thread.
         val projectList = withContext(Dispatchers.IO) {
             projectsRepository.getProjectsByTenantId(tenantId)

@@ -52,7 +52,7 @@ public final class LeadPagedListMapper implements m.a_2 {
                 Intrinsics.e(unreadMsgViewModel, "this$0");
                 BaseRepository repository = unreadMsgViewModel.getRepository();
                 y0.DataSource.Factory<Integer, UnreadMsg> unreadMsgFactory =
-                        repository.database.unreadMsgDao().getUnreadMsgs(repository.prefs.getUserId());
+                        repository.database.unreadMsgDao().getUnreadMsgs(repository.prefs.getActiveUserId());
                 y0.PagedList.Config pagingConfig2 = unreadMsgViewModel.pagingConfig;
                 if (pagingConfig2 == null) {
                     throw new IllegalArgumentException("PagedList.Config must be provided");

@@ -81,7 +81,7 @@ public final class ObserverDispatcher implements Observer {
                 Iterator<TenantEntity> iterator = homeViewModel.getTenants().iterator();
                 while (iterator.hasNext()) {
                     TenantEntity tenant = iterator.next();
-                    if (Intrinsics.areEqual(tenant.getId(), homeViewModel.prefs.getTenantId())) {
+                    if (Intrinsics.areEqual(tenant.getId(), homeViewModel.prefs.getActiveTenantId())) {
                         currentTenant = tenant;
                         break;
                     }

@@ -61,7 +61,7 @@ class BaseRepository(toolbox: AppDependencies) {
         withContext(Dispatchers.IO) {
             runCatching {
                 val jwtoken = prefs.jwToken
-                val identityId = prefs.tenantId
+                val identityId = prefs.activeTenantId
 
                 val body = RefreshTokenAttestation(withAttestation, nonce, signedToken?.signedToken, "v3.app.cybevia.android")
                 val response = apiService.refreshToken(jwtoken, identityId, body)
@@ -207,7 +207,7 @@ class BaseRepository(toolbox: AppDependencies) {
     suspend fun loadLeadsRecursive(nextToken: String? = null, liveData: MutableLiveData<Boolean>? = null) {
         val deferred = CompletableDeferred<Resource<Pair<List<Any>?, String?>>>()
         val userId = prefs.activeUserId.toString()
-        val identityId = prefs.tenantId
+        val identityId = prefs.activeTenantId
         val lastModifiedDate = prefs.lastModifiedTime
 
         val where = JSONObject()

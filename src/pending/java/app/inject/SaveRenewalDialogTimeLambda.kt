@@ -6,7 +6,7 @@ class SaveRenewalDialogTimeLambda(private val activity: BaseLoggedInActivity) : 
      * true stores the current time in milliseconds, and false stores 0.
      */
     override fun invoke(p1: Boolean) {
-        activity.sharedPreferenceManager.setRenewalDialogTime(
+        activity.sharedPreferenceManager.setRenewalDialogLastHidden(
             if (p1) System.currentTimeMillis() else 0L
         )
     }

@@ -37,8 +37,8 @@ class NotificationViewModel(
             val apolloClient = notificationRepository.scApp.appSyncClient
             // Without an AppSync client no query is built and call stays null.
             val call = apolloClient?.let {
-                val tenId = notificationRepository.sharedPreferenceManager.getTenantId()
-                val uId = notificationRepository.sharedPreferenceManager.getUserId().toString()
+                val tenId = notificationRepository.sharedPreferenceManager.getActiveTenantId()
+                val uId = notificationRepository.sharedPreferenceManager.getActiveUserId().toString()
                 val plt = Input.b(Platform2.app)
                 val listNotificationsQuery = ListNotificationsQuery.builder()
                     .where(

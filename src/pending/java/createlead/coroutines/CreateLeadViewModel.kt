@@ -163,8 +163,8 @@ class CreateLeadViewModel(private val createLeadRepository: MeetUpTagRepository,
      */
     private val _leadValue = lazy {
         CreateLead().also {
-            it.assignBy = sharedPreferenceManager.getUserId().toString()
-            it.tenantId = sharedPreferenceManager.getTenantId()
+            it.assignBy = sharedPreferenceManager.getActiveUserId().toString()
+            it.tenantId = sharedPreferenceManager.getActiveTenantId()
             it.submittedAt = DateHelper.getCurrentServerDate()
         }
     }

@@ -71,7 +71,7 @@ private suspend fun fetchOtherProjects(
                 project.assignTo?.username = withContext(Dispatchers.IO) {
                     repository.scDb.usersDao().getNameById(it)
                 }
-                if (it == repository.sharedPreferenceManager.username.toString())
+                if (it == repository.sharedPreferenceManager.activeUserId.toString())
                     project.leadAssignedToSelf = true
             }
             // Projects without an id keep their assignee details but get no project name or image.

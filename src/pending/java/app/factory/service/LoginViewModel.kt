@@ -89,7 +89,7 @@ class LoginViewModel(
      */
     val bgColorLive: LiveData<Int> = sectionNumberMutable.map { OnboardingPage.pages[it].bgColor }
 
-    private val loginViaEmailMutable = MutableLiveData(sharedPreferenceManager.isLoginViaEmail())
+    private val loginViaEmailMutable = MutableLiveData(sharedPreferenceManager.getLoginViaEmail())
     var loginViaEmail: Boolean by LiveDataProperty.NonNull(loginViaEmailMutable)
 
     private val mobileNumberMutable = MutableLiveData(
@@ -185,11 +185,11 @@ class LoginViewModel(
      * before an OTP is requested or submitted.
      */
     private fun getLoginCredentials(): Pair<String, String> {
-        val loginVia = if (sharedPreferenceManager.isLoginViaEmail()) "email" else "phone"
-        val loginCred = if (sharedPreferenceManager.isLoginViaEmail()) {
+        val loginVia = if (sharedPreferenceManager.getLoginViaEmail()) "email" else "phone"
+        val loginCred = if (sharedPreferenceManager.getLoginViaEmail()) {
             sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_EMAIL_ADDRESS", "") ?: ""
         } else {
-            sharedPreferenceManager.getRegisteredMobileNumber()
+            sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_MOBILE_NUMBER", "") ?: ""
         }
 
         return loginVia to loginCred
@@ -246,7 +246,7 @@ class LoginViewModel(
         setLoading(true)
         resetEvent.value = null
 
-        if (!sharedPreferenceManager.isIgnoreAttestation()) {
+        if (!sharedPreferenceManager.getLoginIgnoreAttestation()) {
             // A null resource, null data or a blank string all count as no token, so a token that
             // is still loading also sends the login back to attestation.
             val signedTokenNullOrEmpty = signedToken?.data?.isBlank() != false
@@ -278,7 +278,7 @@ class LoginViewModel(
                     ).apply {
                         // Returning from apply leaves nonce, signedToken and packageName unset, so
                         // the request goes out without attestation fields.
-                        if (BUILD_MODE == BUILD_MODE_DEV || BUILD_MODE == BUILD_MODE_STAGING || sharedPreferenceManager.isIgnoreAttestation()) {
+                        if (BUILD_MODE == BUILD_MODE_DEV || BUILD_MODE == BUILD_MODE_STAGING || sharedPreferenceManager.getLoginIgnoreAttestation()) {
                             return@apply
                         }
 
@@ -299,7 +299,7 @@ class LoginViewModel(
     }
 
     private fun startRequestAttestation() {
-        if (sharedPreferenceManager.isIgnoreAttestation()) return
+        if (sharedPreferenceManager.getLoginIgnoreAttestation()) return
 
         // The count is raised before each request and a failure retries while it is at most 3, so
         // one start makes up to four attempts (counts 1 to 4) before the error is stored.
@@ -330,7 +330,7 @@ class LoginViewModel(
                 handleResourceError(Status.ERROR, "E_LOGIN_OTP_TENANTS_NULL")
             } else {
                 // At this point, user has successfully logged in. Record it.
-                sharedPreferenceManager.setLoginStep(4)
+                sharedPreferenceManager.setLoginStage(4)
                 sharedPreferenceManager.setLoginAttemptCount(0)
 
                 tenants?.let { tenantList ->
@@ -370,7 +370,7 @@ class LoginViewModel(
                 persistPreferenceManager.putValue("v3.app.cybevia.android.BIO_USER_KEY", bioUserKey)
 
                 val bioNonce = JSONObject().apply {
-                    put("userId", sharedPreferenceManager.getUserId())
+                    put("userId", sharedPreferenceManager.getActiveUserId())
                     put("phone", sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.ACTIVE_USER_PHONE", "") ?: "")
                     // JSONObject.put with a null value removes the key, so deviceId is absent when
                     // no device info is set.
@@ -425,7 +425,7 @@ class LoginViewModel(
             // On a forced logout the user is sent to the OTP screen without starting the timers
             // here; otherwise the user stays put and the countdowns start.
             if (forceLogout) {
-                sharedPreferenceManager.setLoginStep(3)
+                sharedPreferenceManager.setLoginStage(3)
                 navigateTo(R.id.navigate_to_loginOTPFragment)
             } else {
                 showSnackBar(R.string.otp_sent)

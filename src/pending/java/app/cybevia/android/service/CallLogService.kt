@@ -301,7 +301,7 @@ class CallLogService : LifecycleService() {
         }
         // Reset before the lookup starts, so a following call is not seen as still ongoing.
         PhoneCallReceiver.engaged = null
-        sharedPreferenceManager.setOngoingCallNumber("")
+        sharedPreferenceManager.setAttendingCallNumber("")
         // Stamped when the observer fires, not taken from the call log row.
         entry.endAt = DateHelper.instance.currentServerDate()
         lifecycleScope.launch {

@@ -253,7 +253,7 @@ class WebSocketConnectionService : LifecycleService() {
         registerReceiver(actionReceiver, filter)
         // Reposts the foreground notification whenever the stored app status changes. The observer
         // is bound to this service's lifecycle.
-        sharedPreferenceManager.getIntLiveData("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1).observe(this) { startForegroundNotification() }
+        sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1).observe(this) { startForegroundNotification() }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -435,7 +435,7 @@ class WebSocketConnectionService : LifecycleService() {
                     if (response.status == "success") {
                         if (data?.appStatus == "0") {
                             sentStatusWrong = true
-                            if (response.tenantId == sharedPreferenceManager.selectedTenantID) {
+                            if (response.tenantId == sharedPreferenceManager.activeTenantId) {
                                 if (webSocketHelper.shouldLogOut())
                                     setStatusRedAndLog("STATUS_LOG_OUT")
                                 else {
@@ -516,7 +516,7 @@ class WebSocketConnectionService : LifecycleService() {
                 val newStatus = routingStatus?.data?.inRouting
                 if (routingStatus != null && newStatus != null) {
                         // A routing status for another tenant is logged and ignored.
-                        if (routingStatus.tenantId != sharedPreferenceManager.selectedTenantID) {
+                        if (routingStatus.tenantId != sharedPreferenceManager.activeTenantId) {
                             webSocketHelper.logError("WSS_WEBSOCKET", "actionRoutingStatus, msgTenantID = ${routingStatus.data!!.tenantId}, activeTenantID = ${sharedPreferenceManager.selectedTenantID}")
                         } else {
                             handleRoutingStatus(newStatus, routingStatus.data!!.nextChange)
@@ -667,9 +667,9 @@ class WebSocketConnectionService : LifecycleService() {
             }
             // Statuses above 20 are the background variants
             if (sharedPreferenceManager.activeAppStatus > 20) {
-                sharedPreferenceManager.updateActiveAppStatus(23)
+                sharedPreferenceManager.activeAppStatus = 23
             } else {
-                sharedPreferenceManager.updateActiveAppStatus(3)
+                sharedPreferenceManager.activeAppStatus = 3
             }
         }
     }

@@ -102,7 +102,7 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
         }
 
         // Resume the login flow at the saved step; step 4 means already logged in.
-        val startDestination: Int? = when(sharedPreferenceManager.loginStep) {
+        val startDestination: Int? = when(sharedPreferenceManager.loginStage) {
             1 -> R.id.onboardingFragment
             2 -> R.id.requestOTPFragment
             3 -> R.id.loginOTPFragment
@@ -158,8 +158,8 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
         }
 
         // Session state 2 logs out instead of requesting permissions.
-        if (sharedPreferenceManager.sessionState == 2)
-            logout(sharedPreferenceManager.sessionState)
+        if (sharedPreferenceManager.showLogoutDialog == 2)
+            logout(sharedPreferenceManager.showLogoutDialog)
         else {
             requestPermissions()
         }

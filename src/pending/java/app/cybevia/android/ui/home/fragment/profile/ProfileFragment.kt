@@ -56,7 +56,7 @@ class ProfileFragment : BaseHomeFragment() {
 
         viewModel.apply {
             user = profileRepository.database.userDao()
-                .getUserById(profileRepository.preferences.getUserId())
+                .getUserById(profileRepository.preferences.getActiveUserId())
         }
 
         viewModel.permissionLauncher = MicroPermission
