@@ -207,7 +207,7 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every field of the notification is read from preferences at the moment of the
                 // change.
-                Notification notification = NotificationUtil.INSTANCE.buildForegroundNotification(fragment, fragment.getSharedPreferenceManager().getWorkStatus(), fragment.getSharedPreferenceManager().getDisplayName(), fragment.getSharedPreferenceManager().getOrganisationName(), fragment.getSharedPreferenceManager().getTimerValue());
+                Notification notification = NotificationUtil.INSTANCE.buildForegroundNotification(fragment, fragment.getSharedPreferenceManager().getActiveAppStatus(), fragment.getSharedPreferenceManager().getDisplayName(), fragment.getSharedPreferenceManager().getOrganisationName(), fragment.getSharedPreferenceManager().getLeadCooldownDuration());
                 try {
                     // The notification id is fixed, so each post replaces the previous foreground
                     // notification instead of adding one.
@@ -281,7 +281,7 @@ public final class DispatchingObserver implements Observer {
                                 System.currentTimeMillis());
 
                         LeadDetailViewModel leadDetailViewModel = fragment.getViewModel();
-                        int timerVal = leadDetailViewModel.getSharedPreferenceManager().getTimerValue();
+                        int timerVal = leadDetailViewModel.getSharedPreferenceManager().getLeadCooldownDuration();
                         // Only a nonzero value of at most 300 starts a cooldown. 0 and anything
                         // above 300 skip it, and the stored accept time is still written.
                         if (timerVal!=0 && timerVal <=300) {

@@ -380,8 +380,8 @@ public final class DispatchObserver
 						// id is sent as its string form.
 						ClaimLeadObject claimLeadObject = new ClaimLeadObject(null, null, null, null, null, 31, null);
 						claimLeadObject.setLeadId(str);
-						claimLeadObject.setCreatedBy(String.valueOf(leadDetailViewModel.getSharedPreferenceManager().getUserId()));
-						claimLeadObject.setTenantId(leadDetailViewModel.getSharedPreferenceManager().getTenantId());
+						claimLeadObject.setCreatedBy(String.valueOf(leadDetailViewModel.getSharedPreferenceManager().getActiveUserId()));
+						claimLeadObject.setTenantId(leadDetailViewModel.getSharedPreferenceManager().getActiveTenantId());
 						CoroutineStarter.startCoroutine(ResultKt.getViewModelScope(leadDetailViewModel), null, null, new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str, null), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_transfer) {
@@ -420,7 +420,7 @@ public final class DispatchObserver
 						// The snackbar appears only when the pending target differs from the
 						// current user, compared as strings. The user's own pending request closes
 						// silently.
-						if (!Intrinsics.areEqual(pendingAssignTo, String.valueOf(leadViewModel.getSharedPreferenceManager().getUserId()))) {
+						if (!Intrinsics.areEqual(pendingAssignTo, String.valueOf(leadViewModel.getSharedPreferenceManager().getActiveUserId()))) {
 							BaseLeadViewModel.showSnackbar$default(leadViewModel, R.string.has_pending_transfer, null, null, 0, null, 30, null);
 						}
 						showDialog = false;

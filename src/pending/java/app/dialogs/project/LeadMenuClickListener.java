@@ -131,7 +131,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 // The checkbox starts from the stored don't-show-again preference, and
                 // BatteryOptimisationReminderToggle receives the fragment to handle changes.
                 MultiActionDialog.Companion.newInstance(companion6, fg.getActivity(), R.string.battery_optimization,
-                        R.string.battery_optimization_setting_detail, R.string.don_t_show_this_again, fg.getPreferences().isDontShowAgainChecked(), false, new BatteryOptimisationReminderToggle(fg),
+                        R.string.battery_optimization_setting_detail, R.string.don_t_show_this_again, fg.getSharedPreferenceManager().getDontRemindBatteryOptimisation(), false, new BatteryOptimisationReminderToggle(fg),
                         R.string.close, R.string.help, R.string.settings, true,
                         false, false, null, new OpenPhoneSettingsHelp(fg), new OpenBatteryOptimisationSettings(fg), false, 79904);
                 break;
