@@ -1,7 +1,10 @@
 package forms
 
 import app.cybevia.android.model.auth.decodeIntegrity.DecodeIntegrityRequest
-import app.websocket.CoroutineStarter
+import app.cybevia.android.model.auth.decodeIntegrity.DecodeIntegrityResponse
+import app.cybevia.android.vo.res.Resource
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import app.preferences.AppPreferenceManager
@@ -17,10 +20,10 @@ object PlayIntegrityUtil {
     ): String? {
         integrityToken ?: return null
         val requestOb = DecodeIntegrityRequest(integrityToken, "YOUR_PACKAGE_NAME")
-        val resultFlow = mc.b_2.b(null, 1)
+        val resultFlow = CompletableDeferred<Resource<DecodeIntegrityResponse>>()
         val decodeIntegrityCoroutine =
             DecodeIntegrityCoroutine(holder.scService.decodeIntegrity(requestOb), resultFlow)
-        val details = CoroutineStarter.withContext(Dispatchers.IO, decodeIntegrityCoroutine)
+        val details = withContext(Dispatchers.IO) { decodeIntegrityCoroutine() }
         // A literal "null" string is treated as no token.
         details.data?.decodedToken?.takeIf { it != "null" }?.let {
             // Malformed JSON throws JSONException, and a non-Boolean field throws

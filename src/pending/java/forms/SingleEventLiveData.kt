@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 * It will prevent multiple events for the same message
 *
 * */
-open class SingleEventLiveData<T>: androidx.lifecycle.w_2<T>() {
+open class SingleEventLiveData<T>: androidx.lifecycle.MutableLiveData<T>() {
 
     companion object {
         const val VERSION = 0

@@ -5,6 +5,6 @@ import app.cybevia.android.vo.TenantEntity
 /**
  * Adds no dispatcher switch, so saveTenant runs in the caller's context.
  */
-suspend fun LoginOTPRepository.insertTenantCoroutine(tenantEntity: TenantEntity) {
+suspend fun LoginOtpRepository.insertTenantCoroutine(tenantEntity: TenantEntity) {
     scDb.tenantDao().saveTenant(tenantEntity)
 }

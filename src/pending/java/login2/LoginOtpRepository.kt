@@ -21,7 +21,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class LoginOtpRepository(private val scService: AuthApi, private val scDb: SCDb, private val sharedPreferenceManager: AppPreferenceManager, private val persistPreferenceManager: BiometricPreferenceManager) {
+class LoginOtpRepository(private val scService: AuthApi, internal val scDb: SCDb, internal val sharedPreferenceManager: AppPreferenceManager, internal val persistPreferenceManager: BiometricPreferenceManager) {
 
     suspend fun loginWithOtp(loginOtpRequest: LoginOtpRequest): Resource<LoginResponse> {
         // The caller suspends here until one of the callbacks completes the deferred with success,
@@ -142,6 +142,32 @@ class LoginOtpRepository(private val scService: AuthApi, private val scDb: SCDb,
         return data ?: Resource.error(getErrorMessage(response))
     }
 
+    /**
+     * Asks the server for the logged-in user's biometric key; the key (Base64) is the data of a
+     * successful result.
+     */
+    suspend fun requestBioUserKey(): Resource<String> = withContext(Dispatchers.IO) {
+        try {
+            val response = scService.requestBioUserKey(sharedPreferenceManager.jwToken).execute()
+            val key = response.body()?.bioUserKey
+            if (response.isSuccessful && key != null) Resource.success(key)
+            else Resource.error(response.body()?.error ?: response.errorBody()?.string() ?: response.message())
+        } catch (e: Exception) {
+            Resource.failure(e.localizedMessage)
+        }
+    }
+
+    /**
+     * Registers biometric login with the nonce encrypted by the user key; the data of a successful
+     * result is the bio token, still encrypted with that key.
+     */
+    suspend fun registerBio(encryptedNonce: String): Resource<String> =
+        RegisterBioAuthCoroutine(
+            scService.registerBioAuth(sharedPreferenceManager.jwToken, mapOf("nonce" to encryptedNonce)),
+            CompletableDeferred(),
+            this
+        ).awaitResult()
+
     fun getErrorMessage(response: Response<LoginResponse>): String {
         // The body's error field wins, then the raw error body text, then the HTTP status message.
         return response.body()?.error
@@ -164,7 +190,7 @@ class LoginOtpRepository(private val scService: AuthApi, private val scDb: SCDb,
         // Only tenants in which the user is a salesperson are stored
         tenantEntityList.filter { it.tenantUsers?.isSalesperson == 1 }.forEach {
             withContext(Dispatchers.IO) {
-                scDb.tenantDao().insert(it)
+                scDb.tenantDao().saveTenant(it)
             }
         }
     }

@@ -17,7 +17,7 @@ class RegisterBioAuthCallback(
             // A 2xx reply with no body or no bioToken falls through and is reported as an error.
             response.body()?.bioToken?.run {
                 // Remember which user registered for biometric login
-                bioAuthContext.persistPreferenceManager.put("v3.app.cybevia.android.BIO_USER_ID", bioAuthContext.sharedPreferenceManager.getActiveUserId())
+                bioAuthContext.persistPreferenceManager.putValue("v3.app.cybevia.android.BIO_USER_ID", bioAuthContext.sharedPreferenceManager.getActiveUserId())
                 continuation.complete(Resource.success(this))
                 return
             }

@@ -6,7 +6,7 @@ import com.amazonaws.amplify.generated.graphql.UpdateUserMutation
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import forms.handleResponse
+import forms.RepositoryUtil.handleResponse
 import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 
@@ -20,7 +20,7 @@ class UpdateProfilePictureCallback(
 
     // Handles successful API call
     override fun onResponse(response: Response<UpdateUserMutation.Data>) {
-        val resource = handleResponse("updateUserProfilePicture", response)
+        @Suppress("UNCHECKED_CAST") val resource = handleResponse("updateUserProfilePicture", response) as Resource<Any>
         continuation.complete(resource)
     }
 

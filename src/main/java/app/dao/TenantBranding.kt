@@ -15,6 +15,9 @@ abstract class TenantBranding {
 
     abstract fun observeTenant(): LiveData<TenantEntity?>
 
+    /** Every stored tenant (the accounts the user can pick), updated as the table changes. */
+    abstract fun getAllTenants(): LiveData<List<TenantEntity>>
+
     abstract suspend fun loadTenant(code: String): TenantEntity?
 
     abstract fun reset()

@@ -13,6 +13,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -85,6 +87,31 @@ public final class TenantProjectDaoImpl extends TenantBranding {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? readTenant(_cursor) : null;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<TenantEntity>> getAllTenants() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tenant", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"tenant"}, false, new Callable<List<TenantEntity>>() {
+      @Override
+      public List<TenantEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<TenantEntity> _result = new ArrayList<TenantEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(readTenant(_cursor));
+          }
+          return _result;
         } finally {
           _cursor.close();
         }

@@ -88,6 +88,11 @@ class AppPreferenceManager(preferences: SharedPreferences): BasePreferenceManage
         putValue("v3.app.cybevia.android.LOGIN_STAGE", value)
     }
 
+    /** Failed OTP logins in a row; a successful login sets it back to 0. */
+    fun setLoginAttemptCount(value: Int) {
+        putValue("v3.app.cybevia.android.LOGIN_ATTEMPT_COUNT", value)
+    }
+
     fun setIsNewFcmToken(isNewFcmToken: Boolean) {
         putValue("v3.app.cybevia.android.IS_NEW_FCM_TOKEN", isNewFcmToken)
     }

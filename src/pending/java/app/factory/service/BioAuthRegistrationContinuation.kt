@@ -13,19 +13,19 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoginViewModel.bioAuthRegistration(cipher: Cipher) {
     // Without a nonce, registration stops here and the loading state is left unchanged.
-    val nonce = requestBioUserKey() ?: return
+    val nonce = requestBioNonce() ?: return
 
     val userKey =
-        persistPreferenceManager.sharedPreferences.getString("v3.app.cybevia.android.BIO_USER_KEY", null)
+        persistPreferenceManager.preferences.getString("v3.app.cybevia.android.BIO_USER_KEY", null)
     if (userKey == null) {
-        errorEvent.post("E_BIO_NONCE_NULL")
+        errorEvent.postEvent("E_BIO_NONCE_NULL")
         return
     }
 
     val encryptedNonce = EncryptionUtil.encryptWithKey(nonce, userKey)
     if (encryptedNonce == null) {
         setLoading(false)
-        errorEvent.post("E_BIO_NONCE_ENCRYPT_FAILED")
+        errorEvent.postEvent("E_BIO_NONCE_ENCRYPT_FAILED")
         return
     }
 
@@ -44,15 +44,15 @@ suspend fun LoginViewModel.bioAuthRegistration(cipher: Cipher) {
             // The IV is read after doFinal and stored with the ciphertext; decrypting needs both.
             val iv = cipher.iv
             val finalEncryptedToken = EncryptionUtil.encodeCipherParts(encryptedBytes, iv)
-            persistPreferenceManager.putString(
+            persistPreferenceManager.putValue(
                 "v3.app.cybevia.android.ENC_BIO_TOKEN",
                 finalEncryptedToken
             )
-            showSnackBar(R.string.bio_auth_setup_success, isError = true)
+            showSnackBar(R.string.bio_auth_setup_success, forceRetry = true)
             navigateAfterLogin()
         }
     } else {
-        errorEvent.post(response.message ?: "")
+        errorEvent.postEvent(response.message ?: "")
     }
     setLoading(false)
 }

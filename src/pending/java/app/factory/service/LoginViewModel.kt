@@ -28,16 +28,16 @@ import com.google.android.play.core.integrity.IntegrityTokenRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import remote.DecodeIntegrityRepository
+import di.providers.ScServiceHolder as DecodeIntegrityRepository
 import di.providers.SCFirebaseRepository
-import login2.AppDependencies
+import common.AppDependencies
 import login2.LoginOtpRepository
 import repository.RequestOtpRepository
 import forms.EncryptionUtil
 import util.LiveDataProperty
 import forms.PlayIntegrityUtil
 import forms.SingleEventLiveData
-import util.map
+import androidx.lifecycle.map
 import util.startTimer
 import validation.ValidationError
 import validation.Validators
@@ -80,7 +80,7 @@ class LoginViewModel(
     private val canAuthWithFingerPrintsMutable = MutableLiveData(false)
     var canAuthWithFingerPrints: Boolean by LiveDataProperty.NonNull(canAuthWithFingerPrintsMutable)
 
-    private val sectionNumberMutable = MutableLiveData(0)
+    val sectionNumberMutable = MutableLiveData(0)
     var sectionNumber: Int by LiveDataProperty.NonNull(sectionNumberMutable)
 
     /**
@@ -89,25 +89,25 @@ class LoginViewModel(
      */
     val bgColorLive: LiveData<Int> = sectionNumberMutable.map { OnboardingPage.pages[it].bgColor }
 
-    private val loginViaEmailMutable = MutableLiveData(sharedPreferenceManager.getLoginViaEmail())
+    val loginViaEmailMutable = MutableLiveData(sharedPreferenceManager.getLoginViaEmail())
     var loginViaEmail: Boolean by LiveDataProperty.NonNull(loginViaEmailMutable)
 
-    private val mobileNumberMutable = MutableLiveData(
+    val mobileNumberMutable = MutableLiveData(
         sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_MOBILE_NUMBER", "") ?: ""
     )
     var mobileNumber: String by LiveDataProperty.NonNull(mobileNumberMutable)
 
-    private val emailAddressMutable = MutableLiveData(
+    val emailAddressMutable = MutableLiveData(
         sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_EMAIL_ADDRESS", "") ?: ""
     )
     var emailAddress: String by LiveDataProperty.NonNull(emailAddressMutable)
 
-    private val countryCodeMutable = MutableLiveData(
+    val countryCodeMutable = MutableLiveData(
         sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_COUNTRY_CODE", "60") ?: ""
     )
     var countryCode: String by LiveDataProperty.NonNull(countryCodeMutable)
 
-    private val countryNameCodeMutable = MutableLiveData(
+    val countryNameCodeMutable = MutableLiveData(
         (sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_COUNTRY_NAME_CODE", "MY") ?: "").let {
             // A blank stored country name code falls back to the device locale's country.
             if (it.isBlank()) Locale.getDefault().country else it
@@ -115,13 +115,13 @@ class LoginViewModel(
     )
     var countryNameCode: String by LiveDataProperty.NonNull(countryNameCodeMutable)
 
-    var canRequestOtp: LiveData<ValidationError>
-    var canLoginViaEmail: LiveData<ValidationError>
+    var canRequestOtp: LiveData<ValidationError?>
+    var canLoginViaEmail: LiveData<ValidationError?>
 
     init {
         // both validations share the same enabled flag
         val validationEnabled = MutableLiveData(true)
-        canRequestOtp = Validators.validatePhoneNumber(mobileNumberMutable, countryNameCodeMutable, validationEnabled)
+        canRequestOtp = Validators.validatePhone(mobileNumberMutable, countryNameCodeMutable, validationEnabled)
         canLoginViaEmail = Validators.validateEmail(emailAddressMutable, validationEnabled)
     }
 
@@ -134,14 +134,14 @@ class LoginViewModel(
     private val resendOtpTimeMutable = MutableLiveData(0L)
     var resendOtpTime: Long by LiveDataProperty.NonNull(resendOtpTimeMutable)
 
-    private val nonceMutable = MutableLiveData<String?>(sharedPreferenceManager.getLoginNonce())
+    val nonceMutable = MutableLiveData<String?>(sharedPreferenceManager.getLoginNonce())
     var nonce: String? by LiveDataProperty.Nullable(nonceMutable)
 
-    private val signedTokenMutable = MutableLiveData<Resource<String>?>()
+    val signedTokenMutable = MutableLiveData<Resource<String>?>()
     private var signedToken: Resource<String>? by LiveDataProperty.Nullable(signedTokenMutable)
 
     val errorEvent = SingleEventLiveData<Any>()
-    val tenantsLive: LiveData<List<TenantEntity>> = accountsRepository.database.tenantDao().getTenants()
+    val tenantsLive: LiveData<List<TenantEntity>> = accountsRepository.database.tenantDao().getAllTenants()
 
     var userDeviceInfo: UserDeviceInfo? = null
 
@@ -196,7 +196,7 @@ class LoginViewModel(
     }
 
     fun navigateTo(destinationId: Int, args: Bundle? = null) {
-        navigateEvent.emit(NavigateToFragData(destinationId, args))
+        navigateEvent.postEvent(NavigateToFragData(destinationId, args))
     }
 
     fun showSnackBar(
@@ -207,26 +207,26 @@ class LoginViewModel(
         view: View? = null,
         forceRetry: Boolean = false
     ) {
-        snackBarEvent.emit(
+        snackBarEvent.postEvent(
             SnackBarData(
                 message,
                 duration,
+                view,
                 buttonTextId,
                 onClick,
-                view,
                 forceRetry,
             )
         )
     }
 
-    private fun navigateAfterLogin() {
+    internal fun navigateAfterLogin() {
         tenants?.let {
             // Only reached after tenants was checked non-empty; first() would throw on an empty
             // list and a null list does nothing.
             if (it.size > 1) {
                 navigateTo(R.id.navigate_to_accountsFragment)
             } else {
-                tenantSelectedEvent.emit(it.first())
+                tenantSelectedEvent.postEvent(it.first())
             }
         }
     }
@@ -274,7 +274,7 @@ class LoginViewModel(
                         it,
                         28,
                         userDeviceInfo,
-                        versionName = "3.9.3",
+                        appVersion = "3.9.3",
                     ).apply {
                         // Returning from apply leaves nonce, signedToken and packageName unset, so
                         // the request goes out without attestation fields.
@@ -296,6 +296,17 @@ class LoginViewModel(
             setLoading(false)
             showSnackBar(R.string.error_generic)
         }
+    }
+
+    /** A new login nonce asks Play Integrity for a token for it. */
+    fun validateDevice() {
+        startRequestAttestation()
+    }
+
+    /** Keeps the picked phone number or e-mail address as the registered credential. */
+    fun switchCredentialHint() {
+        sharedPreferenceManager.putValue("v3.app.cybevia.android.REGISTERED_MOBILE_NUMBER", mobileNumber)
+        sharedPreferenceManager.putValue("v3.app.cybevia.android.REGISTERED_EMAIL_ADDRESS", emailAddress)
     }
 
     private fun startRequestAttestation() {
@@ -342,7 +353,7 @@ class LoginViewModel(
                     if (canAuthWithFingerPrints) {
                         // With a non-blank stored bio token the biometric prompt takes over and
                         // the return skips navigateAfterLogin.
-                        persistPreferenceManager.getEncryptedBioToken()?.takeIf { !it.isBlank() }?.let {
+                        persistPreferenceManager.bioToken?.takeIf { !it.isBlank() }?.let {
                             authenticateWithBiometric()
                             return
                         }
@@ -363,7 +374,7 @@ class LoginViewModel(
     suspend fun requestBioNonce(): String? {
         val result = loginOTPRepository.requestBioUserKey()
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             val bioUserKey = result.data
             // A blank key is treated like a failed request and ends at the error event below.
             if (bioUserKey != null && !bioUserKey.isBlank()) {
@@ -384,7 +395,7 @@ class LoginViewModel(
 
         // Reached on a failed request or a null or blank key; the message from the result is
         // appended to the error code.
-        errorEvent.emit("E_REQUEST_BIO_NONCE, ${result.message}")
+        errorEvent.postEvent("E_REQUEST_BIO_NONCE, ${result.message}")
         return null
     }
 
@@ -411,7 +422,7 @@ class LoginViewModel(
 
         val result = requestOTPRepository.requestOtp(request)
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             result.data?.res?.let {
                 sharedPreferenceManager.putValue("v3.app.cybevia.android.LOGIN_NONCE", it.nonce)
                 sharedPreferenceManager.putValue("v3.app.cybevia.android.LOGIN_IGNORE_ATTESTATION", it.ignoreAttestation)
@@ -435,14 +446,14 @@ class LoginViewModel(
             // An outdated app version emits the update URL, which may be null, instead of showing
             // the error snackbar.
             if (result.data?.error == "E_OLD_APP_VERSION") {
-                updateUrlEvent.emit(result.data?.updateAvailable?.data?.apkUrl)
+                updateUrlEvent.postEvent(result.data?.updateAvailable?.data?.apkUrl)
             } else {
                 handleResourceError(result.status, result.data?.error ?: result.message)
             }
         }
     }
 
-    private fun startOtpTimers() {
+    internal fun startOtpTimers() {
         // Cancels the previous countdowns so a resend never leaves two timers writing the same
         // fields.
         otpExpiryJob?.cancel()
@@ -490,7 +501,7 @@ class LoginViewModel(
         // suspend point; a failure with no message becomes an empty error string.
         val result = tokenResult.await()
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             signedToken = result
             // Only a successful token is kept and passed on for decoding; failures never overwrite
             // it with partial data.
@@ -526,7 +537,7 @@ class LoginViewModel(
 
             biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
         } else {
-            val encryptedToken = persistPreferenceManager.getEncryptedBioToken()
+            val encryptedToken = persistPreferenceManager.bioToken
             var cipher: Cipher? = Cipher.getInstance("AES/GCM/NoPadding")
             if (encryptedToken != null) {
                 val split: Array<String>? = EncryptionUtil.splitEncryptedMessage(encryptedToken)

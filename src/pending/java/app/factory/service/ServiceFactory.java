@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import app.preferences.AppPreferenceManager;
 import app.preferences.BiometricPreferenceManager;
 
-import login.LoginCache;
+import common.AppDependencies;
 import login2.LoginOtpRepository;
-import login.UserRepository;
+import repository.RequestOtpRepository;
 
 import di.providers.SCFirebaseRepository;
 import di.providers.ScServiceHolder;
@@ -19,13 +19,13 @@ import di.providers.ScServiceHolder;
 public final class ServiceFactory implements Provider {
     public final Provider<AppPreferenceManager> sessionProvider;
     public final Provider<BiometricPreferenceManager> configProvider;
-    public final Provider<UserRepository> userProvider;
+    public final Provider<RequestOtpRepository> userProvider;
     public final Provider<LoginOtpRepository> tokenProvider;
     public final Provider<ScServiceHolder> prefsProvider;
     public final Provider<SCFirebaseRepository> apiProvider;
-    public final Provider<LoginCache> cacheProvider;
+    public final Provider<AppDependencies> cacheProvider;
 
-    public ServiceFactory(Provider<AppPreferenceManager> sessionProvider, Provider<BiometricPreferenceManager> configProvider, Provider<UserRepository> userProvider, Provider<LoginOtpRepository> tokenProvider, Provider<ScServiceHolder> prefsProvider, Provider<SCFirebaseRepository> apiProvider, Provider<LoginCache> cacheProvider) {
+    public ServiceFactory(Provider<AppPreferenceManager> sessionProvider, Provider<BiometricPreferenceManager> configProvider, Provider<RequestOtpRepository> userProvider, Provider<LoginOtpRepository> tokenProvider, Provider<ScServiceHolder> prefsProvider, Provider<SCFirebaseRepository> apiProvider, Provider<AppDependencies> cacheProvider) {
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;
         this.userProvider = userProvider;
@@ -39,11 +39,11 @@ public final class ServiceFactory implements Provider {
     public Object get() {
         AppPreferenceManager session = (AppPreferenceManager)sessionProvider.get();
         BiometricPreferenceManager config = (BiometricPreferenceManager)configProvider.get();
-        UserRepository user = (UserRepository)userProvider.get();
+        RequestOtpRepository user = (RequestOtpRepository)userProvider.get();
         LoginOtpRepository token = (LoginOtpRepository)tokenProvider.get();
         ScServiceHolder prefs = (ScServiceHolder)prefsProvider.get();
         SCFirebaseRepository api = (SCFirebaseRepository)apiProvider.get();
-        LoginCache cache = (LoginCache)cacheProvider.get();
+        AppDependencies cache = (AppDependencies)cacheProvider.get();
         return new LoginViewModel(session, config, user, token, prefs, api, cache);
     }
 }

@@ -4,6 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import app.cybevia.android.ui.logout.LogoutActivity
+import forms.PermissionUtils
+import forms.showPermissionDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -18,16 +22,16 @@ import devicelog.DeviceLogStore
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import app.binding.FragmentContainerBinding
-import dispatch.ObserverDispatcher
+import app.binding.FragmentContainerBinding2 as FragmentContainerBinding
+import dialogs.transferlead.ObserverDispatcher
 import network.ErrorMessages
 import app.viewmodel.DispatchObserver
 import javax.inject.Inject
 import login.DialogHost
 import login.HideKeyboardObserver
 import login.ShowDialogObserver
-import refresh.RefreshObserver
-import tenant.TenantSelectedObserver
+import viewmodels.SwitchingObserver as RefreshObserver
+import app.ui.observer.ObserverDispatcher as TenantSelectedObserver
 import dagger.android.AndroidInjection
 import app.factory.service.LoginViewModel
 
@@ -76,7 +80,7 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
 
         if (useToast) {
             // The toast ignores duration and action and always uses LENGTH_LONG.
-            Toast.makeText(DeviceLogStore.context, str, Toast.LENGTH_LONG).show()
+            Toast.makeText(DeviceLogStore.app, str, Toast.LENGTH_LONG).show()
         } else {
             // With no duration given, the snackbar falls back to LENGTH_LONG.
             val snackBar = Snackbar.make(binding.root, str, duration ?: Snackbar.LENGTH_LONG).apply {
@@ -97,7 +101,7 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<FragmentContainerBinding>(this, R.layout.activity_login).apply {
-            model = viewModel
+            setModel(viewModel)
             lifecycleOwner = this@LoginActivity
         }
 
@@ -108,7 +112,7 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
             3 -> R.id.loginOTPFragment
             // Finishes this screen and opens home; returning null leaves the graph unchanged.
             4 -> {
-                val intent = Intent(DeviceLogStore.context, HomeActivity::class.java)
+                val intent = Intent(DeviceLogStore.app, HomeActivity::class.java)
                 finish()
                 startActivity(intent)
                 null
@@ -165,27 +169,47 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
         }
     }
 
+    /** The settings dialog shown once the app's permissions were asked for and still refused. */
+    var permissionDialog: DialogFragment? = null
+    private var permissionsRequested = false
+
+    /**
+     * Asks for the permissions the app needs (PermissionUtils' request 999); when they were asked
+     * for before and some are still refused, offers the app's settings page instead.
+     */
+    fun requestPermissions() {
+        val launcher = if (permissionsRequested) null else permissionManager.permissionLauncher
+        if (PermissionUtils.ensurePermissions(this, 999, launcher)) return
+        if (permissionsRequested) permissionDialog = showPermissionDialog {} else permissionsRequested = true
+    }
+
+    /** Hands the session-end notice (its code) to LogoutActivity, which ends the session. */
+    fun logout(showDialogId: Int) {
+        finish()
+        startActivity(Intent(this, LogoutActivity::class.java).putExtra("EXTRA_SHOW_LOGOUT_DIALOG", showDialogId))
+    }
+
     /**
      * A forced update offers only Update. Otherwise Skip runs skipOnClick, which may be null.
      */
     fun showVersionDialog(isForceUpdate: Boolean, updateOnClick: () -> Unit, skipOnClick: (() -> Unit)?) {
         if (isForceUpdate) {
             SingleActionDialog.create(
-                    context = this,
-                    title = R.string.update,
+                    fragmentManager = this,
+                    titleRes = R.string.update,
                     message = getString(R.string.error_msg_old_app_version),
-                    clickListener = updateOnClick,
-                    buttonLabel = R.string.update
+                    action = updateOnClick,
+                    buttonRes = R.string.update
             )
         } else {
             DoubleActionDialog.show(
-                    context = this,
+                    fragmentManager = this,
                     title = R.string.update,
                     message = getString(R.string.error_msg_old_app_version),
-                    okOnClick = updateOnClick,
-                    cancelOnClick = skipOnClick,
-                    okLabel = R.string.update,
-                    cancelLabel = R.string.skip
+                    positiveAction = updateOnClick,
+                    negativeAction = skipOnClick,
+                    positiveBtn = R.string.update,
+                    negativeBtn = R.string.skip
             )
         }
     }

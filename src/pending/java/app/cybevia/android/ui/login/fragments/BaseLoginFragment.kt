@@ -57,7 +57,7 @@ open class BaseLoginFragment : Fragment(), BindingOwner {
                     view?.let {
                         val navController = Navigation.findNavController(it)
 
-                        if (navController.graph.startDestination == navController.currentDestination?.id) {
+                        if (navController.graph.startDestinationId == navController.currentDestination?.id) {
                             if (navController.currentDestination?.id == R.id.loginOTPFragment) {
                                 val graph = navController.graph
                                 graph.setStartDestination(R.id.requestOTPFragment)

@@ -14,7 +14,7 @@ import common.AppExecutors
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.generic.DoubleActionDialog
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
-import attestation.DeviceAttestation
+import com.google.android.play.core.integrity.IntegrityManagerFactory
 import forms.BiometricAuthCallback
 import forms.DeviceUtil as DeviceInfo
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class LoginOTPFragment : BaseLoginFragment() {
 
     private val smsReceiver: SmsOtpReceiver by lazy {
         SmsOtpReceiver { _, otp ->
-            viewModel.otpTextProperty = otp
+            viewModel.otpText = otp
             viewModel.submitLogin()
         }
     }
@@ -47,26 +47,26 @@ class LoginOTPFragment : BaseLoginFragment() {
 
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            model = viewModel
+            setModel(viewModel)
         }
 
         viewModel.startOtpTimers()
         requireContext().registerReceiver(smsReceiver, IntentFilter("android.provider.Telephony.SMS_RECEIVED"))
-        viewModel.safetyNetClient  = DeviceAttestation.getClient(requireContext())
+        viewModel.safetyNetClient  = IntegrityManagerFactory.create(requireContext())
         viewModel.userDeviceInfo = UserDeviceInfo(DeviceInfo(requireContext()))
 
         // Fingerprint support is decided by the hardware feature alone
-        viewModel.canAuthWithFingerPrintsProperty = context?.let {
+        viewModel.canAuthWithFingerPrints = context?.let {
             BiometricManager.from(it.applicationContext)
             it.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
         } ?: false
 
-        if(viewModel.canAuthWithFingerPrints2)
+        if(viewModel.canAuthWithFingerPrints)
         {
             val executor = appExecutors.mainExecutor
 
             viewModel.biometricPrompt =  BiometricPrompt(this, executor,
-                BiometricAuthCallback({ showBiometricSetupError(it) }, { viewModel.navigateAfterLogin() })
+                BiometricAuthCallback({ _, errString -> showBiometricSetupError(errString.toString()) }, { viewModel.navigateAfterLogin() })
                 )
 
             viewModel.promptInfo = BiometricPrompt.PromptInfo.Builder()
@@ -87,7 +87,7 @@ class LoginOTPFragment : BaseLoginFragment() {
         }
 
         viewModel.errorEvent.observe(viewLifecycleOwner) {
-            binding.otpView.setText("")
+            binding.pinEntry.setText("")
         }
     }
 

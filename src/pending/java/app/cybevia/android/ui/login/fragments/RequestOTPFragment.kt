@@ -71,7 +71,7 @@ class RequestOTPFragment : BaseLoginFragment() {
 
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            phoneModel = viewModel
+            setPhoneModel(viewModel)
         }
 
         emailHintLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
@@ -99,28 +99,28 @@ class RequestOTPFragment : BaseLoginFragment() {
 
         binding.apply {
 
-            TextBindingHelper.bind(this@RequestOTPFragment, tietPhone, viewModel.mobileNumberMutable)
-            TextBindingHelper.bind(this@RequestOTPFragment, tietEmail, viewModel.emailAddressMutable)
+            TextBindingHelper.bind(this@RequestOTPFragment, phoneInput, viewModel.mobileNumberMutable)
+            TextBindingHelper.bind(this@RequestOTPFragment, nameInput, viewModel.emailAddressMutable)
             val mutableCanRequestOtp = viewModel.canRequestOtp
-            mutableCanRequestOtp?.observe(viewLifecycleOwner, TextInputErrorObserver(tilPhone, null, null))
+            mutableCanRequestOtp?.observe(viewLifecycleOwner, TextInputErrorObserver(phoneLayout, null, null))
             val mutableCanLogin = viewModel.canLoginViaEmail
-            mutableCanLogin?.observe(viewLifecycleOwner, TextInputErrorObserver(tilEmail, null, null))
+            mutableCanLogin?.observe(viewLifecycleOwner, TextInputErrorObserver(nameLayout, null, null))
 
         }
 
         if(!persistPreferenceManager.bioToken.isNullOrBlank()) {
 
             // Fingerprint support is decided by the hardware feature alone
-            viewModel.canAuthWithFingerPrintsProperty = context?.let {
+            viewModel.canAuthWithFingerPrints = context?.let {
                 BiometricManager.from(it.applicationContext)
                 it.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
             } ?: false
 
-            if(viewModel.canAuthWithFingerPrints2 && !persistPreferenceManager.bioToken.isNullOrBlank()) {
+            if(viewModel.canAuthWithFingerPrints && !persistPreferenceManager.bioToken.isNullOrBlank()) {
                 val executor = appExecutors.mainExecutor
 
                 viewModel.biometricPrompt =  BiometricPrompt(this, executor,
-                    BiometricAuthCallback({ }, { viewModel.navigateAfterLogin() })
+                    BiometricAuthCallback({ _, _ -> }, { viewModel.navigateAfterLogin() })
                 )
 
                 viewModel.promptInfo = BiometricPrompt.PromptInfo.Builder()
@@ -148,13 +148,13 @@ class RequestOTPFragment : BaseLoginFragment() {
     fun observeViewModel() {
         viewModel.apply {
             loginViaEmailMutable.observe(viewLifecycleOwner) {
-                binding.tietEmail.setText("")
-                binding.tilPhone.apply {
+                binding.nameInput.setText("")
+                binding.phoneLayout.apply {
                     setStartIconDrawable(R.drawable.ic_phone_24dp)
                     placeholderText = getString(R.string.enter_mobile)
                 }
 
-                binding.tilPhone.setStartIconOnClickListener {
+                binding.phoneLayout.setStartIconOnClickListener {
                     try {
                         phoneHintLauncher.launch(IntentSenderRequest.Builder(phoneHintIntent).build())
                     }
@@ -164,7 +164,7 @@ class RequestOTPFragment : BaseLoginFragment() {
                     }
                 }
 
-                binding.tilEmail.setStartIconOnClickListener {
+                binding.nameLayout.setStartIconOnClickListener {
                     try {
                         emailHintLauncher.launch(IntentSenderRequest.Builder(emailHintIntent).build())
                     }
@@ -176,11 +176,11 @@ class RequestOTPFragment : BaseLoginFragment() {
             }
 
             countryCodeMutable.observe(viewLifecycleOwner) {
-                binding.tietPhone.setText("")
+                binding.phoneInput.setText("")
             }
 
             countryNameCodeMutable.observe(viewLifecycleOwner) {
-                binding.tietPhone.setText("")
+                binding.phoneInput.setText("")
             }
 
             mobileNumberMutable.observe(viewLifecycleOwner) {
