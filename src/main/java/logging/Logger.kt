@@ -10,6 +10,10 @@ object Logger {
 
     private const val TAG = "Cybevia"
 
+    /** Listeners registered at start; each is handed every message's priority and text. */
+    @JvmField
+    val listeners: MutableList<(Int, String?) -> Boolean> = java.util.concurrent.CopyOnWriteArrayList()
+
     /** The facade itself, for callers that log through `Logger.tree.log(priority, t, message)`. */
     @JvmStatic
     val tree: Logger
@@ -19,6 +23,7 @@ object Logger {
     fun log(priority: Int, t: Throwable?, message: String?) {
         val text = if (t == null) message.toString() else message + "\n" + Log.getStackTraceString(t)
         Log.println(priority, TAG, text)
+        for (listener in listeners) listener(priority, text)
     }
 
     @JvmStatic

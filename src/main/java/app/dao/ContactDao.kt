@@ -9,5 +9,5 @@ interface ContactDao {
     /**
      * Nullable result; callers must handle a phone with no id.
      */
-    suspend fun getIdByPhone(phone: String): String?
+    suspend fun getContactNameByLeadId(leadId: String): String?
 }

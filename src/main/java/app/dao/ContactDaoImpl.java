@@ -94,7 +94,7 @@ public final class ContactDaoImpl implements ContactDao {
     }
 
     @Override
-    public Object getIdByPhone(final String leadId, Continuation<? super String> $completion) {
+    public Object getContactNameByLeadId(final String leadId, Continuation<? super String> $completion) {
         // The result is null both when no contact has this leadId and when its contactName is
         // NULL. A null leadId always gives null.
         final String _sql = "SELECT contactName FROM contact WHERE leadId = ?";

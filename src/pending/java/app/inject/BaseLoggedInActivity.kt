@@ -153,47 +153,31 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
      * Returns false when the user opted out earlier, and true once the dialog has been created. It
      * waits 2 seconds when a tenant login extra is present.
      */
-    private suspend fun showBatteryOptimizationDialog(): Boolean {
+    suspend fun checkAndShowBattOptiDialog(): Boolean {
         if (sharedPreferenceManager.dontRemindBatteryOptimisation) return false
         if (hasLoggedInTenant()) {
             delay(2000L)
         }
         MultiActionDialog.newInstance(
-            context = this,
+            fragmentManager = supportFragmentManager,
             title = R.string.battery_optimization,
-            msg = R.string.battery_optimization_setting_detail,
-            dontShowAgainCta = R.string.don_t_show_this_again,
-            doNotRemind = sharedPreferenceManager.dontRemindBatteryOptimisation,
-            positiveButton = R.string.close,
-            negativeButton = R.string.help,
-            neutralBtnText = R.string.settings,
-            autoDismiss = true,
-            positiveClickListener = MultiActionDialog.OnActionClickListener {
-                // The opt-out checkbox is saved only when the close button is pressed.
-                _, doNotRemindNow -> sharedPreferenceManager.dontRemindBatteryOptimisation = doNotRemindNow
-            },
-            negativeClickListener = MultiActionDialog.OnActionClickListener { _, _ ->
-                startActivity(HelpActivity.createIntent(this).apply {
-                    putExtra(EXTRA_VIEW_TYPE, BATTERY_OPTIMIZATIONS_SETTINGS)
-                })
-            },
-            neutralClickListener = MultiActionDialog.OnActionClickListener { _, _ ->
-                Intent(Settings.ACTION_SETTINGS).apply{
-                    addCategory(Intent.CATEGORY_DEFAULT)
-                }.takeIf { it.resolveActivity(packageManager) != null }?.let {
-                    startActivity(it)
-                } ?: startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
-                    data = Uri.fromParts("package", packageName, null)
-                })
-            },
-            dismissListener = DialogInterface.OnDismissListener { dialog ->
-                dialog.dismiss()
-            }
+            descStrOrId = R.string.battery_optimization_setting_detail,
+            checkboxLabel = R.string.don_t_show_this_again,
+            isChecked = sharedPreferenceManager.dontRemindBatteryOptimisation,
+            // The opt-out is saved as the checkbox changes; closing goes on to the renewal check.
+            onCheckChange = DontRemindBatteryOptiLambda(this),
+            btn1Label = R.string.close,
+            btn2Label = R.string.help,
+            btn3Label = R.string.settings,
+            btn1ShouldDismiss = true,
+            btn1Callback = ShowBattOptiDialogAction(this),
+            btn2Callback = OpenPhoneSettingsHelpAction(this),
+            btn3Callback = OpenBatteryOptiSettingsAction(this)
         )
         return true
     }
 
-    private suspend fun showContractRenewalDialog(shouldSkipDelay: Boolean) {
+    suspend fun checkAndShowContractRenewalDialog(shouldSkipDelay: Boolean) {
         // Runs at most once per calendar day.
         if (DateUtils.isToday(sharedPreferenceManager.renewalDialogLastChecked)) return
         return permissionManager.getContractRemainingDays()?.takeIf {
@@ -213,18 +197,14 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
                     delay(2000L)
                 }
                 MultiActionDialog.newInstance(
-                    context = this,
-                    msg = resources.getQuantityString(R.plurals.contract_renewal_desc, it, it),
-                    dontShowAgainCta = R.string.hide_7_days,
-                    doNotRemind = hideDays,
-                    shouldRemind = it > 7,
-                    neutralBtnText = R.string.ok,
-                    neutralDismiss = true,
-                    positiveClickListener = MultiActionDialog.OnActionClickListener {
-                        _,
-                        hiddenState ->
-                        permissionManager.setRenewalDialogTime(hideDays = hiddenState)
-                    }
+                    fragmentManager = supportFragmentManager,
+                    descStrOrId = resources.getQuantityString(R.plurals.contract_renewal_desc, it, it),
+                    checkboxLabel = R.string.hide_7_days,
+                    isChecked = hideDays,
+                    checkboxIsEnabled = it > 7,
+                    onCheckChange = SaveRenewalDialogTimeLambda(this),
+                    btn3Label = R.string.ok,
+                    btn3ShouldDismiss = true
                 )
             }
             Unit

@@ -94,8 +94,8 @@ class BaseRepository(toolbox: AppDependencies) {
             if (it.versionUpdate) prefs.putValue("v3.app.cybevia.android.APK_URL", it.data.apkUrl)
         }
         val decodedJwToken = respBody.data.jwtoken
-        val decodedIdentityId = respBody.data.identityId
-        val decodedToken = respBody.data.token
+        val decodedIdentityId = respBody.data.IdentityId
+        val decodedToken = respBody.data.Token
         // Each value is stored only when non-blank, so a blank field keeps the value saved by an
         // earlier refresh.
         if (!decodedJwToken.isBlank()) {
@@ -125,12 +125,12 @@ class BaseRepository(toolbox: AppDependencies) {
         val action = ServiceAction.START
         // A running socket service only has its local store cleared. Otherwise it is started only
         // once loginStage is at least 4 and showLogoutDialog is 0.
-        if (WebSocketConnectionService.isRunning) {
+        if (WebSocketConnectionService.serviceRunning) {
             services.localStore?.clear()
         } else if (action == ServiceAction.STOP || (prefs.loginStage >= 4 && prefs.showLogoutDialog == 0)) {
             val myIntent = Intent(app, WebSocketConnectionService::class.java)
             val finalAction = if (action == ServiceAction.STOP) {
-                if (!WebSocketConnectionService.isRunning && !CallLogService.isRunning) {
+                if (!WebSocketConnectionService.serviceRunning && !CallLogService.isRunning) {
                     ServiceAction.STOP_ALL
                 } else ServiceAction.STOP_ONE
             } else action
@@ -208,7 +208,7 @@ class BaseRepository(toolbox: AppDependencies) {
         val deferred = CompletableDeferred<Resource<Pair<List<Any>?, String?>>>()
         val userId = prefs.activeUserId.toString()
         val identityId = prefs.activeTenantId
-        val lastModifiedDate = prefs.lastModifiedTime
+        val lastModifiedDate = prefs.lastModifiedTime ?: "0"
 
         val where = JSONObject()
         val userJSON = JSONObject()
@@ -255,16 +255,16 @@ class BaseRepository(toolbox: AppDependencies) {
             } else {
                 call.enqueue(object : GraphQLCall.Callback<GetLeadListQuery.Data>() {
                     override fun onResponse(response: Response<GetLeadListQuery.Data>) {
-                        val realData = response.data()?.leadList
+                        val realData = response.data()?.getLeadList
                         if (realData == null) {
                             deferred.complete(Resource.error("Lead List Query failed -> no data", null))
                         } else {
-                            val leads: List<Any>? = realData.items()?.map {
+                            val leads: List<Any>? = realData.data?.map {
                                 // The entity type follows the sync mode: full rows for insertAll,
                                 // basic rows for updateBasic.
-                                if (isFullSync) LeadEntity(it) else LeadEntityBasic(it)
+                                GsonUtils.fromJson<Any>(GsonUtils.toJson(it), if (isFullSync) LeadEntity::class.java else LeadEntityBasic::class.java)
                             }
-                            deferred.complete(Resource.success(Pair(leads, realData.nextToken())))
+                            deferred.complete(Resource.success(Pair(leads, realData.token)))
                         }
                     }
 
@@ -292,13 +292,13 @@ class BaseRepository(toolbox: AppDependencies) {
                             // first one.
                             val castedLeads = (leads.takeIf { arr -> arr.all { it is LeadEntityBasic } } as List<LeadEntityBasic>?)
                                 ?: return@withContext
-                            database.leadDao.updateBasic(castedLeads)
+                            database.leadDao().updateBasic(castedLeads)
                         }
                         is LeadEntity -> {
                             val castedLeads = (leads.takeIf { arr -> arr.all { it is LeadEntity } } as List<LeadEntity>?)
                                 ?: return@withContext
                             // Keep the conversation ids already stored for these leads
-                            val prevLeadIds = database.leadDao.getAll()
+                            val prevLeadIds = database.leadDao().getAll()
                             if (prevLeadIds != null) {
                                 // Leads are matched by leadId, and leads absent from the stored
                                 // table keep whatever conversationId the server sent.
@@ -307,7 +307,7 @@ class BaseRepository(toolbox: AppDependencies) {
                                     if (item != null) { item.conversationId = prev.conversationId }
                                 }
                             }
-                            database.leadDao.insertAll(castedLeads)
+                            database.leadDao().insertAll(castedLeads)
                         }
                         else -> {
                             Logger.warn("BaseRepository: loadLeadsRecursive, unhandled leadItem type")
@@ -327,7 +327,7 @@ class BaseRepository(toolbox: AppDependencies) {
             return@loadLeadsRecursive loadLeadsRecursive(it)
         } ?: run {
             // last page reached, store latest time
-            prefs.putValue("v3.app.cybevia.android.LAST_MODIFIED_TIME", DateHelper.currentServerDate)
+            prefs.putValue("v3.app.cybevia.android.LAST_MODIFIED_TIME", DateHelper.getCurrentServerDate())
         }
     }
 

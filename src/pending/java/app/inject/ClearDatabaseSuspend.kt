@@ -9,17 +9,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoggedInViewModel.clearDatabase() {
     withContext(Dispatchers.IO) {
-        database.tenantDao().deleteAll()
-        database.leadDao().deleteAll()
-        database.userDao().deleteAll()
-        database.sessionDao().deleteAll()
-        database.projectDao().deleteAll()
-        database.callLogDao().deleteAll()
-        database.taskDao().deleteAll()
-        database.noteDao().deleteAll()
-        database.notificationDao().deleteAll()
-        database.activityDao().clear()
-        database.contactDao().deleteAll()
-        database.templateDao().clear()
+        // Room empties every table of the database in one transaction.
+        database.clearAllTables()
     }
 }

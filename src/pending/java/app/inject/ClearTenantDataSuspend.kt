@@ -8,14 +8,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoggedInViewModel.clearTenantData() {
     withContext(Dispatchers.IO) {
-        database.leadDao().deleteAll()
-        database.projectDao().deleteAll()
-        database.noteDao().deleteAll()
-        database.taskDao().deleteAll()
-        database.callLogDao().deleteAll()
-        database.notificationDao().deleteAll()
-        database.activityDao().clear()
-        database.contactDao().deleteAll()
-        database.templateDao().clear()
+        database.leadDao().clear()
+        database.projectDao().clear()
+        database.msgDao().clear()
+        database.chatRoomDao().deleteAll()
     }
 }

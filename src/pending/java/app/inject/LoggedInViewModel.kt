@@ -35,9 +35,9 @@ abstract class LoggedInViewModel(repositoryDependencies: RepositoryDependencies)
     lateinit var webSocketHelper: WebSocketHelper
     lateinit var scFirebaseRepository: SCFirebaseRepository
     var job: Job? = null
-    val preferences: AppPreferenceManager = repositoryDependencies.getPreferences()
-    val database: SCDb = repositoryDependencies.getDatabase()
-    val dependencies: BaseRepository = repositoryDependencies.getBaseRepository()
+    val preferences: AppPreferenceManager = repositoryDependencies.preferences
+    val database: SCDb = repositoryDependencies.database
+    val dependencies: BaseRepository = repositoryDependencies.baseRepository
 
     override fun handleResourceError(status: Status, errCode: String?) {
         super.handleResourceError(status, errCode)
@@ -66,7 +66,7 @@ abstract class LoggedInViewModel(repositoryDependencies: RepositoryDependencies)
         viewModelScope.launch {
             // Runs on its own in viewModelScope, so clearSession returns before the database is
             // cleared.
-            clearDatabaseSuspend()
+            clearDatabase()
         }
         WorkManager.getInstance(context).cancelAllWork()
         // Values kept across the preference reset
@@ -121,13 +121,35 @@ abstract class LoggedInViewModel(repositoryDependencies: RepositoryDependencies)
             // A successful result can still carry null data; that also gives null.
             val data = result.data as String?
             if (data != null) {
-                val contractEndAt = DateHelper.instance.parseToMillis(data)
+                val contractEndAt = DateHelper.parseToMillis(data)
                 val currentTime = System.currentTimeMillis()
-                val daysRemaining = DateHelper.instance.daysBetween(currentTime, contractEndAt)
+                val daysRemaining = DateHelper.daysBetween(currentTime, contractEndAt)
                 return daysRemaining
             }
         }
         return null
+    }
+
+    /**
+     * The device language in the form the server takes: the legacy codes iw, in and ji become he,
+     * id and yi, all others are lowercased (the same mapping SCFirebaseRepository sends).
+     */
+    fun prepareLocale(): String = when (val language = java.util.Locale.getDefault().language.lowercase()) {
+        "iw" -> "he"
+        "in" -> "id"
+        "ji" -> "yi"
+        else -> language
+    }
+
+    /**
+     * Sends the stored FCM token, with the device language, while the server has not confirmed it
+     * (isNewFcmToken); a view model without the firebase repository sends nothing.
+     */
+    fun initLanguage(language: String) {
+        val token = preferences.fcmToken
+        if (token != null && preferences.isNewFcmToken && ::scFirebaseRepository.isInitialized) {
+            scFirebaseRepository.updateUserFcmToken(token)
+        }
     }
 
     // The renewal dialog's hide time, 0 when it was never hidden; it survives clearSession.

@@ -50,7 +50,7 @@ class LogAdapter(
         )
     }
 
-    override fun bindItem(binding: StatusLogBaseBinding, item: StatusLogEntity, position: Int) {
+    override fun bindItem(binding: StatusLogBaseBinding, item: StatusLogEntity?, position: Int) {
        binding.statusLog = item
        // The view model is bound as statusColors so the layout can pick colors from it.
        binding.statusColors = logViewModel

@@ -66,4 +66,8 @@ class LogViewModel(
      */
     var logs: LiveData<PagedList<StatusLogEntity>> = selectedDate.switchMap(logsSwitchFunction(this))
 
+    /** Shows the text or string resource in the home screen's snack bar. */
+    fun showMessage(message: Any) {
+        showSnackBar(message, null, null, view = null)
+    }
 }

@@ -8,12 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 import app.api.request.LeadEvent
+import app.cybevia.android.model.sc_forms.SCFormField
+import app.cybevia.android.vo.res.Resource
 
 class FormFetcher(val scApp: SCApp) {
 
     // The version argument is not passed on to the query.
     suspend fun fetchForm(version: String? = null): Any? {
-        val state = CompletableDeferred<Any?>()
+        val state = CompletableDeferred<Resource<Pair<String?, List<SCFormField>>>>()
         var call: AppSyncQueryCall<GetFormQuery.Data>? = null
         scApp.appSyncClient?.let {
             val builder = GetFormQuery.Builder()
@@ -21,6 +23,6 @@ class FormFetcher(val scApp: SCApp) {
             builder.version(null)
             call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
         }
-        return withContext(Dispatchers.IO, getScFormFields(call, state))
+        return withContext(Dispatchers.IO) { GetScFormFieldsCoroutine(call, state)() }
     }
 }

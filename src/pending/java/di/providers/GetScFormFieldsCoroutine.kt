@@ -56,7 +56,7 @@ class GetScFormFieldsCoroutine(
                 val data = result.data
                 // Keeps only fields that are not deleted and whose prefixType is "ctm", paired
                 // with the form version.
-                data?.form?.let { form ->
+                data?.getForm?.let { form ->
 
                     val fields = form.template?.let { template ->
 

@@ -53,7 +53,7 @@ class GetWinDropFormFieldsCoroutine(
             if (result.isSuccess) {
 
                 val data = result.data
-                data?.form?.let {
+                data?.getForm?.let {
 
                     // Unlike the form-fields query, only deleted fields are dropped here;
                     // prefixType is not checked.

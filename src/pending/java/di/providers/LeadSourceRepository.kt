@@ -47,21 +47,14 @@ class LeadSourceRepository(val scApp: SCApp,
         val tenantId = Input.fromNullable(sharedPreferenceManager.activeTenantId)
 
         val idRef = IdRef(
-            subTenantIds = subTenantIds,
-            tenantId = tenantId,
-            type = type,
-            createdAt = createdAt,
-            key = key,
-            createdBy = createdBy,
-            updatedBy = updatedBy,
-            assignedTo = assignedTo,
-            assignedToGroup = assignedToGroup
+            Input.absent(), tenantId, Input.absent(), Input.absent(), Input.absent(),
+            Input.absent(), Input.absent(), Input.absent(), Input.absent()
         )
         val id = Input.absent<IdRef>()
         val userRef = Input.absent<UserRef>()
 
         // Neither id nor type is set, so the identity is given only by idRef.
-        val userIdentity = UserIdentity(id = id, idRef = Input.fromNullable(idRef), type = userRef)
+        val userIdentity = UserIdentity(id, Input.fromNullable(idRef), userRef)
 
         scApp.appSyncClient?.let { client ->
             val builder = GetOfflineOriginQuery.Builder()
@@ -80,14 +73,14 @@ class LeadSourceRepository(val scApp: SCApp,
 
                     val getTvEntity = Resource<List<GetOfflineOrigin>>(
                         status = Status.FAILURE,
-                        error = e.localizedMessage ?: e.message ?: e.toString(),
-                        message = "Response failed, AppoloException :: $e")
+                        message = e.localizedMessage ?: e.message ?: e.toString(),
+                        debugMsg = "Response failed, AppoloException :: $e")
                     state.complete(getTvEntity)
                 }
 
                 override fun onResponse(response: Response<GetOfflineOriginQuery.Data>) {
                     val responseValue: Resource<GetOfflineOriginQuery.Data> = RepositoryUtil.handleResponse("getOfflineSourcesListByTenantId", response)
-                    if (responseValue.isSuccess()) {
+                    if (responseValue.isSuccess) {
                         val getOfflineOrigins = responseValue.data?.getOfflineOrigin
                         // Round-trips the generated data through JSON to get
                         // List<GetOfflineOrigin>; a null or unparsable value falls through to the

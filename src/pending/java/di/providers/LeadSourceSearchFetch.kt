@@ -26,14 +26,14 @@ suspend fun leadSourceSearchFetch(
                 Logger.log("RepositoryUtil, handleOnFailure, getLeadSourceList, ApolloException :: $e")
                 val getTvEntity = Resource<List<GetLeadSource>>(
                     status = Status.FAILURE,
-                    error = e.localizedMessage ?: e.message ?: e.toString(),
-                    message = "Response failed, AppoloException :: $e")
+                    message = e.localizedMessage ?: e.message ?: e.toString(),
+                    debugMsg = "Response failed, AppoloException :: $e")
                 state.complete(getTvEntity)
             }
 
             override fun onResponse(response: Response<GetLeadSourcesSearchQuery.Data>) {
                 val responseValue: Resource<GetLeadSourcesSearchQuery.Data> = RepositoryUtil.handleResponse("getLeadSourceList", response)
-                if (responseValue.isSuccess()) {
+                if (responseValue.isSuccess) {
                     val search = responseValue.data?.getLeadSources?.data
                     // Round-trips the search data through JSON to get List<GetLeadSource>; an
                     // empty list still counts as success.

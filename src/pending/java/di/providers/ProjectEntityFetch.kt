@@ -28,15 +28,15 @@ suspend fun projectEntityFetch(
                 Logger.log("RepositoryUtil, handleOnFailure, getProjectEntityListByTenantId, ApolloException :: $e")
                 val getTvEntity = Resource<List<ProjectEntity>>(
                     status = Status.FAILURE,
-                    error = e.localizedMessage ?: e.message ?: e.toString(),
-                    message = "Response failed, AppoloException :: $e")
+                    message = e.localizedMessage ?: e.message ?: e.toString(),
+                    debugMsg = "Response failed, AppoloException :: $e")
 
                 state.complete(getTvEntity)
             }
 
             override fun onResponse(response: Response<GetProjectEntityListQuery.Data>) {
                 val responseValue: Resource<GetProjectEntityListQuery.Data> = RepositoryUtil.handleResponse("getProjectEntityListByTenantId", response)
-                if (responseValue.isSuccess()) {
+                if (responseValue.isSuccess) {
                     val getProjectsForApp = responseValue.data?.getProjectsForApp
                     val projectsForApp = getProjectsForApp.toJsonOrNull().fromJsonOrNull<List<ProjectEntity>>()
                     // An empty list is treated as an error here, unlike the other fetches.
@@ -60,7 +60,7 @@ suspend fun projectEntityFetch(
         // Stores the fetched projects when asked to
         if(persist) {
 
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     val projects = resource.data
                     if (!projects.isNullOrEmpty()) {
                         // Storing happens after the await and does not change the returned
@@ -74,3 +74,8 @@ suspend fun projectEntityFetch(
         }
         return resource
     }
+
+/** Stores the fetched projects in the local project table. */
+suspend fun insertProjectEntityList(repository: ProjectsRepository, projects: List<ProjectEntity>) {
+    repository.scDb.projectDao().insertAll(projects)
+}

@@ -201,7 +201,7 @@ class ProjectsRepository constructor(
             val aR = Resource<GetProject>(
                 status = Status.FAILURE,
                 message = e.localizedMessage ?: e.message ?: e.toString(),
-                errorMessage = "Response failed, AppoloException :: $e"
+                debugMsg = "Response failed, AppoloException :: $e"
             )
             deferred.complete(aR)
         }

@@ -45,7 +45,7 @@ class SCFirebaseRepository constructor(
     @Synchronized
     fun updateUserFcmToken(fcmToken: String, tenantId: String? = null) {
         // Nothing is sent while the logout dialog state is active.
-        if (!preferenceManager.showLogoutDialog.isActiveState) {
+        if (!isActiveState(preferenceManager.showLogoutDialog)) {
             var lowerCase: String
             val default = Locale.getDefault()
             val language = default.language

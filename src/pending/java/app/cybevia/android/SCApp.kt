@@ -56,6 +56,7 @@ import app.belrovia.BelroViaInitTask
 import app.preferences.AppPreferenceManager
 import workers.MapWorkerFactory
 import java.util.Collections
+import logging.Logger
 import java.util.concurrent.TimeUnit
 
 open class SCApp : Application() , HasAndroidInjector {
@@ -137,7 +138,7 @@ open class SCApp : Application() , HasAndroidInjector {
                 ExistingPeriodicWorkPolicy.REPLACE,workRequest)
 
         // register the log listener with the logging library
-        vb.d_2.a.b.add(NoOpListener())
+        Logger.listeners.add(NoOpListener())
         // Each id is passed to createChannel on every start; there is no check for channels that
         // already exist.
         val notificationChannels = listOf(
@@ -151,6 +152,10 @@ open class SCApp : Application() , HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
+    /** The same client for Kotlin callers that read it as a property. */
+    val appSyncClient: AWSAppSyncClient?
+        @JvmName("appSyncClientOrNull") get() = getAppSyncClient()
+
     fun getAppSyncClient(): AWSAppSyncClient? {
         // A client is returned only once loginStage reaches 4. Below that, callers get null and
         // must handle it.

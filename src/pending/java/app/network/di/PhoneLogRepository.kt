@@ -63,7 +63,7 @@ class PhoneLogRepository (
         val type = cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE))
         val timestamp = cursor.getLong(cursor.getColumnIndex(CallLog.Calls.DATE))
 
-        return CallLogEntry(id, duration, number = number, parsedPhoneNo = parsed, type = type, timestamp = timestamp)
+        return CallLogEntry(id, duration, localNumber = number, phoneNumber = parsed, type = type, date = timestamp)
     }
 
     private suspend fun getMsgListForLegacy(

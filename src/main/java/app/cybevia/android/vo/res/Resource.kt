@@ -22,7 +22,7 @@ data class Resource<T>(
 			return Resource(Status.SUCCESS, data, null, null)
 		}
 		
-		fun <T> error(msg: String, data: T? = null): Resource<T> {
+		fun <T> error(msg: String?, data: T? = null): Resource<T> {
 			return Resource(Status.ERROR, data, msg, null)
 		}
 		
