@@ -12,7 +12,7 @@ class AccountDeactivatedAction(
      * Clears the session, closes every activity in the task, then restarts from splash.
      */
     override fun invoke() {
-        fragment.viewModel.clearSession(fragment.requireContext(), "AccountsFragment - Account deactivated")
+        fragment.accountsViewModel.clearSession(fragment.requireContext(), "AccountsFragment - Account deactivated")
         fragment.activity?.finishAffinity()
         fragment.startActivity(Intent(fragment.requireContext(), SplashActivity::class.java))
     }

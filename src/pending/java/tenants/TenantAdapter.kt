@@ -45,7 +45,7 @@ class TenantAdapter(
     }
 
     override fun bindItem(binding: TenantBinding, item: TenantEntity, position: Int) {
-        binding.tenant = item
+        binding.setTenant(item)
 
         // The listener is set again on every bind so it captures this position's current item.
         binding.root.setOnClickListener {

@@ -12,19 +12,19 @@ class TenantSelectedAction(
 
 
     suspend operator fun invoke() {
-        fragment.loginViewModel.setLoading(true)
+        fragment.viewModel.setLoading(true)
         // The token is refreshed only when switching to another tenant
         if (fragment.sharedPreferenceManager.getActiveTenantId() != tenant.id) {
             fragment.sharedPreferenceManager.setActiveTenantId(tenant.id)
-            val jwtRefresh = fragment.viewModel.repository.refreshJwtToken(fragment.requireContext(), false)
-            if (!jwtRefresh.isSuccess()) {
+            val jwtRefresh = fragment.accountsViewModel.dependencies.refreshJwtToken(fragment.requireContext(), false)
+            if (!jwtRefresh.isSuccess) {
                 fragment.loginActivityInterface.showDialog(jwtRefresh.message)
                 return
             }
         }
         // Reached only when the tenant is unchanged or the refresh succeeded.
-        fragment.viewModel.saveSelectedTenant(tenant.id)
-        fragment.loginViewModel.setLoading(false)
+        fragment.accountsViewModel.saveSelectedTenant(tenant.id)
+        fragment.viewModel.setLoading(false)
         val intent = Intent(fragment.requireContext(), HomeActivity::class.java)
         intent.putExtra("EXTRA_LOGIN_TENANT_NAME", tenant.name)
         intent.putExtra("EXTRA_LOGIN_TENANT_IMG", tenant.logoData)

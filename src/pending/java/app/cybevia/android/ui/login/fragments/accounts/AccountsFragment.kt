@@ -15,7 +15,10 @@ import app.binding.ListBinding
 import common.AppExecutors
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import tenants.AccountDeactivatedAction
 import tenants.TenantAdapter
+import tenants.TenantSelectedAction
+import app.cybevia.android.dialogs.generic.SingleActionDialog
 import viewmodels.AccountsViewModel
 
 /**
@@ -34,7 +37,7 @@ class AccountsFragment : BaseLoginFragment() {
      * Lazy, so the ViewModel is first requested on use, after injection has supplied
      * viewModelFactory.
      */
-    private val accountsViewModel by lazy {
+    val accountsViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(AccountsViewModel::class.java)
     }
 
@@ -49,21 +52,21 @@ class AccountsFragment : BaseLoginFragment() {
         // Picking a tenant runs tenantSelected in a coroutine tied to this fragment's lifecycle.
         accountsListAdapter = TenantAdapter(appExecutors) { tenantEntity ->
             lifecycleScope.launch {
-                accountsViewModel.tenantSelected(tenantEntity)
+                TenantSelectedAction(this@AccountsFragment, tenantEntity)()
             }
         }
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            model = viewModel
+            setItems(viewModel)
             recyclerView.adapter = accountsListAdapter
             recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
-        loginViewModel.changeTabInActivity(INITIAL_INDEX)
+        viewModel.sectionNumber = INITIAL_INDEX
         // Reloads before observing, so the list is fetched again on every view creation.
-        viewModel.reloadTenants()
-        viewModel.tenantsLive.observe(viewLifecycleOwner, Observer { tenants ->
+        accountsViewModel.reloadTenants()
+        accountsViewModel.tenantsLive.observe(viewLifecycleOwner, Observer { tenants ->
             if(tenants.isEmpty())
-                loginViewModel.signOut()
+                SingleActionDialog.create(activity, R.string.account_deactivated_title, getString(R.string.account_deactivated_msg), AccountDeactivatedAction(this))
             accountsListAdapter.submitList(tenants)
         })
     }

@@ -42,14 +42,14 @@ class OnboardingFragment : BaseLoginFragment() {
         adapter = OnboardingPagerAdapter(requireActivity())
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@OnboardingFragment.viewModel
+            setViewModel(this@OnboardingFragment.viewModel)
             pager.adapter = this@OnboardingFragment.adapter
         }
 
         // Keeps the ViewModel's section number in step with the pager position, which drives the
         // indicator observer.
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 viewModel.sectionNumber = position
             }
         })
@@ -82,7 +82,7 @@ class OnboardingFragment : BaseLoginFragment() {
         viewModel.bgColorLive.observe(viewLifecycleOwner, Observer {
             // A null colour is ignored, so the pager keeps its last background.
             it?.let {
-                binding.pager.setBackgroundColor(it)
+                binding.pager.setBackgroundColor(requireContext().getColor(it))
             }
         })
     }

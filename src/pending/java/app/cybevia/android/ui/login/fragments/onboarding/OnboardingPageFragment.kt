@@ -38,8 +38,8 @@ class OnboardingPageFragment : Fragment() {
 
         // With no valid section, page stays null and the layout's own image and text are kept.
         page?.let {
-            binding.pgImage.setImageResource(it.image)
-            binding.details.setText(it.text)
+            binding.iconImage.setImageResource(it.image)
+            binding.titleText.setText(it.text)
         }
     }
 
