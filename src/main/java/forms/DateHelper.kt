@@ -17,11 +17,15 @@ import java.util.TimeZone
  */
 object DateHelper {
 
+    /** The helper itself, for callers that reach it as DateHelper.instance. */
+    val instance: DateHelper
+        get() = this
+
     /**
      * Formats in UTC. SimpleDateFormat is not thread-safe, and this one instance is shared and
      * replaced.
      */
-    private var serverDateFormat = SimpleDateFormat(
+    var serverDateFormat = SimpleDateFormat(
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
@@ -137,7 +141,7 @@ object DateHelper {
     /**
      * Returns null on a null or unparseable input and never throws.
      */
-    private fun parseServerDate(serverDate: String?): Date? {
+    fun parseServerDate(serverDate: String?): Date? {
         // The shared server format is replaced by a fresh UTC instance on every parse
         serverDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
             timeZone = TimeZone.getTimeZone("UTC")

@@ -5,10 +5,10 @@ import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
 class DropLeadHandler(private val fragment: RentaTraFragment) : (String?) -> Unit {
     override fun invoke(notes: String?) {
         // Without a statusUpdate, neither notes nor status are set, but save still runs.
-        fragment.viewModel().payload().statusUpdate?.apply {
+        fragment.viewModel.leadActionPayLoad.statusUpdate?.apply {
             this.notes = notes
             leadStatus = "drop"
         }
-        fragment.viewModel().save()
+        fragment.viewModel.sendLeadAction()
     }
 }

@@ -7,9 +7,9 @@ import java.util.Date
 class FollowUpDateHandler(private val fragment: RentaTraFragment) : (Date) -> Unit {
     override fun invoke(newFollowUpDate: Date) {
         // Skipped when the payload has no statusUpdate, yet the save below still runs.
-        fragment.viewModel().payload().statusUpdate?.followUpAt =
+        fragment.viewModel.leadActionPayLoad.statusUpdate?.followUpAt =
             DateHelper.instance.formatServerDate(newFollowUpDate)
-        fragment.viewModel().save()
+        fragment.viewModel.sendLeadAction()
         DateHelper.instance.formatServerDate(newFollowUpDate)
     }
 }

@@ -9,7 +9,7 @@ class FollowUpHandler(private val fragment: RentaTraFragment) : (String?) -> Uni
     override fun invoke(notes: String?) {
         // Notes and status are only set here, not saved; FollowUpDateHandler saves once a date is
         // chosen.
-        fragment.viewModel().payload().statusUpdate?.apply {
+        fragment.viewModel.leadActionPayLoad.statusUpdate?.apply {
             this.notes = notes
             leadStatus = "followUp"
         }
@@ -17,7 +17,7 @@ class FollowUpHandler(private val fragment: RentaTraFragment) : (String?) -> Uni
         // Pick the follow-up date, starting from the lead's current one or today
         FragmentDialogHelper.instance.showDatePicker(
             fragment,
-            DateHelper.instance.parseServerDate(fragment.viewModel().lead()?.followUpAt)
+            DateHelper.instance.parseServerDate(fragment.viewModel.lead?.followUpAt)
                 ?: Date(),
             FollowUpDateHandler(fragment)
         )

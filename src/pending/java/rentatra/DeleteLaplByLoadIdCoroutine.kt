@@ -7,6 +7,6 @@ class DeleteLaplByLoadIdCoroutine(private val repository: LeadActionRepository,
      * Deletes the payload row whose id matches loadId through the payload DAO.
      */
     suspend operator fun invoke() {
-        repository.db.leadActionPayLoadDao().deleteById(loadId)
+        repository.db.leadActionPayloadDao().deleteById(loadId)
     }
 }

@@ -8,7 +8,7 @@ class GetRentaTraForOutgoingCallCoroutine(private val repository: LeadActionRepo
      * Returns the DAO's failed rows, so callers must handle a null result.
      */
     suspend operator fun invoke(): List<LeadActionEntity>? {
-        return repository.db.leadActionDao().getFailed()
+        return repository.db.leadActionDao().getFailedActions()
     }
 
 }

@@ -9,6 +9,6 @@ class InsertLeadActionPayloadCoroutine(private val repository: LeadActionReposit
      * Inserts the payload given at construction through the payload DAO.
      */
     suspend operator fun invoke() {
-        repository.db.leadActionPayLoadDao().insert(payload)
+        repository.db.leadActionPayloadDao().insert(payload)
     }
 }

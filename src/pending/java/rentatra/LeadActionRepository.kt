@@ -40,13 +40,15 @@ import app.api.request.TenantInputWrapper
 @Instrumented
 class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPreferenceManager, val scApp: SCApp) {
 
+    val db: SCDb get() = scDb
+
     suspend fun insertRentaTra(rentaTra: List<LeadActionEntity>) {
         withContext(Dispatchers.IO) { scDb.leadActionDao().insertAll(rentaTra) }
     }
 
     suspend fun createLeadLogAsync(lapl: LeadActionPayLoad) {
 
-        lapl.eventAt = DateHelper.currentServerDate
+        lapl.eventAt = DateHelper.getCurrentServerDate()
         var createLeadEventRequestBuilder: LeadEventRequest.Builder? = null
 
         // With no leadId the builder stays null, and the mutation input is built from null.
@@ -63,7 +65,7 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
             createLeadEventRequestBuilder.logId("T:" + tenantId + "#LLOG" + "|" + System.currentTimeMillis() + "%" + logId)
 
             createLeadEventRequestBuilder.eventAt(lapl.eventAt)
-            createLeadEventRequestBuilder.offline(SCApp.foregroundState)
+            createLeadEventRequestBuilder.offline(SCApp.foregroundState.value)
             createLeadEventRequestBuilder.action(GsonUtils.toJson(lapl.action).validateJson())
             createLeadEventRequestBuilder.statusUpdate(GsonUtils.toJson(lapl.statusUpdate).validateJson())
 
@@ -157,7 +159,7 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
                             }
                         }
                     }
-                    deferred.complete(Resource.errorResult(res, errorDetail = res.data.toString()))
+                    deferred.complete(Resource.errorResult(res, debugMsg = res.data.toString()))
                 }
             })
             deferred.await().let { status ->
@@ -200,7 +202,7 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
                             }
                         }
                     }
-                    deferred.complete(Resource.errorResult(res, errorDetail = res.data.toString()))
+                    deferred.complete(Resource.errorResult(res, debugMsg = res.data.toString()))
                 }
             })
             deferred.await().let { status ->

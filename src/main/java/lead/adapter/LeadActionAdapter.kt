@@ -11,7 +11,7 @@ import app.binding.LeadActionBinding
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadActionEntity
 import common.AppExecutors
-import function.UnaryFunction
+import kotlin.Function1 as UnaryFunction
 
 class LeadActionAdapter(appExecutors: AppExecutors,
                         onActionClick: UnaryFunction<LeadActionEntity, Unit>

@@ -28,4 +28,8 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(RentaTraViewModel viewModel);
+
+    public RentaTraViewModel getViewModel() {
+        return mViewModel;
+    }
 }

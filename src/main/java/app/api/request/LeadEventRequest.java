@@ -54,6 +54,10 @@ public final class LeadEventRequest implements InputType {
     this.offline=offline;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   @Override
   public InputFieldMarshaller marshaller() {
     return new LeadEventBody(this);
@@ -81,5 +85,68 @@ public final class LeadEventRequest implements InputType {
     public Input<String> imData = Input.absent();
 
     public Input<Boolean> offline = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder tenantId(String tenantId) {
+      this.tenantId = tenantId;
+      return this;
+    }
+
+    public Builder leadId(String leadId) {
+      this.leadId = leadId;
+      return this;
+    }
+
+    public Builder logId(String logId) {
+      this.logId = logId;
+      return this;
+    }
+
+    public Builder requestedBy(String requestedBy) {
+      this.requestedBy = requestedBy;
+      return this;
+    }
+
+    public Builder eventAt(String eventAt) {
+      this.eventAt = eventAt;
+      return this;
+    }
+
+    public Builder action(String action) {
+      this.action = Input.fromNullable(action);
+      return this;
+    }
+
+    public Builder statusUpdate(String statusUpdate) {
+      this.statusUpdate = Input.fromNullable(statusUpdate);
+      return this;
+    }
+
+    public Builder wonData(String wonData) {
+      this.wonData = Input.fromNullable(wonData);
+      return this;
+    }
+
+    public Builder smsData(String smsData) {
+      this.smsData = Input.fromNullable(smsData);
+      return this;
+    }
+
+    public Builder imData(String imData) {
+      this.imData = Input.fromNullable(imData);
+      return this;
+    }
+
+    public Builder offline(Boolean offline) {
+      this.offline = Input.fromNullable(offline);
+      return this;
+    }
+
+    public LeadEventRequest build() {
+      return new LeadEventRequest(tenantId, leadId, logId, requestedBy, eventAt, action, statusUpdate, wonData,
+          smsData, imData, offline);
+    }
   }
 }

@@ -26,10 +26,10 @@ class ChatNavigationAction(private val fragment: LeadActionLogTabFragment) : (Ac
                     // If the action has no msg, null is stored under melveNiaData. Phone falls back
                     // to empty, and an unparsable createdAtStr gives timestamp 0.
                     val entity = actionLog.logData.action?.data?.msg?.let { message ->
-                        val phone = viewModel.getLead()?.leadDataBasic?.phone.orEmpty()
+                        val phone = viewModel.lead?.leadDataBasic?.phone.orEmpty()
                         val timestamp =
-                            DateHelper.parseToDate(actionLog.createdAtStr)?.time ?: 0L
-                        MsgEntity(phone = phone, timestamp = timestamp, message = message, type = 21, leadId = null)
+                            DateHelper.parseIso(actionLog.createdAtStr)?.time ?: 0L
+                        MsgEntity(roomId = "", phoneNumber = phone, sentAt = timestamp, msgBody = message, msgType = 21)
                     }
                     bundle.putParcelable("melveNiaData", entity)
                 } else if (logType == LeadActionType.sms.name || logType == LeadActionType.appendSms.name) {
@@ -53,6 +53,6 @@ class ChatNavigationAction(private val fragment: LeadActionLogTabFragment) : (Ac
             return@run R.id.navigate_to_welroTecFragment to bundle
         }
 
-        fragment.navController.navigate(destination, args)
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(destination, args)
     }
 }

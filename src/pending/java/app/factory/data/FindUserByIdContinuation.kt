@@ -2,10 +2,11 @@ package app.factory.data
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.cybevia.android.vo.User as UserRecord
 
-internal suspend fun LeadActionLogRepository.findUserById(userId: String?): UserRecord? {
-    // Database read moved to the IO dispatcher. A null id is passed to the DAO as is.
+internal suspend fun LeadActionLogRepository.findUserById(userId: String): UserRecord? {
+    // Database read moved to the IO dispatcher.
     return withContext(Dispatchers.IO) {
-        scDb.userDao().getById(userId)
+        scDb.userRecordDao().getById(userId)
     }
 }

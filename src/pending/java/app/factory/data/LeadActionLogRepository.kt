@@ -42,7 +42,7 @@ class LeadActionLogRepository(
     suspend fun getProjectEntity(id: String) =
         if (id.toIntOrNull() != null)
             withContext(Dispatchers.IO) {
-                scDb.getPDao().findProjectById(id)
+                scDb.projectDao().getById(id)
             }
         else
             null
@@ -52,13 +52,13 @@ class LeadActionLogRepository(
         val tagEntityDef = CompletableDeferred<LeadTagEntity?>()
         // The DAO call runs on the caller's thread before await. Inside fetchActionLogs that
         // thread is on the IO dispatcher, and await returns at once.
-        tagEntityDef.complete(scDb.getPDao().getTag(id))
+        tagEntityDef.complete(scDb.leadTagDao().getTag(id))
         return tagEntityDef.await()
     }
 
     suspend fun getUserEntity(id: String) =
         if (id.isEmpty() || id.toIntOrNull() != null)
-            withContext(Dispatchers.IO) { scDb.getPDao().findUserById(id) }
+            withContext(Dispatchers.IO) { scDb.userRecordDao().getById(id) }
         else null
 
 
@@ -222,21 +222,22 @@ class LeadActionLogRepository(
                             endAt = actionData.endAt.orEmpty(),
                             startAt = actionData.startAt.orEmpty(),
                             tagName = actionData.tagName.orEmpty(),
+                            tag = "",
                             location = Location()
                         ),
                         isManual = actionPayLoad.action.isManual,
                         note = if (actionPayLoad.action.note.isNullOrBlank()) null else actionPayLoad.action.note
                     ),
-                    createdAt = DateHelper.getCurrentServerDate(),
+                    eventAt = DateHelper.getCurrentServerDate(),
 
-                    newDataDiff = if (statusUpdateInput?.leadStatus == "won") {
+                    wonDataDiff = if (statusUpdateInput?.leadStatus == "won") {
                         WonDataDiff()
                     } else null,
                     statusChange = if (actionPayLoad.action.subType != SubType.miss) {
                         StatusChange(
                             statusUpdateInput?.leadStatus?.let { it != previousStatus } == true,
                             newStatus = newStatus ?: "",
-                            oldStatus = statusUpdateInput?.leadStatus.orEmpty()
+                            lastStatus = statusUpdateInput?.leadStatus.orEmpty()
                         )
                     } else null,
                     statusUpdate = if (actionPayLoad.action.subType != SubType.miss)
@@ -249,7 +250,7 @@ class LeadActionLogRepository(
                         )
                     else null
                 ),
-                kind = actionPayLoad.action.type.name
+                logType = actionPayLoad.action.type.name
             )
             // The new entry goes at index 0 so that it reads as the latest log, matching the
             // position first() reads above.
@@ -291,10 +292,10 @@ class LeadActionLogRepository(
                 leadId = leadId,
                 logData = LogData(
                     action = actionData,
-                    createdAt = DateHelper.getCurrentServerDate(),
-                    newDataDiff = WonDataDiff(""),
+                    eventAt = DateHelper.getCurrentServerDate(),
+                    wonDataDiff = WonDataDiff(""),
                 ),
-                kind = actionData.type
+                logType = actionData.type
             )
             val mutableLogList = it.toMutableList()
             mutableLogList.add(0, actionLog)

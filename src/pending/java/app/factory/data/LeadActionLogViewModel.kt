@@ -26,7 +26,7 @@ class LeadActionLogViewModel(
 ) : BaseLeadViewModel() {
 
     private val mutableActionLogs = MutableLiveData<Resource<List<ActionLog>>>()
-    private val actionLogsDelegate = withDefault(mutableActionLogs, Resource.success())
+    private val actionLogsDelegate = mutableActionLogs.withDefault(Resource.success())
     var actionLogs: Resource<List<ActionLog>> by actionLogsDelegate
         private set
 
@@ -37,7 +37,7 @@ class LeadActionLogViewModel(
     private var retryCount = 0
 
     fun loadActionLogs(query: ResponseFetcher? = null, isFromLeadCreation: Boolean = false) {
-        val leadId = getLead()?.leadId ?: return
+        val leadId = lead?.leadId ?: return
 
         // The loading state is shown only when there is no list on screen yet; a refresh over
         // existing logs stays silent.
@@ -57,7 +57,7 @@ class LeadActionLogViewModel(
                 // error.
                 null -> actionLogs = Resource(Status.ERROR, actionLogs.data, null)
                 else -> {
-                    if (!res.isSuccess()) {
+                    if (!res.isSuccess) {
                         handleResourceError(res.status, res.message)
                     }
                     // Stored even after a failed status, so the error state reaches observers too.
@@ -88,7 +88,7 @@ class LeadActionLogViewModel(
     // Refetches with a doubling delay (at most 5 times) until the newest log differs from the given one.
     private suspend fun getActionLogsForOfflineSync(previousLogEventAt: String) {
         if (retryCount >= 5) return
-        val leadId = getLead()?.leadId ?: return
+        val leadId = lead?.leadId ?: return
         retryCount = retryCount.plus(1)
         // Doubled before each fetch, so the waits run 2, 4, 8, 16 and 32 seconds; retryCount is
         // not reset here.
@@ -97,7 +97,7 @@ class LeadActionLogViewModel(
             leadActionLogRepository.fetchActionLogs(AppSyncResponseFetchers.NETWORK_ONLY, leadId)
         }
         // Accepted only when the fetch succeeded and the newest log's eventAt changed.
-        if (res?.isSuccess() == true && res.data?.firstOrNull()?.logData?.eventAt != previousLogEventAt) {
+        if (res?.isSuccess == true && res.data?.firstOrNull()?.logData?.eventAt != previousLogEventAt) {
             actionLogs = res
         } else {
             delay(retryDelayMs)

@@ -15,10 +15,10 @@ class WonDataCoroutine(
             val res = winDropDetailsRepository.getWonData(leadId, dropId)
 
             when {
-                !res.isSuccess() || res.data == null -> handleResourceError(res.status, res.message)
+                !res.isSuccess || res.data == null -> handleResourceError(res.status, res.message)
                 else -> {
                     // Assigns value directly, so run() must resume on the main thread.
-                    wonDataLiveData.value = res.data.wDFData
+                    wonDataLiveData.value = res.data.WDFData
                 }
             }
         }

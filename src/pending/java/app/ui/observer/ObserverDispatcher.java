@@ -59,7 +59,7 @@ import app.websocket.CoroutineStarter;
 import forms.DynamicFormsUtil;
 import forms.PermissionUtils;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import leaddetail.LeadDetailViewModel;
 
@@ -122,7 +122,7 @@ public final class ObserverDispatcher implements Observer {
 
                     // The callback is static, so it is shared by every dialog instance. It is
                     // passed null when the response carries no data or id.
-                    UnaryFunction onResult = WinDropDetailsDialog.onResult;
+                    Function1 onResult = WinDropDetailsDialog.Companion.getOnResult();
                     if (onResult != null) {
                         String lastWonDataId = null;
                         if (response_.updateWonData != null && response_.updateWonData.data != null) {

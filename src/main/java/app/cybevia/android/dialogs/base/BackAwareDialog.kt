@@ -16,7 +16,7 @@ class BackAwareDialog(
      * When the fragment disallows back, the press is swallowed and the dialog stays open.
      */
     override fun onBackPressed() {
-        if (fragment.isBackAllowed())
+        if (fragment.onBackPressed())
             super.onBackPressed()
     }
 }

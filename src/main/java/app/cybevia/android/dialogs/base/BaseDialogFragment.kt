@@ -3,8 +3,13 @@ package app.cybevia.android.dialogs.base
 import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.cybevia.android.R
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.io.Serializable
@@ -22,6 +27,35 @@ abstract class BaseDialogFragment : DialogFragment() {
     private var fullScreen = false
 
     fun isBackAllowed(): Boolean = dismissOnBackPress
+
+    /** The view model a dialog binds; none by default. */
+    open val viewModel: ViewModel?
+        get() = null
+
+    /**
+     * The factory of the dialogs' view models: that of the activity showing the dialog, whose
+     * screens make their view models through it.
+     */
+    val defaultViewModelFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+
+    fun getViewModelFactory(): ViewModelProvider.Factory = defaultViewModelFactory
+
+    /** A back press; the dialog closes when this returns true. */
+    open fun onBackPressed(): Boolean = isBackAllowed()
+
+    /**
+     * Prepares the dialog's root view: its toolbar (if it has one) takes the colour given under
+     * DIALOG_KEY_TOOLBAR_COLOUR and closes the dialog from its navigation button.
+     */
+    fun setupView(view: View) {
+        view.findViewById<Toolbar>(R.id.toolbar)?.let { toolbar ->
+            getIntArg("DIALOG_KEY_TOOLBAR_COLOUR")?.let { toolbar.setBackgroundResource(it) }
+            toolbar.setNavigationOnClickListener { if (onBackPressed()) dismiss() }
+        }
+    }
+
+    fun setupDialogView(view: View) = setupView(view)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         BackAwareDialog(this, requireContext(), theme)

@@ -37,7 +37,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
     private val viewModelLazy = lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[LeadActionLogViewModel::class.java]
     }
-    override fun getViewModel(): LeadActionLogViewModel {
+    override val viewModel: LeadActionLogViewModel get() {
         return viewModelLazy.value
     }
 

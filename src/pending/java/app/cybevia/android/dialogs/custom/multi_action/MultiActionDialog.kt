@@ -19,11 +19,11 @@ import lead.state.LeadFormViewModel
 
 class MultiActionDialog : BaseDialogFragment() {
 
-    private val viewModel: LeadFormViewModel by lazy {
+    private val viewModelLazy: LeadFormViewModel by lazy {
         ViewModelProvider(this, getViewModelFactory()).get(LeadFormViewModel::class.java)
     }
-    override fun getViewModel(): LeadFormViewModel {
-        return viewModel
+    override val viewModel: LeadFormViewModel get() {
+        return viewModelLazy
     }
 
     companion object {

@@ -17,11 +17,11 @@ import dialogs.transferlead.ObserverDispatcher
 import dialogs.transferlead.TransferLeadViewModel
 
 class TransferLeadDialog: BaseDialogFragment() {
-    private val viewModel by lazy {
+    private val viewModelLazy by lazy {
         ViewModelProvider(this, getViewModelFactory()).get(TransferLeadViewModel::class.java)
     }
-    override fun getViewModel(): TransferLeadViewModel {
-        return viewModel
+    override val viewModel: TransferLeadViewModel get() {
+        return viewModelLazy
     }
 
     companion object {

@@ -173,12 +173,12 @@ class RentaTraFragment : BaseLeadFragment() {
 
                 // These callbacks are static and reassigned on every tap, so they act on the most
                 // recent row and fragment.
-                OptionalNoteDialog.onNoteChanged = { updatedNote -> this@RentaTraFragment.viewModel.leadActionPayLoad.statusUpdate?.note = updatedNote }
+                OptionalNoteDialog.onNoteChanged = { updatedNote -> this@RentaTraFragment.viewModel.leadActionPayLoad.statusUpdate?.notes = updatedNote }
                 OptionalNoteDialog.onNoteSubmitted = {
                     viewModel.sendLeadAction()
                 }
                 OptionalNoteDialog.onNoteCleared = {
-                    this@RentaTraFragment.viewModel.leadActionPayLoad.statusUpdate?.note = null
+                    this@RentaTraFragment.viewModel.leadActionPayLoad.statusUpdate?.notes = null
                     viewModel.sendLeadAction()
                 }
                 OptionalNoteDialog.isSubmitting = viewModel.isLoading
@@ -215,15 +215,15 @@ class RentaTraFragment : BaseLeadFragment() {
         fun applyActionType(rentaTraFragment: RentaTraFragment, actionType: LeadActionType?) {
             rentaTraFragment.viewModel.run {
                 leadActionPayLoad.apply {
-                    action.manual = true
+                    action.isManual = true
                     action.subType = when (actionType) {
                         LeadActionType.callIn -> {
                             action.type = actionType
-                            action.data.from = lead.phone
+                            action.data.from = lead?.leadDataBasic?.phone
                             if (action.data.duration == 0L) {
                                 action.data.from?.let { number ->
                                     when {
-                                        PhoneUtil.isValidPhone(number, Locale.getDefault().country) || PhoneUtil.isMobileNumber(number) -> SubType.noPickup
+                                        PhoneUtil.isValidNumber(number, Locale.getDefault().country) || PhoneUtil.isMobileNumber(number) -> SubType.noPickup
                                         else -> SubType.invalid
                                     }
                                 } ?: SubType.invalid
@@ -231,11 +231,11 @@ class RentaTraFragment : BaseLeadFragment() {
                         }
                         LeadActionType.callOut -> {
                             action.type = actionType
-                            action.data.to = lead.phone
+                            action.data.to = lead?.leadDataBasic?.phone
                             if (action.data.duration > 0) SubType.pickup else SubType.noPickup
                         }
                         else -> {
-                            action.data.to = lead.phone
+                            action.data.to = lead?.leadDataBasic?.phone
                             action.type = LeadActionType.callIn
                             SubType.miss
                         }
@@ -248,6 +248,12 @@ class RentaTraFragment : BaseLeadFragment() {
             }
         }
     }
+
+    /** Selects the call direction (null when it stays unknown), as the unusual-call dialog does. */
+    fun setActionType(actionType: LeadActionType?) = applyActionType(this, actionType)
+
+    /** The win-details dialog opened for a "won" status. */
+    var winDialog: DialogFragment? = null
 
     fun showProjectPicker() {
         viewModel.run {
@@ -262,8 +268,8 @@ class RentaTraFragment : BaseLeadFragment() {
 
                 number?.run {
                     // Choosing a project opens it and ends this lead action.
-                    showMultiProjectDialog(activity, { _, projectId ->
-                        this@RentaTraFragment.navigator.openProject(projectId)
+                    showMultiProjectDialog(parentFragmentManager, { _, projectId ->
+                        this@RentaTraFragment.openProject(projectId)
                         this@RentaTraFragment.finishAction()
                     }, this, false)
                 }
