@@ -8,6 +8,22 @@ public class Attachment {
     private String contentUrl;
     private String contentType;
     private Long size;
+    private java.util.List<Attachment> thumbnails = java.util.Collections.emptyList();
+
+    public Attachment() {
+    }
+
+    Attachment(String fileName, String contentUrl, String contentType, Long size) {
+        this.fileName = fileName;
+        this.contentUrl = contentUrl;
+        this.contentType = contentType;
+        this.size = size;
+    }
+
+    /** Smaller images the server made of an image attachment; none here. */
+    public java.util.List<Attachment> getThumbnails() {
+        return thumbnails;
+    }
 
     public Long getId() {
         return id;

@@ -70,7 +70,7 @@ class InMemoryProviderStore implements ProviderStore, RequestProvider, UploadPro
         }
         String token = UUID.randomUUID().toString();
         uploads.put(token, file);
-        callback.onSuccess(new UploadResponse(token));
+        callback.onSuccess(new UploadResponse(token, new Attachment(fileName, file.toURI().toString(), mimeType, file.length())));
     }
 
     @Override

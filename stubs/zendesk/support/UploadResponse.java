@@ -3,9 +3,16 @@ package zendesk.support;
 
 public class UploadResponse {
     private final String token;
+    private final Attachment attachment;
 
-    UploadResponse(String token) {
+    UploadResponse(String token, Attachment attachment) {
         this.token = token;
+        this.attachment = attachment;
+    }
+
+    /** The uploaded file as the server stores it. */
+    public Attachment getAttachment() {
+        return attachment;
     }
 
     public String getToken() {

@@ -8,6 +8,6 @@ import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment
  */
 class ActivityResultHandler(private val fragment: TicketDetailsFragment) : (ActivityResult) -> Unit {
     override fun invoke(activityResult: ActivityResult) {
-        fragment.createTicketViewModel.onSettingsResult(fragment.getContext(), activityResult)
+        fragment.createTicketViewModel.onSettingsResult(fragment.requireContext(), activityResult)
     }
 }

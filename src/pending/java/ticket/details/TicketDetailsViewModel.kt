@@ -21,7 +21,7 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
     val request = MutableLiveData<Request?>()
 
     val loading = MutableLiveData(false)
-    private val loadingState = nonNull(loading)
+    private val loadingState = loading.nonNull()
 
     @get:JvmName("getErrors")
     val errors: SingleEventLiveData<com.zendesk.service.ErrorResponse> = SingleEventLiveData()

@@ -9,6 +9,6 @@ class ActivityResultHandler(val fragment: CreateTicketFragment) : Lambda<Unit>(1
      * The fragment's context is read when the result arrives, not when the handler is built.
      */
     override fun invoke(result: ActivityResult) {
-        fragment.viewModel.onSettingsResult(fragment.context, result)
+        fragment.viewModel.onSettingsResult(fragment.requireContext(), result)
     }
 }

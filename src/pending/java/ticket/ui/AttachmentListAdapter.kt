@@ -10,15 +10,17 @@ import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel
 import app.ui.listeners.MultiClickListener
 import android.view.ViewGroup
 import common.AppExecutors
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
+import android.graphics.BitmapFactory as BitmapFactoryInstrumentation
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 
 /**
  * Items must all be UploadAttachment: both diff callbacks and bindItem cast without checking, so
  * any other item type throws ClassCastException. An item counts as the same when fileName matches.
  */
 class AttachmentListAdapter(appExecutors: AppExecutors, val onItemClick: (CreateTicketViewModel.UploadAttachment) -> Unit, val onRemoveClick: (CreateTicketViewModel.UploadAttachment) -> Unit) :
-    BaseBindingAdapter(appExecutors, object : DiffUtil.ItemCallback<Any>() {
-        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+    BaseBindingAdapter<CreateTicketViewModel.UploadAttachment, AttachmentItemBinding>(appExecutors, object : DiffUtil.ItemCallback<CreateTicketViewModel.UploadAttachment>() {
+        override fun areItemsTheSame(oldItem: CreateTicketViewModel.UploadAttachment, newItem: CreateTicketViewModel.UploadAttachment): Boolean {
             return (oldItem as CreateTicketViewModel.UploadAttachment).fileName ==
                     (newItem as CreateTicketViewModel.UploadAttachment).fileName
         }
@@ -27,27 +29,27 @@ class AttachmentListAdapter(appExecutors: AppExecutors, val onItemClick: (Create
          * Only fileName and size are compared, so a change to just the thumbnail, token or URL is
          * not redrawn.
          */
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areContentsTheSame(oldItem: CreateTicketViewModel.UploadAttachment, newItem: CreateTicketViewModel.UploadAttachment): Boolean {
             return (oldItem as CreateTicketViewModel.UploadAttachment).fileName ==
                     (newItem as CreateTicketViewModel.UploadAttachment).fileName &&
                     oldItem.size == newItem.size
         }
     }) {
-    override fun createBinding(parent: ViewGroup?, viewType: Int): ViewDataBinding = BindingInflater.inflate(parent, "parent", R.layout.item_attachment, parent, false, "inflate(\n            Lay\u2026          false\n        )") as AttachmentItemBinding
+    override fun createBinding(parent: ViewGroup, viewType: Int): AttachmentItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_attachment, parent, false)
 
-    override fun bindItem(binding: ViewDataBinding?, item: Any?, viewType: Int) {
+    override fun bindItem(binding: AttachmentItemBinding, item: CreateTicketViewModel.UploadAttachment, viewType: Int) {
         val viewBinding = binding as AttachmentItemBinding
         val attachment = item as CreateTicketViewModel.UploadAttachment
-        viewBinding.attachment = attachment
+        viewBinding.setAttachment(attachment)
         // Without a thumbnail the fallback drawable is decoded again on every bind.
         if (attachment.thumbnail != null)
-            viewBinding.thumbnail.setImageBitmap(attachment.thumbnail)
+            viewBinding.imageView2.setImageBitmap(attachment.thumbnail)
         else
-            viewBinding.thumbnail.setImageBitmap(BitmapFactoryInstrumentation.decodeResource(viewBinding.thumbnail.resources, R.drawable.image))
+            viewBinding.imageView2.setImageBitmap(BitmapFactoryInstrumentation.decodeResource(viewBinding.imageView2.resources, R.drawable.image))
 
         // Listeners are set on every bind because recycled views would otherwise keep the previous
         // item's attachment.
-        viewBinding.removeButton.setOnClickListener(AttachmentClickListener(viewBinding, this, attachment))
-        viewBinding.thumbnail.setOnClickListener(MultiClickListener(this, attachment, 3))
+        viewBinding.imageView1.setOnClickListener(AttachmentClickListener(viewBinding, this, attachment))
+        viewBinding.imageView2.setOnClickListener(MultiClickListener(this, attachment, 3))
     }
 }

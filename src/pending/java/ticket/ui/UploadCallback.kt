@@ -4,8 +4,8 @@ import android.media.ThumbnailUtils
 import android.net.Uri
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
-import coroutines.ResultEmitter
+import android.graphics.BitmapFactory as BitmapFactoryInstrumentation
+import kotlinx.coroutines.CompletableDeferred as ResultEmitter
 import com.zendesk.service.ErrorResponse
 import com.zendesk.service.ZendeskCallback
 import java.io.File
@@ -86,13 +86,13 @@ class UploadCallback(
                     }
                     // This runs whether or not the attachment was added.
                     viewModel.loadingLiveData.postValue(true)
-                    viewModel.setLoading2(false)
+                    viewModel.loading = false
                 }
             }
-            viewModel.setLoading2(false)
-            this@UploadCallback.emitter.emit(Resource.success())
+            viewModel.loading = false
+            this@UploadCallback.emitter.complete(Resource.success())
         } else {
-            this@UploadCallback.emitter.emit(Resource.error("E_ZD_UPLOAD_RESP_NULL"))
+            this@UploadCallback.emitter.complete(Resource.error("E_ZD_UPLOAD_RESP_NULL"))
         }
     }
 
@@ -100,8 +100,8 @@ class UploadCallback(
      * The error is posted to the view model and also emitted, so both listeners see it.
      */
     override fun onError(errorResponse: ErrorResponse) {
-        viewModel.ticketCreatedEvents.post(errorResponse)
-        viewModel.setLoading2(false)
-        this@UploadCallback.emitter.emit(Resource.error(errorResponse.reason))
+        viewModel.errorLive.postEvent(errorResponse)
+        viewModel.loading = false
+        this@UploadCallback.emitter.complete(Resource.error(errorResponse.reason))
     }
 }

@@ -14,9 +14,9 @@ class UploadErrorCallback(val viewModel: CreateTicketViewModel) : ZendeskCallbac
      */
     override fun onSuccess(result: Request?) {
         if (result != null && result.getId() != null) {
-            viewModel.toastEvents.post(result.getId()!!)
+            viewModel.toastEvents.postEvent(result.getId()!!.toString())
         }
-        viewModel.setLoading2(false)
+        viewModel.loading = false
         // These clears change the lists in place and set no LiveData value.
         viewModel.attachmentsLiveData.value?.clear()
         viewModel.attachments.clear()
@@ -24,8 +24,8 @@ class UploadErrorCallback(val viewModel: CreateTicketViewModel) : ZendeskCallbac
     }
 
     override fun onError(error: ErrorResponse) {
-        viewModel.ticketCreatedEvents.post(error)
+        viewModel.errorLive.postEvent(error)
         viewModel.resourceLiveData.value = Resource(Status.SUCCESS, false, error.reason)
-        viewModel.setLoading2(false)
+        viewModel.loading = false
     }
 }

@@ -16,7 +16,7 @@ class VoidResponseCallback(val viewModel: CreateTicketViewModel) : ZendeskCallba
      */
     override fun onError(error: ErrorResponse?) {
         if (error != null) {
-            viewModel.ticketCreatedEvents.post(error)
+            viewModel.errorLive.postEvent(error)
         }
     }
 }

@@ -17,7 +17,8 @@ import app.cybevia.android.R
 import app.cybevia.android.ui.home.fragment.BaseHomeFragment
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import databinding.FragmentCreateTicketBinding
+import app.binding.CreateTicketBinding as FragmentCreateTicketBinding
+import androidx.activity.result.contract.ActivityResultContracts
 import forms.PermissionUtils
 
 class CreateTicketFragment : BaseHomeFragment() {
@@ -56,7 +57,7 @@ class CreateTicketFragment : BaseHomeFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// Lets LiveData bound in the layout update the views.
 		binding.lifecycleOwner = viewLifecycleOwner
-		binding.viewModel = viewModel
+		binding.setViewModel(viewModel)
 
 		attachmentListAdapter = AttachmentListAdapter(
 			appExecutors,
@@ -74,21 +75,21 @@ class CreateTicketFragment : BaseHomeFragment() {
 				attachmentListAdapter.notifyDataSetChanged()
 			},
 		)
-		binding.attachmentList.adapter = attachmentListAdapter
+		binding.attachmentsList.adapter = attachmentListAdapter
 
 		//Divider line in List
 		val layoutManager = LinearLayoutManager(context)
 		val itemDecorator =
 			DividerItemDecoration(context, layoutManager.orientation)
-		binding.attachmentList.addItemDecoration(itemDecorator)
+		binding.attachmentsList.addItemDecoration(itemDecorator)
 		//Divider line in List end
 
 		viewModel.resourceLiveData.value = Resource(Status.FAILURE, false, "")
 		// Results from the picker below arrive here and are uploaded by the view model.
-		viewModel.settingsLauncher = PermissionUtils.registerPermissionRequest(
-			this
+		viewModel.settingsLauncher = registerForActivityResult(
+			ActivityResultContracts.StartActivityForResult()
 		) { result ->
-			viewModel.onSettingsResult(context, result)
+			viewModel.onSettingsResult(requireContext(), result)
 		}
 
 

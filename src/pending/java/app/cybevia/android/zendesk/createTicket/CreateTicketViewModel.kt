@@ -24,10 +24,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 
 import util.FileUtils
-import util.SingleLiveEvent
-import util.liveDataDelegate
+import forms.SingleEventLiveData as SingleLiveEvent
+import forms.LiveDataDelegate as liveDataDelegate
 
-import viewmodel.ActivityResultViewModel
+import app.home.BaseHomeViewModel as ActivityResultViewModel
 
 import zendesk.support.RequestProvider
 import zendesk.support.Support
@@ -64,6 +64,8 @@ class CreateTicketViewModel(
 
 	val toastEvents = SingleLiveEvent<String>()
 	val ticketCreatedEvents = SingleLiveEvent<TicketCreatedEvent>()
+	/** Zendesk's answer when an upload or a request fails. */
+	val errorLive = SingleLiveEvent<ErrorResponse>()
 
 
 	/**
@@ -80,7 +82,7 @@ class CreateTicketViewModel(
 	}
 
 
-	override fun onSettingsResult(context: Context?, result: ActivityResult) {
+	override fun onSettingsResult(context: Context, result: ActivityResult) {
 
 		val uri = result.data?.data
 

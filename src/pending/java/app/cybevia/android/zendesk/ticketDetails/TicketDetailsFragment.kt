@@ -39,7 +39,7 @@ class TicketDetailsFragment : BaseHomeFragment() {
         ViewModelProvider(this, viewModelFactory).get(TicketDetailsViewModel::class.java)
     }
 
-    private val createTicketViewModel by lazy {
+    val createTicketViewModel by lazy {
         // Scoped to the activity rather than this fragment, so it shares attachment state with the
         // create-ticket screen.
         ViewModelProvider(requireActivity(), viewModelFactory).get(CreateTicketViewModel::class.java)
