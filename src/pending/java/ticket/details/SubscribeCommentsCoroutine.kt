@@ -13,15 +13,15 @@ suspend fun subscribeCommentsCoroutine(fragment: TicketDetailsFragment, request:
     // The adapter and RecyclerView are touched only on the main thread.
     withContext(Dispatchers.Main) {
         // Taps on comment attachments open their URL through AttachmentClickHandler.
-        val adapter = CommentAdapter(fragment.getAppExecutors(), request, fragment.getViewModel().users, fragment.getSharedPreferenceManager(), AttachmentClickHandler(fragment))
-        fragment.mBinding.recyclerView.setAdapter(adapter)
-        fragment.adapter = adapter
+        val adapter = CommentAdapter(fragment.appExecutors, request, fragment.viewModel.users, fragment.sharedPreferenceManager, AttachmentClickHandler(fragment))
+        fragment.binding.recyclerView.setAdapter(adapter)
+        fragment.dataSource = adapter
         val verticalLayoutManager = LinearLayoutManager(fragment.getContext())
         val itemDecoration = DividerItemDecoration(fragment.getContext(), verticalLayoutManager.orientation)
-        fragment.mBinding.recyclerView.addItemDecoration(itemDecoration)
-        fragment.adapter.submitList(comments)
-        fragment.adapter.notifyDataSetChanged()
+        fragment.binding.recyclerView.addItemDecoration(itemDecoration)
+        adapter.submitList(comments)
+        adapter.notifyDataSetChanged()
         // The scroll is posted to run 500 ms later, after this block has returned.
-        fragment.mBinding.recyclerView.postDelayed(ScrollRunnable(fragment, comments, 0), 500L)
+        fragment.binding.recyclerView.postDelayed({ fragment.binding.recyclerView.scrollToPosition(comments.size - 1) }, 500L)
     }
 }

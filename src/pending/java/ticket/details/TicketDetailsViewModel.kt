@@ -26,6 +26,8 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
     @get:JvmName("getErrors")
     val errors: SingleEventLiveData<com.zendesk.service.ErrorResponse> = SingleEventLiveData()
     val requestId = MutableLiveData("")
+    /** The comment being written. */
+    val commentBody = MutableLiveData<String>()
     val commentsReady = MutableLiveData<Boolean>()
     /**
      * Stays unset when support has no provider; loadComments then throws on access.

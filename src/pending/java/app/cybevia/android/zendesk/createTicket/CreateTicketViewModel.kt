@@ -33,6 +33,7 @@ import zendesk.support.RequestProvider
 import zendesk.support.Support
 import zendesk.support.UploadProvider
 import zendesk.support.UploadResponse
+import ticket.ui.VoidResponseCallback
 
 class CreateTicketViewModel(
 	val support: Support,
@@ -160,6 +161,20 @@ class CreateTicketViewModel(
 		return deferred.await()
 	}
 
+
+	/** Opens the system picker for files to attach; the result comes back to onSettingsResult. */
+	fun chooseAttachment() {
+		val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+			type = "*/*"
+			putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+		}
+		settingsLauncher?.launch(intent)
+	}
+
+	/** Removes an uploaded attachment from Zendesk; a failure is posted to errorLive. */
+	fun deleteAttachment(token: String) {
+		uploadProvider.deleteAttachment(token, VoidResponseCallback(this))
+	}
 
 	/**
 	 * A null uri gives "application/octet-stream". A null context, or a type the resolver does not

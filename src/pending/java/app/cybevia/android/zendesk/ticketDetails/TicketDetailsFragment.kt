@@ -6,7 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ticket.details.ActivityResultHandler
+import ticket.details.subscribeCommentsCoroutine
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.cybevia.android.dialogs.custom.AttachmentsDialog
@@ -45,9 +50,9 @@ class TicketDetailsFragment : BaseHomeFragment() {
         ViewModelProvider(requireActivity(), viewModelFactory).get(CreateTicketViewModel::class.java)
     }
 
-    private lateinit var binding: SearchListBinding
+    lateinit var binding: SearchListBinding
 
-    private var dataSource: CommentAdapter? = null
+    var dataSource: CommentAdapter? = null
 
     private lateinit var requestId: String
 
@@ -85,28 +90,33 @@ class TicketDetailsFragment : BaseHomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             lifecycleOwner = viewLifecycleOwner
-            vm = viewModel
+            setViewModel(viewModel)
         }
 
-        TextBindingHelper.bind(this, binding.etCommentBody, viewModel.commentBody)
+        TextBindingHelper.bind(this, binding.searchInput, viewModel.commentBody)
 
-        binding.emptyText.visibility = View.GONE
+        binding.emptyMessage.visibility = View.GONE
 
-        createTicketViewModel.settingsLauncher = PermissionUtils.registerPermissionRequest(this) {
-            if (it) createTicketViewModel.chooseAttachment()
+        createTicketViewModel.settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultHandler(this)(it) }
+        binding.clearSearchButton.setOnClickListener {
+            createTicketViewModel.chooseAttachment()
         }
 
         loadRequest()
 
-        viewModel.requestResults.observe(viewLifecycleOwner) {
-            binding.emptyText.visibility = View.GONE
+        viewModel.request.observe(viewLifecycleOwner) {
+            binding.emptyMessage.visibility = View.GONE
+            // The comments of the loaded request follow it.
+            it?.id?.let { id -> viewModel.loadComments(id) }
         }
 
-        viewModel.commentsResults.observe(viewLifecycleOwner) { dataSource?.submitList(it) }
+        viewModel.comments.observe(viewLifecycleOwner) { comments ->
+            val request = viewModel.request.value
 
-        viewModel.itemAtEndLiveData.observe(viewLifecycleOwner) { dataSource?.needLoadAtEnd() }
+            if (request != null && comments != null) lifecycleScope.launch { subscribeCommentsCoroutine(this@TicketDetailsFragment, request, comments) }
+        }
 
-        viewModel.loadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.loading.observe(viewLifecycleOwner) {
             // This and the observer below write the same view, so whichever view model emitted
             // last decides visibility.
             binding.refreshLayout.visibility = if (it == true) View.VISIBLE else View.GONE
@@ -118,30 +128,30 @@ class TicketDetailsFragment : BaseHomeFragment() {
 
         viewModel.commentBody.observe(viewLifecycleOwner) {
             // Submit stays disabled for blank text, which the `!!` in submitComment relies on.
-            binding.submitButton.isEnabled = !it.isNullOrBlank()
+            binding.sortButton.isEnabled = !it.isNullOrBlank()
         }
 
         createTicketViewModel.attachmentsLiveData.observe(viewLifecycleOwner) {
-            binding.attachmentsButton.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.searchButton.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
         createTicketViewModel.errorLive.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
         }
 
-        binding.attachmentsButton.setOnClickListener {
+        binding.searchButton.setOnClickListener {
             showAttachmentsDialog(createTicketViewModel.attachments)
         }
 
         // setOnClickListener replaces any earlier listener, so an empty attachment list opens no
         // dialog.
-        binding.attachmentsButton.setOnClickListener {
+        binding.searchButton.setOnClickListener {
             val attachments = createTicketViewModel.attachments
             if (attachments.isNotEmpty())
                 showAttachmentsDialog(attachments)
         }
 
-        binding.submitButton.setOnClickListener {
+        binding.sortButton.setOnClickListener {
             submitComment()
         }
     }
@@ -187,11 +197,11 @@ class TicketDetailsFragment : BaseHomeFragment() {
         val bundle = Bundle()
         bundle.putString("DIALOG_KEY_TITLE", "")
         bundle.putSerializable("DIALOG_KEY_ATTACHMENTS", attachments as Serializable)
-        BaseDialogFragment.showDialogFragment(
+        BaseDialogFragment.show(
             activity,
             AttachmentsDialog(),
             bundle,
-            showActionButton = true
+            cancelable = true
         )
     }
 }

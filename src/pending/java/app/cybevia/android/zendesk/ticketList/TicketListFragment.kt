@@ -61,7 +61,7 @@ class TicketListFragment : BaseHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
             lifecycleOwner = viewLifecycleOwner
-            vm = viewModel
+            setViewModel(viewModel)
         }
 
         adapter = TicketAdapter(appExecutors) { ticket ->
