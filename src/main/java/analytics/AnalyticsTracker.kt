@@ -17,6 +17,24 @@ class AnalyticsTracker {
         firebaseAnalytics?.logEvent(name, params)
     }
 
+    /**
+     * A logged incoming call with a lead: its duration, the salesperson and the number called.
+     */
+    fun firebaseEventIncomingCall(duration: String, salesPersonName: String, numberCalled: String?) =
+        logEvent("sc_event_call_incoming", callBundle(duration, salesPersonName, numberCalled))
+
+    /**
+     * A logged outgoing call to a lead, with the same details as the incoming one.
+     */
+    fun firebaseEventOutgoingCall(duration: String, salesPersonName: String, numberCalled: String?) =
+        logEvent("sc_event_call_outgoing", callBundle(duration, salesPersonName, numberCalled))
+
+    private fun callBundle(duration: String, salesPersonName: String, numberCalled: String?) = Bundle().apply {
+        putString("duration", duration)
+        putString("sales_person_name", salesPersonName)
+        putString("number_called", numberCalled)
+    }
+
     companion object {
         var instance: AnalyticsTracker? = null
 

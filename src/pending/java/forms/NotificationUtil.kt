@@ -30,12 +30,17 @@ object NotificationUtil {
     /**
      * Vibration pattern in milliseconds: wait 1000, then vibrate 1000.
      */
-    private val vibrationPattern = longArrayOf(1000, 1000)
+    val vibrationPattern = longArrayOf(1000, 1000)
     /**
      * Auto-assigned ids start at 1 and grow on every post, so notifications posted without an
      * explicit id never replace one another.
      */
     private val notificationIdCounter = AtomicInteger(1)
+
+    /**
+     * The next auto-assigned notification id.
+     */
+    fun getNotificationsCount(): Int = notificationIdCounter.getAndIncrement()
 
     /**
      * Lint's API check is suppressed, so this relies on running where NotificationChannel exists
@@ -196,7 +201,7 @@ object NotificationUtil {
      * createChannel decides instead. This is why "endless_service_channel" is HIGH here but LOW on
      * its channel.
      */
-    private fun createBaseBuilder(context: Context, channelId: String, title: String?, body: String, pendingIntent: PendingIntent? = null ) : NotificationCompat.Builder {
+    fun createBaseBuilder(context: Context, channelId: String, title: String?, body: String, pendingIntent: PendingIntent? = null ) : NotificationCompat.Builder {
         return NotificationCompat.Builder(context, channelId)
             .apply {
                 setSmallIcon(R.drawable.ic_notification_transparent)
@@ -242,7 +247,7 @@ object NotificationUtil {
         tryNotify(context, notificationTag, newID, notification)
     }
 
-    private fun tryNotify(context: Context, tag: String?, notificationId: Int, notification: Notification) {
+    fun tryNotify(context: Context, tag: String?, notificationId: Int, notification: Notification) {
         try {
             NotificationManagerCompat.from(context).let {
                 if (tag == null) it.notify(null, notificationId, notification) else it.notify(tag, notificationId, notification)

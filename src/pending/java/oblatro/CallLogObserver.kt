@@ -14,7 +14,7 @@ internal class CallLogObserver(
 ) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         val callLogEntry = try {
-            service.phoneLogRepository.getLatestCallLog(service, service.countryIso.value)
+            service.phoneLogRepository.getLatestCallLog(service, service.countryCode)
         } catch (e: SecurityException) {
             service.phoneLogRepository.requestSmsPermission(service)
             null

@@ -35,7 +35,7 @@ internal class LeadNameLookupJob(
             context = service,
             channelId = "calls_sms_channel",
             title = alert,
-            content = projNames
+            body = projNames
         )
     }
 }

@@ -12,6 +12,6 @@ class NotificationFetchJob(
         // Only the lead named in the response is fetched. A payload without a lead id fetches
         // nothing.
         val leadId = text.data?.data?.leadId ?: return
-        service.leadDetailRepository.fetchLeadFromServer(AppSyncResponseFetchers.NETWORK_ONLY, leadId, true)
+        service.leadDetailRepository.getLeadEntity(AppSyncResponseFetchers.NETWORK_ONLY, leadId, true)
     }
 }

@@ -15,6 +15,6 @@ class ShouldShowNotificationJob(
         // storage.
         service.emitLeadEvent(leadId, currentProjectId)
         service.leadDetailRepository.removeLead(leadId)
-        service.leadDetailRepository.scDb.getLeadDataDao().deleteByLeadId(leadId)
+        service.baseRepo.database.leadDao().deleteLead(leadId)
     }
 }

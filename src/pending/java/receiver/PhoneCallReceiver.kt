@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
 import app.data.lead.LeadRepository
 import app.preferences.AppPreferenceManager
 import dagger.android.AndroidInjection
@@ -25,7 +26,7 @@ class PhoneCallReceiver(val onIncomingCall: (String?) -> Unit) : BroadcastReceiv
     @Inject
     lateinit var leadRepository: LeadRepository
 
-    private val coroutineScope: CoroutineScope = e0.a_2.i()
+    private val coroutineScope: CoroutineScope = MainScope()
 
     override fun onReceive(context: Context, intent: Intent?) {
         AndroidInjection.inject(this, context)
@@ -111,6 +112,6 @@ class PhoneCallReceiver(val onIncomingCall: (String?) -> Unit) : BroadcastReceiv
         /**
          * Shared by all receiver instances, so the captured value is not tied to one of them.
          */
-        private var engagedStatus: Boolean? = null
+        var engagedStatus: Boolean? = null
     }
 }

@@ -283,4 +283,20 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
             r?.enqueue(null)
         }
     }
+
+    /**
+     * Keeps the payload of a logged call in the local table until its action is completed.
+     */
+    suspend fun insertLeadActionPayload(payload: LeadActionPayLoad) {
+        withContext(Dispatchers.IO) { scDb.leadActionPayloadDao().insert(payload) }
+    }
+
+    /**
+     * Sends the id of the last SMS seen to the user's app data; nothing is sent without a client.
+     */
+    fun updateLastSmsId(smsId: Int) {
+        val request = app.api.request.UserStateRequest(Input.absent(), Input.absent(), Input.absent(), Input.fromNullable(smsId.toString()))
+        scApp.getAppSyncClient()?.mutate(com.amazonaws.amplify.generated.graphql.UpdateUserAppDataMutation.Builder().input(request).build())
+            ?.enqueue(UpdateLastSmsIdCallback())
+    }
 }

@@ -19,7 +19,7 @@ object ServiceController {
 
             // Convert STOP into STOP_ONE while another service is still running, else STOP_ALL
             val finalAction = if (action == ServiceAction.STOP) {
-                if (WebSocketConnectionService.serviceRunning || CallLogService.serviceRunning) {
+                if (WebSocketConnectionService.serviceRunning || CallLogService.isRunning) {
                     ServiceAction.STOP_ONE
                 } else {
                     ServiceAction.STOP_ALL

@@ -5,27 +5,30 @@ import app.cybevia.android.model.websocket.request.MelneVikActionPayload
 import app.cybevia.android.model.websocket.request.StatusConnectionActionPayload
 import app.cybevia.android.util.ForegroundListener
 import app.cybevia.android.vo.StatusLogEntity
-import e0.AppScope
+import kotlinx.coroutines.MainScope
 import app.network.remote.WebSocketActionHandler
 import forms.DateHelper
-import forms.toJson
+import forms.GsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import callback.LocalStore
+import listener.ScarletCallback
 import logging.Logger
 import app.preferences.AppPreferenceManager
 
 class WebSocketHelper(
-    private val appState: AppPreferenceManager,
+    val appState: AppPreferenceManager,
     private val database: SCDb
 ) {
 
-    private val coroutineScope = AppScope.create()
+    private val coroutineScope = MainScope()
 
     var localStore: LocalStore? = null
 
     var webSocket: WebSocketActionHandler? = null
+
+    var connListener: ScarletCallback? = null
 
     /**
      * Shared by every instance; updateConnection uses these to skip repeat sends.
@@ -43,20 +46,20 @@ class WebSocketHelper(
 
         val actionData = MelneVikActionPayload.Data(
             leadId = leadId,
-            action = status,
+            status = status,
             tenantId = appState.activeTenantId,
             userId = appState.activeUserId.toString(),
             reason = reason
         )
 
         val actionPayload = MelneVikActionPayload(
-            type = "routingResponse",
+            action = "routingResponse",
             data = actionData
         )
 
         logAndInsertToDB(
             tag = "WS_HELPER",
-            message = "actOnLead: " + actionPayload.toJson()
+            message = "actOnLead: " + GsonUtils.toJson(actionPayload)
         )
 
         // Reports false when no socket handler is set.
@@ -136,16 +139,16 @@ class WebSocketHelper(
 
         // The date is taken at call time; the other fields are read when the insert runs, so they
         // may be newer.
-        val date = DateHelper.currentServerDate
+        val date = DateHelper.getCurrentServerDate()
         coroutineScope.launch {
             withContext(Dispatchers.IO){
                 database.statusLogDao().insert(
                     StatusLogEntity(
-                        createTime = date,
-                        createTag = tag,
-                        isFcmToken = appState.fcmToken,
-                        isForeground = ForegroundListener.isForeground,
-                        status = appState.activeAppStatus,
+                        dateTimeStr = date,
+                        origin = tag,
+                        fcmToken = appState.fcmToken,
+                        isAppOnForeground = ForegroundListener.isForeground,
+                        activeAppStatus = appState.activeAppStatus,
                         userId = appState.activeUserId,
                         message = message
                     )
@@ -181,11 +184,11 @@ class WebSocketHelper(
 
             val connectionData = StatusConnectionActionPayload.Data(
                 tenantId = appState.activeTenantId,
-                status = newStatus.toString(),
-                statusUpdateTime = lastStatusTime.toString()
+                appStatus = newStatus.toString(),
+                timestamp = lastStatusTime.toString()
             )
             val connectionPayload = StatusConnectionActionPayload(
-                type = "updateStatus",
+                action = "updateStatus",
                 data = connectionData
             )
 
@@ -201,5 +204,23 @@ class WebSocketHelper(
     }
 
 
+
+    /**
+     * Error lines go to the log and to the status log table under the caller's tag.
+     */
+    fun logError(tag: String, message: String) = logAndInsertToDB(tag, message)
+
+    fun logWarning(message: String) = logAndInsertToDB("WS_WARNING", message)
+
+    fun logStatus(message: String) = logAndInsertToDB("WS_STATUS", message)
+
+    /**
+     * Red is the "connecting" status: 24 while engaged (above 20), else 4. The status before it
+     * is kept as the last status, which checkAndUpdateAppStatus restores.
+     */
+    fun setStatusToRed() {
+        if (isUnset()) return
+        appState.setActiveAppStatus(if (appState.activeAppStatus > 20) 24 else 4)
+    }
 
 }

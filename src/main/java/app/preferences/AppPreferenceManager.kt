@@ -266,4 +266,16 @@ class AppPreferenceManager(preferences: SharedPreferences): BasePreferenceManage
     var renewalDialogLastHidden: Long
         @JvmName("renewalDialogLastHiddenValue") get() = getRenewalDialogLastHidden()
         @JvmName("renewalDialogLastHiddenValue") set(value) = setRenewalDialogLastHidden(value)
+    /**
+     * Seconds between the server clock and this device, stored by TenantHeaderInterceptor.
+     */
+    var timeDiffSeconds: Long
+        get() = preferences.getLong("v3.app.cybevia.android.TIME_DIFF_SECONDS", 0)
+        set(value) = putValue("v3.app.cybevia.android.TIME_DIFF_SECONDS", value)
+    /**
+     * The next routing change last stored from a websocket status; null when none was stored.
+     */
+    var lastRoutingStoreTime: String?
+        get() = preferences.getString("v3.app.cybevia.android.LAST_ROUTING_STORE_TIME", null)
+        set(value) = putValue("v3.app.cybevia.android.LAST_ROUTING_STORE_TIME", value)
 }

@@ -23,7 +23,7 @@ import logging.Logger
 import app.preferences.AppPreferenceManager
 
 class SmsChatRepository(
-    private val db: SCDb,
+    val db: SCDb,
     private val sharedPreferenceManager: AppPreferenceManager,
     private val scApp: SCApp
 ) {

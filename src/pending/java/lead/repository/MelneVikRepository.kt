@@ -152,6 +152,13 @@ class MelneVikRepository(
         } else showNotification(context, true)
     }
 
+    /**
+     * Handles the offer after [delayMillis] on the main thread.
+     */
+    fun handleMelneVikWithDelay(context: Context, response: GeneralResponse, delayMillis: Long) {
+        delayHandler.postDelayed({ handleMelneVik(context, response) }, delayMillis)
+    }
+
     fun insertMelneVik(lead: MelneVikEntity?) {
         // The insert runs asynchronously, so it may not be written yet when the caller continues.
         scope.launch {

@@ -14,6 +14,7 @@ import com.amazonaws.amplify.generated.graphql.StarLeadMutation
 import com.amazonaws.mobileconnectors.appsync.AppSyncMutationCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import forms.RepositoryUtil
+import forms.PhoneUtil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -78,5 +79,17 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
             call?.enqueue(StarLeadCallback(result))
             result.await()
         }
+    }
+
+    /**
+     * Whether the number of the call being attended belongs to a lead on this device (a suffix
+     * match on the full number or its national part, as the other phone lookups do).
+     */
+    suspend fun isLeadCall(): Boolean {
+        val number = prefs.attendingCallNumber
+        if (number.isBlank()) return false
+        val national = PhoneUtil.toNationalNumber(number)?.nationalNumber
+        val noCountry = if (national.isNullOrBlank()) number else national
+        return withContext(Dispatchers.IO) { database.leadDao().searchLeadsByOwner("%$number", "%$noCountry") }.isNotEmpty()
     }
 }

@@ -235,4 +235,20 @@ class PhoneLogRepository (
         }
     }
 
+    /**
+     * The newest row of the call log, or null when it is empty.
+     */
+    fun getLatestCallLog(context: Context, countryCode: String): CallLogEntry? {
+        val cursor = contentResolver.query(CallLog.Calls.CONTENT_URI, CALL_LOG_PROJECTION, null, null, "${CallLog.Calls.DATE} DESC")
+        return cursor.use { if (it != null && it.moveToFirst()) toCallLogEntry(it, countryCode) else null }
+    }
+
+    /**
+     * The newest SMS of any type, or null when there is none (or it has no address).
+     */
+    fun getLatestSms(context: Context): MsgEntity? {
+        val cursor = contentResolver.query(Sms.CONTENT_URI, SMS_PROJECTION, null, null, "${Sms.DATE} DESC")
+        return cursor.use { if (it != null && it.moveToFirst()) cursorToMsgEntity(it, null) else null }
+    }
+
 }

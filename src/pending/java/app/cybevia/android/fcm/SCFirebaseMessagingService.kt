@@ -94,7 +94,7 @@ class SCFirebaseMessagingService : FirebaseMessagingService() {
                         if (action == ServiceAction.STOP) {
                             action = if (
                                 WebSocketConnectionService.serviceRunning ||
-                                CallLogService.serviceRunning
+                                CallLogService.isRunning
                             ) {
                                 ServiceAction.STOP_ONE
                             } else {

@@ -3,7 +3,7 @@ package app.cybevia.android.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import forms.LeadFields.RoutingMode
+import forms.LeadFields.RoutingSetting as RoutingMode
 import javax.inject.Inject
 import dagger.android.AndroidInjection
 import app.preferences.AppPreferenceManager

@@ -4,7 +4,9 @@ import app.cybevia.android.service.serviceUtils.CallLogEntry
 import rentatra.UpdateLastCallLogIdCoroutine
 import com.amazonaws.amplify.generated.graphql.UpdateUserAppDataMutation
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
-import eh.l0_2
+import kotlinx.coroutines.Dispatchers
+import app.cybevia.android.service.CallLogService.Companion.createMissedCallLog as handleMissedCall
+import app.cybevia.android.service.CallLogService.Companion.logCallAndNotify as handleCallLogs
 import com.apollographql.apollo.api.Input
 import app.api.request.UserStateRequest
 import kotlinx.coroutines.CoroutineScope
@@ -16,11 +18,11 @@ class CallEndObserverCoroutine(val service: CallLogService, val entry: CallLogEn
     override suspend fun invoke(scope: CoroutineScope) {
         // The id is stored locally first, so it is recorded even when there is no client or the
         // number check below returns early.
-        this.service.getLocalStore().setLastCallLogId(this.entry.id)
+        this.service.sharedPreferenceManager.setLastCallLogId(this.entry.id)
 
         val latestId = entry.id
-        val repo = service.getLeadActionRepository()
-        val api = repo.clientProvider.getClient()
+        val repo = service.leadActionRepository
+        val api = repo.scApp.getAppSyncClient()
         // With no client, result is null and that null is still passed on to
         // UpdateLastCallLogIdCoroutine.
         val result = if (api != null) {
@@ -29,7 +31,7 @@ class CallEndObserverCoroutine(val service: CallLogService, val entry: CallLogEn
             val mutation = builder.build()
             api.mutate(mutation)
         } else null
-        withContext(l0_2.c, UpdateLastCallLogIdCoroutine(result))
+        withContext(Dispatchers.IO) { UpdateLastCallLogIdCoroutine(result)() }
 
         // Falls back to the local number when the entry has no phone number.
         val phone = if (this.entry.phoneNumber.isNullOrBlank()) this.entry.localNumber else this.entry.phoneNumber
@@ -39,7 +41,7 @@ class CallEndObserverCoroutine(val service: CallLogService, val entry: CallLogEn
         }
 
         // The lookup gets both raw numbers, not the fallback phone.
-        val leadIds = service.getLeadDetailRepository().findLeadIds(this.entry.phoneNumber, this.entry.localNumber)
+        val leadIds = service.leadDetailRepository.findLeadIdsByFullAndLocalNumber(this.entry.phoneNumber, this.entry.localNumber)
         if (!leadIds.isNullOrEmpty()) {
             if (this.entry.type == android.provider.CallLog.Calls.MISSED_TYPE) {
                 // A missed call is handled for the first matched lead only.

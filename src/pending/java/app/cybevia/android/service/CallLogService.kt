@@ -46,7 +46,8 @@ import app.network.di.ServiceAction
 import app.preferences.AppPreferenceManager
 import receiver.PhoneCallReceiver
 import v2.WebSocketHelper
-import x.p_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 class CallLogService : LifecycleService() {
     @Inject
@@ -87,14 +88,14 @@ class CallLogService : LifecycleService() {
      * country, then network country, then the saved registered code with "MY" as the default. The
      * result is uppercased, so "my" becomes "MY".
      */
-    private val countryCode: String by lazy {
+    val countryCode: String by lazy {
 
         val tm = this.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         var code = tm.simCountryIso
 
         if (code.isNullOrEmpty()) code = tm.networkCountryIso
 
-        if (code.isNullOrEmpty()) code = phoneLogRepository.preferenceManager.preferences.getString(
+        if (code.isNullOrEmpty()) code = sharedPreferenceManager.preferences.getString(
             "v3.app.cybevia.android.REGISTERED_COUNTRY_NAME_CODE",
             "MY"
         ) ?: ""
@@ -146,9 +147,9 @@ class CallLogService : LifecycleService() {
             actionPayload.action.data.duration = entry.duration
             actionPayload.action.data.to = sharedPreferenceManager.getRegisteredPhone()
             actionPayload.action.data.endAt = entry.endAt
-            actionPayload.action.data.startAt = DateHelper.instance.formatServerDate(Date(entry.date))
+            actionPayload.action.data.startAt = DateHelper.formatServerDate(Date(entry.date))
             leadActionRepository.createLeadLogAsync(actionPayload)
-            leadActionLogRepository.saveActionLog(actionPayload, null)
+            leadActionLogRepository.writeORGetActionLogsForCreateLeadLog(actionPayload, null)
         }
 
         suspend fun CallLogService.logCallAndNotify(leadIds: List<String>, entry: CallLogEntry) {
@@ -174,7 +175,7 @@ class CallLogService : LifecycleService() {
             actionPayload.action.data.logId = entry.id
             actionPayload.action.data.duration = entry.duration
             actionPayload.action.data.endAt = entry.endAt
-            actionPayload.action.data.startAt = DateHelper.instance.formatServerDate(Date(entry.date))
+            actionPayload.action.data.startAt = DateHelper.formatServerDate(Date(entry.date))
             actionPayload.action.data.localNumber = entry.localNumber
             // Incoming, missed, rejected and blocked calls put the other party in `from`. Outgoing
             // and voicemail put it in `to`. Only incoming and outgoing calls reach analytics.
@@ -247,18 +248,18 @@ class CallLogService : LifecycleService() {
                 )
                 val callEndedTitle = getString(R.string.call_ended_title)
                 val callEndedContent = getString(R.string.call_ended_desc)
-                val notification = NotificationUtil.buildNotification(
+                val notification = NotificationUtil.createBaseBuilder(
                     this@logCallAndNotify,
                     "calls_sms_channel",
                     callEndedTitle,
                     callEndedContent
                 ).apply {
-                    this.o = "alarm"
-                    this.f(Notification.FLAG_ONGOING_EVENT, true)
-                    this.f(Notification.FLAG_AUTO_CANCEL, true)
-                    this.h = callEndedPendingIntent
-                    this.f(Notification.FLAG_HIGH_PRIORITY, true)
-                }.a()
+                    this.setCategory("alarm")
+                    this.setOngoing(true)
+                    this.setAutoCancel(true)
+                    this.setContentIntent(callEndedPendingIntent)
+                    this.setPriority(NotificationCompat.PRIORITY_HIGH)
+                }.build()
                 NotificationUtil.tryNotify(
                     this@logCallAndNotify,
                     null,
@@ -284,13 +285,13 @@ class CallLogService : LifecycleService() {
         return LeadActionPayLoad(
             leadId = leadId,
             tenantId = sharedPreferenceManager.getActiveTenantId(),
-            actorId = sharedPreferenceManager.getActiveUserId().toString()
+            requestedBy = sharedPreferenceManager.getActiveUserId().toString()
         )
     }
 
     private fun onCallEnded(entry: CallLogEntry) {
         // engaged holds true, false or null. Only true triggers the revert.
-        if (PhoneCallReceiver.engaged == true) {
+        if (PhoneCallReceiver.engagedStatus == true) {
             val activeAppStatus = sharedPreferenceManager.getActiveAppStatus()
             // Engaged statuses are above 20; reduce them back to the plain status
             webSocketHelper.setAppStatusOnClientAndCloud(
@@ -300,20 +301,20 @@ class CallLogService : LifecycleService() {
             )
         }
         // Reset before the lookup starts, so a following call is not seen as still ongoing.
-        PhoneCallReceiver.engaged = null
+        PhoneCallReceiver.engagedStatus = null
         sharedPreferenceManager.setAttendingCallNumber("")
         // Stamped when the observer fires, not taken from the call log row.
-        entry.endAt = DateHelper.instance.currentServerDate()
+        entry.endAt = DateHelper.getCurrentServerDate()
         lifecycleScope.launch {
             // This runs after the synchronous revert above. For a matched lead, logCallAndNotify
             // then raises a status below 10 by 20 again. Calls with no matching lead are not
             // logged.
-            val leadIds = leadDetailRepository.getLeadIdsByPhoneNumber(entry.phoneNumber, countryCode)
+            val leadIds = leadDetailRepository.findLeadIdsByFullAndLocalNumber(entry.phoneNumber, entry.localNumber).orEmpty()
             if (leadIds.isNotEmpty()) {
                 logCallAndNotify(leadIds, entry)
             }
         }
-        p_2(this).b_4.cancel("v3.app.cybevia.android_calls_sms_channel", 127037411)
+        NotificationManagerCompat.from(this).cancel("v3.app.cybevia.android_calls_sms_channel", 127037411)
     }
 
     private fun onSmsReceived(smsEntity: MsgEntity) {
@@ -323,7 +324,7 @@ class CallLogService : LifecycleService() {
         val phoneNumber = smsEntity.phoneNumber
         // Skips short sender numbers, non-received SMS while a lead chat is open, and suppressed SMS
         val shouldHandle = phoneNumber != null &&
-            !(phoneNumber.length <= 5 || WelroTecFragment.isChatOpen && smsEntity.smsType != 1 || suppressSmsHandling)
+            !(phoneNumber.length <= 5 || WelroTecFragment.isActive && smsEntity.smsType != 1 || suppressSmsHandling)
         if (!shouldHandle) {
             suppressSmsHandling = false
         } else if (smsEntity.msgBody != lastSmsBody) {
@@ -417,7 +418,7 @@ class CallLogService : LifecycleService() {
         isRunning = false
         this.contentResolver.unregisterContentObserver(callEndObserver)
         this.contentResolver.unregisterContentObserver(smsObserver)
-        k_2.H(this, phoneCallReceiver)
+        unregisterReceiver(phoneCallReceiver)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

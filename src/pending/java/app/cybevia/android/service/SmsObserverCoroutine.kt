@@ -11,12 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import app.welrotec.callbacks.MessageOrigin
 import forms.NotificationUtil
 import forms.PhoneUtil
+import androidx.core.app.NotificationCompat
+import app.cybevia.android.service.CallLogService.Companion.checkAndInsertSms as saveSms
 
 class SmsObserverCoroutine(val service: CallLogService, val msg: MsgEntity) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val leads: List<LeadEntity>? = service.getLeadDetailRepository().findLeads(msg.phoneNumber)
+        val leads: List<LeadEntity>? = service.leadDetailRepository.findLeadsByFullNumberOnly(msg.phoneNumber)
         if (leads.isNullOrEmpty()) {
             return
         }
@@ -43,7 +45,7 @@ class SmsObserverCoroutine(val service: CallLogService, val msg: MsgEntity) :
         // The notification is shown only when saveSms reports success.
         if (saved) {
             var smsNotiTitle = lead.leadDataBasic.name ?: msg.phoneNumber
-            var smsNotiDesc = PhoneUtil.getNationalNumberAndIso(msg.phoneNumber ?: "")?.nationalNumber ?: msg.phoneNumber
+            var smsNotiDesc = PhoneUtil.toNationalNumber(msg.phoneNumber ?: "")?.nationalNumber ?: msg.phoneNumber
 
             // notificationIntent 설정
             val targetIntent = Intent(service, LeadActivity::class.java)
@@ -57,17 +59,17 @@ class SmsObserverCoroutine(val service: CallLogService, val msg: MsgEntity) :
             service.let { context ->
                 val channelId = "calls_sms_channel"
                 val channelName = context.getString(R.string.sms_new_noti_title, smsNotiTitle)
-                NotificationUtil.createNotificationChannel(context, channelId)
+                NotificationUtil.createChannel(context, channelId)
                 // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so they share
                 // one PendingIntent and the newest leadId extra replaces older ones.
                 val contentIntent = PendingIntent.getActivity(context, 0, targetIntent, PendingIntent.FLAG_UPDATE_CURRENT)
                 val body = context.getString(R.string.sms_new_noti_desc)
-                val builder = NotificationUtil.createNotificationBuilder(context, channelId, channelName, body, contentIntent)
-                builder.o = "alarm"
-                builder.f(Notification.FLAG_ONGOING_EVENT, true)
-                builder.f(Notification.FLAG_AUTO_CANCEL, true) //누르면(눌렀을 때, 또는 알림 닫기 하면) 알림 클리어.
-                val notification = builder.a()
-                NotificationUtil.showNotification(context, null, msgId, notification)
+                val builder = NotificationUtil.createBaseBuilder(context, channelId, channelName, body, contentIntent)
+                builder.setCategory("alarm")
+                builder.setOngoing(true)
+                builder.setAutoCancel(true) //누르면(눌렀을 때, 또는 알림 닫기 하면) 알림 클리어.
+                val notification = builder.build()
+                NotificationUtil.tryNotify(context, null, msgId, notification)
             }
         }
     }

@@ -61,7 +61,7 @@ import org.json.JSONObject
 import app.preferences.AppPreferenceManager
 import app.data.lead.LeadRepository
 import app.websocket.WebSocketService
-import util.AlarmManagerUtil
+import forms.LeadFields.RoutingSetting
 import forms.DateHelper
 import forms.GsonUtils
 import util.InternetObserver
@@ -93,11 +93,11 @@ class WebSocketConnectionService : LifecycleService() {
      */
     private val notificationScope: CoroutineScope = MainScope()
 
-    private val wsStatusListener = object : JsonCallback() {
+    private val wsStatusListener = object : JsonCallback {
         override fun onStart() {
         }
 
-        override fun onMessage(text: String) {
+        override fun onResponse(text: String) {
             webSocketHelper.logError("onMessage", "getting messages :: text = $text")
             SCApp.foregroundState.postValue(true)
             SCApp.sharedEvents.value = null
@@ -129,7 +129,7 @@ class WebSocketConnectionService : LifecycleService() {
                                         ),
                                     )
                                     // Nothing is sent when scarletClient is null.
-                                    scarletClient?.api?.send(resendPendingMsgsRequest)
+                                    scarletClient?.api?.onExchangeMessage(resendPendingMsgsRequest)
                                 }
                             }
                         }
@@ -146,7 +146,7 @@ class WebSocketConnectionService : LifecycleService() {
             }
         }
 
-        override fun onFailure(throwable: Throwable?) {
+        override fun onError(throwable: Throwable) {
             val msg = "onFailure :: msg = ${throwable?.message}"
             setStatusRedAndLog(msg)
             // The status code is found by substring in the exception message. 401 starts a token
@@ -162,17 +162,17 @@ class WebSocketConnectionService : LifecycleService() {
             }
         }
 
-        override fun onClosing(code: Int, reason: String) {
+        override fun onServerError(code: Int, reason: String?) {
             val msg = "onClosing :: code = $code, reason = $reason"
             setStatusRedAndLog(msg)
         }
 
-        override fun onClosed(code: Int, reason: String) {
+        override fun onClientError(code: Int, reason: String?) {
             val msg = "onClosed :: code = $code, reason = $reason"
             setStatusRedAndLog(msg)
         }
 
-        override fun onOpen() {
+        override fun onFinish() {
             webSocketHelper.logError("onOpen", "Connection Opened")
             SCApp.sharedEvents.value = null
             webSocketHelper.logStatus("webSocketService, onOpen")
@@ -233,7 +233,7 @@ class WebSocketConnectionService : LifecycleService() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { }
         }
-        RefreshTokenWorker.enqueue(this, sharedPreferenceManager, webSocketHelper)
+        RefreshTokenWorker.scheduleWorker(this, sharedPreferenceManager, webSocketHelper)
         val followupRequest = PeriodicWorkRequestBuilder<FollowUpLeadReminderWorker>(15, TimeUnit.MINUTES).build()
         // 15 minutes is the WorkManager minimum for periodic work. REPLACE swaps in a fresh
         // request under the same unique name on every onCreate.
@@ -296,7 +296,7 @@ class WebSocketConnectionService : LifecycleService() {
         val disposable = schedulerDisposable
         if (disposable != null && disposable.isDisposed.not())
             disposable.dispose()
-        k_2.H(this, actionReceiver)
+        unregisterReceiver(actionReceiver)
         notificationJob?.cancel()
         notificationScope.cancel()
         stopWsService("onDestroy")
@@ -310,7 +310,7 @@ class WebSocketConnectionService : LifecycleService() {
     private fun startForegroundNotification() {
         startForeground(
             33152293,
-            NotificationUtil.getBackgroundNotification(
+            NotificationUtil.buildForegroundNotification(
                 status = sharedPreferenceManager.activeAppStatus,
                 context = this,
             )
@@ -379,7 +379,7 @@ class WebSocketConnectionService : LifecycleService() {
                     // A lead is accepted only if it expires more than timeDiffSeconds after now,
                     // and a missing expireAt always passes. Example: with timeDiffSeconds = 5,
                     // expireAt must be later than now + 5000 ms.
-                    val validExpiry = expiry == null || (DateHelper.toMillis(expiry) > System.currentTimeMillis() + sharedPreferenceManager.timeDiffSeconds * 1000)
+                    val validExpiry = expiry == null || (DateHelper.parseToMillis(expiry) > System.currentTimeMillis() + sharedPreferenceManager.timeDiffSeconds * 1000)
                     if (validExpiry) {
                         if (melneVikResponse.data != null) {
                             // Only the first lead since the process started is handled at once;
@@ -411,7 +411,7 @@ class WebSocketConnectionService : LifecycleService() {
                 // Reassigning the field does not cancel an earlier job. Each report runs until
                 // done or until lifecycleScope ends with the service.
                 deliveryReportJob = lifecycleScope.launch {
-                    welroTecRepository.statusLogUpdate(jsonStr)
+                    welroTecRepository.incomingDeliveryReport(jsonStr)
                 }
             }
             "routingResponse" -> {
@@ -436,7 +436,7 @@ class WebSocketConnectionService : LifecycleService() {
                         if (data?.appStatus == "0") {
                             sentStatusWrong = true
                             if (response.tenantId == sharedPreferenceManager.activeTenantId) {
-                                if (webSocketHelper.shouldLogOut())
+                                if (webSocketHelper.isUnset())
                                     setStatusRedAndLog("STATUS_LOG_OUT")
                                 else {
                                     webSocketHelper.logWarning("actionUpdateStatus, STATUS_SUCCESS")
@@ -448,14 +448,14 @@ class WebSocketConnectionService : LifecycleService() {
                         // WebSocketHelper.timeWhenGotOnStatus is ignored, and a server appStatus
                         // of "0" skips all state changes. A non-numeric timestamp throws from
                         // toLong and ends in the catch in onMessage.
-                        if (!sentStatusWrong && (response.timestamp == null || WebSocketHelper.timeWhenGotOnStatus <= response.timestamp!!.toLong())) {
+                        if (!sentStatusWrong && (response.timestamp == null || WebSocketHelper.lastStatusTime <= response.timestamp!!.toLong())) {
                             if (response.data!!.inRouting == true) {
                                 val appStatus: String? = response.data!!.appStatus
                                 when (sharedPreferenceManager.activeAppStatus) {
                                     // Off-routing statuses 3 and 23 both move to 1 when the server
                                     // reports routing.
                                     3, 23 -> {
-                                        webSocketHelper.updateAppStatus(1, "actionUpdateStatus - appOffRouting", false)
+                                        webSocketHelper.setAppStatusOnClientAndCloud(1, "actionUpdateStatus - appOffRouting", false)
                                     }
                                     4, 24 -> {
                                         return true
@@ -479,7 +479,7 @@ class WebSocketConnectionService : LifecycleService() {
                                         }
                                     }
                                     else -> {
-                                        webSocketHelper.updateAppStatus(3, "actionUpdateStatus - offRouting", false)
+                                        webSocketHelper.setAppStatusOnClientAndCloud(3, "actionUpdateStatus - offRouting", false)
 
                                         if (nextChange != null) {
                                             // Save latest next routing hour value in SP
@@ -517,7 +517,7 @@ class WebSocketConnectionService : LifecycleService() {
                 if (routingStatus != null && newStatus != null) {
                         // A routing status for another tenant is logged and ignored.
                         if (routingStatus.tenantId != sharedPreferenceManager.activeTenantId) {
-                            webSocketHelper.logError("WSS_WEBSOCKET", "actionRoutingStatus, msgTenantID = ${routingStatus.data!!.tenantId}, activeTenantID = ${sharedPreferenceManager.selectedTenantID}")
+                            webSocketHelper.logError("WSS_WEBSOCKET", "actionRoutingStatus, msgTenantID = ${routingStatus.data!!.tenantId}, activeTenantID = ${sharedPreferenceManager.activeTenantId}")
                         } else {
                             handleRoutingStatus(newStatus, routingStatus.data!!.nextChange)
                         }
@@ -540,7 +540,7 @@ class WebSocketConnectionService : LifecycleService() {
                         "project:archived",
                         "project:deactivated" -> {
                             notificationJob = notificationScope.launch {
-                                ProjectChangeJob(notificationResponse, this@WebSocketConnectionService)
+                                ProjectChangeJob(notificationResponse, this@WebSocketConnectionService).run()
                             }
                             // No notification is posted below for these topics.
                             isNotificationHandled = false
@@ -548,14 +548,14 @@ class WebSocketConnectionService : LifecycleService() {
                         "lead:assigned",
                         "lead:assignedByPreassign",
                         "lead:pendingTransferRequest" -> {
-                            notificationJob = notificationScope.launch { NotificationFetchJob(notificationResponse, this@WebSocketConnectionService) }
+                            notificationJob = notificationScope.launch { NotificationFetchJob(notificationResponse, this@WebSocketConnectionService).run() }
                         }
                         "lead:transferRequestDenied" -> {
                             notificationResponse.data?.data?.leadId?.let { leadId -> emitLeadEvent(leadId, topic) }
                         }
                         "lead:deleted",
                         "lead:unassigned" -> {
-                            notificationJob = notificationScope.launch { ShouldShowNotificationJob(notificationResponse, this@WebSocketConnectionService, topic) }
+                            notificationJob = notificationScope.launch { ShouldShowNotificationJob(notificationResponse, this@WebSocketConnectionService, topic).run() }
                         }
                     }
                     if (isNotificationHandled) {
@@ -583,9 +583,9 @@ class WebSocketConnectionService : LifecycleService() {
                                 pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT)
                             } else channelId = "leads_info_channel"
                             NotificationUtil.createChannel(this, channelId)
-                            val nb = NotificationUtil.getDefaultNotificationBuilder(this, channelId, data.notification?.title, data.notification?.body ?: "")
+                            val nb = NotificationUtil.createBaseBuilder(this, channelId, data.notification?.title, data.notification?.body ?: "")
                             if (pendingIntent != null) nb.setContentIntent(pendingIntent)
-                            NotificationUtil.sendNotification(this, "v3.app.cybevia.android_$channelId", NotificationUtil.getNotificationsCount(), nb.build())
+                            NotificationUtil.tryNotify(this, "v3.app.cybevia.android_$channelId", NotificationUtil.getNotificationsCount(), nb.build())
                         }
                     }
                 }
@@ -625,11 +625,11 @@ class WebSocketConnectionService : LifecycleService() {
             try {
                 val alarmManager = getSystemService("alarm") as AlarmManager
                 val intent = Intent(this, AlarmReceiver::class.java)
-                intent.putExtra("EXTRA_ALARM_TYPE", AlarmManagerUtil.AlarmType.NextRoutingHour.name)
+                intent.putExtra("EXTRA_ALARM_TYPE", RoutingSetting.NextRoutingHour.name)
                 // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent, so a new
                 // alarm replaces the one already scheduled instead of adding another.
                 val pendingIntent = PendingIntent.getBroadcast(this, 1223, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-                DateHelper.parseDate(nextChange)?.time?.let { triggerAt ->
+                DateHelper.parseIso(nextChange)?.time?.let { triggerAt ->
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
                 }
             } catch (e: SecurityException) {
@@ -643,7 +643,7 @@ class WebSocketConnectionService : LifecycleService() {
         webSocketHelper.logError("WSS_ANDROID", "setStatusRedAndLog: from = $logMessage")
     }
 
-    private fun emitLeadEvent(leadId: String, topic: String) {
+    fun emitLeadEvent(leadId: String, topic: String) {
         // Passed through a static field, so a later event overwrites the previous pair.
         LeadActivity.leadTopicEvent = Pair(leadId, topic)
     }
@@ -656,7 +656,7 @@ class WebSocketConnectionService : LifecycleService() {
             if (status != 3 && status != 23) {
                 webSocketHelper.logWarning("actionRoutingStatus inRouting")
             } else {
-                webSocketHelper.updateAppStatus(1, "actionRoutingStatus", true)
+                webSocketHelper.setAppStatusOnClientAndCloud(1, "actionRoutingStatus", true)
             }
         } else {
             // Stored under nextRoutingHours. The alarm is still skipped when nextChange equals

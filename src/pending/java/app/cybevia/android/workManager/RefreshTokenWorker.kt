@@ -120,7 +120,7 @@ class RefreshTokenWorker @AssistedInject constructor(
 			}
 		}
 
-		NotificationUtil.postNotification(
+		NotificationUtil.showNotification(
 			context,
 			"others_important_channel",
 			context.getString(title),
