@@ -15,6 +15,9 @@ import forms.DateHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import com.linkedin.android.litr.TrackTransform;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -129,9 +132,9 @@ public final class DeviceLogStore implements DeviceLogStorage {
     /**
      * Returns the source track's duration in microseconds, or -1 if the format has none.
      */
-    public static long getTrackDuration(jb.c_2 track) {
-        Objects.requireNonNull(track.a.g());
-        MediaFormat format = track.a.e(track.g);
+    public static long getTrackDuration(TrackTransform track) {
+        Objects.requireNonNull(track.getMediaSource());
+        MediaFormat format = track.getMediaSource().getTrackFormat(track.getSourceTrack());
         return Math.min(Long.MAX_VALUE, format.containsKey("durationUs") ? format.getLong("durationUs") : -1L);
     }
 
@@ -143,12 +146,12 @@ public final class DeviceLogStore implements DeviceLogStorage {
         // First pass finds the longest known duration so tracks that report -1 can borrow it in
         // the second pass.
         long maxDuration = 0L;
-        for (jb.c_2 track : (List<jb.c_2>) tracks) {
+        for (TrackTransform track : (List<TrackTransform>) tracks) {
             maxDuration = Math.max(getTrackDuration(track), maxDuration);
         }
         float totalBits = 0.0F;
-        for (jb.c_2 track : (List<jb.c_2>) tracks) {
-            MediaFormat format = track.a.e(track.g);
+        for (TrackTransform track : (List<TrackTransform>) tracks) {
+            MediaFormat format = track.getMediaSource().getTrackFormat(track.getSourceTrack());
             int bitrate;
             // A missing bitrate is marked -1 so the fallbacks below can tell it apart from a real
             // value.
@@ -170,7 +173,7 @@ public final class DeviceLogStore implements DeviceLogStorage {
             // Without a mime type neither targetFormat nor the audio fallback applies, and the
             // source bitrate stands.
             if (mime != null) {
-                MediaFormat targetFormat = track.f;
+                MediaFormat targetFormat = track.getTargetFormat();
                 if (targetFormat != null) {
                     // A target format's bitrate always replaces the source's, for any track type.
                     bitrate = targetFormat.getInteger("bitrate");
@@ -184,7 +187,7 @@ public final class DeviceLogStore implements DeviceLogStorage {
                 bitrate = 0;
             }
             float floatBitrate = bitrate;
-            totalBits += g0.d_2.F(duration) * floatBitrate;
+            totalBits += TimeUnit.MICROSECONDS.toSeconds(duration) * floatBitrate;
         }
         // Bits to bytes: 8000000 bits give 1000000 bytes. An empty list gives 0.
         return (long) (totalBits / 8.0F);
@@ -216,7 +219,7 @@ public final class DeviceLogStore implements DeviceLogStorage {
             } else {
                 targetFormat = null;
             }
-            tracks.add(new jb.c_2(source, null, null, null, null, targetFormat, i, i, null));
+            tracks.add(new TrackTransform.Builder(source, i, null).setTargetTrack(i).setTargetFormat(targetFormat).build());
         }
         return estimateTotalSize(tracks);
     }

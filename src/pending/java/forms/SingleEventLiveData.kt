@@ -19,7 +19,8 @@ open class SingleEventLiveData<T>: androidx.lifecycle.MutableLiveData<T>() {
     }
 
     /** Indicates if the latest live data has no been processed */
-    private val pending = AtomicBoolean(false)
+    @JvmField
+    val pending = AtomicBoolean(false)
 
     /**
      * Register this live event to this owner. Notice that all live event are

@@ -14,7 +14,7 @@ public abstract class CheckBoxItemBinding2 extends ViewDataBinding {
 	@NonNull
 	public final CheckBox checkBox;
 
-	@Nullable
+	@NonNull
 	public final TextView subtitleText;
 
 	@NonNull

@@ -35,6 +35,11 @@ public final class DetailLabelItemBinding implements ViewBinding {
     return root;
   }
 
+  /** The row itself (the root), which takes the row's click. */
+  public LinearLayout getRowLayout() {
+    return root;
+  }
+
   /**
    * Binds an already inflated view. rootView must be the LinearLayout root. Throws
    * NullPointerException naming the first of detail or label that is not found.

@@ -48,4 +48,18 @@ public abstract class LeadDetailBinding4 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable AllowMelneVikViewModel viewModel);
 
+    /*
+     * The rows under the names SettingsFragment reads them by (the ids in fragment_settings).
+     */
+    public CheckBoxItemBinding2 getAllowMelneVik() { return switchActive; }
+    public DetailLabelItemBinding getAutomatedSms() { return btnCall; }
+    public DetailLabelItemBinding getBatteryOptimization() { return btnMeet; }
+    public DetailLabelItemBinding getChangeLanguage() { return btnMessage; }
+    public DetailLabelItemBinding getClearAppData() { return refreshLayout; }
+    public DetailLabelItemBinding getHiddenSetting() { return btnPrimary; }
+    public DetailLabelItemBinding getNotificationSettings() { return btnSecondary; }
+    public DetailLabelItemBinding getReconnect() { return btnTertiary; }
+    public LayoutBinding getVersion() { return layoutBinding; }
+    @Nullable
+    public AllowMelneVikViewModel getViewModel() { return viewModel; }
 }

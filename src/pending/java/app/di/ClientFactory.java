@@ -45,11 +45,11 @@ public final class ClientFactory implements Provider {
     BaseHomeViewModel viewModel = new WonLeadsSource();
     // Assignments follow the provider types: configProvider supplies the preference manager and
     // clientProvider the lead repository, whatever the field names say.
-    viewModel.preferenceManager = configProvider.get();
+    viewModel.sharedPreferenceManager = configProvider.get();
     viewModel.leadRepository = clientProvider.get();
     viewModel.leadToolbarRepository = analyticsProvider.get();
     viewModel.contactRepository = jsonAdapterProvider.get();
-    viewModel.webSocketHelper = baseScopeProvider.get();
+    viewModel.userSession = baseScopeProvider.get();
     return viewModel;
   }
 }

@@ -20,6 +20,7 @@ import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
 import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
+import app.cybevia.android.ui.logout.LogoutActivity
 import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -209,6 +210,12 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
             }
             Unit
         } ?: Unit
+    }
+
+    /** Hands the session-end notice (its code) to LogoutActivity, which shows it and ends the session. */
+    fun handleLogoutCase(showDialogId: Int) {
+        finish()
+        startActivity(Intent(this, LogoutActivity::class.java).putExtra("EXTRA_SHOW_LOGOUT_DIALOG", showDialogId))
     }
 
     /**

@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import org.json.JSONObject
 
-class BaseRepository(toolbox: AppDependencies) {
+open class BaseRepository(toolbox: AppDependencies) {
 
     val prefs: AppPreferenceManager = toolbox.preferences
 

@@ -26,6 +26,11 @@ public final class ObserverAdapter implements Observer {
 
     public final Object bp;
 
+    /** The wrapper SingleEventLiveData registers: present is the live data, bp the observer. */
+    public ObserverAdapter(Object present, Object bp) {
+        this(present, bp, 1);
+    }
+
     public ObserverAdapter(Object present, Object bp, int i) {
         this.case_id = i;
         this.present = present;
@@ -61,7 +66,7 @@ public final class ObserverAdapter implements Observer {
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.account_deactivated_msg)");
                             LogoutAction logout = new LogoutAction(activity);
                             int i2 = R.string.account_deactivated_title;
-                            SingleActionDialog.Factory.create$default(SingleActionDialog.Companion, activity, i2, string, logout, null, null, false, null, null, 496);
+                            SingleActionDialog.Companion.create(activity, i2, string, logout, true, null, false, null, null);
                         } else {
                             // Any other inactive value starts LogoutDialogCoroutine in the
                             // activity's lifecycle scope, so it ends with the activity.
@@ -77,7 +82,7 @@ public final class ObserverAdapter implements Observer {
     	
     final SingleEventLiveData liveData =
                     (SingleEventLiveData)this.present;
-                int flags = SingleEventLiveData.flags;
+                int flags = SingleEventLiveData.VERSION;
                 {
                     Intrinsics.checkNotNullParameter(liveData, "this$0");
                     Intrinsics.checkNotNullParameter(

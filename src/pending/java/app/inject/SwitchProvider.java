@@ -7,7 +7,7 @@ import app.network.remote.AppContextModule;
 import app.preferences.AppPreferenceManager;
 import app.cybevia.android.SCApp;
 
-import dependencies.AppDependencies;
+import common.AppDependencies;
 
 import otherprojects.OtherProjectsViewModel;
 

@@ -47,7 +47,7 @@ public final class ReviewFactoryProvider implements Provider {
     @Override
     public Object get() {
         BaseRepository dbProvider = this.dbProvider.get();
-        BaseHomeViewModel vm = new ReviewViewModel(dbProvider);
+        BaseHomeViewModel vm = new LogViewModel(dbProvider);
         // These fields are assigned after construction, so the ReviewViewModel constructor cannot
         // use these providers' values.
         vm.sharedPreferenceManager = this.clientProvider.get();

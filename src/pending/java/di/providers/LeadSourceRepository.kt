@@ -2,6 +2,8 @@ package di.providers
 
 import app.cybevia.android.SCApp
 import app.cybevia.android.model.offline_origins.GetOfflineOrigin
+import app.cybevia.android.model.lead_sources.GetLeadSource
+import com.amazonaws.amplify.generated.graphql.GetLeadSourcesSearchQuery
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetOfflineOriginQuery
@@ -22,6 +24,9 @@ import app.api.request.IdRef
 import app.api.request.UserIdentity
 import app.api.request.UserRef
 import app.preferences.AppPreferenceManager
+
+/** The name the lead screens' view models take this repository by. */
+typealias OfflineOriginFetcher = LeadSourceRepository
 
 class LeadSourceRepository(val scApp: SCApp,
                            val sharedPreferenceManager: AppPreferenceManager) {
@@ -101,4 +106,14 @@ class LeadSourceRepository(val scApp: SCApp,
             state.await()
         }
     }
+
+    /** The offline origins of the active tenant, read through the given fetcher. */
+    suspend fun fetchOfflineOrigins(responseFetcher: ResponseFetcher): Resource<out List<GetOfflineOrigin>> =
+        getOfflineSourcesListByTenantId(responseFetcher)
+
+    /** Runs a lead-source search call and waits for its result (see the top-level leadSourceSearchFetch). */
+    suspend fun leadSourceSearchFetch(
+        call: AppSyncQueryCall<GetLeadSourcesSearchQuery.Data>?,
+        state: CompletableDeferred<Resource<List<GetLeadSource>>>
+    ): Any = di.providers.leadSourceSearchFetch(call, state)
 }

@@ -18,6 +18,6 @@ public final class PairProvider implements Provider {
 	public Object get() {
 		// Each call builds a new fetcher from fresh get() calls, and nothing is kept in this
 		// class.
-		return new OfflineOriginFetcher(appProvider.get(), prefsProvider.get());
+		return new LeadSourceRepository(appProvider.get(), prefsProvider.get());
 	}
 }

@@ -86,7 +86,7 @@ public final class DatabaseProvider implements Provider<Object>
                 WinDropDetailsRepository winDropDetailsRepository = (WinDropDetailsRepository) sharedPreferenceManager.get();
                 FormFetcher formFetcher = (FormFetcher) loggerHelper.get();
                 LeadActionLogRepository leadActionLogRepository = (LeadActionLogRepository) ((Provider<?>) dependency).get();
-                return new WinDropDetailsDialogViewModel(winDropDetailsRepository, formFetcher, leadActionLogRepository);
+                return new WinDropDetailsDialogViewModel(winDropDetailsRepository, leadActionLogRepository, formFetcher);
             }
         }
     }

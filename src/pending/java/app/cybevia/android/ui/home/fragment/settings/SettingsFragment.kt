@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.cybevia.android.R
 import app.cybevia.android.ui.home.fragment.BaseHomeFragment
-import databinding.SettingsBinding
+import app.binding.LeadDetailBinding4 as SettingsBinding
 import kotlinx.coroutines.launch
 import y3.AllowMelneVikViewModel
 import java.util.Locale
