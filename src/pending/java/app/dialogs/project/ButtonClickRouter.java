@@ -96,7 +96,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
             }
             case 1: {
                 DialogFragment dialog = (UnusualCallDialog) t;
-                UnusualCallDialog companion = UnusualCallDialog.Companion;
+                UnusualCallDialog.Companion companion = UnusualCallDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The retry callback runs before the dismiss.
                 UnusualCallDialog.onRetry.invoke();

@@ -57,12 +57,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
         switch (actionId) {
             case (0) :
                 AddNoteDialog dialog = (AddNoteDialog) target;
-                AddNoteDialog companion = AddNoteDialog.Companion;
+                AddNoteDialog.Companion companion = AddNoteDialog.Companion;
                 dialog.dismissAllowingStateLoss();
                 break;
             case (1) :
                 MultiProjectDialog projectDialog = (MultiProjectDialog) target;
-                MultiProjectDialog companion2 = MultiProjectDialog.Companion;
+                MultiProjectDialog.Companion companion2 = MultiProjectDialog.Companion;
                 // With an empty projects field the click is ignored and the dialog stays open.
                 if (projectDialog.binding.projects.getText().length() == 0) {
                     break;
@@ -78,7 +78,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 break;
             case (2) :
                 RequestTransferDialog dialog1 = (RequestTransferDialog) target;
-                RequestTransferDialog companion3 = RequestTransferDialog.Companion;
+                RequestTransferDialog.Companion companion3 = RequestTransferDialog.Companion;
                 dialog1.dismissAllowingStateLoss();
                 break;
             case (3) :
@@ -89,7 +89,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Iterable<SCFormField.CheckboxOption> options = listDialog.getViewModel().options;
                 ArrayList<SCFormField.CheckboxOption> optionsList = null;
                 if (options != null) {
-                    optionsList = new ArrayList(de.l_2.B(options, 10));
+                    optionsList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (SCFormField.CheckboxOption option : options) {
                         if (option != null) {
                             option.setChecked(true);
@@ -109,7 +109,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 LogFragment logFragment = (LogFragment) target;
                 int value = LogFragment.DEFAULT_VALUE2;
                 LogViewModel viewModel = logFragment.getViewModel();
-                FragmentDialogHelper dialogHelper = FragmentDialogHelper.instance;
+                FragmentDialogHelper dialogHelper = FragmentDialogHelper.Companion.getInstance();
                 // The picker opens on the currently selected log date, or today when none is set.
                 Date value1 = viewModel.selectedDate.getValue();
                 if (value1 == null) {

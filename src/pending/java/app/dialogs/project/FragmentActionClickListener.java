@@ -26,7 +26,6 @@ import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment;
 import app.ui.listeners.DateRangeSelected;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.y_2;
 import com.google.android.material.snackbar.Snackbar;
 
 import forms.DateHelper;
@@ -54,12 +53,12 @@ public final class FragmentActionClickListener implements View.OnClickListener {
         switch (actionId) {
             case (0) :
                 AttachmentsDialog attachmentsDialog = (AttachmentsDialog) target;
-                AttachmentsDialog companion = AttachmentsDialog.Companion;
+                AttachmentsDialog.Companion companion = AttachmentsDialog.Companion;
                 attachmentsDialog.dismissAllowingStateLoss();
                 break;
             case (1) :
                 OptionalNoteDialog optionalNoteDialog = (OptionalNoteDialog) target;
-                OptionalNoteDialog companion2 = OptionalNoteDialog.Companion;
+                OptionalNoteDialog.Companion companion2 = OptionalNoteDialog.Companion;
                 // Reports the current note but leaves the dialog open, unlike case 2, which also
                 // dismisses.
                 OptionalNoteDialog.onNoteChanged.invoke(String.valueOf(optionalNoteDialog.binding.noteInput.getText()));
@@ -71,20 +70,20 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 respondTransferDialog.dismissAllowingStateLoss();
                 break;
             case (3) :
-                oe.a_2 action = (oe.a_2) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 int logsState = LeadActionLogsDialog.INITIAL_STATE;
                 // Target here is the action object itself, invoked with no arguments.
                 action.invoke();
                 break;
             case (4) :
                 TransferLeadDialog dialog = (TransferLeadDialog) target;
-                TransferLeadDialog companion4 = TransferLeadDialog.companion;
+                TransferLeadDialog.Companion companion4 = TransferLeadDialog.Companion;
                 dialog.dismissAllowingStateLoss();
                 break;
             case (5) :
                 Snackbar snackbar = (Snackbar) target;
                 int initialState = BaseLoggedInActivity.INITIAL_STATE;
-                snackbar.c(3);
+                snackbar.dismiss();
                 break;
             case (6) :
                 HomeActivity activity = (HomeActivity) target;
@@ -107,12 +106,12 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 Long startDateMillis = startDate == null ? null : DateHelper.INSTANCE.parseToMillis(startDate);
                 String endDate = fragment.getViewModel().getFilter().getEndDate();
                 Long endDateMillis = endDate == null ? null : DateHelper.INSTANCE.parseToMillis(endDate);
-                i0.b_2<Long, Long> pair = null;
+                androidx.core.util.Pair<Long, Long> pair = null;
                 // Only a complete range is carried over. Each bound is shifted by the default
                 // zone's offset at that instant; in a UTC+2 zone, 7,200,000 ms is added to each.
                 if (startDateMillis != null && endDateMillis != null) {
                     TimeZone zone = TimeZone.getDefault();
-                    pair = new i0.b_2<>(startDateMillis + zone.getOffset(startDateMillis.longValue()), endDateMillis + zone.getOffset(endDateMillis.longValue()));
+                    pair = new androidx.core.util.Pair<>(startDateMillis + zone.getOffset(startDateMillis.longValue()), endDateMillis + zone.getOffset(endDateMillis.longValue()));
                 }
                 DateRangeSelected dateRangeSelected = new DateRangeSelected(fragment);
                 FragmentActivity activity1 = fragment.getActivity();
@@ -124,40 +123,40 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                         TypedValue value2 = new TypedValue();
                         // The theme must define materialCalendarTheme. Otherwise this throws,
                         // naming the attribute. With no context, no theme is applied.
-                        if (!context.getTheme().resolveAttribute(com.zendesk.sdk.R.attr.materialCalendarTheme, value2, true)) {
-                            throw new IllegalArgumentException(context.getResources().getResourceName(com.zendesk.sdk.R.attr.materialCalendarTheme));
+                        if (!context.getTheme().resolveAttribute(com.google.android.material.R.attr.materialCalendarTheme, value2, true)) {
+                            throw new IllegalArgumentException(context.getResources().getResourceName(com.google.android.material.R.attr.materialCalendarTheme));
                         }
                         calendarTheme = Integer.valueOf(value2.data);
                     }
-                    MaterialDatePicker.d_2 builder = new MaterialDatePicker.d_2<>(new y_2());
-                    i0.b_2<Long, Long> todayRange = new i0.b_2<>(System.currentTimeMillis(), System.currentTimeMillis());
+                    MaterialDatePicker.Builder<androidx.core.util.Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
+                    androidx.core.util.Pair<Long, Long> todayRange = new androidx.core.util.Pair<>(System.currentTimeMillis(), System.currentTimeMillis());
                     // Preselect the filter's range, or today when no complete range is set
                     if (pair != null) {
-                        builder.e = pair;
+                        builder.setSelection(pair);
                     } else {
-                        builder.e = todayRange;
+                        builder.setSelection(todayRange);
                     }
-                    builder.f = 0;
+                    builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                     if (calendarTheme != null) {
-                        builder.b = calendarTheme.intValue();
+                        builder.setTheme(calendarTheme.intValue());
                     }
-                    builder.d = R.string.select_date;
-                    MaterialDatePicker datePicker = builder.a();
+                    builder.setTitleText(R.string.select_date);
+                    MaterialDatePicker datePicker = builder.build();
                     datePicker.show(activity1.getSupportFragmentManager(), datePicker.toString());
                     // show() only commits a fragment transaction, so the picker is not yet
                     // displayed when this listener is created and attached.
                     DateRangeSetListener listener = new DateRangeSetListener(dateRangeSelected);
-                    datePicker.d.add(listener);
+                    datePicker.addOnPositiveButtonClickListener(listener);
                 }
                 break;
             case (8) :
                 CreateTicketFragment fragment1 = (CreateTicketFragment) target;
                 int val = CreateTicketFragment.INITIAL_STATE;
-                ActivityResultLauncher<Intent> launcher = fragment1.getViewModel().attachmentLauncher;
+                ActivityResultLauncher<Intent> launcher = fragment1.getViewModel().getSettingsLauncher();
                 // When no launcher is set on the view model, the click does nothing.
                 if (launcher != null) {
-                    GalleryIntentUtil imagePicker = GalleryIntentUtil.instance;
-                    Intent intent = GalleryIntentUtil.createPickIntent(146);
+                    GalleryIntentUtil.Companion imagePicker = GalleryIntentUtil.Companion;
+                    Intent intent = imagePicker.createPickIntent(146);
                     launcher.launch(intent, null);
                 }
                 break;

@@ -73,7 +73,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
         switch (actionId) {
             case (0) :
                 AddNoteDialog dialog = (AddNoteDialog) target;
-                AddNoteDialog companion = AddNoteDialog.Companion;
+                AddNoteDialog.Companion companion = AddNoteDialog.Companion;
                 // The note is read and reported before dismissing, while the binding is still in
                 // use. A null Editable reaches the callback as the string "null".
                 AddNoteDialog.onNoteChanged.invoke(String.valueOf(dialog.binding.noteInput.getText()));
@@ -81,14 +81,14 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 break;
             case (1) :
                 OptionalNoteDialog note = (OptionalNoteDialog) target;
-                OptionalNoteDialog companion2 = OptionalNoteDialog.Companion;
+                OptionalNoteDialog.Companion companion2 = OptionalNoteDialog.Companion;
                 // Closes without reporting the note, unlike case 0, which invokes its callback
                 // first.
                 note.dismissAllowingStateLoss();
                 break;
             case (2) :
                 RequestTransferDialog transferDialog = (RequestTransferDialog) target;
-                RequestTransferDialog companion3 = RequestTransferDialog.Companion;
+                RequestTransferDialog.Companion companion3 = RequestTransferDialog.Companion;
                 RequestTransferDialog.onTextChanged.invoke(String.valueOf(transferDialog.binding.noteInput.getText()));
                 transferDialog.dismissAllowingStateLoss();
                 break;
@@ -100,7 +100,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 Iterable<SCFormField.CheckboxOption> options = listDialog.getViewModel().options;
                 ArrayList<SCFormField.CheckboxOption> listItems = null;
                 if (options != null) {
-                    listItems = new ArrayList<>(de.l_2.B(options, 10));
+                    listItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (SCFormField.CheckboxOption checkboxOption : options) {
                         if (checkboxOption != null) {
                             checkboxOption.setChecked(false);
@@ -112,7 +112,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 break;
             case (4) :
                 TransferLeadDialog transfer = (TransferLeadDialog) target;
-                TransferLeadDialog companion5 = TransferLeadDialog.companion;
+                TransferLeadDialog.Companion companion5 = TransferLeadDialog.Companion;
                 transfer.dismissAllowingStateLoss();
                 break;
             case (5) :
@@ -177,7 +177,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 if (date == null) {
                     date = new Date();
                 }
-                FragmentDialogHelper.showDatePicker$default(FragmentDialogHelper.instance, fragment1, date, new FollowUpDateSelectedHandler(fragment1), 0, false, false, 28);
+                FragmentDialogHelper.Companion.getInstance().showDatePicker(fragment1, date, new FollowUpDateSelectedHandler(fragment1), R.string.set_follow_up, true, true);
                 break;
             default:
                 WelroTecFragment fragment2 = (WelroTecFragment) target;

@@ -17,7 +17,7 @@ public final class ProjectFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         MultiProjectDialog dialog = this.dialog;
-        MultiProjectDialog companion = MultiProjectDialog.Companion;
+        MultiProjectDialog.Companion companion = MultiProjectDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Opens the project list as soon as the field gains focus, with nothing typed. Losing
         // focus does nothing. An unset binding throws UninitializedPropertyAccessException.

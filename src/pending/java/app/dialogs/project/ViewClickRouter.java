@@ -77,7 +77,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         switch (caseIndex) {
             case 0: {
                 DialogFragment dialog = (AttachmentsDialog) t;
-                AttachmentsDialog companion = AttachmentsDialog.Companion;
+                AttachmentsDialog.Companion companion = AttachmentsDialog.Companion;
                 // Fails with an exception on a null target before any dialog method is called.
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Unlike dismiss(), this does not throw if the host state has already been saved.
@@ -86,7 +86,7 @@ public final class ViewClickRouter implements View.OnClickListener {
             }
             case 1: {
                 OptionalNoteDialog dialog = (OptionalNoteDialog) t;
-                OptionalNoteDialog companion = OptionalNoteDialog.Companion;
+                OptionalNoteDialog.Companion companion = OptionalNoteDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The shared callback gets the current note text. This branch does not dismiss the
                 // dialog.
@@ -104,7 +104,7 @@ public final class ViewClickRouter implements View.OnClickListener {
             }
             case 2: {
                 DialogFragment dialog = (UnusualCallDialog) t;
-                UnusualCallDialog companion = UnusualCallDialog.Companion;
+                UnusualCallDialog.Companion companion = UnusualCallDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The cancel callback runs before the dismiss, so it runs while the dialog is
                 // still attached.
@@ -114,7 +114,7 @@ public final class ViewClickRouter implements View.OnClickListener {
             }
             case 3: {
                 DialogFragment dialog = (DorreVioDialog) t;
-                DorreVioDialog companion = DorreVioDialog.Companion;
+                DorreVioDialog.Companion companion = DorreVioDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismissAllowingStateLoss();
                 break;
@@ -238,10 +238,10 @@ public final class ViewClickRouter implements View.OnClickListener {
                 int pageIndex = TicketDetailsFragment.PAGE_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null launcher makes the click do nothing. The options argument is always null.
-                ActivityResultLauncher<Intent> activityResultLauncher = fragment.getCreateTicketViewModel().attachmentLauncher;
+                ActivityResultLauncher<Intent> activityResultLauncher = fragment.getCreateTicketViewModel().getSettingsLauncher();
                 if (activityResultLauncher != null) {
-                    GalleryIntentUtil galleryIntentUtil = GalleryIntentUtil.instance;
-                    activityResultLauncher.launch(GalleryIntentUtil.createPickIntent(146), null);
+                    GalleryIntentUtil.Companion galleryIntentUtil = GalleryIntentUtil.Companion;
+                    activityResultLauncher.launch(galleryIntentUtil.createPickIntent(146), null);
                     break;
                 }
                 break;

@@ -34,6 +34,7 @@ import zendesk.support.Support
 import zendesk.support.UploadProvider
 import zendesk.support.UploadResponse
 import ticket.ui.VoidResponseCallback
+import app.media.GalleryIntentUtil
 
 class CreateTicketViewModel(
 	val support: Support,
@@ -164,11 +165,7 @@ class CreateTicketViewModel(
 
 	/** Opens the system picker for files to attach; the result comes back to onSettingsResult. */
 	fun chooseAttachment() {
-		val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-			type = "*/*"
-			putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-		}
-		settingsLauncher?.launch(intent)
+		settingsLauncher?.launch(GalleryIntentUtil.createPickIntent(146))
 	}
 
 	/** Removes an uploaded attachment from Zendesk; a failure is posted to errorLive. */

@@ -165,7 +165,7 @@ class TicketDetailsFragment : BaseHomeFragment() {
         }
     }
 
-    private fun submitComment() {
+    fun submitComment() {
         val id = requestId
         // Only upload tokens are sent. If no attachment list was ever posted, the comment goes out
         // with an empty list.
@@ -203,5 +203,9 @@ class TicketDetailsFragment : BaseHomeFragment() {
             bundle,
             cancelable = true
         )
+    }
+
+    companion object {
+        const val PAGE_INDEX = 0
     }
 }

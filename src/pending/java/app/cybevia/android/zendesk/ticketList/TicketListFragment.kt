@@ -88,4 +88,8 @@ class TicketListFragment : BaseHomeFragment() {
     private val ticketsObserver = Observer<List<Request>> { requests ->
         adapter.submitList(requests)
     }
+
+    companion object {
+        const val PAGE_INDEX = 0
+    }
 }
