@@ -1,7 +1,7 @@
 package oblatro
 
 import app.cybevia.android.model.websocket.response.GeneralResponse
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 /**
  * Supplies GeneralResponse as the TypeHolder type argument and declares no members of its own.

@@ -1,5 +1,6 @@
 package y3
 
+import app.cybevia.android.ui.home.fragment.settings.SettingsFragment
 /**
  * The flag is written unchanged under the don't-remind key, with nothing inverted.
  */

@@ -1,5 +1,6 @@
 package y3
 
+import app.cybevia.android.ui.home.fragment.settings.SettingsFragment
 import android.app.ActivityManager
 import android.content.Context
 import forms.NavigationUtils

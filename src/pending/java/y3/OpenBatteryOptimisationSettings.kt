@@ -1,5 +1,6 @@
 package y3
 
+import app.cybevia.android.ui.home.fragment.settings.SettingsFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.provider.Settings

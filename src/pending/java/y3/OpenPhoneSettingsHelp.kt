@@ -1,5 +1,6 @@
 package y3
 
+import app.cybevia.android.ui.home.fragment.settings.SettingsFragment
 import forms.NavigationUtils
 
 internal class OpenPhoneSettingsHelp(private val settingsFragment: SettingsFragment) : () -> Unit {

@@ -1,5 +1,6 @@
 package y3
 
+import app.cybevia.android.ui.home.fragment.settings.SettingsFragment
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.network.di.ServiceAction
@@ -21,7 +22,7 @@ internal class RestartServiceAction(private val settingsFragment: SettingsFragme
         val intent = Intent(context, WebSocketConnectionService::class.java)
 
         // Picks STOP_ONE if either service reports running, else STOP_ALL.
-        val action = if (WebSocketConnectionService.serviceRunning || CallLogService.serviceRunning) {
+        val action = if (WebSocketConnectionService.serviceRunning || CallLogService.isRunning) {
                 ServiceAction.STOP_ONE
             } else {
                 ServiceAction.STOP_ALL

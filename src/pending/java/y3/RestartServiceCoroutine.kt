@@ -1,5 +1,6 @@
 package y3
 
+import app.cybevia.android.ui.home.fragment.settings.SettingsFragment
 import android.content.Intent
 import app.network.di.ServiceAction
 import app.cybevia.android.service.CallLogService
@@ -28,7 +29,7 @@ internal suspend fun restartServiceCoroutine(settingsFragment: SettingsFragment)
         val intent = Intent(context, WebSocketConnectionService::class.java)
 
         val serviceAction = if (action == ServiceAction.STOP) {
-            if (WebSocketConnectionService.serviceRunning || CallLogService.serviceRunning) {
+            if (WebSocketConnectionService.serviceRunning || CallLogService.isRunning) {
                 ServiceAction.STOP_ONE
             } else {
                 ServiceAction.STOP_ALL

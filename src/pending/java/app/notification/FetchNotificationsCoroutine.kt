@@ -26,7 +26,7 @@ suspend fun NotificationRepository.fetchNotifications(
     getNotificationsCall: AppSyncQueryCall<ListNotificationsQuery.Data>?,
     deferred: CompletableDeferred<Resource<Any>>,
     notificationsLiveData: MutableLiveData<List<Notification>>
-): Any {
+): Resource<Any> {
     getNotificationsCall?.enqueue(object : GraphQLCall.Callback<ListNotificationsQuery.Data>() {
         override fun onFailure(apolloException: ApolloException) {
             Logger.log(

@@ -2,7 +2,7 @@ package app.notification
 
 class MarkNotiAsReadCoroutine(
     private val viewModel: NotificationViewModel,
-    private val notificationId: Int
+    private val notificationId: String
 ) {
     /**
      * Sends one id as a single-item list. Success changes no local list state.

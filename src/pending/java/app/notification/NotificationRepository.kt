@@ -19,7 +19,7 @@ import app.api.request.NotificationReadRequest
 import app.websocket.CoroutineStarter
 
 class NotificationRepository(
-    private val sharedPreferenceManager: AppPreferenceManager,
+    val sharedPreferenceManager: AppPreferenceManager,
     val scApp: SCApp,
 ) {
 
@@ -27,7 +27,7 @@ class NotificationRepository(
      * The result is success only when the server reports success() as true. A transport failure or
      * any other response becomes an error result.
      */
-    suspend fun markNotificationAsRead(
+    suspend fun markNotificationsAsRead(
         notificationIds: List<String?>?,
         readStatus: Boolean
     ): Resource<out Any> {

@@ -32,14 +32,14 @@ class NotificationViewModel(
     fun getNotificationsList() {
         setLoading(true)
         viewModelScope.launch {
-            val cid = CompletableDeferred<Resource<List<Notification>>>()
+            val cid = CompletableDeferred<Resource<Any>>()
 
             val apolloClient = notificationRepository.scApp.appSyncClient
             // Without an AppSync client no query is built and call stays null.
             val call = apolloClient?.let {
                 val tenId = notificationRepository.sharedPreferenceManager.getActiveTenantId()
                 val uId = notificationRepository.sharedPreferenceManager.getActiveUserId().toString()
-                val plt = Input.b(Platform2.app)
+                val plt = Input.fromNullable(Platform2.app)
                 val listNotificationsQuery = ListNotificationsQuery.builder()
                     .where(
                         ViewRequest(
@@ -55,7 +55,7 @@ class NotificationViewModel(
 
             // Runs the fetch on the IO dispatcher. Its Resource result only decides the UI state
             // below.
-            val result = withContext(Dispatchers.IO, FetchNotificationsCoroutine(call, cid, notificationListSource, notificationRepository))
+            val result = withContext(Dispatchers.IO) { notificationRepository.fetchNotifications(call, cid, notificationListSource) }
             // Loading and refreshing are cleared here only on success. Failure goes to
             // handleResourceError instead.
             if (result.isSuccess) {
@@ -93,5 +93,12 @@ class NotificationViewModel(
         // Only the failure path reaches here.
         setLoading(false)
         return null
+    }
+
+    /**
+     * Sends the read state of one notification from the view model's scope.
+     */
+    fun markNotificationAsRead(notificationId: String) {
+        viewModelScope.launch { MarkNotiAsReadCoroutine(this@NotificationViewModel, notificationId).execute() }
     }
 }

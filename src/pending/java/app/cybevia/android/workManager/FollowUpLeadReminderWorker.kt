@@ -12,7 +12,7 @@ import app.cybevia.android.ui.lead.LeadActivity
 import di.components.LeadMode
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import e0.createScope
+import kotlinx.coroutines.MainScope as createScope
 import forms.DateHelper
 import forms.NotificationUtil
 import java.util.Calendar
@@ -41,9 +41,9 @@ class FollowUpLeadReminderWorker @AssistedInject constructor(
 			// get leads which are upcoming in 6 mins from now
 			val reminderInMin = 6
 			val dateHelper = DateHelper
-			val futureDate = dateHelper.getCalendar(dateHelper.getCurrentDate()).apply { add(Calendar.MINUTE, reminderInMin) }.time
+			val futureDate = dateHelper.getCalendar(null).apply { add(Calendar.MINUTE, reminderInMin) }.time
 			val followUpToDate = DateHelper.serverDateFormat.format(futureDate)
-			val currentTimeServerDate = dateHelper.currentServerDate
+			val currentTimeServerDate = dateHelper.getCurrentServerDate()
 
 			val filteredLeads = worker.scDb.leadDao().searchLeads(currentTimeServerDate, followUpToDate)
 

@@ -28,7 +28,7 @@ class NotificationFragment : BaseHomeFragment() {
     private val notificationViewModel : NotificationViewModel by lazy {
         // Activity-scoped, so the notification list outlives this fragment's view and fragment
         // recreation.
-        ViewModelProvider(requireActivity(), getViewModelFactory()).get(NotificationViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NotificationViewModel::class.java)
     }
 
     lateinit var binding: SwipeListBindingBase
@@ -46,7 +46,7 @@ class NotificationFragment : BaseHomeFragment() {
         setHasOptionsMenu(true)
     }
 
-    override fun getViewModel(): NotificationViewModel {
+    override val viewModel: NotificationViewModel get() {
         return notificationViewModel
     }
 
@@ -61,7 +61,7 @@ class NotificationFragment : BaseHomeFragment() {
 
     override fun onDestroyView() {
         // Runs before super.onDestroyView, while the fragment still holds its view.
-        getHomeActivityInterface().reset()
+        homeActivityInterface.reset()
         super.onDestroyView()
     }
 
@@ -71,8 +71,8 @@ class NotificationFragment : BaseHomeFragment() {
                 // Runs in the fragment's lifecycle scope, not the view's. A null result leaves the
                 // badge count unchanged.
                 lifecycleScope.launch {
-                    notificationViewModel.markAllNotificationsAsRead()?.let {
-                        getHomeActivityInterface().setCount(it)
+                    notificationViewModel.markAllNotisAsRead()?.let {
+                        homeActivityInterface.setCount(it)
                     }
                 }
                 return true
@@ -84,14 +84,14 @@ class NotificationFragment : BaseHomeFragment() {
     }
 
     override fun loadData() {
-        notificationViewModel.fetchNotifications()
+        notificationViewModel.getNotificationsList()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.viewmodel = notificationViewModel
+        binding.setViewModel(notificationViewModel)
 
         binding.recyclerView.also {
             it.adapter = adapter
@@ -136,11 +136,11 @@ class NotificationFragment : BaseHomeFragment() {
             it.readStatus == 0
         }.count()
 
-        getHomeActivityInterface().setCount(count)
+        homeActivityInterface.setCount(count)
     }
 
     override fun setTitle(title: String) {
         // The title is ignored. This only triggers a refetch.
-        notificationViewModel.fetchNotifications()
+        notificationViewModel.getNotificationsList()
     }
 }
