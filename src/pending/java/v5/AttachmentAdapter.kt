@@ -3,7 +3,7 @@ package v5
 import app.adapter.BaseBindingAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.widget.loadImage
+import androidx.appcompat.widget.k_2
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -14,7 +14,7 @@ import java.text.DecimalFormat
 import zendesk.support.Attachment
 
 class AttachmentAdapter(appExecutors: AppExecutors,
-                        private val onAttachmentClick: (attachment: Attachment) -> Unit): BaseBindingAdapter<Attachment>(appExecutors, diffCallback){
+                        private val onAttachmentClick: (attachment: Attachment) -> Unit): BaseBindingAdapter<Attachment, AttachmentBindingBase>(appExecutors, diffCallback){
 
     companion object{
         val diffCallback = object: DiffUtil.ItemCallback<Attachment>(){
@@ -31,7 +31,7 @@ class AttachmentAdapter(appExecutors: AppExecutors,
         }
     }
 
-    override fun createBinding(parent: ViewGroup, position: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, position: Int): AttachmentBindingBase {
         return DataBindingUtil.inflate<AttachmentBindingBase>(
             LayoutInflater.from(parent.context),
             R.layout.item_comment_attachment,
@@ -40,13 +40,13 @@ class AttachmentAdapter(appExecutors: AppExecutors,
         )
     }
 
-    override fun bind(binding: ViewDataBinding, item: Attachment, position: Int) {
-        (binding as AttachmentBindingBase).apply{
-            this.attachment = item
-            imAttachmentThumbnail.loadImage(item.contentUrl)
+    override fun bindItem(binding: AttachmentBindingBase, item: Attachment, position: Int) {
+        binding.apply{
+            setAttachment(item)
+            k_2.w(imageView, item.contentUrl)
             // A null size leaves tvSize as it was.
             item.size?.let{size ->
-                tvSize.text = formatFileSize(size)
+                sizeView.text = formatFileSize(size)
             }
             root.setOnClickListener { onAttachmentClick(item) }
             executePendingBindings()

@@ -4,7 +4,7 @@ import app.adapter.BaseBindingAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.setImage
+import androidx.appcompat.widget.k_2
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -23,7 +23,7 @@ class CommentAdapter (val executors: AppExecutors,
                       val users: List<User>,
                       val session: AppPreferenceManager,
                       private val onAttachmentClick: (attachment: Attachment) -> Unit
-): BaseBindingAdapter<CommentResponse>(executors, diffCallback) {
+): BaseBindingAdapter<CommentResponse, CommentItemBinding>(executors, diffCallback) {
 
     companion object{
 
@@ -41,7 +41,7 @@ class CommentAdapter (val executors: AppExecutors,
         }
     }
 
-    override fun createBinding(parent: ViewGroup, position: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, position: Int): CommentItemBinding {
         return DataBindingUtil.inflate<CommentItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_comment,
@@ -50,8 +50,8 @@ class CommentAdapter (val executors: AppExecutors,
         )
     }
 
-    override fun bind(binding: ViewDataBinding, item: CommentResponse, position: Int) {
-        (binding as CommentItemBinding).apply {
+    override fun bindItem(binding: CommentItemBinding, item: CommentResponse, position: Int) {
+        binding.apply {
             setComment(item)
             setRequest(this@CommentAdapter.request)
             setUser(session)
@@ -71,11 +71,11 @@ class CommentAdapter (val executors: AppExecutors,
             // The first item shows the request subject instead of a commenter avatar
             if (position == 0) {
                 // Row 0 is treated as the request header, whatever comment it holds.
-                image.visibility = View.GONE
+                avatarImage.visibility = View.GONE
                 layoutCommenter.visibility = View.VISIBLE
-                tvCommenterName.text = this@CommentAdapter.request.subject
+                nameText.text = this@CommentAdapter.request.subject
             } else {
-                image.visibility = View.VISIBLE
+                avatarImage.visibility = View.VISIBLE
                 layoutCommenter.visibility = View.GONE
                 var cUser: User? = null
                 var isActiveUser = false
@@ -84,14 +84,14 @@ class CommentAdapter (val executors: AppExecutors,
                 users.forEach { user ->
                     if (item.authorId == user.id) {
                         cUser = user
-                        if (user.id == session.activeUserId) {
+                        if (user.id == session.activeUserId.toLong()) {
                             isActiveUser = true
                         }
                     }
                 }
                 var imageUrl = cUser?.photo?.contentUrl ?: ""
                 val memberName = cUser?.name ?: ""
-                cUser?.name?.let { tvCommenterName.text = memberName }
+                cUser?.name?.let { nameText.text = memberName }
                 // With no matching user, neither the name nor the image is set here.
                 cUser?.let {
                     it.photo?.contentUrl?.let { contentUrl ->
@@ -100,19 +100,19 @@ class CommentAdapter (val executors: AppExecutors,
                     // Without a photo url, an avatar is drawn from the name at the view's minimum
                     // width and height. An empty name still reaches createAvatar.
                     if (imageUrl.isEmpty()) {
-                        image.setImage(null, AvatarFactory.createAvatar(memberName,
-                                image.minimumWidth, image.minimumHeight))
+                        k_2.x(avatarImage, null, AvatarFactory.createAvatar(memberName,
+                                avatarImage.minimumWidth, avatarImage.minimumHeight))
                     } else {
 
                         if (!isActiveUser) {
-                            image.setImage(imageUrl, null)
+                            k_2.x(avatarImage, imageUrl, null)
                         } else {
                             // For the active user, the image comes from a stored preference
                             // instead of the user's photo. A missing value becomes an empty
                             // string.
                             val imageUrl1 = session?.preferences
                                     ?.getString("v3.app.cybevia.android.TEMP_SALESPERSON_IMAGE_URL", "")
-                            image.setImage(imageUrl1 ?: "", null)
+                            k_2.x(avatarImage, imageUrl1 ?: "", null)
                         }
                     }
                 }

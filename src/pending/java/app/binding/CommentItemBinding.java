@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.preferences.UserProfile;
+import app.preferences.AppPreferenceManager;
 import zendesk.support.CommentResponse;
 import zendesk.support.Request;
 
@@ -28,10 +28,12 @@ public abstract class CommentItemBinding extends ViewDataBinding {
     public final TextView timeText;
     public CommentResponse comment;
     public Request request;
-    public UserProfile user;
+    public AppPreferenceManager user;
+    /** The commenter row (linearLayout4): shown for the request header, hidden for comments. */
+    public final LinearLayout layoutCommenter;
 
     /**
-     * The three TextViews arrive in the order body, time, name. A different order would swap what
+     * The three TextViews arrive in the order body, name (tvCommenterName), time. A different order would swap what
      * each field points at.
      */
     public CommentItemBinding(Object obj, View view, int i, RecyclerView recyclerView, CircleImageView circleImageView, LinearLayout linearLayout, Chip chip, TextView textView, TextView textView2, TextView textView3) {
@@ -40,13 +42,14 @@ public abstract class CommentItemBinding extends ViewDataBinding {
         this.avatarImage = circleImageView;
         this.statusChip = chip;
         this.bodyText = textView;
-        this.timeText = textView2;
-        this.nameText = textView3;
+        this.layoutCommenter = linearLayout;
+        this.nameText = textView2;
+        this.timeText = textView3;
     }
 
     public abstract void setComment(CommentResponse commentResponse);
 
     public abstract void setRequest(Request request2);
 
-    public abstract void setUser(UserProfile userProfile);
+    public abstract void setUser(AppPreferenceManager userProfile);
 }

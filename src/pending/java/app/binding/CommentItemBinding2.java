@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import avatar.AvatarDrawable;
 import app.cybevia.android.R;
 import app.preferences.BasePreferenceManager;
-import app.preferences.UserProfile;
+import app.preferences.AppPreferenceManager;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding.ViewBindingsKt;
 import forms.AvatarFactory;
@@ -103,7 +103,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
     }
 
     @Override
-    public void setUser(@Nullable UserProfile User) {
+    public void setUser(@Nullable AppPreferenceManager User) {
         this.user = User;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
