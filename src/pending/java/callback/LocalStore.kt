@@ -5,4 +5,7 @@ package callback
  */
 interface LocalStore {
     fun sendPing()
+
+    /** Drops what the store holds (BaseRepository calls it after a token refresh while the socket runs). */
+    fun clear()
 }

@@ -20,6 +20,7 @@ import lead.repository.LeadToolbarRepository;
 import v4.LeadTagsRepository;
 
 import ticket.details.TicketDetailsViewModel;
+import q4.RentaTraViewModel;
 
 import v2.WebSocketHelper;
 
@@ -77,18 +78,18 @@ public final class ServiceFactory implements Provider {
           // These three are field-injected after construction, so they are unset inside the
           // constructor.
           instance.leadDetailRepository = (LeadDetailRepository) settingsProvider.get();
-          instance.preferenceManager = (AppPreferenceManager) trackerProvider.get();
+          instance.sharedPreferenceManager = (AppPreferenceManager) trackerProvider.get();
           instance.webSocketHelper = (WebSocketHelper) sessionProvider.get();
           return instance;
         }
       default:
         {
           TicketDetailsViewModel instance = new TicketDetailsViewModel((Support) supportProvider.get());
-          instance.preferenceManager = (AppPreferenceManager) managerProvider.get();
+          instance.sharedPreferenceManager = (AppPreferenceManager) managerProvider.get();
           instance.leadRepository = (LeadRepository) repositoryProvider.get();
-          instance.toolbarRepository = (LeadToolbarRepository) settingsProvider.get();
+          instance.leadToolbarRepository = (LeadToolbarRepository) settingsProvider.get();
           instance.contactRepository = (ContactRepository) trackerProvider.get();
-          instance.webSocketHelper = (WebSocketHelper) sessionProvider.get();
+          instance.userSession = (WebSocketHelper) sessionProvider.get();
           return instance;
         }
     }

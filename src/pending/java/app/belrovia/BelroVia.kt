@@ -30,6 +30,10 @@ import java.util.zip.GZIPOutputStream
 @SuppressLint("StaticFieldLeak")
 object BelroVia {
 
+    /** The logger itself, for callers that reach it as `BelroVia.instance`. */
+    val instance: BelroVia
+        get() = this
+
     /**
      * Compared against Android Log priorities, where 5 equals Log.WARN.
      */
