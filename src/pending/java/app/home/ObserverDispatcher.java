@@ -169,7 +169,7 @@ public final class ObserverDispatcher implements Observer {
                 if (status == null) {
                     statusCase = -1;
                 } else {
-                    statusCase = LoginOTPFragment.WhenMappings.$SwitchMap$app$cybevia$android$vo$res$Status[status.ordinal()];
+                    statusCase = status == Status.SUCCESS ? 1 : status == Status.ERROR ? 2 : status == Status.FAILURE ? 3 : 0;
                 }
                 // Case 1 continues only while an attestation is pending. Cases 2 and 3 stop
                 // loading and show the resource's message, or the insecure-device text when it has
@@ -178,17 +178,17 @@ public final class ObserverDispatcher implements Observer {
                     if (statusCase != 2 && statusCase != 3) {
                         Logger.log("LoginOTPFragment: subscribeAttestationObserver, unhandled status");
                     } else {
-                        loginOTPFragment.getLoginViewModel().setLoading(false);
-                        DialogHost dialogHost = loginOTPFragment.getDialogHost();
+                        loginOTPFragment.getViewModel().setLoading(false);
+                        DialogHost dialogHost = loginOTPFragment.getLoginActivityInterface();
                         String message = attestationResource.getMessage();
                         if (message == null) {
                             message = loginOTPFragment.getString(R.string.E_INSECURE_DEVICE);
                             Intrinsics.d(message, "getString(R.string.E_INSECURE_DEVICE)");
                         }
-                        DialogHost.DefaultImpls.showMessage$default(dialogHost, message, null, null, null, false, 30, null);
+                        dialogHost.showDialog(message, null, null, null, false);
                     }
-                } else if (loginOTPFragment.getLoginViewModel().attestationPending) {
-                    loginOTPFragment.getLoginViewModel().continueAfterAttestation();
+                } else if (loginOTPFragment.getViewModel().getAttestationPending()) {
+                    loginOTPFragment.getViewModel().continueAfterAttestation();
                 }
                 return;
             case 8:

@@ -149,7 +149,7 @@ class LoginViewModel(
     private var resendOtpJob: Job? = null
 
     var safetyNetClient: IntegrityManager? = null
-    private var attestationPending = false
+    var attestationPending = false
     private var attestationJob: Job? = null
     private var attestationRetryCount = 0
 
@@ -296,6 +296,12 @@ class LoginViewModel(
             setLoading(false)
             showSnackBar(R.string.error_generic)
         }
+    }
+
+    /** The integrity token a waiting login asked for has come: the login goes on with it. */
+    fun continueAfterAttestation() {
+        attestationPending = false
+        submitLogin()
     }
 
     /** A new login nonce asks Play Integrity for a token for it. */

@@ -54,7 +54,7 @@ class TicketDetailsFragment : BaseHomeFragment() {
 
     var dataSource: CommentAdapter? = null
 
-    private lateinit var requestId: String
+    lateinit var requestId: String
 
     override fun loadData() {
         loadRequest()

@@ -56,7 +56,7 @@ class TicketListFragment : BaseHomeFragment() {
         viewModel.loadRequests()
     }
 
-    private lateinit var adapter: TicketAdapter
+    lateinit var adapter: TicketAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {

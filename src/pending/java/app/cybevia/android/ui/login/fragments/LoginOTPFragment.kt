@@ -10,6 +10,7 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.databinding.DataBindingUtil
 import app.binding.PinBinding
+import app.home.ObserverDispatcher
 import common.AppExecutors
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.generic.DoubleActionDialog
@@ -83,8 +84,7 @@ class LoginOTPFragment : BaseLoginFragment() {
             viewModel.validateDevice()
         }
 
-        viewModel.signedTokenMutable.observe(viewLifecycleOwner) {
-        }
+        viewModel.signedTokenMutable.observe(viewLifecycleOwner, ObserverDispatcher(this, 7))
 
         viewModel.errorEvent.observe(viewLifecycleOwner) {
             binding.pinEntry.setText("")

@@ -31,7 +31,7 @@ class AccountsFragment : BaseLoginFragment() {
 
     private lateinit var binding: ListBinding
 
-    private lateinit var accountsListAdapter: TenantAdapter
+    lateinit var accountsListAdapter: TenantAdapter
 
     /**
      * Lazy, so the ViewModel is first requested on use, after injection has supplied

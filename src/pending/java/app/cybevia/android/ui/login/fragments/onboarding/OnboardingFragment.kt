@@ -18,16 +18,16 @@ import app.binding.PagerLayoutBinding
 
 class OnboardingFragment : BaseLoginFragment() {
 
-    private lateinit var binding: PagerLayoutBinding
+    lateinit var binding: PagerLayoutBinding
 
     private lateinit var adapter: OnboardingPagerAdapter
-    private var indicatorView: ImageView? = null
-    private lateinit var pageIndicators: MutableList<ImageView>
+    var indicatorView: ImageView? = null
+    lateinit var pageIndicators: MutableList<ImageView>
 
     /**
      * The current page's dot is white. All the others are dark translucent.
      */
-    private fun getIndicatorDrawable(highlight: Boolean): Drawable? {
+    fun getIndicatorDrawable(highlight: Boolean): Drawable? {
         val context = requireContext()
         return context.getDrawable(if (highlight) R.drawable.circle_white else R.drawable.circle_dark_translucent)
     }
