@@ -13,14 +13,14 @@ import zendesk.support.Support
 import zendesk.support.User
 
 class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
-    val comments = MutableLiveData<List<CommentResponse?>?>()
+    @JvmField val comments = MutableLiveData<List<CommentResponse?>?>()
 
-    var users: List<User> = emptyList()
+    @JvmField var users: List<User> = emptyList()
 
     @get:JvmName("getRequest")
     val request = MutableLiveData<Request?>()
 
-    val loading = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
     private val loadingState = loading.nonNull()
 
     @get:JvmName("getErrors")

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
  * Items must all be UploadAttachment: both diff callbacks and bindItem cast without checking, so
  * any other item type throws ClassCastException. An item counts as the same when fileName matches.
  */
-class AttachmentListAdapter(appExecutors: AppExecutors, val onItemClick: (CreateTicketViewModel.UploadAttachment) -> Unit, val onRemoveClick: (CreateTicketViewModel.UploadAttachment) -> Unit) :
+class AttachmentListAdapter(appExecutors: AppExecutors, @JvmField val onItemClick: (CreateTicketViewModel.UploadAttachment) -> Unit, @JvmField val onRemoveClick: (CreateTicketViewModel.UploadAttachment) -> Unit) :
     BaseBindingAdapter<CreateTicketViewModel.UploadAttachment, AttachmentItemBinding>(appExecutors, object : DiffUtil.ItemCallback<CreateTicketViewModel.UploadAttachment>() {
         override fun areItemsTheSame(oldItem: CreateTicketViewModel.UploadAttachment, newItem: CreateTicketViewModel.UploadAttachment): Boolean {
             return (oldItem as CreateTicketViewModel.UploadAttachment).fileName ==

@@ -57,7 +57,7 @@ private const val BUILD_MODE_STAGING = "staging"
 private const val CLOUD_PROJECT_NUMBER = 0L
 
 class LoginViewModel(
-    internal val sharedPreferenceManager: AppPreferenceManager,
+    val sharedPreferenceManager: AppPreferenceManager,
     internal val persistPreferenceManager: BiometricPreferenceManager,
     private val requestOTPRepository: RequestOtpRepository,
     internal val loginOTPRepository: LoginOtpRepository,

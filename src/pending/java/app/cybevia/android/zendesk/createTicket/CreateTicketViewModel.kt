@@ -42,19 +42,19 @@ class CreateTicketViewModel(
 
 	val resourceLiveData: MutableLiveData<Resource<Boolean>> = MutableLiveData()
 
-	val attachmentsLiveData: MutableLiveData<ArrayList<UploadAttachment>> = MutableLiveData()
+	@JvmField val attachmentsLiveData: MutableLiveData<ArrayList<UploadAttachment>> = MutableLiveData()
 
 
 	/**
 	 * This same instance is posted to attachmentsLiveData, so removing an item through that
 	 * LiveData also removes it here.
 	 */
-	val attachments: ArrayList<UploadAttachment> = ArrayList()
+	@JvmField val attachments: ArrayList<UploadAttachment> = ArrayList()
 
 	val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
 
-	val loadingState = MutableLiveData(false)
+	@JvmField val loadingState = MutableLiveData(false)
 
 	val loadingFlow = liveDataDelegate(loadingState)
 	var loading by loadingFlow
