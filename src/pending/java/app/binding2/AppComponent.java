@@ -33,6 +33,7 @@ import app.cybevia.android.helper.belrovia.LogPushRemoteWorker;
 import app.cybevia.android.util.media_queue.DownloadMediaWorkManager;
 import app.cybevia.android.workManager.RefreshTokenWorker;
 import app.data.lead.LeadRepository;
+import analytics.AnalyticsTracker;
 import app.di.ClientFactory;
 import app.di.WonLeadsSource;
 import app.factory.data.LeadActionLogViewModel;
@@ -204,6 +205,7 @@ public final class AppComponent {
         Provider<RequestOtpRepository> requestOtpRepository = singleton(RequestOtpRepository.class, () -> new RequestOtpRepository(authApi.get()));
         Provider<LeadSourceRepository> offlineOriginFetcher = singleton(LeadSourceRepository.class, new PairProvider(scApp, prefs));
         Provider<Support> support = bind(Support.class, () -> Support.INSTANCE);
+        singleton(AnalyticsTracker.class, () -> AnalyticsTracker.Companion.getInstance(scApp.get()));
 
         // The view models whose factories the tree holds.
         viewModel(LoginViewModel.class, new app.factory.service.ServiceFactory(prefs, biometricPrefs, requestOtpRepository,

@@ -85,6 +85,17 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // The logger is assigned only when getInstance returns non-null.
         AnalyticsTracker.getInstance(this)?.let { firebaseEventLogger = it }
+        subscribeLogoutDialogObserver()
+    }
+
+    /**
+     * Watches the logout-dialog preference for this activity's lifetime (ObserverAdapter case 0): a
+     * logout state logs out and hands the notice to LogoutActivity; any other state runs the
+     * battery-optimisation and contract-renewal checks.
+     */
+    private fun subscribeLogoutDialogObserver() {
+        val showLogoutDialogPLD = sharedPreferenceManager.intPreference("v3.app.cybevia.android.SHOW_LOGOUT_DIALOG", 0)
+        showLogoutDialogPLD.observe(this, ObserverAdapter(this, showLogoutDialogPLD, 0))
     }
 
     override fun onResume() {
