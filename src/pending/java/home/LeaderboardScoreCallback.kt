@@ -4,23 +4,24 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.ui.leaderboard.model.Row
-import cb.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import com.amazonaws.amplify.generated.graphql.GetLeaderboardScoreQuery
-import eh.s_2
+import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlin.coroutines.resume
 import forms.GsonUtils
 
 /**
  * callback class for getLeaderboardScore query
  */
-class LeaderboardScoreCallback(private val continuation: s_2<List<Row>>)
+class LeaderboardScoreCallback(private val continuation: s_2<List<Row>?>)
     : GraphQLCall.Callback<GetLeaderboardScoreQuery.Data>() {
 
     override fun onResponse(response: Response<GetLeaderboardScoreQuery.Data>) {
         // Rows are round-tripped through JSON into Row. A missing or unparsable list resumes the
         // continuation with null.
-        GsonUtils.toJson(response.b?.getLeaderboardScore?.rows).let {
+        GsonUtils.toJson(response.data()?.getLeaderboardScore?.rows).let {
             val map: List<Row>? = GsonUtils.fromJsonOrNull(it, object : a_2<List<Row>>() {}.type)
-            continuation.B(map)
+            continuation.resume(map)
         }
     }
 

@@ -7,7 +7,10 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.CountNotificationsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import eh.s_2
+import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import logging.Logger
 import forms.RepositoryUtil
 
 class NotificationCountCoroutine {
@@ -15,18 +18,17 @@ class NotificationCountCoroutine {
     /**
      * Starts the query and returns continuation.c(), which the callback fills.
      */
-    suspend fun getNotificationCount(callQuery: AppSyncQueryCall<CountNotificationsQuery.Data>?, continuation: s_2<Resource<Int>>): Resource<Int> {
+    suspend fun getNotificationCount(callQuery: AppSyncQueryCall<CountNotificationsQuery.Data>?): Resource<Int> = suspendCancellableCoroutine { continuation ->
         callQuery?.enqueue(NotificationCountCallback(continuation))
-        return continuation.c()
     }
 
     private class NotificationCountCallback(private val continuation: s_2<Resource<Int>>) : GraphQLCall.Callback<CountNotificationsQuery.Data>() {
 
         override fun onFailure(e: ApolloException) {
-            vb.d_2.b("RepositoryUtil, handleOnFailure, getNotificationCount, ApolloException :: $e")
+            Logger.log("RepositoryUtil, handleOnFailure, getNotificationCount, ApolloException :: $e")
             // The message falls back from the localized message to the message to toString, so it
             // is never null.
-            continuation.B(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+            continuation.resume(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
         }
 
         override fun onResponse(response: Response<CountNotificationsQuery.Data>) {
@@ -34,11 +36,11 @@ class NotificationCountCoroutine {
             if (resource.isSuccess) {
                 // A successful response without an unread count falls through to the error result.
                 resource.data?.countNotifications?.unread?.let {
-                    continuation.B(Resource.success(it))
+                    continuation.resume(Resource.success(it))
                     return
                 }
             }
-            continuation.B(Resource.errorResult<Int>(resource))
+            continuation.resume(Resource.errorResult<Int>(resource))
         }
     }
 }

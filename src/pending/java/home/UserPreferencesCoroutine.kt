@@ -5,12 +5,13 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import cb.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import com.amazonaws.amplify.generated.graphql.GetUserAppPreferencesQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import de.p_2
-import dh.l_2
-import eh.s_2
+import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import logging.Logger
 import forms.GsonUtils
 import forms.RepositoryUtil
 
@@ -19,17 +20,16 @@ class UserPreferencesCoroutine {
     /**
      * Returns the preference set and also seeds the stored call-log and SMS ids.
      */
-    suspend fun getUserAppPreferences(callQuery: AppSyncQueryCall<GetUserAppPreferencesQuery.Data>?, continuation: s_2<Resource<Set<String?>?>>, repositoryContext: HomeRepositoryContext): Resource<Set<String?>?> {
+    suspend fun getUserAppPreferences(callQuery: AppSyncQueryCall<GetUserAppPreferencesQuery.Data>?, repositoryContext: HomeRepositoryContext): Resource<Set<String?>?> = suspendCancellableCoroutine { continuation ->
         callQuery?.enqueue(UserPreferencesCallback(continuation, repositoryContext))
-        return continuation.c()
     }
 
 
     private class UserPreferencesCallback(private val continuation: s_2<Resource<Set<String?>?>>, private val repositoryContext: HomeRepositoryContext) : GraphQLCall.Callback<GetUserAppPreferencesQuery.Data>() {
 
         override fun onFailure(e: ApolloException) {
-            vb.d_2.b("RepositoryUtil, handleOnFailure, getUserAppPreferences, ApolloException :: $e")
-            continuation.B(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+            Logger.log("RepositoryUtil, handleOnFailure, getUserAppPreferences, ApolloException :: $e")
+            continuation.resume(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
         }
 
         override fun onResponse(response: Response<GetUserAppPreferencesQuery.Data>) {
@@ -38,7 +38,7 @@ class UserPreferencesCoroutine {
                 val data = resource.data?.getUser
                 // Stays null when the user has no preference string or it does not parse.
                 var userAppPref: Set<String>? = null
-                val user = data?.let { p_2.Q(it) }
+                val user = data?.let { it.firstOrNull() }
                 val prefString = user?.userAppPreferences
                 if (prefString != null) {
                     userAppPref = GsonUtils.fromJsonOrNull(prefString, object : a_2<Set<String>>() {}.type)
@@ -49,7 +49,7 @@ class UserPreferencesCoroutine {
                 // overwrites a stored one.
                 if (repositoryContext.sharedPreferenceManager.getLastCallLogId() == -1 && lastCallLogId != null) {
                     // If l_2.Q gives null, the stored id stays at -1.
-                    l_2.Q(lastCallLogId)?.toInt()?.let { logId -> repositoryContext.sharedPreferenceManager.setLastCallLogId(logId) }
+                    lastCallLogId.toLongOrNull()?.toInt()?.let { logId -> repositoryContext.sharedPreferenceManager.setLastCallLogId(logId) }
                 }
 
 
@@ -57,11 +57,12 @@ class UserPreferencesCoroutine {
                 if (repositoryContext.sharedPreferenceManager.getLastSmsId() == -1 && lastSmsId != null) {
                     // Same rule as the call-log id: if l_2.Q gives null, the stored id stays at
                     // -1.
-                    l_2.Q(lastSmsId)?.toInt()?.let { lastSmsId -> repositoryContext.sharedPreferenceManager.setLastSmsId(lastSmsId) }
+                    lastSmsId.toLongOrNull()?.toInt()?.let { lastSmsId -> repositoryContext.sharedPreferenceManager.setLastSmsId(lastSmsId) }
                 }
-                continuation.B(Resource.success(userAppPref))
+                continuation.resume(Resource.success(userAppPref))
+                return
             }
-            continuation.B(Resource.errorResult<Set<String?>?>(resource))
+            continuation.resume(Resource.errorResult<Set<String?>?>(resource))
         }
     }
 }

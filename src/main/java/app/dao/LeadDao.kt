@@ -75,7 +75,7 @@ interface LeadDao {
      */
     suspend fun isSynced(leadId: String?): Boolean?
 
-    fun pagedLeads(status: Int): DataSource.Factory<Int, LeadEntity?>
+    fun pagedLeads(status: Int): DataSource.Factory<Int, LeadEntity>
 
     /**
      * The key type is Int? here, while pagedLeads uses Int.
@@ -83,7 +83,7 @@ interface LeadDao {
     fun pagedByStatus(
         ownerId: String,
         status: Int
-    ): DataSource.Factory<Int?, LeadEntity?>
+    ): DataSource.Factory<Int, LeadEntity>
 
     suspend fun updateSync(id: String, syncStatus: String)
 

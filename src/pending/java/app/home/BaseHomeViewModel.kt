@@ -55,12 +55,12 @@ abstract class BaseHomeViewModel : BaseViewModel() {
     val isRefreshing = MutableLiveData(false)
 
     /** A one-time event to navigate to fragment */
-    val navigateEvent = SingleEventLiveData<NavigateToFragData>()
+    val navigateEvent = SingleEventLiveData<NavigateToFragData?>()
 
     /** A one-time event to show a Snack Bar */
     val snackBarEvent = SingleEventLiveData<SnackBarData>()
 
-    private var pageIndex = MutableLiveData(0)
+    var pageIndex = MutableLiveData(0)
     /**
      * Pages of 15 with a prefetch of 30, which is two pages ahead. An unlimited max size means
      * loaded pages are never dropped. Placeholders are off, so the list only grows as pages load.
@@ -93,7 +93,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
      */
     open fun createLeadDataSourceFactory(): DataSource.Factory<Int, LeadEntity> =
             leadRepository.database.leadDao()
-                    .getLeadsFactory(leadRepository.prefs.getUserIdentifier())
+                    .pagedLeads(leadRepository.prefs.getStar())
 
     fun openLead(context: Context, leadId: String) {
         val intent = createLeadIntent(context)
@@ -111,7 +111,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
             // The local row changes only after the server accepts. On failure it keeps its old
             // state.
             if (response.isSuccess) {
-                leadRepository.database.leadDao().updateStar(newIsStarred, leadId)
+                leadRepository.database.leadDao().updateFavorite(newIsStarred, leadId)
             } else {
                 handleResourceError(response.status, response.message)
             }
@@ -137,7 +137,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
     suspend fun checkAndUpdateContactsFromLeads() {
         val contactEntities = ArrayList<ContactEntity>()
         val leadContacts: List<LeadContact> =
-                leadRepository.database.leadDao().getLeadContacts()
+                leadRepository.database.leadDao().getContacts()
         // Leads without a phone number or a matching contact name are skipped.
         for (leadContact: LeadContact in leadContacts) {
             val phoneNumber = leadContact.phone
@@ -145,7 +145,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
                 continue
             }
             val contactName =
-                    contactRepository.getContactNameByPhoneNumber(phoneNumber) ?: continue
+                    contactRepository.getContactNameBasedOnPhoneNumber(phoneNumber) ?: continue
             val contactEntity = ContactEntity(leadContact.leadId, contactName)
             contactEntities.add(contactEntity)
         }

@@ -13,10 +13,11 @@ import app.inject.LoggedInViewModel
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import di.providers.ContactRepository
 import di.providers.ProjectsRepository
-import data.UsersRepository
-import delegates.liveData
+import di.providers.AppComponents as UsersRepository
+import di.providers.insertUser
+import forms.liveData
 import forms.nonNull
-import homedata.HomeRepository
+import home.HomeRepositoryContext as HomeRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ import rentatra.LeadActionRepository
 import v4.LeadTagsRepository
 import lead.repository.LeadToolbarRepository
 import profile.ProfileRepository
-import toolbox.Toolbox
+import common.RepositoryDependencies as Toolbox
 
 class HomeViewModel(
     private val homeRepository: HomeRepository,
@@ -39,6 +40,8 @@ class HomeViewModel(
     private val leadToolbarRepository: LeadToolbarRepository,
     toolbox: Toolbox
 ) : LoggedInViewModel(toolbox) {
+    private val sharedPreferenceManager get() = preferences
+    private val firebaseRepository get() = scFirebaseRepository
     var isDataLoaded: Boolean = false
 
     lateinit var pendingActions: LiveData<List<LeadActionPayLoad>>
@@ -54,7 +57,7 @@ class HomeViewModel(
     val isTenantDropdownShowing: Boolean by nonNull(tenantDropdownShowingState)
     private val selectedDrawerItemIdState = MutableLiveData(R.id.item_follow_up)
     private var selectedDrawerItemId: Int by nonNull(selectedDrawerItemIdState)
-    var leadCount = leadRepository.scDb.leadDao().getLeadCount()
+    var leadCount = leadRepository.database.leadDao().observeSummary()
     private val notificationCountState = MutableLiveData(0)
     private var notificationCount: Int by nonNull(notificationCountState)
 
@@ -149,7 +152,7 @@ class HomeViewModel(
 
                 // Fetch Tenant Lead Tags
                 launch {
-                    val tagsList = leadTagsRepository.fetchLeadTags(sharedPreferenceManager.activeTenantId)
+                    val tagsList = leadTagsRepository.getLeadTags(sharedPreferenceManager.activeTenantId)
                     // As with users, a success with null data goes to the error handler instead of
                     // being inserted.
                     if (tagsList.isSuccess && tagsList.data != null) {
@@ -203,7 +206,7 @@ class HomeViewModel(
             )
         ) {
             //get all leadEntity
-            val contactList = leadRepository.scDb.leadDao().getLeadContacts()
+            val contactList = leadRepository.database.leadDao().getContacts()
 
             // Look up the contact name for each lead phone number
             val contactsToStore = ArrayList<ContactEntity>()
@@ -212,13 +215,13 @@ class HomeViewModel(
                 // Leads without a phone number, and numbers with no matching contact name, are
                 // skipped.
                 if (phone != null) {
-                    contactRepository.getContactNameByPhoneNumber(
+                    contactRepository.getContactNameBasedOnPhoneNumber(
                         phone
                     )?.let { contactToStore ->
                         contactsToStore.add(
                             ContactEntity(
                                 leadId = contactLite.leadId,
-                                name = contactToStore
+                                contactName = contactToStore
                             )
                         )
                     }
@@ -242,19 +245,19 @@ class HomeViewModel(
 
     //fcm token
     suspend fun registerFcmToken() {
-        val persistedFcmToken = sharedPreferenceManager.fcmToken()
+        val persistedFcmToken = sharedPreferenceManager.getFcmToken()
 
         // A missing or blank token triggers a refresh instead of a registration.
         if (persistedFcmToken == null || persistedFcmToken.isBlank()) {
-            firebaseRepository.refreshFcmToken(true)
+            firebaseRepository.registerAndUpdateFCMToken(true)
         } else if (sharedPreferenceManager.preferences.getBoolean(
                 "v3.app.cybevia.android.IS_NEW_FCM_TOKEN",
                 true
             )
         ) {
             // The token is read again, and the function returns if it is now null.
-            val newToken = sharedPreferenceManager.fcmToken() ?: return
-            firebaseRepository.addFcmToken(
+            val newToken = sharedPreferenceManager.getFcmToken() ?: return
+            firebaseRepository.updateUserFcmToken(
                 newToken,
                 null
             )
@@ -293,3 +296,6 @@ class HomeViewModel(
     }
 
 }
+
+private fun <T> liveData(state: MutableLiveData<T>) = state.liveData()
+private fun <T> nonNull(state: MutableLiveData<T>) = state.nonNull()

@@ -6,6 +6,7 @@ import app.cybevia.android.model.projects.GetProject
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetProjectEntityListQuery
+import app.cybevia.android.vo.ProjectEntity
 import com.amazonaws.amplify.generated.graphql.GetProjectTeamsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
@@ -41,6 +42,10 @@ class ProjectsRepository constructor(
      * it to ProjectEntityFetch on the IO dispatcher. The status clause is sent only when
      * statusFilter is true, and the user clause only when filterByUser is true.
      */
+    /** The stored projects of this tenant (every name matches `%`). */
+    suspend fun getProjectsByTenantId(tenantId: String): List<ProjectEntity> =
+        scDb.projectDao().getByOwner("%", tenantId)
+
     suspend fun getProjectEntityList(
         useCache: Boolean = true,
         statusFilter: Boolean = false,

@@ -8,5 +8,5 @@ class LeadDataSourceFactory: BaseHomeViewModel() {
      * The star preference is read once per call, so a changed value needs a new call.
      */
     override fun createLeadDataSourceFactory() =
-        leadRepository.database.leadDao().getLeadsBasedOnStar(leadRepository.prefs.getStar())
+        leadRepository.database.leadDao().pagedLeads(leadRepository.prefs.getStar())
 }

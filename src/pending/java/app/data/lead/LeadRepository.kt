@@ -29,6 +29,11 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
         return database.leadDao.createPagingFactory(query, session.selectedProjectId)
     }
 
+    /** Pages the leads with this status, filtered by the stored star setting like the pending list. */
+    fun getLeadsByStatus(status: String): DataSource.Factory<Int, LeadEntity> {
+        return database.leadDao().pagedByStatus(status, prefs.getStar())
+    }
+
     /**
      * Each override completes the shared deferred, so either outcome resumes the coroutine
      * suspended in starLead.

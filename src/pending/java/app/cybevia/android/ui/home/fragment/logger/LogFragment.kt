@@ -29,10 +29,10 @@ class LogFragment : BaseHomeFragment() {
     private val logViewModel: LogViewModel by lazy {
         // Scoped to this fragment rather than the activity, so each new fragment instance gets its
         // own LogViewModel.
-        ViewModelProvider(this, getViewModelFactory()).get(LogViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(LogViewModel::class.java)
     }
 
-    override fun getViewModel(): LogViewModel = logViewModel
+    override val viewModel: LogViewModel get() = logViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

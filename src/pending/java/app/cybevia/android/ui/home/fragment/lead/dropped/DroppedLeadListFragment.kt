@@ -3,7 +3,7 @@ package app.cybevia.android.ui.home.fragment.lead.dropped
 import androidx.lifecycle.ViewModelProvider
 import app.cybevia.android.ui.home.fragment.lead.PagedLeadsListFragment
 import leads.DropLeadPager
-import listmodel.PagedLeadsViewModel
+import app.home.BaseHomeViewModel as PagedLeadsViewModel
 
 class DroppedLeadListFragment : PagedLeadsListFragment() {
     /**

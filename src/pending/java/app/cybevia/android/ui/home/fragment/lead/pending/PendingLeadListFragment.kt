@@ -14,10 +14,10 @@ class PendingLeadListFragment: PagedLeadsListFragment() {
      * Scoped to the activity, so every fragment in the same activity gets this same instance.
      */
     private val pendingLeadsViewModel: LeadDataSourceFactory by lazy {
-        ViewModelProvider(requireActivity(), getViewModelFactory()).get(LeadDataSourceFactory::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(LeadDataSourceFactory::class.java)
     }
 
-    override fun getViewModel(): BaseHomeViewModel {
+    override val viewModel: BaseHomeViewModel get() {
         return pendingLeadsViewModel
     }
 }

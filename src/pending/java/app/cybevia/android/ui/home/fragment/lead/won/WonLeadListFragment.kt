@@ -14,10 +14,10 @@ class WonLeadListFragment: PagedLeadsListFragment() {
      * Activity-scoped, so the same instance is shared by all fragments in this activity.
      */
     private val wonLeadsViewModel: WonLeadsSource by lazy {
-        ViewModelProvider(requireActivity(), getViewModelFactory()).get(WonLeadsSource::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(WonLeadsSource::class.java)
     }
 
-    override fun getViewModel(): BaseHomeViewModel {
+    override val viewModel: BaseHomeViewModel get() {
         return wonLeadsViewModel
     }
 }
