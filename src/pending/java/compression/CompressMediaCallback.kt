@@ -3,7 +3,8 @@ package compression
 import androidx.work.ListenableWorker
 import app.cybevia.android.util.media_queue.CompressMediaWorkManager
 import app.websocket.startCoroutine
-import eh.s_2
+import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlin.coroutines.resume
 import com.linkedin.android.litr.TransformationListener as e_2
 import com.linkedin.android.litr.analytics.TrackTransformationInfo as a_2
 import java.io.File
@@ -28,8 +29,8 @@ class CompressMediaCallback(
 
 		manager.coroutineScope.startCoroutine {
 			// A null throwable gives a null failure message.
-			val result = manager.failure(mediaId, failureMessage = e?.message)
-			callback.B(result)
+			val result = manager.failure(mediaId, errorMessage = e?.message)
+			callback.resume(result)
 		}
 
 	}
@@ -39,16 +40,16 @@ class CompressMediaCallback(
 		manager.coroutineScope.startCoroutine {
 
 			// Progress arrives as a fraction; 0.456 becomes 45, since toInt truncates.
-			manager.chatRepository.updateProgress(mediaId,  (progressDecimal * 100).toInt())
+			manager.welroTecRepository.updateProgress(mediaId,  (progressDecimal * 100).toInt())
 		}
 
 	}
 
 	// Compression finished
-	override fun onCompleted(id: String, failureMessages: List<a_2?>) {
+	override fun onCompleted(id: String, failureMessages: List<a_2?>?) {
 		manager.coroutineScope.startCoroutine {
 			val result = manager.compressVidOnCompleted(mediaId, inputFile, outputFile, true)
-			callback.B(result)
+			callback.resume(result)
 		}
 	}
 
@@ -59,8 +60,8 @@ class CompressMediaCallback(
 
 		manager.coroutineScope.startCoroutine {
 			// Unlike a failure, a cancellation is recorded with retry turned off.
-			val result = manager.failure(mediaId, "ERROR_USER_CANCELLED", retry = false)
-			callback.B(result)
+			val result = manager.failure(mediaId, "ERROR_USER_CANCELLED", isCancelled = true)
+			callback.resume(result)
 		}
 
 	}
@@ -69,7 +70,7 @@ class CompressMediaCallback(
 	override fun onStarted(id: String) {
 		manager.coroutineScope.startCoroutine {
 
-			manager.chatRepository.updateMsgLoggedState(mediaId, 12)
+			manager.welroTecRepository.updateMsgLoggedState(mediaId, 12)
 		}
 	}
 

@@ -22,7 +22,7 @@ import com.linkedin.android.litr.TransformationListener
 import com.linkedin.android.litr.analytics.TrackTransformationInfo
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import coroutine.ScopeProvider
+import kotlinx.coroutines.MainScope
 import files.MediaFiles
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
@@ -30,9 +30,9 @@ import id.zelory.compressor.constraint.destination
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.AppLog
-import media.MediaStoreHelper
-import media.UriPathResolver
+import logging.Logger as AppLog
+import forms.MediaStoreHelper
+import forms.RealPathUtil as UriPathResolver
 import di.factory.WelroTecRepository
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -45,7 +45,7 @@ import kotlin.math.ceil
 class CompressMediaWorkManager @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,
-    private val welroTecRepository: WelroTecRepository
+    val welroTecRepository: WelroTecRepository
 ) : CoroutineWorker(context, workerParams) {
 
     companion object {
@@ -65,13 +65,13 @@ class CompressMediaWorkManager @AssistedInject constructor(
     }
 
     private val context = context
-    private val coroutineScope: CoroutineScope = ScopeProvider.newScope()
+    val coroutineScope: CoroutineScope = MainScope()
 
     override suspend fun doWork(): Result {
 
         val uuid = id.toString()
 
-        val isWorkQueued = welroTecRepository.db.mediaWorkDao().isWorkQueued(uuid)
+        val isWorkQueued = welroTecRepository.scDb.mediaWorkDao().isWorkQueued(uuid)
 
         // A work id that is no longer queued means the job was cancelled. isUpload is false, and
         // no message status is written because no msgId is passed.
@@ -114,7 +114,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
         // Resolve the media uri to an existing file; below Android 10 fall back to the resolved path
         val sourceFile: File? = mediaUri.path?.let { File(it) }?.takeIf { it.exists() }
             ?: if (Build.VERSION.SDK_INT < 29) {
-                UriPathResolver.getPath(context, mediaUri)?.let { File(it) }?.takeIf { it.exists() }
+                UriPathResolver.getRealPath(context, mediaUri)?.let { File(it) }?.takeIf { it.exists() }
             } else {
                 null
             }
@@ -156,10 +156,10 @@ class CompressMediaWorkManager @AssistedInject constructor(
 
         // Under scoped storage the compressed file is copied into a new MediaStore entry, and that
         // entry's uri replaces the file uri.
-        if (MediaStoreHelper.isScopedStorage()) {
+        if (MediaStoreHelper.isScopedStorageAvailable()) {
 
 
-            val scopedUriResource = MediaStoreHelper.createScopedUri(
+            val scopedUriResource = MediaStoreHelper.createFileScoped(
                 this@CompressMediaWorkManager.context,
                 isOutgoing,
                 MediaStoreHelper.ScFileType.Image
@@ -173,7 +173,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
                 msgId, "ERROR_COMPRESS_CREATE_SCOPED_FILE_NULL", null
             )
 
-            val scopedResult = MediaStoreHelper.copyToUri(context, destFileUri, targetUri)
+            val scopedResult = MediaStoreHelper.copyFileToScoped(context, destFileUri, targetUri)
 
             if (!scopedResult.isSuccess) {
                 resultDeferred.complete(failure(msgId, null, scopedResult.message))
@@ -210,7 +210,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
         return resultDeferred.await()
     }
 
-    private suspend fun compressVidOnCompleted(
+    suspend fun compressVidOnCompleted(
         msgId: Int, oriFile: File, destFile: File, isOutgoing: Boolean
     ): Result {
 
@@ -226,10 +226,10 @@ class CompressMediaWorkManager @AssistedInject constructor(
         // Three outcomes are possible. Scoped storage copies into a new MediaStore video entry. An
         // incoming file without scoped storage copies the original over destFile. An outgoing file
         // without scoped storage uses destFile as it is.
-        val saveSCFileResult = if (MediaStoreHelper.isScopedStorage()) {
+        val saveSCFileResult = if (MediaStoreHelper.isScopedStorageAvailable()) {
             saveCompressedFileScoped(oriFile, destFile, isOutgoing)
         } else if (!isOutgoing) {
-            MediaStoreHelper.copyUriToFile(context, oriFile.toUri(), destFile)
+            MediaStoreHelper.copyFileToLegacy(context, oriFile.toUri(), destFile)
         } else {
             Resource.success(destFile.toUri())
         }
@@ -401,7 +401,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
      * The failure is recorded only by setting the message status to 12 with the error code and
      * message. Without a msgId nothing is recorded and only the log line remains.
      */
-    private suspend fun failure(
+    suspend fun failure(
         msgId: Int? = null,
         errorCode: String? = null,
         errorMessage: String? = null,
@@ -479,7 +479,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
         // is always created with isOutgoing = true.
         val uri = if (!isOutgoing) oriFile.toUri() else destFile.toUri()
 
-        val targetUriResource = MediaStoreHelper.createScopedUri(
+        val targetUriResource = MediaStoreHelper.createFileScoped(
             context, true, MediaStoreHelper.ScFileType.Video
         )
 
@@ -488,7 +488,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
             "ERROR_COMPRESS_CREATE_SCOPED_FILE_NULL"
         )
 
-        val result = MediaStoreHelper.copyToUri(context, uri, targetUri)
+        val result = MediaStoreHelper.copyFileToScoped(context, uri, targetUri)
 
         // destFile is deleted only after a successful copy. On failure it is left in place and the
         // error resource is returned.

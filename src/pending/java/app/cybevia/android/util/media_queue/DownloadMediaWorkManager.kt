@@ -46,7 +46,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
 
         // Checked against this work's id before anything else, so work for a cancelled message
         // ends without a new status update.
-        val isNotCancelled = welroTecRepository.db.msgDao().isNotCancelled(id.toString())
+        val isNotCancelled = welroTecRepository.scDb.msgDao().isNotCancelled(id.toString())
 
         if(!isNotCancelled) return failure(
             null,
@@ -97,8 +97,8 @@ class DownloadMediaWorkManager @AssistedInject constructor(
          * ******************** GET DOWNLOAD URL  ********************
          */
 
-        val urlDeferred = CompletableDeferred<Resource<Any?>>()
-        val client = welroTecRepository.scApp.appSyncClient()
+        val urlDeferred = CompletableDeferred<Resource<GetDownloadUrl>>()
+        val client = welroTecRepository.scApp.appSyncClient
         if(client != null) {
             val awsCallback = GetMediaDownloadUrlCallback(urlDeferred)
             val query = GetConversationMediaUrlsQuery.builder()
@@ -110,7 +110,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
             ).enqueue(awsCallback)
         }
         // Suspends until GetMediaDownloadUrlCallback completes the deferred.
-        var res: Resource<Any?> = urlDeferred.await()
+        var res: Resource<*> = urlDeferred.await()
 
         if (!res.isSuccess) return failure(msgId, "ERROR_GET_DOWNLOAD_URL_FAILED")
 
@@ -143,13 +143,13 @@ class DownloadMediaWorkManager @AssistedInject constructor(
             , 33
         )
         /*************** END ***************/
-        val downloadDeferred = CompletableDeferred<Resource<Any?>>()
+        val downloadDeferred = CompletableDeferred<Resource<Uri>>()
 
         val callback: Callback<ResponseBody> = FileDownloadCallback(
             isProfileImage = false,
             context = appContext,
-            signedUrl = signedUrl,
-            cont = downloadDeferred
+            url = signedUrl,
+            deferred = downloadDeferred
         )
 
         // Retrofit.Builder.build() throws without a base URL, so one is set even though the
@@ -215,7 +215,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
             ) else null
 
         /*************** UPDATE STATUS START ***************/
-        welroTecRepository.db.msgDao().updateMediaInfo(
+        welroTecRepository.scDb.msgDao().updateMediaInfo(
             msgId
             , fileUri.toString()
             , 41
@@ -256,6 +256,6 @@ class DownloadMediaWorkManager @AssistedInject constructor(
     }
 
     private fun isDownloading(msgId: Int): Boolean{
-        return welroTecRepository.db.msgDao().getDownloadStatus(msgId) == 3
+        return welroTecRepository.scDb.msgDao().getDownloadStatus(msgId) == 3
     }
 }

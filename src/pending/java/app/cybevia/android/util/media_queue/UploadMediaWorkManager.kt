@@ -16,6 +16,7 @@ import forms.MediaStoreHelper as SCFileUtil
 import forms.MediaStoreHelper.ScFileType as SCFileType
 import forms.fromJson
 import okhttp3.ResponseBody
+import retrofit2.Call
 import logging.Logger
 import app.api.request.MessageUpload
 
@@ -27,7 +28,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
 
     companion object {
         @JvmField
-        var responseBodyCall: th.b_2<ResponseBody>? = null
+        var responseBodyCall: Call<ResponseBody>? = null
     }
 
     override suspend fun doWork(): Result {
@@ -35,7 +36,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
 
         // A work id not marked active means the upload was cancelled before it started, so the
         // worker ends without writing to any message.
-        val isWorkActive = welroTecRepository.db.msgDao().isWorkActive(workId)
+        val isWorkActive = welroTecRepository.scDb.msgDao().isWorkActive(workId)
         if(!isWorkActive) {
             return failure(null, "ERROR_WM_ALREADY_CANCELLED", null, false)
         }
@@ -67,7 +68,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
     }
 
     private fun isCancelled(msgId: Int): Boolean {
-        val uploadState = welroTecRepository.db.msgDao().getUploadState(msgId)
+        val uploadState = welroTecRepository.scDb.msgDao().getUploadState(msgId)
         return uploadState == 2
     }
 
@@ -96,7 +97,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
         val uri = msg.mediaUriStr?.toUri() ?: return failure(msgId, "upload2:: ERROR_MEDIA_URI_NULL", null, true)
         val outputFile = SCFileUtil.getOutputFileFromUri(context, uri, null) ?: return failure(msgId, "ERROR_OUTPUT_FILE_FROM_URI_NULL", null, true)
 
-        welroTecRepository.db.msgDao().updateFileSize(msgId, outputFile.length())
+        welroTecRepository.scDb.msgDao().updateFileSize(msgId, outputFile.length())
 
         // No msgType above gives Profile, and any file type not listed throws instead of storing
         // an error on the message.
@@ -151,9 +152,9 @@ class UploadMediaWorkManager @AssistedInject constructor(
                 action = "eminem.media",
                 convoId = convoId,
                 inData = MessageUpload(
-                        text = com.apollographql.apollo.api.Input.absent(),
-                        refId = com.apollographql.apollo.api.Input.fromNullable(refId),
-                        token = com.apollographql.apollo.api.Input.fromNullable(uploadToken)
+                        com.apollographql.apollo.api.Input.absent(),
+                        com.apollographql.apollo.api.Input.fromNullable(uploadToken),
+                        com.apollographql.apollo.api.Input.fromNullable(refId)
                 )
         ).await()
 
@@ -166,7 +167,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
             return failure(msgId, "ERROR_NEW_CONVO_MSG_FAILED", null, true)
         }
 
-        welroTecRepository.db.msgDao().updateMsgState(msgId, 100, 41, null, 0)
+        welroTecRepository.scDb.msgDao().updateMsgState(msgId, 100, 41, null, 0)
         return Result.Failure()
     }
 }
