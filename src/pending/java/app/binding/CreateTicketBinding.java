@@ -22,6 +22,8 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class CreateTicketBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button attachButton;
+    /** imageView3: the screen's back arrow (CreateTicketFragment goes back on it). */
+    public final ImageView backButton;
     public final RecyclerView attachmentsList;
     public final LinearLayout attachmentsContainer;
     public final Button cancelButton;
@@ -38,6 +40,7 @@ public abstract class CreateTicketBinding extends androidx.databinding.ViewDataB
     public CreateTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, Button attachButton, Button cancelButton, Button submitButton, ImageView imagePreview, ConstraintLayout layoutBottom, LinearLayout attachmentsContainer, ProgressBar progressBar, TextInputEditText subjectInput, TextInputEditText descriptionInput, TextInputLayout subjectLayout, TextInputLayout descriptionLayout, TextView titleText, TextView subtitleText, TextView departmentText, RecyclerView attachmentsList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.attachButton = attachButton;
+        this.backButton = imagePreview;
         this.attachmentsList = attachmentsList;
         this.attachmentsContainer = attachmentsContainer;
         this.cancelButton = cancelButton;
