@@ -97,9 +97,4 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
         val noCountry = if (national.isNullOrBlank()) number else national
         return withContext(Dispatchers.IO) { database.leadDao().searchLeadsByOwner("%$number", "%$noCountry") }.isNotEmpty()
     }
-
-    /** Pages the leads whose status is [status] ("won", "drop", ...) under the star filter the lists use. */
-    @Suppress("UNCHECKED_CAST")
-    fun getLeadsByStatus(status: String): DataSource.Factory<Int, LeadEntity> =
-        database.leadDao().pagedByStatus(status, prefs.getStar()) as DataSource.Factory<Int, LeadEntity>
 }
