@@ -454,7 +454,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 // A null or blank APK URL shows an error dialog. Only a non-blank one offers the
                 // version dialog with that URL.
                 if (str2 == null || StringUtils.isBlank(str2)) {
-                    DialogHost.DefaultImpls.showErrorDialog(host, "E_INVALID_APK_URL", null, null, null, false, 30, null);
+                    host.showDialog("E_INVALID_APK_URL", null, null, null, false);
                     return;
                 } else {
                     host.showVersionDialog(true, new ApkUrlLambda(str2, host), null);
@@ -463,7 +463,7 @@ public final class SwitchingObserver implements Observer<Object> {
             }
             case 16: {RequestOTPFragment host = (RequestOTPFragment) target;
                 String str3 = (String) value;
-                int i14 = RequestOTPFragment.DEFAULT_VALUE;
+                int i14 = RequestOTPFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 BasePreferenceManager preferenceManager = host.getSharedPreferenceManager();
                 // A null country code fails this check before anything is stored.

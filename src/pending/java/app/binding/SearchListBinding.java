@@ -45,6 +45,9 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final FrameLayout overlayContainer;
     @NonNull
     public final LinearLayout emptyContainer;
+    /** linearLayout5: the comment reply bar (input, send and attach), hidden on a closed ticket. */
+    @NonNull
+    public final LinearLayout replyLayout;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -71,6 +74,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.overlayContainer = overlayContainer;
         // emptyContainer is taken from the includeBinding argument.
         this.emptyContainer = includeBinding;
+        this.replyLayout = removeBinding;
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
         this.emptyMessage = emptyMessage;

@@ -536,12 +536,12 @@ public final class DispatchObserver
 				Intrinsics.checkNotNullParameter(this_loginActivity, "this$0");
 				// Passes the raw message, which may be a resource id or a string. The activity
 				// resolves it.
-				this_loginActivity.showSnackbar(siData.getMsgStrAny(), siData.getDuration(), siData.getActionStrId(), siData.getAction(), siData.isToast());
+				this_loginActivity.showDialog(siData.getMsgStrAny(), siData.getDuration(), siData.getActionStrId(), siData.getAction(), siData.isToast());
 			}
 			case 18 -> {
 				LoginOTPFragment this_loginOTPFragment = (LoginOTPFragment) owner;
 				Object strIdOrString = value;
-				int DEFAULT_VALUE8 = LoginOTPFragment.DEFAULT_VALUE8;
+				int DEFAULT_VALUE8 = LoginOTPFragment.INITIAL_VALUE;
 				Intrinsics.checkNotNullParameter(this_loginOTPFragment, "this$0");
 				String error = null;
 				// An Integer is a string resource id. Any other value must be non-null, since
@@ -596,7 +596,7 @@ public final class DispatchObserver
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				Editable text2 = createTicketBinding2.messageInput.getText();
+				Editable text2 = createTicketBinding2.descriptionInput.getText();
 				if (text2 != null) {
 					text2.clear();
 				}
@@ -605,7 +605,7 @@ public final class DispatchObserver
 				if (requestId != null) {
 					Bundle bundle = new Bundle();
 					bundle.putString("requestId", requestId);
-					this_createTicketFragment.getNavController().navigate(R.id.navigate_to_ticketCommentsFragment, bundle);
+					androidx.navigation.fragment.NavHostFragment.findNavController(this_createTicketFragment).navigate(R.id.navigate_to_ticketCommentsFragment, bundle);
 				}
 			}
 			// Catches every kind not listed above, not only 21.

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.navigation.o_2;
+import androidx.navigation.NavOptions;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -382,7 +382,7 @@ public final class ObserverDispatcher implements Observer {
                 // Null data means go back. Otherwise the screen moves forward with slide
                 // animations.
                 if (navigateToFragData != null) {
-                    loginActivity.getNavController().navigate(navigateToFragData.getActionId(), navigateToFragData.getBundle(), new o_2(false, -1, false, R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right));
+                    loginActivity.getNavController().navigate(navigateToFragData.getActionId(), navigateToFragData.getBundle(), new NavOptions.Builder().setEnterAnim(R.anim.enter_from_right).setExitAnim(R.anim.exit_to_left).setPopEnterAnim(R.anim.enter_from_left).setPopExitAnim(R.anim.exit_to_right).build());
                     return;
                 } else {
                     loginActivity.getNavController().navigateUp();
@@ -391,7 +391,7 @@ public final class ObserverDispatcher implements Observer {
             case 14:
                 RequestOTPFragment otpFragment = (RequestOTPFragment) this.receiver;
                 String countryNameCode = (String) obj;
-                int defaultCount = RequestOTPFragment.DEFAULT_COUNT;
+                int defaultCount = RequestOTPFragment.INITIAL_VALUE;
                 BasePreferenceManager sharedPreferenceManager = otpFragment.getSharedPreferenceManager();
                 // The country code is stored under a fixed preference key and overwrites any
                 // earlier value.
@@ -441,18 +441,18 @@ public final class ObserverDispatcher implements Observer {
                     // Visibility 8 is View.GONE, so the hidden controls take no space. 0 is
                     // View.VISIBLE.
                     ticketFragment.getBinding().replyLayout.setVisibility(8);
-                    ticketFragment.getBinding().messageInput.setVisibility(8);
-                    ticketFragment.getBinding().sendButton.setVisibility(8);
-                    ticketFragment.getBinding().attachButton.setVisibility(8);
+                    ticketFragment.getBinding().searchInput.setVisibility(8);
+                    ticketFragment.getBinding().sortButton.setVisibility(8);
+                    ticketFragment.getBinding().clearSearchButton.setVisibility(8);
                 } else {
                     ticketFragment.getBinding().replyLayout.setVisibility(0);
-                    ticketFragment.getBinding().messageInput.setVisibility(0);
-                    ticketFragment.getBinding().sendButton.setVisibility(0);
-                    ticketFragment.getBinding().attachButton.setVisibility(0);
+                    ticketFragment.getBinding().searchInput.setVisibility(0);
+                    ticketFragment.getBinding().sortButton.setVisibility(0);
+                    ticketFragment.getBinding().clearSearchButton.setVisibility(0);
                 }
                 // The request is reloaded after visibility is set, whatever the status.
                 String requestId = ticketFragment.requestId;
-                ticketFragment.getViewModel().loadRequest(requestId);
+                ticketFragment.getViewModel().loadComments(requestId);
                 return;
         }
     }

@@ -330,9 +330,9 @@ public final class ObserverDispatcher implements Observer {
             case 14: {
                 BaseLoginFragment requestOTPFragment = (RequestOTPFragment) target;
                 String mobileNumber = (String) response;
-                BasePreferenceManager preferenceManager = requestOTPFragment.getPreferenceManager();
+                BasePreferenceManager preferenceManager = requestOTPFragment.getSharedPreferenceManager();
                 // Whatever reads the registered number back must use this same key.
-                preferenceManager.putString("v3.app.cybevia.android.REGISTERED_MOBILE_NUMBER", mobileNumber);
+                preferenceManager.putValue("v3.app.cybevia.android.REGISTERED_MOBILE_NUMBER", mobileNumber);
                 break;
             }
 
