@@ -269,7 +269,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                     // The nonce is stored before the view model is notified, so the saved value is
                     // already in place when it reacts.
                     b.sharedPreferenceManager.putValue("v3.app.cybevia.android.LOGIN_NONCE", value)
-                    b.viewModel.onNonceReceived()
+                    b.viewModel.validateDevice()
                 }
             }
             19 -> {

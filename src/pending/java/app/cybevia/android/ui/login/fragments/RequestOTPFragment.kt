@@ -23,6 +23,8 @@ import com.google.android.gms.auth.api.credentials.HintRequest
 import forms.BiometricAuthCallback
 import forms.TextBindingHelper
 import forms.TextInputErrorObserver
+import app.ui.observer.DispatchingObserver
+import app.ui.observer.ObserverDispatcher
 import javax.inject.Inject
 
 class RequestOTPFragment : BaseLoginFragment() {
@@ -148,6 +150,7 @@ class RequestOTPFragment : BaseLoginFragment() {
     fun observeViewModel() {
         viewModel.apply {
             loginViaEmailMutable.observe(viewLifecycleOwner) {
+                sharedPreferenceManager.putValue("v3.app.cybevia.android.LOGIN_VIA_EMAIL", it)
                 binding.nameInput.setText("")
                 binding.phoneLayout.apply {
                     setStartIconDrawable(R.drawable.ic_phone_24dp)
@@ -176,18 +179,18 @@ class RequestOTPFragment : BaseLoginFragment() {
             }
 
             countryCodeMutable.observe(viewLifecycleOwner) {
+                sharedPreferenceManager.putValue("v3.app.cybevia.android.REGISTERED_COUNTRY_CODE", it)
                 binding.phoneInput.setText("")
             }
 
             countryNameCodeMutable.observe(viewLifecycleOwner) {
+                sharedPreferenceManager.putValue("v3.app.cybevia.android.REGISTERED_COUNTRY_NAME_CODE", it)
                 binding.phoneInput.setText("")
             }
 
-            mobileNumberMutable.observe(viewLifecycleOwner) {
-            }
+            mobileNumberMutable.observe(viewLifecycleOwner, ObserverDispatcher(this@RequestOTPFragment, 14))
 
-            emailAddressMutable.observe(viewLifecycleOwner) {
-            }
+            emailAddressMutable.observe(viewLifecycleOwner, DispatchingObserver(this@RequestOTPFragment, 19))
         }
     }
 
