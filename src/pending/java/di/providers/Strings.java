@@ -1,6 +1,6 @@
 package di.providers;
 
-import errors.RequestException;
+import com.apollographql.apollo.exception.ApolloException;
 
 public final class Strings {
 
@@ -9,7 +9,7 @@ public final class Strings {
      * exception appends "null".
      */
     public  static String concat(String message,
-                                 RequestException e) {
+                                 ApolloException e) {
         return message + e;
     }
 }
