@@ -16,7 +16,7 @@ internal class ClaimLeadCoroutine(
 ) {
     suspend fun run() {
         val repository = viewModel.leadToolbarRepository
-        val result = CompletableDeferred<Resource<Any?>>()
+        val result = CompletableDeferred<Resource<Any>>()
         val claimLeadId = claimObject.leadId
         val createdBy = claimObject.createdBy
         val tenantId = claimObject.tenantId
@@ -26,7 +26,7 @@ internal class ClaimLeadCoroutine(
         requireNotNull(claimLeadId) { "leadId == null" }
         requireNotNull(createdBy) { "createdBy == null" }
         val claimLeadInput = ClaimLeadInput(tenantId, claimLeadId, createdBy)
-        val appSyncClient = repository.scApp.appSyncClient()
+        val appSyncClient = repository.scApp.getAppSyncClient()
         if (appSyncClient != null) {
             val builder = ClaimLeadMutation.Builder()
             builder.input(claimLeadInput)

@@ -15,7 +15,7 @@ internal class DispatchRunnable(
         when (kind) {
             0 -> {
                 val vm = target as LeadDetailViewModel
-                vm.responseLive.value = Resource.failure()
+                vm.generalResponseLive.value = Resource.failure()
                 vm.setLoading(false)
             }
             1 -> {

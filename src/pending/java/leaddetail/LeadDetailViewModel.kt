@@ -32,9 +32,14 @@ import di.components.LeadMode
 import di.factory.WelroTecRepository
 import lead.repository.LeadToolbarRepository
 import app.data.lead.LeadRepository
-import logging.logError
-import utils.DateUtils2
-import utils.LiveDataDelegates
+import logging.Logger.logError
+import forms.DateHelper as DateUtils2
+import forms.LiveDataDelegate
+import forms.NonNullLiveDataDelegate
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import kotlinx.coroutines.Job
+import lead.repository.findUserByIdContinuation
+import lead.repository.getLeadSiblings
 import java.util.TreeMap
 import java.util.regex.Pattern
 
@@ -56,19 +61,19 @@ class LeadDetailViewModel(
 
     val starLoadingLive: MediatorLiveData<Boolean> = MediatorLiveData()
 
-    private var isStarLoading: Boolean? by LiveDataDelegates.NonNullLiveDataDelegate(starLoadingLive)
+    private var isStarLoading: Boolean? by NonNullLiveDataDelegate(starLoadingLive)
 
     init {
         // Every lead emission clears the star spinner, including the first one.
-        starLoadingLive.addSource(leadLive) { isStarLoading = false }
+        starLoadingLive.addSource(leadEntity) { isStarLoading = false }
     }
 
-    val otherProjectsLive: MutableLiveData<List<OtherProject>> = MutableLiveData()
+    val otherProjectsLive: MutableLiveData<List<OtherProject>?> = MutableLiveData()
 
-    private var otherProjectsList: List<OtherProject>? by LiveDataDelegates.LiveDataDelegate(otherProjectsLive)
+    private var otherProjectsList: List<OtherProject>? by LiveDataDelegate(otherProjectsLive)
 
     val salespersonLive: MutableLiveData<User> = MutableLiveData()
-    var jobLive: MutableLiveData<eh.d1_2> = MutableLiveData()
+    var jobLive: MutableLiveData<Job> = MutableLiveData()
     var timestampLive: MutableLiveData<Long> = MutableLiveData()
     var generalResponseLive: MutableLiveData<Resource<GeneralResponse>> = MutableLiveData()
     val handler = Handler(Looper.getMainLooper())
@@ -76,7 +81,7 @@ class LeadDetailViewModel(
 
     private val currentTimeLive = MutableLiveData(System.currentTimeMillis())
 
-    var currentTime: Long by LiveDataDelegates.NonNullLiveDataDelegate(currentTimeLive)
+    var currentTime: Long by NonNullLiveDataDelegate(currentTimeLive)
 
     val leadIdsLive: LiveData<List<String>> =
         currentTimeLive.switchMap { time -> leadRepository.getLeadIdsAt(time) }
@@ -96,7 +101,7 @@ class LeadDetailViewModel(
                 action.data.from = vm.sharedPreferenceManager.getRegisteredPhone()
                 action.data.msg = text
             })
-            vm.setNeedsRefresh(true)
+            vm.leadActionEvent.postEvent(AppSyncResponseFetchers.CACHE_FIRST)
         }
     }
 
@@ -130,7 +135,7 @@ class LeadDetailViewModel(
 
         // Keys are case-insensitive, so "[Name]" and "[NAME]" both resolve to the lead name.
         val values = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
-        values["time"] = DateUtils2.instance.getCurrentServerDate()
+        values["time"] = DateUtils2.getCurrentServerDate()
         values["name"] = getLead()?.leadDataBasic?.name.orEmpty()
         values["duration"] = duration
         values["project"] = getSelectedProject()?.name.orEmpty()
@@ -166,15 +171,19 @@ class LeadDetailViewModel(
         }
     }
 
+    /** An owned lead whose first action by this user is still pending always needs action. */
+    fun isLeadOwnedByUserCheck() =
+        isLeadOwnedByUser(getLead()) && getLead()?.pendingFirstActionByCurrentUser == true
+
     fun updateStarLoading(value: Boolean?) {
         isStarLoading = value
     }
 
     suspend fun setupSalesperson() {
         val userId = getLead()?.assignTo?.user ?: return
-        val resource: Resource<User> = leadDetailRepository.getUserById(userId)
+        val resource: Resource<User> = leadDetailRepository.findUserByIdContinuation(userId)
         // On success with null data, the current salesperson stays unchanged.
-        if(resource.isSuccess())
+        if(resource.isSuccess)
             salespersonLive.value = resource.data ?: return
     }
 
@@ -218,16 +227,16 @@ class LeadDetailViewModel(
             val resource = leadToolbarRepository.manualAssign(transferLead)
             when {
                 // Loading is cleared here only on success. The failure path is handed to onError.
-                resource.isSuccess() -> {
+                resource.isSuccess -> {
                     setLoading(false)
                     showToast(
                         R.string.lead_transferred_successfully
                     )
                     // The lead's project is ensured before the screen finishes.
-                    leadDetailRepository.ensureProjectForLead(leadId)
-                    performActivityAction(BaseLeadViewModel.ActivityActions.Finish)
+                    leadDetailRepository.removeLead(leadId)
+                    finishEvent.postEvent(BaseLeadViewModel.LeadEvent.Finish)
                 }
-                else -> onError(resource.status, resource.message)
+                else -> handleResourceError(resource.status, resource.message)
             }
         }
     }
@@ -252,7 +261,7 @@ class LeadDetailViewModel(
         if (!isLeadOwnedByUser(getLead()) || !(forceUpdate || !contactNameChecked)) return Unit
         val leadId = getLead()?.leadId ?: return Unit
         // device contact name
-        val contactNameByPhone = contactRepository.getContactNameByPhoneNumber(phoneNumber)
+        val contactNameByPhone = contactRepository.getContactNameBasedOnPhoneNumber(phoneNumber)
         // name stored locally for this lead
         val localDbContactName = contactRepository.getContactNameByLeadId(leadId)
         // The local name is only written when it differs from the device contact name.
@@ -269,8 +278,8 @@ class LeadDetailViewModel(
     }
 
     fun createLeadActionPayload() = LeadActionPayLoad(
-        salesPersonId = sharedPreferenceManager.getSalesPersonId(),
+        tenantId = sharedPreferenceManager.getActiveTenantId(),
         leadId = getLead()?.leadId,
-        userId = sharedPreferenceManager.getActiveUserId().toString()
+        requestedBy = sharedPreferenceManager.getActiveUserId().toString()
     )
 }

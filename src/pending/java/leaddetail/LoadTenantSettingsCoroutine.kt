@@ -7,13 +7,14 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import lead.repository.copyTransSettingsCoroutine
 
 internal class LoadTenantSettingsCoroutine(private val fragment: LeadDetailFragment) {
     suspend fun run() {
         val viewModel = fragment.viewModel
         val repository = viewModel.leadToolbarRepository
         val result = CompletableDeferred<Resource<GetTenantCopyTransSettingsQuery.GetTenantDetail>>()
-        val appSyncClient = repository.scApp.appSyncClient()
+        val appSyncClient = repository.scApp.getAppSyncClient()
         // Without a client there is no query call to run
         val queryCall = if (appSyncClient == null) {
             null
@@ -27,7 +28,7 @@ internal class LoadTenantSettingsCoroutine(private val fragment: LeadDetailFragm
         // The fetch runs on the IO dispatcher, and result is passed along with queryCall, which is
         // null when there is no client.
         val response = withContext(Dispatchers.IO) {
-            repository.fetchTenantSettings(queryCall, result)
+            copyTransSettingsCoroutine(queryCall)
         }
         // On failure, the stored tenant detail and the toolbar stay unchanged.
         if (response.isSuccess) {

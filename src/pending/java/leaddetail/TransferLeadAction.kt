@@ -14,8 +14,8 @@ internal class TransferLeadAction(private val fragment: LeadDetailFragment) : (S
         // Without a lead id, no request is built or launched.
         leadIdOrNull?.let { leadId ->
             leadObject.leadId = leadId
-            leadObject.createdBy = viewModel.userSession.activeUserId.toString()
-            leadObject.tenantId = viewModel.userSession.activeTenantId
+            leadObject.createdBy = viewModel.sharedPreferenceManager.activeUserId.toString()
+            leadObject.tenantId = viewModel.sharedPreferenceManager.activeTenantId
             leadObject.note = note
             // The request runs in viewModelScope, so it is cancelled when the view model is
             // cleared.

@@ -14,6 +14,12 @@ interface ProjectDao {
     suspend fun observeByOwner(ownerId: String, tenantId: String): List<ProjectEntity>
 
     /**
+     * The projects holding a lead whose phone matches either pattern, each carrying that lead's id
+     * and name as multiProjLeadId and leadName.
+     */
+    suspend fun findByOwner(phone: String, altPhone: String): List<ProjectEntity>
+
+    /**
      * Blocking and accepts null.
      */
     fun update(projectEntity: ProjectEntity?)

@@ -125,6 +125,17 @@ public final class ProjectDao2 implements ProjectDao {
     return queryList(_statement, continuation);
   }
 
+  @Override
+  public Object findByOwner(final String phone, final String altPhone, final Continuation<? super List<ProjectEntity>> continuation) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT project.id, project.name, project.image, project.tenantId, project.melveNiaEnabled, "
+        + "project.leadAcceptedAutomatedSms, project.allowSalespersonToDisableAutomatedSms, project.isArchived, "
+        + "lead.leadId AS multiProjLeadId, lead.lead_name AS leadName "
+        + "FROM lead INNER JOIN project ON project.id = lead.projectId WHERE lead.phone LIKE ? OR lead.phone LIKE ? ORDER BY project.name", 2);
+    _statement.bindString(1, phone);
+    _statement.bindString(2, altPhone);
+    return queryList(_statement, continuation);
+  }
+
   private Object queryList(final RoomSQLiteQuery _statement, final Continuation<? super List<ProjectEntity>> continuation) {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ProjectEntity>>() {

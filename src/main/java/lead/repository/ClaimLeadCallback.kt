@@ -13,7 +13,7 @@ import logging.Logger
 /**
  * Completes with an empty success only when the server reports claimLead success.
  */
-private class ClaimLeadCallback(private val callback: CompletableDeferred<Resource<Any>>): GraphQLCall.Callback<ClaimLeadMutation.Data>(){
+internal class ClaimLeadCallback(private val callback: CompletableDeferred<Resource<Any>>): GraphQLCall.Callback<ClaimLeadMutation.Data>(){
     override fun onFailure(e: ApolloException) {
         Logger.log(RepositoryUtil.handleOnFailure<Any>("claimLeadRequest", e))
         callback.complete(

@@ -17,7 +17,7 @@ import logging.Logger
  * Completes the deferred with only the first project the query returns, turned into a
  * ProjectEntity, or with a failure.
  */
-private class ProjectQueryCallback(private val callback: CompletableDeferred<Resource<ProjectEntity>>): GraphQLCall.Callback<GetProjectsForAppQuery.Data>() {
+internal class ProjectQueryCallback(private val callback: CompletableDeferred<Resource<ProjectEntity>>): GraphQLCall.Callback<GetProjectsForAppQuery.Data>() {
 
     override fun onFailure(e: ApolloException) {
         Logger.log(RepositoryUtil.handleOnFailure<Any>("getProjectQuery", e))

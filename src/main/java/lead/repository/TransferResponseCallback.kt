@@ -12,7 +12,7 @@ import logging.Logger
 
 /** Duplicate / Transfer Flows **/
 
-private class TransferResponseCallback(
+internal class TransferResponseCallback(
     private val callback: CompletableDeferred<Resource<Boolean>>,
     private val approved: Boolean
 ): GraphQLCall.Callback<ResolveTransferRequestMutation.Data>() {

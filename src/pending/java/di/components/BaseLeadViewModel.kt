@@ -18,6 +18,7 @@ import app.cybevia.android.vo.ProjectEntity
 import app.cybevia.android.vo.res.Status
 import forms.SingleEventLiveData
 import kotlinx.coroutines.launch
+import logging.Logger
 import lead.repository.LeadDetailRepository
 import com.apollographql.apollo.fetcher.ResponseFetcher
 import v2.WebSocketHelper
@@ -42,7 +43,7 @@ abstract class BaseLeadViewModel : BaseViewModel() {
     var phoneFilter = MutableLiveData("")
     var projectList: List<ProjectEntity>? = null
     private var _selectedProject = MutableLiveData<ProjectEntity>()
-    val selectedProject get() = _selectedProject.value
+    val selectedProject @JvmName("selectedProjectValue") get() = _selectedProject.value
     var colorRes = MutableLiveData(R.color.colorPrimary)
     var canEditLead = MutableLiveData(false)
     var leadEntity: LiveData<LeadEntity> = MutableLiveData()
@@ -58,7 +59,11 @@ abstract class BaseLeadViewModel : BaseViewModel() {
         get() = canEditLead.value ?: false
 
     val lead: LeadEntity?
-        get() = leadEntity.value
+        @JvmName("leadValue") get() = leadEntity.value
+
+    fun getLead(): LeadEntity? = leadEntity.value
+
+    fun getSelectedProject(): ProjectEntity? = _selectedProject.value
 
     val leadActionEvent = SingleEventLiveData<ResponseFetcher>()
 
@@ -186,6 +191,19 @@ abstract class BaseLeadViewModel : BaseViewModel() {
             )
         }
     }
+
+    /** The screens' other name for showSnackBar; a null message shows the generic error. */
+    fun showMessage(
+        message: Any?,
+        messageRes: Int? = null,
+        action: (() -> Unit)? = null,
+        duration: Int = 0,
+        view: View? = null
+    ) = showSnackBar(message ?: R.string.error_generic, messageRes, action, duration, view)
+
+    fun logError(message: String) = Logger.logError(message)
+
+    fun logDebug(message: String) = Logger.debug(message)
 
     fun showToast(toastMsg: Any) {
         toastEvent.postEvent(toastMsg)

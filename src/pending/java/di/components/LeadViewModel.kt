@@ -47,7 +47,7 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
 
     var loadJob: Job? = null
 
-    var leadSource: LiveData<LeadEntity>? = null
+    var leadSource: LiveData<LeadEntity?>? = null
 
     fun getLeadDetailFromServer(
         leadId: String? = null,
@@ -68,7 +68,7 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
                     BaseRepository.LeadQueryType.GetLeadDetail
                 )
             val leadResponse =
-                leadDetailRepository.fetchLeadFromServer(ltdCount, id, true)
+                leadDetailRepository.getLeadEntity(ltdCount, id, true)
             if (leadResponse.isSuccess) {
                 val newLead = leadResponse.data
                 // A null result counts as not own, so a successful response with null data sets
@@ -98,7 +98,7 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
                 leadDetailRepository
                     .scDb
                     .leadDao()
-                    .getLeadById(leadId = it)
+                    .observeLeadById(leadId = it)
             } ?: run {
                 if (projectCode != null && phone != null) {
                     val nationalNumber = PhoneUtil.toNationalNumber(phone)?.nationalNumber
@@ -106,15 +106,15 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
                     // patterns match stored values ending in the number.
                     val phoneToTry = if (nationalNumber.isNullOrBlank()) phone else nationalNumber
                     return@run leadDetailRepository
-                        .scDb.leadDao().searchLeads(
-                            phoneSearch = "%$phone",
-                            nationalNumberSearch = "%$phoneToTry",
-                            projCode = projectCode
+                        .scDb.leadDao().observeLead(
+                            "%$phone",
+                            "%$phoneToTry",
+                            projectCode
                         )
                 }
                 // Without a leadId, or without both projectCode and phone, an empty source is used
                 // and the mediator gets no updates from it.
-                return@run MutableLiveData<LeadEntity>()
+                return@run MutableLiveData<LeadEntity?>()
             }
         leadSource?.let { source -> leadMediator.addSource(source) { leadMediator.value = it } }
         // With a null leadId, the fetch uses whichever lead the mediator still holds.

@@ -70,6 +70,13 @@ class ContactRepository(
         }
     }
 
+    /** The contact name stored locally for the lead, or null. */
+    suspend fun getContactNameByLeadId(leadId: String): String? =
+        withContext(Dispatchers.IO) { scDb.contactDao().getIdByPhone(leadId) }
+
+    suspend fun insertOrReplaceContact(contact: ContactEntity) =
+        withContext(Dispatchers.IO) { scDb.contactDao().insert(contact) }
+
     companion object {
         private val DISPLAY_NAME_PROJECTION = arrayOf(PhoneLookup.DISPLAY_NAME)
     }

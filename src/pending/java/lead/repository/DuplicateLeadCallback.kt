@@ -35,6 +35,6 @@ private class DuplicateLeadCallback(private val callback: CompletableDeferred<Re
         )
         // The handled response is passed on whatever its status. The mutation payload is not
         // inspected, so any successful response counts as done.
-        callback.complete(r)
+        callback.complete(Resource(r.status, r.data, r.message, r.debugMsg))
     }
 }

@@ -33,7 +33,7 @@ class GetAndInsertLeadDetailCoroutine(
         // Conditionally call ensureProjectForLead
         if (ensureProject) {
             // Also runs after a failed fetch, so ensureProjectForLead may receive null data.
-            repository.ensureProjectForLead(resource.data)
+            repository.saveOwnLead(resource.data)
         }
 
         return resource

@@ -1,10 +1,10 @@
 package lead.repository
 
-import app.api.request.IdRef
+import app.api.request.TenantInputWrapper as IdRef
 import app.api.request.LeadDateRequest
-import app.api.request.LeadQueryInput
-import app.api.request.ProjectFilter
-import app.api.request.ProjectQueryInput
+import app.api.request.LeadSearchRequest as LeadQueryInput
+import app.api.request.IdRef as ProjectFilter
+import app.api.request.LeadFilter as ProjectQueryInput
 import app.api.request.StatusRef
 import app.preferences.AppPreferenceManager
 import app.cybevia.android.SCApp
@@ -30,14 +30,14 @@ import forms.PhoneUtil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.log
+import logging.Logger.log
 import app.inject.BaseRepository.LeadQueryType
 import org.json.JSONObject
 
 class LeadDetailRepository(
-    private val scApp: SCApp,
-    private val sharedPreferenceManager: AppPreferenceManager,
-    private val scDb: SCDb,
+    val scApp: SCApp,
+    val sharedPreferenceManager: AppPreferenceManager,
+    val scDb: SCDb,
 ) {
     suspend fun saveOwnLead(lead: LeadEntity?) {
         // Only leads owned by the active user are stored locally; null or foreign leads are
@@ -48,10 +48,10 @@ class LeadDetailRepository(
             // The project is looked up and stored before the lead is inserted.
             checkAndGetProjectFromQuery(projectId, sharedPreferenceManager.getActiveTenantId())
         }
-        withContext(Dispatchers.IO) { scDb.leadDao().insertOrUpdate(lead) }
+        withContext(Dispatchers.IO) { scDb.leadDao().insert(lead) }
     }
 
-    suspend fun checkAndGetProjectFromQuery(projId: String, tenantId: String?) {
+    suspend fun checkAndGetProjectFromQuery(projId: String, tenantId: String) {
         // An already synced project is never fetched again.
         if (scDb.projectDao().isSynced(projId)) return
         val result = getProjectFromQuery(projId)
@@ -59,7 +59,7 @@ class LeadDetailRepository(
             result.data?.let {
                 // The fetched project is stored under the tenant passed in by the caller.
                 it.tenantId = tenantId
-                withContext(Dispatchers.IO) { scDb.projectDao().insertOrUpdate(dbEntity = it) }
+                withContext(Dispatchers.IO) { scDb.projectDao().insertAll(listOf(it)) }
             }
         }
     }
@@ -80,7 +80,7 @@ class LeadDetailRepository(
             Input.absent(),
             Input.absent(),
         )
-        val query = GetProjectsForAppQuery.builder().input(
+        val query = GetProjectsForAppQuery.builder().filter(
             ProjectQueryInput(
                 Input.fromNullable(filter),
                 tenant,
@@ -91,7 +91,7 @@ class LeadDetailRepository(
         scApp.appSyncClient
             ?.query(query)
             ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
-            ?.enqueue(ProjectsQueryCallback(androidJob))
+            ?.enqueue(ProjectQueryCallback(androidJob))
         return androidJob.await()
     }
 
@@ -110,7 +110,7 @@ class LeadDetailRepository(
             isStatusUpdateRequest = false,
         )
         leadQueryResp.data?.let { return it }
-        return withContext(Dispatchers.IO) { scDb.leadDao().getLeadByIdForLeadDetail(leadId = leadId) }
+        return withContext(Dispatchers.IO) { scDb.leadDao().getLeadById(leadId) }
     }
 
     suspend fun getProjNameIdListFromPhone(clientPhone: String?, clientLocal: String?): List<ProjectEntity>? {
@@ -148,7 +148,7 @@ class LeadDetailRepository(
             val phoneNoCountry = parsedPhone?.nationalNumber.takeUnless { it.isNullOrBlank() } ?: fullNumber
             leadIds = withContext(Dispatchers.IO) {
                 // These values are passed without a "%" wildcard, unlike the other phone lookups.
-                scDb.leadDao().findLeadIdsByOwner(fullNumber, phoneNoCountry)
+                scDb.leadDao().getNames(fullNumber, phoneNoCountry)
             }
         }
         // The local number is only tried when the full number gave no ids.
@@ -157,7 +157,7 @@ class LeadDetailRepository(
             val parsedLocal = PhoneUtil.toNationalNumber(localNumber)
             val localNoCountry = parsedLocal?.nationalNumber.takeUnless { it.isNullOrBlank() } ?: localNumber
             leadIds = withContext(Dispatchers.IO) {
-                scDb.leadDao().findLeadIdsByOwner(localNumber, localNoCountry)
+                scDb.leadDao().getNames(localNumber, localNoCountry)
             }
         }
         return leadIds
@@ -234,7 +234,7 @@ class LeadDetailRepository(
     suspend fun getQueryCallRF(leadId: String, queryType: LeadQueryType): ResponseFetcher {
         // Key is the query type plus the lead id, so each query keeps its own sync time per lead.
         val syncKey = "${queryType}_$leadId"
-        val lastSync = scDb.offlineSyncDao().getLastSyncTime(syncKey)
+        val lastSync = scDb.offlineSyncDao().countPending(syncKey)
         // First call for this key: record a sync time now and read both cache and network.
         if (lastSync == null) {
             insertOfflineSync(leadId, syncKey)
@@ -374,7 +374,7 @@ class LeadDetailRepository(
             }
             else -> log("LeadDetailRepository: writeORGetLeadDetailCount, unhandled lapl action type")
         }
-        summary.lastActionTime = DateHelper.getServerDate()
+        summary.lastActionTime = DateHelper.getCurrentServerDate()
         // Counts still null are set to "0" so the conversions below have a value.
         summary.callCount = summary.callCount ?: "0"
         summary.msgCount = summary.msgCount ?: "0"
@@ -457,5 +457,14 @@ class LeadDetailRepository(
         // changed here.
         lead.lastWonDataId = wonDataId
         return saveLeadToStore(typename = "updateWonData", lead = lead)
+    }
+
+    /** The id of the lead with this phone in the given project, or null (for the project chooser). */
+    suspend fun getMultiProjLeadId(projId: String, phone: String): String? {
+        val nationalNumber = PhoneUtil.toNationalNumber(phone)?.nationalNumber
+        val phoneNoCountry = if (nationalNumber.isNullOrBlank()) phone else nationalNumber
+        return withContext(Dispatchers.IO) {
+            getLeadIdByProjAndPhoneContinuation(phone, phoneNoCountry, projId)
+        }
     }
 }

@@ -20,7 +20,7 @@ import logging.Logger
 import app.preferences.AppPreferenceManager
 
 class LeadToolbarRepository
-@Inject constructor(val sharedPreferenceManager: AppPreferenceManager, private val scApp: SCApp) {
+@Inject constructor(val sharedPreferenceManager: AppPreferenceManager, val scApp: SCApp) {
 
     // Fetches the lead cooldown duration for the active tenant from the network only, skipping any
     // cached copy. Only the first tenant detail's non-null duration counts as success; anything

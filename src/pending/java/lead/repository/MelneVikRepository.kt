@@ -1,5 +1,6 @@
 package lead.repository
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -67,7 +68,7 @@ class MelneVikRepository(
 
             val data = MelneVikActionPayload.Data(
                 leadId, "ignore",
-                tenantId, webSocketHelper.appState.userId.toString(), messageOut
+                tenantId, preferences.activeUserId.toString(), messageOut
             )
             val melneVikActionPayload =
                 MelneVikActionPayload("routingResponse", data)
@@ -89,7 +90,7 @@ class MelneVikRepository(
                 // This blocks the calling thread until the database query returns. A number that
                 // is already synced counts as a lead call and suppresses the new lead.
                 runBlocking {
-                    !db.leadDao().isSynced(preferences.attendingCallNumber)
+                    db.leadDao().isSynced(preferences.attendingCallNumber) != true
                 }
             } else {
                 false
@@ -159,10 +160,15 @@ class MelneVikRepository(
         delayHandler.postDelayed({ handleMelneVik(context, response) }, delayMillis)
     }
 
+    /** The lead screen is up: the ringtone and the countdown start (once per lead). */
+    fun attachActivity(activity: Activity) {
+        startMelneVik(activity)
+    }
+
     fun insertMelneVik(lead: MelneVikEntity?) {
         // The insert runs asynchronously, so it may not be written yet when the caller continues.
         scope.launch {
-            db.melneVikDao().insert(lead)
+            db.melneVikDao().insert(lead ?: return@launch)
         }
     }
 
@@ -184,7 +190,7 @@ class MelneVikRepository(
 
         stopRingtone()
         // The state is loading if the accept was sent, and failure if it wasn't.
-        val resource: Resource<Any?> = if (webSocketHelper.actOnLead("accept", leadId))
+        val resource: Resource<GeneralResponse> = if (webSocketHelper.actOnLead("accept", leadId))
             Resource.loading() else Resource.failure()
         WebSocketConnectionService.routingResponseLive.value = resource
 

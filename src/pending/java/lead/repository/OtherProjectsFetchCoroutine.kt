@@ -5,6 +5,8 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetLeadSiblingsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
+import app.api.request.GetLeadSiblingsInput
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
@@ -28,14 +30,14 @@ private suspend fun fetchOtherProjects(
 ): Resource<List<OtherProject>> {
     call?.enqueue(object : GraphQLCall.Callback<GetLeadSiblingsQuery.Data>() {
         override fun onFailure(e: ApolloException) {
-            Logger.log(RepositoryUtil.handleOnFailure("getOtherProject", e))
+            Logger.log(RepositoryUtil.handleOnFailure<Any>("getOtherProject", e))
             // The message falls back from the localized message to the plain message to the
             // exception's text, so msg is never null.
             resultChannel.complete(
                 Resource(
                     Status.FAILURE,
-                    msg = e.localizedMessage ?: e.message ?: e.toString(),
-                    detailMessage = "Response failed, AppoloException :: $e"
+                    message = e.localizedMessage ?: e.message ?: e.toString(),
+                    debugMsg = "Response failed, AppoloException :: $e"
                 )
             )
         }
@@ -69,18 +71,26 @@ private suspend fun fetchOtherProjects(
             project.assignTo?.user?.let {
                 // The name lookup reads the local database, so it runs on the IO dispatcher.
                 project.assignTo?.username = withContext(Dispatchers.IO) {
-                    repository.scDb.usersDao().getNameById(it)
+                    repository.scDb.userRecordDao().getNameById(it)
                 }
                 if (it == repository.sharedPreferenceManager.activeUserId.toString())
-                    project.leadAssignedToSelf = true
+                    project.isLeadAssignedToSelf = true
             }
             // Projects without an id keep their assignee details but get no project name or image.
             val project_id = project.projectId ?: continue
-            repository.getProjectById(project_id)?.let { entity ->
+            repository.findProjectById(project_id)?.let { entity ->
                 project.projectName = entity.name
                 project.projectImageUrl = entity.image.orEmpty()
             }
         }
     }
     return r
+}
+
+/** The same lead in the tenant's other projects (the other projects tab). */
+suspend fun LeadDetailRepository.getLeadSiblings(leadId: String): Resource<List<OtherProject>> {
+    val call = scApp.appSyncClient
+        ?.query(GetLeadSiblingsQuery.Builder().where(GetLeadSiblingsInput()).build())
+        ?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
+    return fetchOtherProjects(this, call, CompletableDeferred())
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.GraphQLCall
 import androidx.paging.DataSource
+import androidx.lifecycle.LiveData
 import app.api.request.StarLeadInput
 import common.AppDependencies
 import app.inject.BaseRepository
@@ -26,12 +27,7 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
      * leads after a project switch.
      */
     fun createLeadPagingFactory(query: String): DataSource.Factory<Int, LeadEntity> {
-        return database.leadDao.createPagingFactory(query, session.selectedProjectId)
-    }
-
-    /** Pages the leads with this status, filtered by the stored star setting like the pending list. */
-    fun getLeadsByStatus(status: String): DataSource.Factory<Int, LeadEntity> {
-        return database.leadDao().pagedByStatus(status, prefs.getStar())
+        return database.leadDao.createPagingFactory(query, prefs.selectedProjectId)
     }
 
     /**
@@ -63,10 +59,10 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
      */
     suspend fun starLead(leadId: String?, star: Boolean?): Resource<Any> {
         val result = CompletableDeferred<Resource<Any>>()
-        val companyId: String? = session.companyId
+        val companyId: String? = prefs.activeTenantId
         // leadId is checked before any mutation is built.
         Utils.checkNotNull(leadId, "leadId == null")
-        val userId: String? = session.userId.toString()
+        val userId: String? = prefs.activeUserId.toString()
         Utils.checkNotNull(userId, "requestedBy == null")
         val input = StarLeadInput(companyId, leadId, userId, com.apollographql.apollo.api.Input.fromNullable(1), com.apollographql.apollo.api.Input.fromNullable(star))
         var call: AppSyncMutationCall<StarLeadMutation.Data>? = null
@@ -97,4 +93,9 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
         val noCountry = if (national.isNullOrBlank()) number else national
         return withContext(Dispatchers.IO) { database.leadDao().searchLeadsByOwner("%$number", "%$noCountry") }.isNotEmpty()
     }
+
+    /** Ids of the leads that wait for an action while their chat window is still open at time. */
+    @Suppress("UNCHECKED_CAST")
+    fun getLeadIdsAt(time: Long): LiveData<List<String>> =
+        database.leadDao().observeLeadNames(time) as LiveData<List<String>>
 }
