@@ -72,7 +72,7 @@ class ContactRepository(
 
     /** The contact name stored locally for the lead, or null. */
     suspend fun getContactNameByLeadId(leadId: String): String? =
-        withContext(Dispatchers.IO) { scDb.contactDao().getIdByPhone(leadId) }
+        withContext(Dispatchers.IO) { scDb.contactDao().getContactNameByLeadId(leadId) }
 
     suspend fun insertOrReplaceContact(contact: ContactEntity) =
         withContext(Dispatchers.IO) { scDb.contactDao().insert(contact) }

@@ -166,10 +166,6 @@ open class SCApp : Application() , HasAndroidInjector {
         return null
     }
 
-    /** The client as the Kotlin callers read it (scApp.appSyncClient). */
-    val appSyncClient: AWSAppSyncClient?
-        @JvmName("appSyncClientOrNull") get() = getAppSyncClient()
-
 
     companion object {
         /**
