@@ -49,6 +49,15 @@ class FragmentDialogHelper {
 
         val instance = FragmentDialogHelper()
         val secondary = FragmentDialogHelper()
+
+        /** The follow-up date picker, shown through the shared helper. */
+        fun showDatePicker(fragment: Fragment, date: Date = Date(), callback: (Date) -> Unit) =
+            instance.showDatePicker(fragment, date, callback)
+
+        /** The same picker, shown by the fragment itself. */
+        @JvmName("showDatePickerOn")
+        fun Fragment.showDatePicker(date: Date = Date(), onValueSelected: (Date) -> Unit) =
+            instance.showDatePicker(this, date, onValueSelected)
     }
 
 }

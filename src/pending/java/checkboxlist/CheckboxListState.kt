@@ -8,6 +8,7 @@ class CheckboxListState : EventViewModel() {
     /**
      * Starts empty rather than null, so readers need no null check.
      */
-    var options : List<SCFormField.CheckboxOption> = emptyList()
+    @JvmField
+    var options : List<SCFormField.CheckboxOption>? = emptyList()
     var query = ""
 }

@@ -5,7 +5,7 @@ import app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog
 import forms.FragmentDialogHelper
 import java.util.Date
 
-internal class DorreVioObserver2(private val dialog: DorreVioDialog) : Observer<Void> {
+internal class DorreVioObserver2(private val dialog: DorreVioDialog) : Observer<Void?> {
 
 	/**
 	 * The value is always null; only the emission matters, and each one opens the picker.

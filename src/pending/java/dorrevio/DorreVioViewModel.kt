@@ -7,8 +7,8 @@ import app.cybevia.android.model.projects.GetProject
 import app.cybevia.android.model.projects.SalespersonSelection
 import app.cybevia.android.vo.LeadTagEntity
 import app.inject.BaseViewModel
-import createlead.CreateLeadRepository
-import preferences.SharedPreferenceManager
+import app.repository.lead.MeetUpTagRepository as CreateLeadRepository
+import app.preferences.AppPreferenceManager as SharedPreferenceManager
 import di.providers.ProjectsRepository
 import forms.LiveDataDelegate
 import forms.NonNullLiveDataDelegate
@@ -48,17 +48,17 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
             })
     internal val hasProject = TextBindingHelper.map(selectedProjectData,
             formatter = HasProject)
-    private val meetupTagData = MutableLiveData<LeadTagEntity>()
+    internal val meetupTagData = MutableLiveData<LeadTagEntity?>()
     internal var meetupTag
             by LiveDataDelegate(meetupTagData)
-    private val salespersonData = MutableLiveData<SalespersonSelection>()
+    internal val salespersonData = MutableLiveData<SalespersonSelection?>()
     internal var salesperson: SalespersonSelection?
             by LiveDataDelegate(salespersonData)
     private val noteData = MutableLiveData("")
     internal var note by NonNullLiveDataDelegate(noteData)
     internal val noteLength = TextBindingHelper.map(
             noteData, formatter = NoteLengthFormatter)
-    private val projectsData = MutableLiveData<List<GetProject>>()
+    internal val projectsData = MutableLiveData<List<GetProject>>()
     /**
      * Replacing the list always clears selectedProject, so a selection never outlives the list it
      * came from.
@@ -68,7 +68,7 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
             onSet = { _, newList, set ->
                 set(newList)
                 selectedProject = null })
-    private val meetUpTagsData = MutableLiveData<List<LeadTagEntity>>()
+    internal val meetUpTagsData = MutableLiveData<List<LeadTagEntity>>()
     /**
      * Replacing the tag list always clears meetupTag in the same way.
      */
@@ -77,7 +77,7 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
             onSet = { _, newList, set ->
                 set(newList)
                 meetupTag = null })
-    private val salespersonSelectionData = MutableLiveData<List<SalespersonSelection>>()
+    internal val salespersonSelectionData = MutableLiveData<List<SalespersonSelection>>()
     /**
      * Unlike projects and tags, replacing this list leaves the current salesperson choice in
      * place.
@@ -87,15 +87,15 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
     private val strictModeData = MutableLiveData(false)
     private val strictMode: Boolean? by NonNullLiveDataDelegate(strictModeData)
     /** Validation state of the selected project. */
-    private val isProjectValid = Validators.required(selectedProjectData, strictModeData)
-    private val isSalespersonValid = Validators.required(
+    internal val isProjectValid = Validators.validateRequired(selectedProjectData, strictModeData)
+    internal val isSalespersonValid = Validators.validateRequired(
             salespersonData, strictModeData)
     /**
      * Project and salesperson are both required; both checks read the same strictModeData.
      */
-    private val validationStates = listOf(isProjectValid, isSalespersonValid,)
-    private val dialogEvents= SingleEventLiveData<Any?>()
-    private val navigationEvents= SingleEventLiveData<LiveData<ValidationError>>()
+    internal val validationStates = Validators.combineErrors(isProjectValid, isSalespersonValid,)
+    internal val dialogEvents= SingleEventLiveData<Any?>()
+    internal val navigationEvents= SingleEventLiveData<LiveData<ValidationError>>()
 
     var followUpDate: Date?= null
 

@@ -13,7 +13,7 @@ internal fun DorreVioViewModel.getDataFromAPI() {
 		// With no project data, projects keep their old value, but meetup tags still load.
 		if (items != null) {
 			// Keep only the fetched projects that are also stored locally.
-			val projectEntity = createLeadRepository.projectDao.getAll(projectQuery,
+			val projectEntity = createLeadRepository.scDb.projectDao().getByOwner(projectQuery,
 					createLeadRepository.sharedPreferenceManager.activeTenantId)
 			for (item in items) {
 				for (entity in projectEntity) {

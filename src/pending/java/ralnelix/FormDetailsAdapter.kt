@@ -55,7 +55,7 @@ class FormDetailsAdapter(val items: List<DFData.Data>) :
             val isCustomTitle = this?.fieldType == "FIELD_TYPE_CHILD_TITLE"
             val (layoutId, binder) = when (isCustomTitle) {
                 true -> (R.layout.item_win_details_child_title) to { binder: ViewDataBinding ->
-                    (binder as TextBindingBase).text = this?.label
+                    (binder as TextBindingBase).setText(this?.label)
                 }
                 else -> (R.layout.item_win_details_child) to { binder: ViewDataBinding ->
                     (binder as TwoStringBinding).apply {
@@ -71,14 +71,14 @@ class FormDetailsAdapter(val items: List<DFData.Data>) :
 
             // A new view is inflated on every call, and convertView is not reused.
             return DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent?.context), layoutId, parent,
-                false).apply(binder).run { executePendingBindings();root }
+                false).also { binder(it) }.run { executePendingBindings();root }
         }
     }
 
     fun formatValue(data: DFData.Data): String? = when {
         // Checkbox values are joined with ", ". For example, ["A", "B"] becomes "A, B". The field
         // type is compared with the lowercased enum name.
-        data.fieldType == SCFormField.Type.Checkbox.name().toLowerCase(Locale.getDefault()) ->
+        data.fieldType == SCFormField.Type.Checkbox.name.lowercase(Locale.getDefault()) ->
             TextUtils.join(", ", data.value as ArrayList<*>)
         else -> data.formattedValue()
     }
@@ -137,7 +137,7 @@ class FormDetailsAdapter(val items: List<DFData.Data>) :
             }
         DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent?.context), layoutId, parent, false
-        ).apply(binder).run { executePendingBindings();root }
+        ).also { binder(it) }.run { executePendingBindings();root }
     }
 
     override fun isChildSelectable(groupPosition: Int, childPosition: Int) = false

@@ -9,6 +9,8 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 
 import com.amazonaws.amplify.generated.graphql.GetLeadWonDataQuery
+import com.amazonaws.amplify.generated.graphql.UpdateWonDataMutation
+import app.api.request.LeadWonUpdate
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 
 import com.apollographql.apollo.GraphQLCall
@@ -103,4 +105,47 @@ class WinDropDetailsRepository(
             }
     }
 
+    /**
+     * Saves the won (or drop) form data of a lead, as a JSON string, for the active user and
+     * tenant. The result carries the mutation's data, whose success flag tells whether it was
+     * saved.
+     */
+    suspend fun updateWonData(leadId: String, wonData: String): Resource<UpdateWonDataMutation.Data> {
+        val deferred = CompletableDeferred<Resource<UpdateWonDataMutation.Data>>()
+        val call = scApp.appSyncClient?.mutate(
+            UpdateWonDataMutation.builder()
+                .setInput(
+                    LeadWonUpdate(
+                        sharedPreferenceManager.activeTenantId,
+                        leadId,
+                        Input.fromNullable(wonData),
+                        Input.absent(),
+                        sharedPreferenceManager.activeUserId.toString()
+                    )
+                )
+                .build()
+        ) ?: return Resource.failure("No AppSync client")
+        return withContext(Dispatchers.IO) {
+            call.enqueue(object : GraphQLCall.Callback<UpdateWonDataMutation.Data>() {
+                override fun onResponse(response: Response<UpdateWonDataMutation.Data>) {
+                    RepositoryUtil.handleResponse("updateWonData", response).let { p ->
+                        if (p.isSuccess && p.data != null) deferred.complete(Resource.success(p.data))
+                        deferred.complete(Resource.errorResult(p, p.data?.updateWonData?.message))
+                    }
+                }
+
+                override fun onFailure(e: ApolloException) {
+                    Logger.error("RepositoryUtil, handleOnFailure, updateWonData, ApolloException :: $e")
+                    deferred.complete(
+                        Resource(
+                            Status.FAILURE,
+                            message = e.localizedMessage ?: e.message ?: e.toString(),
+                            debugMsg = "Response failed, AppoloException :: $e"
+                        )
+                    )
+                }
+            })
+            deferred.await()
+        }
+    }
 }

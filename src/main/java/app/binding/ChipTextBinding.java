@@ -30,4 +30,9 @@ public abstract class ChipTextBinding extends ViewDataBinding {
    * Null is accepted. Implementations mark the text dirty and rebind.
    */
   public abstract void setText(@Nullable SpannableString text);
+
+  @Nullable
+  public SpannableString getText() {
+    return mText;
+  }
 }

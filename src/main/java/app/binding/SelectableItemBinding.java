@@ -32,4 +32,16 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
     public abstract void setEnabled(Boolean enabled);
     public abstract void setChecked(Boolean isChecked);
     public abstract void setLabel(String labelText);
+
+    public Boolean getEnabled() {
+        return enabledFlag;
+    }
+
+    public Boolean getChecked() {
+        return checkedFlag;
+    }
+
+    public String getLabel() {
+        return labelText;
+    }
 }

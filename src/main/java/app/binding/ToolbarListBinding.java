@@ -25,4 +25,11 @@ extends ViewDataBinding {
     }
 
     public abstract void setCount(Integer count);
+
+    /** The count last given to setCount. */
+    protected Integer mCount;
+
+    public Integer getCount() {
+        return mCount;
+    }
 }

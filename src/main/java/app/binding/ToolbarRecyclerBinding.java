@@ -57,6 +57,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding  {
      */
     @Override
     public void setCount(java.lang.Integer Count) {
+        this.mCount = Count;
     }
 
     @Override

@@ -15,4 +15,12 @@ public abstract class TwoStringBinding extends androidx.databinding.ViewDataBind
     }
     public abstract void setSubtitle(String subtitle);
     public abstract void setTitle(String title);
+
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cybevia.android.R;
 import app.cybevia.android.generated.callback.OnRefreshListener;
-import viewmodels.LeadActionLogViewModel;
+import app.factory.data.LeadActionLogViewModel;
 
 /**
  * Binds the action log screen. The swipe-to-refresh spinner follows the view model's

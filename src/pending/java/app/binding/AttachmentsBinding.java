@@ -88,5 +88,6 @@ public class AttachmentsBinding extends AttachmentsDialogBinding {
 
     @Override
     public void setDialog(final AttachmentsDialog dialog) {
+        this.mDialog = dialog;
     }
 }

@@ -37,4 +37,11 @@ public abstract class AttachmentsDialogBinding extends ViewDataBinding {
    * Null is accepted. Implementations store the dialog and rebind.
    */
   public abstract void setDialog(@Nullable AttachmentsDialog dialog);
+
+  /** The dialog last given to setDialog. */
+  protected AttachmentsDialog mDialog;
+
+  public AttachmentsDialog getDialog() {
+      return mDialog;
+  }
 }

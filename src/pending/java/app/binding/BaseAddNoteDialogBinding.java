@@ -46,4 +46,8 @@ public abstract class BaseAddNoteDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setDialog(AddNoteDialog dialog);
+
+    public AddNoteDialog getDialog() {
+        return mDialog;
+    }
 }

@@ -24,4 +24,11 @@ public abstract class DialogMultiProjectBinding extends androidx.databinding.Vie
         this.projects = projects;
     }
     public abstract void setDialog(MultiProjectDialog dialog);
+
+    /** The dialog last given to setDialog. */
+    protected MultiProjectDialog mDialog;
+
+    public MultiProjectDialog getDialog() {
+        return mDialog;
+    }
 }

@@ -58,4 +58,9 @@ public abstract class EditFormBinding extends ViewDataBinding {
      * Null is accepted.
      */
     public abstract void setViewModel(@Nullable TransferLeadViewModel viewModel);
+
+    @Nullable
+    public TransferLeadViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import viewmodels.LeadActionLogViewModel;
+import app.factory.data.LeadActionLogViewModel;
 
 /**
  * Base for a list screen with a toolbar, a RecyclerView and a swipe-refresh view, driven by a

@@ -78,6 +78,7 @@ public class MultiProjectDialogBinding extends DialogMultiProjectBinding  {
 
     @Override
     public void setDialog(MultiProjectDialog dialog) {
+        this.mDialog = dialog;
     }
 
     /**

@@ -58,4 +58,14 @@ public abstract class OptionalNoteDialogBinding extends ViewDataBinding {
   public abstract void setDialog(@Nullable OptionalNoteDialog dialog);
 
   public abstract void setEnabled(@Nullable androidx.lifecycle.LiveData<Boolean> enabled);
+
+  @Nullable
+  public OptionalNoteDialog getDialog() {
+    return mDialog;
+  }
+
+  @Nullable
+  public androidx.lifecycle.LiveData<Boolean> getEnabled() {
+    return mEnabled;
+  }
 }

@@ -31,4 +31,11 @@ public abstract class UnusualCallDialogBinding extends ViewDataBinding {
 
     public abstract void setDialog(UnusualCallDialog dialog);
 
+    /** The dialog last given to setDialog. */
+    protected UnusualCallDialog mDialog;
+
+    public UnusualCallDialog getDialog() {
+        return mDialog;
+    }
+
 }

@@ -72,6 +72,7 @@ public class UnusualCallDialogBinding2 extends UnusualCallDialogBinding {
 
         @Override
     public void setDialog(UnusualCallDialog Dialog) {
+        this.mDialog = Dialog;
     }
 
     @Override

@@ -25,4 +25,19 @@ class FormFetcher(val scApp: SCApp) {
         }
         return withContext(Dispatchers.IO) { GetScFormFieldsCoroutine(call, state)() }
     }
+
+    /**
+     * The fields of the form for a lead event (the win or drop details), at formVersion when one
+     * is given, else the current form.
+     */
+    suspend fun getFormFields(formVersion: String? = null, leadEvent: LeadEvent): Resource<List<SCFormField>> {
+        val state = CompletableDeferred<Resource<Pair<String?, List<SCFormField>>>>()
+        var call: AppSyncQueryCall<GetFormQuery.Data>? = null
+        scApp.appSyncClient?.let {
+            call = it.query(GetFormQuery.Builder().type(leadEvent).version(formVersion).build())
+                .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
+        }
+        val result = withContext(Dispatchers.IO) { GetScFormFieldsCoroutine(call, state)() }
+        return Resource(result.status, result.data?.second, result.message, result.debugMsg)
+    }
 }

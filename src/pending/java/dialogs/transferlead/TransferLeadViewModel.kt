@@ -3,7 +3,6 @@ package dialogs.transferlead
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import app.binding2.SearchLeadBinding
 import app.preferences.AppPreferenceManager
 import app.cybevia.android.model.projects.SalespersonSelection
 import app.viewmodel.EventViewModel
@@ -34,14 +33,14 @@ class TransferLeadViewModel(val projectsRepository: ProjectsRepository, val shar
     /**
      * Recomputed on each noteInput change; write the note through note or noteInput, not here.
      */
-    val noteLiveData: LiveData<String> = noteInput.map { SearchLeadBinding.replaceSpaceWithTransaction(it) }
+    val noteLiveData: LiveData<String> = noteInput.map { "${it.length}/280" }
 
     private val strictModeData = MutableLiveData(false)
     private var strictMode by NonNullLiveDataDelegate(strictModeData)
     /**
      * Depends on both the selection and strictModeData, which starts false.
      */
-    val canSubmit: LiveData<ValidationError> = Validators.instance.validateRequired(selectedSalespersonLiveData, strictModeData)
+    val canSubmit: LiveData<ValidationError> = Validators.validateRequired(selectedSalespersonLiveData, strictModeData)
 
     /**
      * The default ignores confirmations until a handler is assigned.

@@ -18,4 +18,14 @@ class LeadFormViewModel : EventViewModel() {
      * LiveData, unlike the plain fields, so observers see submit progress as it changes.
      */
     val isSubmitting = MutableLiveData(false)
+
+    /**
+     * The multi-action dialog's names for the texts above: its description, check box label and
+     * three button labels.
+     */
+    var descText: String by this::nameError
+    var checkboxText: String by this::phoneError
+    var btn1Text: String? by this::phone
+    var btn2Text: String? by this::email
+    var btn3Text: String? by this::company
 }

@@ -20,6 +20,12 @@ import com.apollographql.apollo.exception.ApolloException
 import logging.Logger
 import app.api.request.IdRef
 import app.api.request.ItemFilter
+import app.api.request.LeadFilter
+import app.api.request.TenantInputWrapper
+import app.cybevia.android.model.projects.GetProject
+import com.amazonaws.amplify.generated.graphql.GetProjectsForAppQuery
+import com.apollographql.apollo.api.Input
+import com.google.gson.reflect.TypeToken
 
 @Suppress("UNCHECKED_CAST")
 class MeetUpTagRepository(
@@ -57,6 +63,40 @@ class MeetUpTagRepository(
             call?.enqueue(TagsCallback(deferred))
             deferred.await()
 
+        }
+    }
+
+    /**
+     * Fetches the projects of the tenant as the app sees them (GetProjectsForApp), read into
+     * GetProject by their field names.
+     */
+    suspend fun fetchProjectsForAppSync(tenantId: String?): Resource<List<GetProject>> {
+        val deferred = CompletableDeferred<Resource<List<GetProject>>>()
+        val call = scApp.appSyncClient?.query(
+            GetProjectsForAppQuery.builder()
+                .filter(LeadFilter(Input.absent(), TenantInputWrapper(Input.fromNullable(tenantId)), Input.absent(), Input.absent()))
+                .build()
+        )?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
+            ?: return Resource.failure("No AppSync client")
+        return withContext(Dispatchers.IO) {
+            call.enqueue(object : GraphQLCall.Callback<GetProjectsForAppQuery.Data>() {
+                override fun onFailure(e: ApolloException) {
+                    Logger.error("RepositoryUtil, handleOnFailure, fetchProjectsForAppSync, ApolloException :: $e")
+                    deferred.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
+                }
+
+                override fun onResponse(response: Response<GetProjectsForAppQuery.Data>) {
+                    val graphqlResponse = RepositoryUtil.handleResponse("fetchProjectsForAppSync", response)
+                    val projects = if (graphqlResponse.isSuccess) {
+                        GsonUtils.fromJsonOrNull<List<GetProject>>(
+                            GsonUtils.toJson(graphqlResponse.data?.getProjectsForApp),
+                            object : TypeToken<List<GetProject>>() {}.type
+                        )
+                    } else null
+                    deferred.complete(projects?.let { Resource.success(it) } ?: Resource.errorResult(graphqlResponse))
+                }
+            })
+            deferred.await()
         }
     }
 

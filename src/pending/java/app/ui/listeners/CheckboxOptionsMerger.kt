@@ -11,7 +11,7 @@ class CheckboxOptionsMerger (
     // Copies the checked state of the given options onto the matching stored lead sources (matched by id)
     override fun invoke(checkboxOptions: List<SCFormField.CheckboxOption?>?) {
         // If no list is stored, the result posted is success(null).
-        val oldList = fragment.viewModel.leadSourceList2.data
+        val oldList = fragment.viewModel.leadSourceList.data
         // Items are changed in place and reused, so objects in the old list change too. A stored
         // source with no matching id, or a null input, ends up unchecked.
         val newList = oldList?.map { item1 ->
@@ -24,7 +24,7 @@ class CheckboxOptionsMerger (
             item1?.apply { this.checked = checked?.checked == true }
         }
 
-        fragment.viewModel.setLeadSourceList(
+        fragment.viewModel.leadSourceList = (
             Resource.success(newList)
         )
     }

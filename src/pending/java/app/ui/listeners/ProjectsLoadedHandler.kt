@@ -11,6 +11,6 @@ class ProjectsLoadedHandler(
      * Posts the loaded options as a successful result to the last-action status list.
      */
     override fun invoke(it: List<SCFormField.CheckboxOption>) {
-        fragment.viewModel.setLastActionStatusList(Resource.success(it))
+        fragment.viewModel.lastActionStatusList = Resource.success(it)
     }
 }

@@ -11,6 +11,6 @@ class SourcesLoadedHandler(
      * Posts the loaded options as a successful result to the project list.
      */
     override fun invoke(it: List<SCFormField.CheckboxOption>) {
-        fragment.viewModel.setProjectList(Resource.success(it))
+        fragment.viewModel.projectList = Resource.success(it)
     }
 }

@@ -11,6 +11,6 @@ class StatusesLoadedHandler(
      * Posts the loaded options as a successful result to the original source list.
      */
     override fun invoke(it: List<SCFormField.CheckboxOption>) {
-        fragment.viewModel.setOriginalSourceList(Resource.success(it))
+        fragment.viewModel.originalSourceList = Resource.success(it)
     }
 }

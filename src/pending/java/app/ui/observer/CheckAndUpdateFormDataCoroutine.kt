@@ -15,7 +15,7 @@ suspend fun checkAndUpdateFormDataCoroutine(job: Job?, viewModel: WinDropDetails
                 val data = resource.data!!
                 // Logged before the result is published; isSubmitting is reset here only on
                 // success.
-                viewModel.leadActionLogRepository.saveLeadLog(leadId,viewModel.enabled)
+                viewModel.leadActionLogRepository.writeORGetActionLogsForUpdateWonDropData(leadId,viewModel.enabled)
                 viewModel.updateWonResult.value = data
                 viewModel.isSubmitting.value = false
             }

@@ -50,7 +50,7 @@ import java.util.Date
  */
 class DispatchingObserver<T>(private val target: Any, private val type: Int) : Observer<T> {
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         when(type) {
             0 -> {
                 val b = target as WinDropDetailsDialog

@@ -24,7 +24,7 @@ import ralnelix.WinDropDetailsRepository
 
 class WinDropDetailsDialogViewModel(
         private val winDropDetailsRepository: WinDropDetailsRepository,
-        private val leadActionLogRepository: LeadActionLogRepository,
+        val leadActionLogRepository: LeadActionLogRepository,
         private val draraDorRepository: FormFetcher
 
 ) : EventViewModel() {
@@ -78,8 +78,8 @@ class WinDropDetailsDialogViewModel(
         // The 15 s limit covers the fetch and the form-field load together, even though the latter
         // has its own limit.
         val withTimeoutOrNull = withTimeoutOrNull(15000L) {
-            val resource = winDropDetailsRepository.getDropData(formVersion!!)
-            if (resource.isSuccess()) getWinFieldsFromServer(resource.data, LeadEvent.drop)
+            val resource = winDropDetailsRepository.getWonData(formVersion!!, getFormVersion()!!)
+            if (resource.isSuccess) getWinFieldsFromServer(resource.data, LeadEvent.drop)
             else handleResourceError(resource.status, resource.message)
         }
         if (withTimeoutOrNull == null)
@@ -93,8 +93,8 @@ class WinDropDetailsDialogViewModel(
             return
         }
         val withTimeoutOrNull = withTimeoutOrNull(15000L) {
-            val resource = winDropDetailsRepository.getWonData(formVersion!!)
-            if (resource.isSuccess()) getWinFieldsFromServer(resource.data, LeadEvent.win)
+            val resource = winDropDetailsRepository.getWonData(formVersion!!, getFormVersion()!!)
+            if (resource.isSuccess) getWinFieldsFromServer(resource.data, LeadEvent.win)
             else handleResourceError(resource.status, resource.message)
         }
         if (withTimeoutOrNull == null)
@@ -185,10 +185,10 @@ class WinDropDetailsDialogViewModel(
 
         // The form version comes from the prefill data, or is null when there is none.
         val withTimeoutOrNull = withTimeoutOrNull(15000L) {
-            val resource = draraDorRepository.getFormFields(formVersion = winData?.wdfData?.version,
+            val resource = draraDorRepository.getFormFields(formVersion = winData?.WDFData?.version,
                     leadEvent = event)
             // A success with null data is handled like a failure.
-            if (resource.isSuccess() && resource.data != null) {
+            if (resource.isSuccess && resource.data != null) {
                 fun SCFormField.post() {
                     // required overrides mandatory only when it is set.
                     if (required != null) mandatory = required
@@ -207,7 +207,7 @@ class WinDropDetailsDialogViewModel(
                 val resultList = entries.toMutableList()
                 // Prefilled values are applied only when a form version is known.
                 if (!getFormVersion().isNullOrBlank()) {
-                    winData?.wdfData?.data?.let { data ->
+                    winData?.WDFData?.data?.let { data ->
                         data.forEach { entry ->
                             entry.autofill = true
                             DynamicFormsUtil.applyAutofillData(resultList, entry, strictModeLiveData)
@@ -250,5 +250,21 @@ class WinDropDetailsDialogViewModel(
 
     fun setLoading(isLoading: Boolean) {
         this.isLoading.value = isLoading
+    }
+
+    val winDropRepository: WinDropDetailsRepository
+        get() = winDropDetailsRepository
+
+    suspend fun checkAndLoadWonData() = checkAndLoadWonDataCoroutine(this)
+
+    suspend fun fetchDropData() = checkAndLoadDropDataCoroutine(this)
+
+    /** Loads the win form (or the drop form), prefilled with the saved data when there is some. */
+    suspend fun checkAndLoadFormData() = checkAndLoadFormDataCoroutine(this)
+
+    /** Saves the entries as the lead's won (or drop) data, once a running load has finished. */
+    suspend fun submitWinDropDetails() {
+        val leadId = formVersion ?: return
+        checkAndUpdateFormDataCoroutine(loadJob, this, leadId)
     }
 }

@@ -1,6 +1,8 @@
 package app.cybevia.android.vo
 
 import android.content.Context
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -29,6 +31,7 @@ import java.util.Locale
  * what the chat rows show.
  */
 @Keep
+@Parcelize
 @Entity(tableName = "msg")
 data class MsgEntity(
     @PrimaryKey(autoGenerate = true)
@@ -60,7 +63,7 @@ data class MsgEntity(
     var mediaDuration: Int = 0,
     var mediaFileName: String? = null,
     var mediaFileSize: Long? = null
-) {
+) : Parcelable {
 
     /** Retry (or download) for a transfer to retry, cancel for one queued or running. */
     fun getCancelRetryDrawable(): Int? = when (msgMediaStatus) {

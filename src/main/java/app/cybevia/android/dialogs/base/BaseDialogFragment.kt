@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -57,6 +59,15 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     fun setupDialogView(view: View) = setupView(view)
 
+    /** Pads the view by the system bars' insets, so a full-screen dialog's content stays clear of them. */
+    fun applyWindowInsets(view: View) {
+        ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+            val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+            insets
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         BackAwareDialog(this, requireContext(), theme)
 
@@ -78,6 +89,13 @@ abstract class BaseDialogFragment : DialogFragment() {
     fun getArgumentString(key: String): String? = getStringArg(key)
 
     fun getSerializableArg(key: String): Serializable? = arguments?.getSerializable(key)
+
+    fun getStringArgument(key: String): String? = getStringArg(key)
+
+    /** A string or other resource id given as an Int argument. */
+    fun getResIdArg(key: String): Int? = getIntArg(key)
+
+    fun getSerializableArgument(key: String): Serializable? = getSerializableArg(key)
 
     companion object {
         /** The dialog shown last through show(); a new one dismisses it while it is visible. */
@@ -101,20 +119,32 @@ abstract class BaseDialogFragment : DialogFragment() {
             autoDismiss: Boolean = true,
             allowWhileBackGrounded: Boolean = false
         ): T {
-            if (activity != null) {
-                if (autoDismiss && currentDialog?.isVisible == true)
-                    currentDialog?.dismiss()
-                dialogShown = true
-                dialog.isCancelable = cancelable
-                dialog.arguments = bundle
-                currentDialog = dialog
-                if (allowWhileBackGrounded) {
-                    activity.supportFragmentManager.beginTransaction().add(dialog, null).commitAllowingStateLoss()
-                } else {
-                    try {
-                        dialog.show(activity.supportFragmentManager, null)
-                    } catch (e: IllegalStateException) {
-                    }
+            if (activity != null)
+                show(activity.supportFragmentManager, dialog, bundle, cancelable, autoDismiss, allowWhileBackGrounded)
+            return dialog
+        }
+
+        /** As above, through the given fragment manager. */
+        fun <T : BaseDialogFragment> show(
+            manager: FragmentManager,
+            dialog: T,
+            bundle: Bundle?,
+            cancelable: Boolean,
+            autoDismiss: Boolean,
+            allowWhileBackGrounded: Boolean
+        ): T {
+            if (autoDismiss && currentDialog?.isVisible == true)
+                currentDialog?.dismiss()
+            dialogShown = true
+            dialog.isCancelable = cancelable
+            dialog.arguments = bundle
+            currentDialog = dialog
+            if (allowWhileBackGrounded) {
+                manager.beginTransaction().add(dialog, null).commitAllowingStateLoss()
+            } else {
+                try {
+                    dialog.show(manager, null)
+                } catch (e: IllegalStateException) {
                 }
             }
             return dialog

@@ -66,7 +66,7 @@ class MultiProjectDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.projectInput.apply {
+        binding.projects.apply {
             setAdapter(adapterLazy)
             onFocusChangeListener = ProjectFocusListener(this@MultiProjectDialog)
             onItemClickListener = ProjectItemClickListener(this@MultiProjectDialog)
@@ -76,6 +76,6 @@ class MultiProjectDialog : BaseDialogFragment() {
                 setText(it.name, false)
             }
         }
-        binding.confirmButton.setOnClickListener(DialogActionClickListener(this@MultiProjectDialog, 1))
+        binding.btnDone.setOnClickListener(DialogActionClickListener(this@MultiProjectDialog, 1))
     }
 }

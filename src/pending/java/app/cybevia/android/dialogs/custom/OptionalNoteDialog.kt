@@ -11,7 +11,7 @@ import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.cybevia.android.vo.LeadActionEntity
 import app.binding.OptionalNoteDialogBinding
-import forms.mapValue
+import androidx.lifecycle.map as mapValue
 
 class OptionalNoteDialog: BaseDialogFragment(){
 

@@ -21,7 +21,7 @@ class RawFormDialog:BaseDialogFragment(){
 
 
     private val adapter by lazy{
-        DataViewerAdapter(startReversed = true)
+        DataViewerAdapter()
     }
 
 

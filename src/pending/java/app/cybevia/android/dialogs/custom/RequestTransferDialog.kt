@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.binding.RequestTransferDialogBinding
-import forms.mapValue
+import androidx.lifecycle.map as mapValue
 
 class RequestTransferDialog:BaseDialogFragment(){
 

@@ -13,14 +13,16 @@ import javax.inject.Inject
 import app.dialogs.project.DialogActionClickListener
 import dagger.android.AndroidInjection
 import app.factory.data.LeadActionLogViewModel
+import viewmodels.SwitchingObserver
 
 class WinDropDetailsActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var binding: ExpandableOptionsBinding
+    lateinit var binding: ExpandableOptionsBinding
     private var leadId: String? = null
     private var wonDataId: String? = null
-    private val progressVisible = MutableLiveData(true)
+    @JvmField
+    val progressVisible = MutableLiveData(true)
     /**
      * lazy defers reading viewModelFactory until first use. The factory is only injected in
      * onCreate, so touching viewModel earlier throws.
@@ -37,8 +39,8 @@ class WinDropDetailsActivity : BaseActivity() {
         // A lifecycle owner is needed for LiveData bound in the layout, such as options, to update
         // the views.
         binding.lifecycleOwner = this
-        supportActionBar?.m(true)
-        supportActionBar?.o(R.drawable.ic_back_button_white)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_back_button_white)
         val intent = intent
         setTitle(resources.getString(R.string.win_details))
         leadId = intent.getStringExtra("leadId")
@@ -46,11 +48,9 @@ class WinDropDetailsActivity : BaseActivity() {
         // Missing extras become empty strings, and the fetch still runs with them.
         viewModel.fetchWonData(leadId ?: "", wonDataId ?: "")
         // The observer is tied to this activity's lifecycle and only delivers while it is started.
-        viewModel.wonDataLiveData.observe(this, Observer { wonData ->
-            binding.model = wonData
-        })
+        viewModel.wonDataLiveData.observe(this, SwitchingObserver(this, 19))
 
-        binding.actionButton.setOnClickListener(DialogActionClickListener(this))
+        binding.actionButton.setOnClickListener(DialogActionClickListener(this, 9))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -67,5 +67,6 @@ class WinDropDetailsActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val INITIAL_STATE = 0
     }
 }

@@ -85,7 +85,7 @@ class CheckboxListDialog : BaseDialogFragment() {
         // holds.
         adapter.submitList(viewModel.options)
 
-        binding.etSearch.addTextChangedListener(CheckboxFilterWatcher(this))
+        binding.searchInput.addTextChangedListener(CheckboxFilterWatcher(this))
 
         binding.selectAllView.setOnClickListener(DialogActionClickListener(this, 3))
 

@@ -10,10 +10,11 @@ import androidx.lifecycle.viewModelScope
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.binding.FormScreenBinding
-import dorrevio.DorreVioObserver
+import dorrevio.DispatchingObserver as DorreVioObserver
 import dorrevio.DorreVioViewModel
-import dorrevio.InputErrorObserver
-import dorrevio.LeadEventObserver
+import dorrevio.getDataFromAPI
+import dorrevio.SwitchObserver as InputErrorObserver
+import dorrevio.DorreVioObserver.INSTANCE as LeadEventObserver
 import dorrevio.LeadTagName
 import dorrevio.ProjectName
 import dorrevio.SalespersonName
@@ -54,14 +55,14 @@ class DorreVioDialog : BaseDialogFragment() {
         viewModel.followUpDate = getSerializableArgument("DIALOG_KEY_FOLLOWUP_DATE") as Date?
 
         viewModel.viewModelScope.launch {
-            viewModel.getDataFromApiCoroutine()
+            viewModel.getDataFromAPI()
         }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_copy_lead, container, false)
 
         binding.lifecycleOwner = this
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         setupView(binding.root)
 
@@ -75,10 +76,10 @@ class DorreVioDialog : BaseDialogFragment() {
 
         binding.toolbar.setNavigationOnClickListener(ViewClickRouter(this, 3))
 
-        binding.backButton.setOnClickListener(DialogDismissListener(this, 2))
+        binding.back.setOnClickListener(DialogDismissListener(this, 2))
 
         bindAutoComplete(
-            binding.projects,
+            binding.phoneField,
             requireContext(),
             viewModel.projectsData,
             viewModel.selectedProjectData,
@@ -87,7 +88,7 @@ class DorreVioDialog : BaseDialogFragment() {
         )
 
         bindAutoComplete(
-            binding.meetups,
+            binding.countryCodeField,
             requireContext(),
             viewModel.meetUpTagsData,
             viewModel.meetupTagData,
@@ -96,7 +97,7 @@ class DorreVioDialog : BaseDialogFragment() {
         )
 
         bindAutoComplete(
-            binding.salesperson,
+            binding.emailField,
             requireContext(),
             viewModel.salespersonSelectionData,
             viewModel.salespersonData,
@@ -106,13 +107,13 @@ class DorreVioDialog : BaseDialogFragment() {
 
         // Each field carries its validation LiveData as tag
         val projectValid = viewModel.isProjectValid
-        projectValid.observe(viewLifecycleOwner, InputErrorObserver(binding.tlProjects, this, 0))
+        projectValid.observe(viewLifecycleOwner, InputErrorObserver(binding.codeLayout, this, 0))
         // The tag holds the same LiveData instance observed above.
-        binding.projects.tag = projectValid
+        binding.phoneField.tag = projectValid
 
         val salespersonValid = viewModel.isSalespersonValid
-        salespersonValid.observe(viewLifecycleOwner, InputErrorObserver(binding.tlSalesperson, this, 0))
-        binding.salesperson.tag = salespersonValid
+        salespersonValid.observe(viewLifecycleOwner, InputErrorObserver(binding.nameLayout, this, 0))
+        binding.emailField.tag = salespersonValid
 
         // These observers are bound to viewLifecycleOwner, so they detach when the view is
         // destroyed and do not pile up on recreation.

@@ -35,7 +35,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
      * scoped to the activity, so it is shared with the activity's other fragments.
      */
     private val viewModelLazy = lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory)[LeadActionLogViewModel::class.java]
+        ViewModelProvider(requireActivity(), defaultViewModelFactory)[LeadActionLogViewModel::class.java]
     }
     override val viewModel: LeadActionLogViewModel get() {
         return viewModelLazy.value
@@ -58,7 +58,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.viewModel = this.viewModel
+        binding.setViewModel(this.viewModel)
         // Uses the view lifecycle so bindings stop updating once the dialog's view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -69,7 +69,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
         // Reassigning the view model makes the binding re-evaluate its expressions on every new
         // logs value.
         viewModel.actionLogsData.observe(viewLifecycleOwner, Observer {
-            this.binding.viewModel = viewModel
+            this.binding.setViewModel(viewModel)
         })
 
         binding.toolbar.setNavigationOnClickListener { dismiss() }
@@ -109,10 +109,11 @@ class LeadActionLogsDialog : BaseDialogFragment() {
                                 val time =
                                     DateHelper.parseIso(actionLog.createdAtStr)?.time ?: 0L
                                 MsgEntity(
-                                    type = 21,
+                                    roomId = "",
+                                    msgType = 21,
                                     msgBody = msg,
-                                    msgSender = from,
-                                    timestamp = time
+                                    senderId = from,
+                                    sentAt = time
                                 )
                             }.let {
                                 putExtra("melveNiaData", it)
@@ -151,7 +152,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
 
 
         }, { }, { actionLog ->
-            actionLog.logData.ldfData?.payload?.let { jsonPayload ->
+            actionLog.logData.LDFData?.payload?.let { jsonPayload ->
                 val type = object : TypeToken<DFData>() {}.type
 
                 // A payload that fails to parse gives null, and no dialog is shown.
@@ -161,9 +162,8 @@ class LeadActionLogsDialog : BaseDialogFragment() {
                     // data shows no dialog.
                     it.data?.map { it -> Pair(it.label, it.value) }?.toMap()?.let { it1 ->
                         RawFormDialog.newInstance(
-                            this.activity,
+                            parentFragmentManager,
                             it1,
-                            isViewOnly = true
                         )
                     }
                 }
@@ -181,12 +181,13 @@ class LeadActionLogsDialog : BaseDialogFragment() {
         viewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
             viewModel.fetchDialogActionLogs()        })
 
-        viewModel.snackBarEvent.observe(viewLifecycleOwner, Observer { message ->
+        viewModel.snackBarEvents.observe(viewLifecycleOwner, Observer { message ->
             Snackbar.make(binding.root, message.toString(), Snackbar.LENGTH_SHORT).show()
         })
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val INITIAL_STATE = 0
     }
 }

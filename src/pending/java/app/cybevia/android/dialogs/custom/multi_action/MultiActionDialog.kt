@@ -97,7 +97,7 @@ class MultiActionDialog : BaseDialogFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_multi_action, container, false)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Back presses and outside taps do not dismiss the dialog; only the close view and the
         // buttons can.
         isCancelable = false
@@ -117,9 +117,9 @@ class MultiActionDialog : BaseDialogFragment() {
         getResIdArg("DIALOG_KEY_BTN2_STR_ID")?.let { viewModel.btn2Text = getString(it) }
         getResIdArg("DIALOG_KEY_BTN3_STR_ID")?.let { viewModel.btn3Text = getString(it) }
 
-        binding.cvChecker.setOnClickListener(ViewClickRouter(this, 4))
+        binding.checkBox.setOnClickListener(ViewClickRouter(this, 4))
         binding.close.setOnClickListener(DialogDismissListener(this, 4))
-        binding.btn3.setOnClickListener(ButtonClickRouter(this, 2))
+        binding.companyText.setOnClickListener(ButtonClickRouter(this, 2))
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, even
         // if the fragment itself survives.
         viewModel.isSubmitting.observe(viewLifecycleOwner, LeadFormStateObserver)

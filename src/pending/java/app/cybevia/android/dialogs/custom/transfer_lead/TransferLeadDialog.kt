@@ -15,6 +15,7 @@ import app.dialogs.project.LeadMenuClickListener
 import forms.TextBindingHelper
 import dialogs.transferlead.ObserverDispatcher
 import dialogs.transferlead.TransferLeadViewModel
+import dialogs.transferlead.setupSalesPersonsList
 
 class TransferLeadDialog: BaseDialogFragment() {
     private val viewModelLazy by lazy {
@@ -43,11 +44,11 @@ class TransferLeadDialog: BaseDialogFragment() {
         // Salespersons are fetched only when a project id argument exists, and the fetch starts
         // before the layout is inflated.
         getStringArg("DIALOG_KEY_PROJECT_ID")?.let {
-            viewModel.getSalespersons(it)
+            viewModel.setupSalesPersonsList(it)
         }
         // The lambda is copied at view creation; reassigning onSalespersonSelected afterwards does
         // not reach this dialog.
-        viewModel.salespersonListener = onSalespersonSelected
+        viewModel.onConfirm = onSalespersonSelected
 
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_transfer_lead, container, false)
         binding.lifecycleOwner = this
@@ -67,15 +68,15 @@ class TransferLeadDialog: BaseDialogFragment() {
         // selectedSalespersonBinding.
         TextBindingHelper.bindSalespersonField(
             fragment = this,
-            view = binding.salesperson,
+            view = binding.dropdownField,
             context = requireContext(),
             observableStringList = viewModel.salespersonList,
-            observableSelectedVal = viewModel.selectedSalesperson,
+            observableSelectedVal = viewModel.selectedSalespersonLiveData,
             label = {
                 it.getString(requireContext())
             },
             onSelected = { salesPerson ->
-                viewModel.selectedSalespersonBinding = salesPerson
+                viewModel.selectedSalesperson = salesPerson
             }
         )
 
