@@ -72,12 +72,12 @@ class LoginViewModel(
     val resetEvent = SingleEventLiveData<Any?>()
     val updateUrlEvent = SingleEventLiveData<String?>()
 
-    private val isLoadingMutable = MutableLiveData(false)
+    val isLoadingMutable = MutableLiveData(false)
     var isLoading: Boolean by LiveDataProperty.NonNull(isLoadingMutable)
 
     val errorMutable = SingleEventLiveData<Any?>()
 
-    private val canAuthWithFingerPrintsMutable = MutableLiveData(false)
+    val canAuthWithFingerPrintsMutable = MutableLiveData(false)
     var canAuthWithFingerPrints: Boolean by LiveDataProperty.NonNull(canAuthWithFingerPrintsMutable)
 
     val sectionNumberMutable = MutableLiveData(0)
@@ -125,13 +125,13 @@ class LoginViewModel(
         canLoginViaEmail = Validators.validateEmail(emailAddressMutable, validationEnabled)
     }
 
-    private val otpTextMutable = MutableLiveData<String?>()
+    val otpTextMutable = MutableLiveData<String?>()
     var otpText: String? by LiveDataProperty.Nullable(otpTextMutable)
 
-    private val remainingOtpExpiryTimeMutable = MutableLiveData(0L)
+    val remainingOtpExpiryTimeMutable = MutableLiveData(0L)
     var remainingOtpExpiryTime: Long by LiveDataProperty.NonNull(remainingOtpExpiryTimeMutable)
 
-    private val resendOtpTimeMutable = MutableLiveData(0L)
+    val resendOtpTimeMutable = MutableLiveData(0L)
     var resendOtpTime: Long by LiveDataProperty.NonNull(resendOtpTimeMutable)
 
     val nonceMutable = MutableLiveData<String?>(sharedPreferenceManager.getLoginNonce())
