@@ -20,7 +20,7 @@ import common.AppExecutors
 class NotificationAdapter(
     appExecutors: AppExecutors,
     private val onNotificationClick: (Notification) -> Unit,
-    private val onMarkReadClick: (Notification) -> Unit
+    @JvmField val onMarkReadClick: (Notification) -> Unit
 ) : BaseBindingAdapter<Any, ViewDataBinding>(
     appExecutors = appExecutors, diffCallback = object : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {

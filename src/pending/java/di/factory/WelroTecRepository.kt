@@ -832,4 +832,58 @@ class WelroTecRepository(
         }
 
     }
+
+    /**
+     * The message of a media work item; the media workers are only queued for stored messages.
+     */
+    suspend fun getMsgById(id: Int): MsgEntity = getMsgEntity(id)!!
+
+    /**
+     * Stores the compression progress of a media message, as a percentage.
+     */
+    suspend fun updateProgress(id: Int, progress: Int) {
+        scDb.msgDao().updateFlags(id, progress)
+    }
+
+    /**
+     * Asks for a signed url to upload a conversation's media to; without a client the result is an
+     * error.
+     */
+    fun getUploadUrl(
+        convoId: String,
+        contentType: String,
+        md5: String
+    ): CompletableDeferred<Resource<app.cybevia.android.model.lead_chat.GetUploadUrl>> {
+        val deferred = CompletableDeferred<Resource<app.cybevia.android.model.lead_chat.GetUploadUrl>>()
+        val client = scApp.appSyncClient
+        if (client == null) {
+            deferred.complete(Resource.error("getMediaUploadUrl awsClient is null"))
+        } else {
+            val query = com.amazonaws.amplify.generated.graphql.GetConversationMediaUploadUrlQuery.Builder()
+                .setConversationId(convoId).setContentType(contentType).setContentMD5(md5).build()
+            client.query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(GetMediaUploadUrlCallback(deferred))
+        }
+        return deferred
+    }
+
+    /**
+     * Sends a new message of the given action (e.g. "eminem.media") to a conversation; without a
+     * client the result is an error.
+     */
+    fun sendNewConvoMsg(
+        action: String,
+        convoId: String,
+        inData: app.api.request.MessageUpload
+    ): CompletableDeferred<Resource<app.cybevia.android.model.lead_chat.NewConvoMsg>> {
+        val deferred = CompletableDeferred<Resource<app.cybevia.android.model.lead_chat.NewConvoMsg>>()
+        val client = scApp.appSyncClient
+        if (client == null) {
+            deferred.complete(Resource.error("newConversationMsg awsClient is null"))
+        } else {
+            val mutation = com.amazonaws.amplify.generated.graphql.NewConversationMessageMutation.Builder()
+                .setConversationId(convoId).setAction(action).setData(inData).build()
+            client.mutate(mutation).enqueue(NewConvoMsgCallback(deferred))
+        }
+        return deferred
+    }
 }

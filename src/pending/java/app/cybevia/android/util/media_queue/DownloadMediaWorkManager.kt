@@ -69,7 +69,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
 
 
         return downloadMedia(
-            welroTecRepository.getMsgEntity(
+            welroTecRepository.getMsgById(
                 msgId
             )
         )

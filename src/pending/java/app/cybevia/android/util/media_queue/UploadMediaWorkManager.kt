@@ -50,7 +50,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
 
         welroTecRepository.updateMsgLoggedState(msgId, 22)
 
-        val msg = welroTecRepository.getMsgEntity(msgId)
+        val msg = welroTecRepository.getMsgById(msgId)
         return uploadMedia(msg)
     }
 
