@@ -38,7 +38,7 @@ class AttachmentsDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_attachments, container, false)
         binding.lifecycleOwner = this
-        binding.dialog = this
+        binding.setDialog(this)
         // Back and outside touches cannot dismiss this dialog, so it closes only through its own
         // controls.
         isCancelable = false
