@@ -130,10 +130,10 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 MultiActionDialog.Companion companion6 = MultiActionDialog.Companion;
                 // The checkbox starts from the stored don't-show-again preference, and
                 // BatteryOptimisationReminderToggle receives the fragment to handle changes.
-                MultiActionDialog.Companion.newInstance(companion6, fg.getActivity(), R.string.battery_optimization,
-                        R.string.battery_optimization_setting_detail, R.string.don_t_show_this_again, fg.getSharedPreferenceManager().getDontRemindBatteryOptimisation(), false, new BatteryOptimisationReminderToggle(fg),
+                companion6.newInstance(fg.requireActivity().getSupportFragmentManager(), R.string.battery_optimization,
+                        R.string.battery_optimization_setting_detail, R.string.don_t_show_this_again, fg.getSharedPreferenceManager().getDontRemindBatteryOptimisation(), true, new BatteryOptimisationReminderToggle(fg),
                         R.string.close, R.string.help, R.string.settings, true,
-                        false, false, null, new OpenPhoneSettingsHelp(fg), new OpenBatteryOptimisationSettings(fg), false, 79904);
+                        false, false, null, new OpenPhoneSettingsHelp(fg), new OpenBatteryOptimisationSettings(fg), false);
                 break;
             case (7) :
                 LeadDetailFragment leadDetailFragment = (LeadDetailFragment) target;
