@@ -138,7 +138,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                             id = "";
                         }
                         List filterIdList = checkboxOption == null ? null : checkboxOption.getFilterIdList();
-                        newOptions.add(new SCFormField.CheckboxOption(id, name, checked, false, filterIdList, 8, null));
+                        newOptions.add(new SCFormField.CheckboxOption(id, name, checked, true, filterIdList));
                     }
                 }
                 // Null option data shows no dialog.

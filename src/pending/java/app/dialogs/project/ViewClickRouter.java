@@ -169,9 +169,9 @@ public final class ViewClickRouter implements View.OnClickListener {
                         if (id == null) {
                             id = "";
                         }
-                        // The fourth argument is always false here, whatever the source option
-                        // held.
-                        arrayList.add(new SCFormField.CheckboxOption(id, name, checked, false, checkboxOption == null ? null : checkboxOption.getFilterIdList(), 8, null));
+                        // The fourth argument (shouldFilter) takes its default, whatever the
+                        // source option held.
+                        arrayList.add(new SCFormField.CheckboxOption(id, name, checked, true, checkboxOption == null ? null : checkboxOption.getFilterIdList()));
                     }
                 }
                 if (arrayList != null) {
