@@ -58,7 +58,7 @@ private const val CLOUD_PROJECT_NUMBER = 0L
 
 class LoginViewModel(
     val sharedPreferenceManager: AppPreferenceManager,
-    internal val persistPreferenceManager: BiometricPreferenceManager,
+    val persistPreferenceManager: BiometricPreferenceManager,
     private val requestOTPRepository: RequestOtpRepository,
     internal val loginOTPRepository: LoginOtpRepository,
     private val decodeIntegrityRepository: DecodeIntegrityRepository,
