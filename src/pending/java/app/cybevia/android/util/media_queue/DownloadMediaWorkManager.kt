@@ -36,7 +36,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
 ) : CoroutineWorker(context, workerParams) {
 
     companion object {
-        var currentCall: Call<ResponseBody>? = null
+        var responseBodyCall: Call<ResponseBody>? = null
     }
 
 
@@ -164,7 +164,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
         val call = apiService.downloadFile(signedUrl.url)
         // Kept in the companion so the in-flight call can be reached from outside this worker
         // instance.
-        currentCall = call
+        responseBodyCall = call
         call?.enqueue(callback)
 
         res = downloadDeferred.await()
