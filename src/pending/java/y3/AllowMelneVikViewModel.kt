@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import app.melvenia.MelveNiaSettingRepository
 import app.home.BaseHomeViewModel
 import app.inject.BaseRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class AllowMelneVikViewModel(
     internal val melveNiaSettingRepository: MelveNiaSettingRepository,
@@ -24,5 +26,12 @@ class AllowMelneVikViewModel(
     fun setAllowMelneVik(value: Boolean) {
         allowMelneVik.value = value
         sharedPreferenceManager.putValue("v3.app.cybevia.android.ALLOW_INCOMING_LEAD_WHEN_ON_CALL_WITH_NON_LEAD_NUMBER", value)
+    }
+
+    /** Shows and stores the new value, then sends it to the server (a newer choice cancels the send). */
+    fun saveSettingData(value: Boolean) {
+        setAllowMelneVik(value)
+        job?.cancel()
+        job = viewModelScope.launch { updateAllowMelneVikCoroutine() }
     }
 }

@@ -23,6 +23,9 @@ class CameraIntentUtil {
          */
         private var pendingCaptureTarget: Any? = null
 
+        /** The pending capture target (File or Uri), for the screen that reads the taken photo. */
+        val captureOutput: Any? get() = pendingCaptureTarget
+
         @Throws(IOException::class)
         fun getPendingMediaInfo(context: Context): MediaSizeInfo? {
 

@@ -41,4 +41,8 @@ public abstract class FabRefreshListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseHomeViewModel viewModel);
+
+    public BaseHomeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

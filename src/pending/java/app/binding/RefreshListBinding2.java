@@ -35,4 +35,9 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
      * Null is accepted.
      */
     public abstract void setViewModel(@Nullable FollowUpLeadListViewModel viewModel);
+
+    @Nullable
+    public FollowUpLeadListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -54,6 +54,9 @@ abstract class BaseHomeViewModel : BaseViewModel() {
 
     val isRefreshing = MutableLiveData(false)
 
+    /** The count a list screen was last given (BaseHomeFragment.setCount). */
+    val count = MutableLiveData<Int>()
+
     /** A one-time event to navigate to fragment */
     val navigateEvent = SingleEventLiveData<NavigateToFragData?>()
 

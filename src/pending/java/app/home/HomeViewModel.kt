@@ -25,7 +25,7 @@ import app.data.lead.LeadRepository
 import rentatra.LeadActionRepository
 import v4.LeadTagsRepository
 import lead.repository.LeadToolbarRepository
-import profile.ProfileRepository
+import app.profile.MediaUrlRepository as ProfileRepository
 import common.RepositoryDependencies as Toolbox
 
 class HomeViewModel(

@@ -9,9 +9,9 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData as u_2
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData as w_2
 import login2.AppDependencies
 import app.home.BaseHomeViewModel
 import app.media.CameraIntentUtil
@@ -22,13 +22,16 @@ import app.cybevia.android.vo.TenantEntity
 import app.cybevia.android.vo.UserEntity
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import app.util.CoroutineUtils
+import kotlinx.coroutines.CompletableDeferred
 import com.amazonaws.amplify.generated.graphql.GetSignedPostUrlMutation
 import com.amazonaws.amplify.generated.graphql.RegisterUploadMutation
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.theartofdev.edmodo.cropper.CropImage
 import forms.FileChecksum
+import forms.AwsClientManager
 import forms.FileTransfer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import forms.MediaStoreHelper as SCFileUtil
 import forms.SingleEventLiveData
 import kotlinx.coroutines.launch
@@ -36,14 +39,14 @@ import java.io.File
 import java.util.Locale
 
 class ProfileImageViewModel(
-    private val profileRepository: MediaUrlRepository,
+    val profileRepository: MediaUrlRepository,
     private val accountsRepository: AppDependencies
 ) : BaseHomeViewModel() {
 
     //----------------------------------------------------------------------------------------------
     val tenant = u_2<TenantEntity>()
 
-    lateinit var user: LiveData<UserEntity>
+    lateinit var user: LiveData<UserEntity?>
 
     //----------------------------------------------------------------------------------------------
     val uploadProgress = SingleEventLiveData<Int>()
@@ -56,6 +59,19 @@ class ProfileImageViewModel(
 
     //----------------------------------------------------------------------------------------------
     val loading = w_2(false)
+
+    /**
+     * Gets a fresh signed URL for the user's stored profile picture and keeps it on the user's row,
+     * which `user` (and so the avatar) shows; nothing changes without a picture or a URL.
+     */
+    suspend fun loadProfileImage() {
+        val userDao = profileRepository.database.userDao()
+        val entity = withContext(Dispatchers.IO) { userDao.getById(profileRepository.preferences.getActiveUserId()) } ?: return
+        val picture = entity.profilePicture
+        if (picture.isNullOrBlank()) return
+        val url = AwsClientManager.getPresignedMediaURL(picture, 1) ?: return
+        withContext(Dispatchers.IO) { userDao.insert(entity.copy(profileImgUri = url, profileImgDate = System.currentTimeMillis())) }
+    }
 
     //----------------------------------------------------------------------------------------------
     override fun onSettingsResult(ctx: Context, result: ActivityResult) {
@@ -184,7 +200,7 @@ class ProfileImageViewModel(
             ?: return Resource(Status.ERROR, message = "md5 is null")
 
         // 1. Get upload url
-        val uploadUrlOmb = CoroutineUtils.createCompletable<Resource<ProfileUploadUrl>>()
+        val uploadUrlOmb = CompletableDeferred<Resource<ProfileUploadUrl>>()
         profileRepository
             .appSyncClient
             .get()
@@ -216,7 +232,7 @@ class ProfileImageViewModel(
         // 3. Register the uploadToken through graphql
         val uploadToken = getUrlData.uploadToken
         // The uploadToken comes from the same response as the signed URL used for this file.
-        val registerOmb = CoroutineUtils.createCompletable<Resource<Any?>>()
+        val registerOmb = CompletableDeferred<Resource<Any?>>()
         profileRepository
             .appSyncClient
             .get()

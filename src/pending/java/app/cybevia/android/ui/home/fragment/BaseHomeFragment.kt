@@ -47,7 +47,7 @@ import javax.inject.Inject
  * forwards each value to setCount.
  */
 open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
-                            pendingLeadsFragType : String? = null) : Fragment(), Bindable {
+                            pendingLeadsFragType : String? = null, enableHomeSearch: Boolean = false) : Fragment(), Bindable {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -79,6 +79,9 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
 
     open fun setupViews(){
     }
+
+    /** The screen's starting filters and limits; the follow-up list sets its section limits here. */
+    open fun applyDefaults() {}
 
     open fun setTitle(title:String){ }
 
@@ -143,7 +146,7 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        androidx.appcompat.widget.k_2.t(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Runs in onCreate, before any view exists, so overrides must not touch views here.
         setupViews()
@@ -175,6 +178,8 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
         viewModel.isRefreshing.observe(viewLifecycleOwner) { }
         viewModel.snackBarEvent.observe(viewLifecycleOwner) { showSnackbar(it) }
     }
+
+    fun RecyclerView.addScrollListener(lastVisibleItemLD: MutableLiveData<Int>) = addScrollListener(this, lastVisibleItemLD)
 
     fun addScrollListener(view: RecyclerView, lastVisibleItemLD: MutableLiveData<Int>) {
         view.addOnScrollListener(object : RecyclerView.OnScrollListener() {

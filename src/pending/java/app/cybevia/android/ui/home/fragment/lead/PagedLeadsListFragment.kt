@@ -37,7 +37,7 @@ abstract class PagedLeadsListFragment : BaseHomeFragment(enableHomeSearch = true
     override fun onDestroyView() {
         // Saved in the view model so the scroll position survives view recreation, such as
         // returning from the back stack.
-        viewModel.savedState = binding.leadList.layoutManager?.onSaveInstanceState()
+        viewModel.savedState = binding.recyclerView.layoutManager?.onSaveInstanceState()
         super.onDestroyView()
     }
 
@@ -46,7 +46,7 @@ abstract class PagedLeadsListFragment : BaseHomeFragment(enableHomeSearch = true
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        with(binding.leadList) {
+        with(binding.recyclerView) {
             this.adapter = this@PagedLeadsListFragment.adapter
             itemAnimator = null
             val manager = LinearLayoutManager(context)
@@ -61,7 +61,7 @@ abstract class PagedLeadsListFragment : BaseHomeFragment(enableHomeSearch = true
         // owner drops this observer in onDestroyView.
         viewModel.leadList?.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
 
-        binding.leadList.addScrollListener(viewModel.pageIndex)
-        setupScrollToTopFab(binding.fabScrollTop, binding.leadList)
+        binding.recyclerView.addScrollListener(viewModel.pageIndex)
+        setupScrollToTopFab(binding.fab, binding.recyclerView)
     }
 }

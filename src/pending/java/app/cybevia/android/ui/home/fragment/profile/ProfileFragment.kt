@@ -56,7 +56,7 @@ class ProfileFragment : BaseHomeFragment() {
 
         viewModel.apply {
             user = profileRepository.database.userDao()
-                .getUserById(profileRepository.preferences.getActiveUserId())
+                .observeUserProfile(profileRepository.preferences.getActiveUserId())
         }
 
         viewModel.permissionLauncher = MicroPermission
@@ -67,15 +67,15 @@ class ProfileFragment : BaseHomeFragment() {
             )
 
         viewModel.settingsLauncher = MicroPermission
-            .registerPermissionRequest(this, { _ -> })
+            .registerPermissionRequest(this, { viewModel.onSettingsResult(requireContext(), it) })
 
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // they never write to a binding from an old view.
         viewModel.uploadProgress.observe(viewLifecycleOwner) { progress ->
-            binding.uploadProgressBar.progress = progress
+            binding.progressBar.progress = progress
         }
         viewModel.pickedImageUri.observe(viewLifecycleOwner) { uri ->
-            binding.imgProfile.setImageURI(uri)
+            binding.avatar.setImageURI(uri)
         }
     }
 

@@ -17,6 +17,10 @@ import app.cybevia.android.ui.home.fragment.BaseHomeFragment
 import app.binding.LeadDetailBinding4 as SettingsBinding
 import kotlinx.coroutines.launch
 import y3.AllowMelneVikViewModel
+import y3.ClearAppDataAction
+import y3.RestartServiceAction
+import y3.allowMelneVikQueryCoroutine
+import forms.NavigationUtils
 import java.util.Locale
 
 class SettingsFragment : BaseHomeFragment() {
@@ -49,7 +53,7 @@ class SettingsFragment : BaseHomeFragment() {
         // Runs in the ViewModel's scope, so loading is not cancelled with the view. Each new view
         // reloads the settings.
         viewModel.viewModelScope.launch {
-            viewModel.loadSettings()
+            viewModel.allowMelneVikQueryCoroutine()
         }
 
         binding.notificationSettings.run {
@@ -89,7 +93,7 @@ class SettingsFragment : BaseHomeFragment() {
             labelView.setText(R.string.send_automated_sms)
             detailView.setText(R.string.send_automated_sms_setting_detail)
             rowLayout.setOnClickListener {
-                viewModel.toggleAutomatedSms()
+                homeActivityInterface.navigateTo(R.id.navigate_to_melveNiaSettingFragment, null)
             }
         }
 
@@ -97,7 +101,7 @@ class SettingsFragment : BaseHomeFragment() {
         binding.changeLanguage.detailView.text = context?.let {
             // Index 0 is the highest-priority locale. With no context attached, the detail text
             // stays null.
-            val locale: Locale = ConfigurationCompat.getLocales(it.resources.configuration)[ZERO]
+            val locale: Locale = ConfigurationCompat.getLocales(it.resources.configuration)[ZERO]!!
             locale.displayName
         }
         binding.changeLanguage.rowLayout.setOnClickListener {
@@ -129,7 +133,7 @@ class SettingsFragment : BaseHomeFragment() {
             labelView.setText(R.string.clear_app_data)
             detailView.setText(getString(R.string.clear_app_data_settings_desc))
             rowLayout.setOnClickListener {
-                viewModel.clearAppData()
+                ClearAppDataAction(this@SettingsFragment)()
             }
         }
 
@@ -137,17 +141,17 @@ class SettingsFragment : BaseHomeFragment() {
             labelView.setText(R.string.reconnect)
             detailView.setText(getString(R.string.reconnect_det))
             rowLayout.setOnClickListener {
-                viewModel.reconnect()
+                RestartServiceAction(this@SettingsFragment)()
             }
         }
 
         binding.version.checkBox.apply {
             // The checkbox is shown and given a click handler only when an APK URL is stored. With
             // no URL it is hidden and does nothing.
-            val apkUrl = appPreferences.sharedPreferences.getString("v3.app.cybevia.android.APK_URL", null)
+            val apkUrl = sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.APK_URL", null)
             if (apkUrl != null) {
                 binding.version.checkBox.setOnClickListener {
-                    viewModel.onApkUrlClicked(apkUrl)
+                    NavigationUtils.openUrl(requireContext(), apkUrl)
                 }
             }
             isVisible = apkUrl != null

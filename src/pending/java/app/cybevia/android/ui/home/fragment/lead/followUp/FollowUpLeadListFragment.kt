@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.cybevia.android.R
 import app.cybevia.android.ui.home.HomeActivity
 import app.cybevia.android.ui.home.fragment.BaseHomeFragment
-import app.binding.RefreshListBinding
+import app.binding.RefreshListBinding2 as RefreshListBinding
 import followup.FollowUpLeadListViewModel
 import followup.FollowUpListener
 import leadlist.followup.LeadFollowUpAdapter
@@ -64,7 +64,7 @@ class FollowUpLeadListFragment : BaseHomeFragment(), FollowUpListener {
     }
 
     override fun onDestroyView() {
-        viewModel.savedState = binding.rv.layoutManager?.onSaveInstanceState()
+        viewModel.savedState = binding.list.layoutManager?.onSaveInstanceState()
         super.onDestroyView()
     }
 
@@ -83,7 +83,7 @@ class FollowUpLeadListFragment : BaseHomeFragment(), FollowUpListener {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        with(binding.rv) {
+        with(binding.list) {
             adapter = this@FollowUpLeadListFragment.adapter
             itemAnimator = null
             val manager = LinearLayoutManager(context)
@@ -99,8 +99,8 @@ class FollowUpLeadListFragment : BaseHomeFragment(), FollowUpListener {
         viewModel.upcomingLeads.observe(viewLifecycleOwner, Observer { adapter.upcomingLeads = it })
         viewModel.leadList2.observe(viewLifecycleOwner, Observer { adapter.otherLeads(it) })
 
-        binding.rv.addScrollListener(viewModel.pageIndex)
-        setupScrollToTopFab(binding.fabScrollTop, binding.rv)
+        binding.list.addScrollListener(viewModel.pageIndex)
+        setupScrollToTopFab(binding.fab, binding.list)
     }
 
 }
