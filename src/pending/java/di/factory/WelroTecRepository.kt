@@ -839,6 +839,14 @@ class WelroTecRepository(
     suspend fun getMsgById(id: Int): MsgEntity = getMsgEntity(id)!!
 
     /**
+     * Moves a media message to a media state (12 compressing, 22 uploading, 32 and 33
+     * downloading, 40 transferred), the codes the media workers and the chat's cancel step share.
+     */
+    suspend fun updateMsgLoggedState(id: Int, state: Int) {
+        scDb.msgDao().updateState(id, state)
+    }
+
+    /**
      * Stores the compression progress of a media message, as a percentage.
      */
     suspend fun updateProgress(id: Int, progress: Int) {
