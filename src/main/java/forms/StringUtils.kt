@@ -12,6 +12,10 @@ object StringUtils {
      * Each \w+ run gets an uppercase first character and a lowercase rest, and separators are
      * kept. For example, "hELLO-wORLD" becomes "Hello-World".
      */
+    /** True for null, empty or whitespace-only text. */
+    @JvmStatic
+    fun isBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
+
     fun capitalizeWords(s: String): String {
         var match = WORD.find(s)
         if (match != null) {

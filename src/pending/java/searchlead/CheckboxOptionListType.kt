@@ -1,7 +1,7 @@
 package searchlead
 
 import app.cybevia.android.model.sc_forms.SCFormField.CheckboxOption
-import cb.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * This fixes the type argument to a list of checkbox options.

@@ -14,6 +14,6 @@ class LeadOpenAction(private val fragment: SearchLeadFragment) : (GetLead) -> Un
         // These extra keys must match the ones LeadActivity reads.
         intent?.putExtra("leadId", lead.leadId)
         intent?.putExtra("origin", LeadMode.NORMAL)
-        fragment.startActivity(intent)
+        intent?.let { fragment.startActivity(it) }
     }
 }

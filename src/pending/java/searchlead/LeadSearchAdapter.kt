@@ -19,7 +19,7 @@ class LeadSearchAdapter(
     appExecutors: AppExecutors,
     private val onLeadClick: (GetLead) -> Unit,
     private val viewModel: SearchLeadViewModel,
-) : BaseBindingAdapter<ViewDataBinding, GetLead>(
+) : BaseBindingAdapter<GetLead, ViewDataBinding>(
     appExecutors,
     object : DiffUtil.ItemCallback<GetLead>() {
         override fun areItemsTheSame(oldItem: GetLead, newItem: GetLead): Boolean {

@@ -11,7 +11,7 @@ class SalespersonFilterAction(private val fragment: SearchLeadFragment) : (Searc
         if (filter.value != SalespersonType.Own) {
             // This edits a copy of the chip list. If the list is null, filterChipsList is set to
             // null.
-            val mutableList = fragment.viewModel.filterChipsList2?.toMutableList()
+            val mutableList = fragment.viewModel.filterChipsList?.toMutableList()
             mutableList?.remove(filter)
             // Removing any salesperson chip puts the Own chip back at index 0, so one salesperson
             // filter always remains.

@@ -46,56 +46,56 @@ class SearchLeadViewModel(
     private val sortByListLD = MediatorLiveData<List<String>>()
     var sortByList: List<String> by LiveDataDelegate.withDefault(sortByListLD, listOf(LEAD_NAME))
 
-    private val sortByAscendingLD = MutableLiveData(true)
-    var sortByAscending: Boolean by LiveDataDelegate.NonNull(sortByAscendingLD)
+    val sortByAscendingSource = MutableLiveData(true)
+    var sortByAscending: Boolean by LiveDataDelegate.NonNull(sortByAscendingSource)
     var selectedSorting: String by LiveDataDelegate.NonNull(MutableLiveData(LEAD_NAME))
 
     /**
      * The initial filter shows only the user's own leads, matching salesPersonFilter below.
      */
-    private val filterChipsListLD = MutableLiveData(listOf(SearchLeadFilter(FilterType.SalespersonFilter, SalespersonType.Own)))
-    var filterChipsList by LiveDataDelegate.Nullable(filterChipsListLD)
+    val filterChipsSource = MutableLiveData(listOf(SearchLeadFilter(FilterType.SalespersonFilter, SalespersonType.Own)))
+    var filterChipsList by LiveDataDelegate.Nullable(filterChipsSource)
 
-    private val salesPersonFilterLD = MutableLiveData(SalespersonType.Own)
-    var salesPersonFilter by LiveDataDelegate.NonNull(salesPersonFilterLD)
+    val salesPersonSource = MutableLiveData(SalespersonType.Own)
+    var salesPersonFilter by LiveDataDelegate.NonNull(salesPersonSource)
 
-    private val leadStatusFilterListLD = MutableLiveData<List<String?>>(emptyList())
-    var leadStatusFilterList by LiveDataDelegate.NonNull(leadStatusFilterListLD)
+    val leadStatusSource = MutableLiveData<List<String?>>(emptyList())
+    var leadStatusFilterList by LiveDataDelegate.NonNull(leadStatusSource)
 
-    private val dateFilterLD = MutableLiveData(DateType())
-    var dateFilter: DateType by LiveDataDelegate.NonNull(dateFilterLD)
+    val dateFilterSource = MutableLiveData(DateType())
+    var dateFilter: DateType by LiveDataDelegate.NonNull(dateFilterSource)
 
-    private val selectedDateTypeLD = MutableLiveData<String>()
-    var selectedDateType by LiveDataDelegate.Nullable(selectedDateTypeLD)
+    val selectedDateSource = MutableLiveData<String>()
+    var selectedDateType by LiveDataDelegate.Nullable(selectedDateSource)
 
-    var isLoadingLD = MediatorLiveData<Boolean>()
-    var isLoading by LiveDataDelegate.withDefault(isLoadingLD, false)
+    var isLoadingSource = MediatorLiveData<Boolean>()
+    var isSourceLoading by LiveDataDelegate.withDefault(isLoadingSource, false)
 
-    private val lastActionStatusListLD = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
-    var lastActionStatusList by LiveDataDelegate.NonNull(lastActionStatusListLD)
+    val lastActionStatusSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
+    var lastActionStatusList by LiveDataDelegate.NonNull(lastActionStatusSource)
 
-    private val projectListLD = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
-    var projectList by LiveDataDelegate.NonNull(projectListLD)
+    val projectListSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
+    var projectList by LiveDataDelegate.NonNull(projectListSource)
 
-    private val leadSourceListLD = MutableLiveData<Resource<List<CheckboxOption>>>()
-    var leadSourceList by LiveDataDelegate.withDefault(leadSourceListLD, Resource.success())
+    val leadSourceListSource = MutableLiveData<Resource<List<CheckboxOption>>>()
+    var leadSourceList by LiveDataDelegate.withDefault(leadSourceListSource, Resource.success())
 
-    private val originalSourceListLD = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
-    var originalSourceList by LiveDataDelegate.NonNull(originalSourceListLD)
+    val originalSourceListSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
+    var originalSourceList by LiveDataDelegate.NonNull(originalSourceListSource)
 
     init {
         // isLoading follows whichever of the four lists emitted most recently, not all of them
         // together.
-        isLoadingLD.addSource(lastActionStatusListLD) { isLoading = it.isLoading }
-        isLoadingLD.addSource(projectListLD) { isLoading = it.isLoading }
-        isLoadingLD.addSource(leadSourceListLD) { isLoading = it.isLoading }
-        isLoadingLD.addSource(originalSourceListLD) { isLoading = it.isLoading }
+        isLoadingSource.addSource(lastActionStatusSource) { isSourceLoading = it.isLoading }
+        isLoadingSource.addSource(projectListSource) { isSourceLoading = it.isLoading }
+        isLoadingSource.addSource(leadSourceListSource) { isSourceLoading = it.isLoading }
+        isLoadingSource.addSource(originalSourceListSource) { isSourceLoading = it.isLoading }
         // The sort options are rebuilt whenever dateFilterLD emits.
-        sortByListLD.addSource(dateFilterLD, ::updateSortByList)
+        sortByListLD.addSource(dateFilterSource, ::updateSortByList)
     }
 
-    private val searchResultsListLD = MutableLiveData<List<GetLead>>()
-    var searchResultsList by LiveDataDelegate.withDefault(searchResultsListLD, emptyList())
+    val searchResultsSource = MutableLiveData<List<GetLead>>()
+    var searchResultsList by LiveDataDelegate.withDefault(searchResultsSource, emptyList())
 
     //If sorting is updated for dateFilter, update the sortBy List correspondingly to show the sortBy options based on the dateFilter value
     fun updateSortByList(dateFilter: DateType){
@@ -188,7 +188,7 @@ class SearchLeadViewModel(
             setLoading(true)
             // The filter chips are read once, when the search starts. Later chip changes apply
             // only to the next search.
-            val filters = filterChipsListLD.value
+            val filters = filterChipsSource.value
             val searchedLeads = searchLeadRepository.searchLead(searchQuery, filters)
             // If the repository returns null data, sortLeads falls back to the current results, so
             // the list is re-sorted rather than cleared.
@@ -230,7 +230,7 @@ class SearchLeadViewModel(
     suspend fun loadLeadSources(context: Context, queryDetail: ResponseFetcher) {
         leadSourceList = Resource.loading()
         val deferred = CompletableDeferred<Resource<List<GetLeadSource>>>()
-        val tenantIdList = leadSourceRepository.scDb.getTenantIdsList()
+        val tenantIdList = leadSourceRepository.sharedPreferenceManager.activeTenantId
         // Search the lead sources of the tenant ids, at most 400 of them
         val query = leadSourceRepository.scApp.getAppSyncClient()?.query(
             GetLeadSourcesSearchQuery.builder()
@@ -371,11 +371,15 @@ class SearchLeadViewModel(
         this.dateFilter = dateFilter
     }
 
+    fun selectDateType(dateType: String?) {
+        selectedDateType = dateType
+    }
+
     private var sourcesJob: Job? = null
-    private var isSearching: Boolean = false
+    var isSearching: Boolean = false
     private var searchJob: Job? = null
-    private var filterJob: Job? = null
-    private var searchQuery: String = ""
+    var filterJob: Job? = null
+    var searchQuery: String = ""
     private var isFirstLoad = false
 
 

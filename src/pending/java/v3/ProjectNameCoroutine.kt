@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * The DAO lookup runs on the IO dispatcher, so callers on the main thread can suspend on it.
  */
 suspend fun SearchLeadRepository.getProjectNameById(projectId: String): String? = withContext(Dispatchers.IO) {
-    db.projectDao().getNameById(projectId)
+    scDb.projectDao().getNameById(projectId)
 }

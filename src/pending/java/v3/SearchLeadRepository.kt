@@ -28,9 +28,9 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import org.json.JSONArray
 import org.json.JSONObject
-import util.StringUtils
+import forms.StringUtils
 
-class SearchLeadRepository(private val scDb: SCDb,
+class SearchLeadRepository(val scDb: SCDb,
                            private val sharedPreferenceManager: AppPreferenceManager,
                            private val scApp: SCApp) {
     /**
@@ -159,13 +159,13 @@ class SearchLeadRepository(private val scDb: SCDb,
             val result = CompletableDeferred<Resource<List<GetLead>>>()
 
             val input = LeadListQuery(sharedPreferenceManager.activeTenantId,
-                Input.b(sharedPreferenceManager.activeUserId.toString()),
-                Input.b(200),
-                Input.b(whereClause.toString()),
+                Input.fromNullable(sharedPreferenceManager.activeUserId.toString()),
+                Input.fromNullable(200),
+                Input.fromNullable(whereClause.toString()),
                 Input.absent(),
-                Input.b(eq),
-                Input.b(null),
-                Input.b(true),
+                Input.fromNullable(eq),
+                Input.fromNullable(null),
+                Input.fromNullable(true),
                 Input.absent(),
                 Input.absent(),
                 Input.absent(),
@@ -186,7 +186,7 @@ class SearchLeadRepository(private val scDb: SCDb,
                 // resource with the names filled in.
                 for (item in response.data!!) {
                     item.projectName = withContext(Dispatchers.IO) {
-                        scDb.projectDao().getProjectName(item.projectId)
+                        scDb.projectDao().getNameById(item.projectId)
                     } ?: "-"
                 }
             }

@@ -16,30 +16,34 @@ import searchlead.SearchLeadViewModel;
  * implement setFormField.
  */
 public abstract class FormFieldsBindingBase extends ViewDataBinding {
-	public FormFieldsBindingBase( Object bindingComponent, View root, int fieldCount, TextInputEditText firstNameInput, TextInputEditText lastNameInput, AppCompatAutoCompleteTextView sourceInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText notesInput, RadioButton maleRadio, RadioButton femaleRadio, RadioButton otherRadio) {
+	public FormFieldsBindingBase( Object bindingComponent, View root, int fieldCount, TextInputEditText atvActionStatus, TextInputEditText atvSalesPerson, AppCompatAutoCompleteTextView atvDateType, TextInputEditText atvLeadSource, TextInputEditText atvOriSource, TextInputEditText atvProject, RadioButton maleRadio, RadioButton femaleRadio, RadioButton otherRadio) {
 		super( bindingComponent, root, fieldCount);
-		this.firstNameInput = firstNameInput;
-		this.lastNameInput = lastNameInput;
-		this.sourceInput = sourceInput;
-		this.addressInput = addressInput;
-		this.cityInput = cityInput;
-		this.notesInput = notesInput;
+		this.atvActionStatus = atvActionStatus;
+		this.atvSalesPerson = atvSalesPerson;
+		this.atvDateType = atvDateType;
+		this.atvLeadSource = atvLeadSource;
+		this.atvOriSource = atvOriSource;
+		this.atvProject = atvProject;
 		this.maleRadio = maleRadio;
 		this.femaleRadio = femaleRadio;
 		this.otherRadio = otherRadio;
 	}
 
-	public final TextInputEditText firstNameInput;
-	public final TextInputEditText lastNameInput;
-	public final AppCompatAutoCompleteTextView sourceInput;
-	public final TextInputEditText addressInput;
-	public final TextInputEditText cityInput;
-	public final TextInputEditText notesInput;
+	public final TextInputEditText atvActionStatus;
+	public final TextInputEditText atvSalesPerson;
+	public final AppCompatAutoCompleteTextView atvDateType;
+	public final TextInputEditText atvLeadSource;
+	public final TextInputEditText atvOriSource;
+	public final TextInputEditText atvProject;
 	public final RadioButton maleRadio;
 	public final RadioButton femaleRadio;
 	public final RadioButton otherRadio;
 
-	public abstract void setFormField( SearchLeadViewModel formField );
+	public abstract void setFilterViewModel( SearchLeadViewModel filterViewModel );
 
-	public SearchLeadViewModel formField;
+	protected SearchLeadViewModel mFilterViewModel;
+
+	public SearchLeadViewModel getFilterViewModel() {
+		return mFilterViewModel;
+	}
 }

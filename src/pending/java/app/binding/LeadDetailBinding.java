@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.cybevia.android.model.search_lead.GetLead;
-import app.searchlead.SearchLeadViewModel;
+import searchlead.SearchLeadViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -16,19 +16,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class LeadDetailBinding extends ViewDataBinding {
 
-    public final CircleImageView avatar;
+    public final CircleImageView avatarView;
 
-    public final TextView textView1;
+    public final TextView dateView;
 
-    public final TextView textView2;
+    public final TextView tvLeadEmail;
 
-    public final TextView textView3;
+    public final TextView tvLeadName;
 
-    public final TextView textView4;
+    public final TextView tvLeadPhone;
 
-    public final TextView textView5;
+    public final TextView tvProjectName;
 
-    public final TextView textView6;
+    public final TextView timeView;
 
     public GetLead lead;
 
@@ -39,13 +39,13 @@ public abstract class LeadDetailBinding extends ViewDataBinding {
      */
     public LeadDetailBinding(Object obj, View view, int i, CircleImageView circleImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(obj, view, i);
-        this.avatar = circleImageView;
-        this.textView1 = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.avatarView = circleImageView;
+        this.dateView = textView;
+        this.tvLeadEmail = textView2;
+        this.tvLeadName = textView3;
+        this.tvLeadPhone = textView4;
+        this.tvProjectName = textView5;
+        this.timeView = textView6;
     }
 
     public abstract void setLead(GetLead getLead);

@@ -54,7 +54,7 @@ public class LeadItemBinding3 extends LeadDetailBinding {
         this.avatarView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.dateView.setTag(null);
-        this.statusView.setTag(null);
+        this.tvLeadName.setTag(null);
         this.timeView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -148,7 +148,7 @@ public class LeadItemBinding3 extends LeadDetailBinding {
             ViewBindingsKt.setImageOrInitials(this.avatarView, leadLeadDataBasicName, null);
             // The pending flag is a Boolean and may be null when lead is null or the getter
             // returns null.
-            ViewBindingsKt.setStatusDrawable(this.statusView, leadLeadStatus, leadPendingFirstActionByCurrentUser);
+            ViewBindingsKt.setStatusDrawable(this.tvLeadName, leadLeadStatus, leadPendingFirstActionByCurrentUser);
         }
         if (anyDirty) {
             TextViewBindingAdapter.setText(this.dateView, leadFormattedDate);

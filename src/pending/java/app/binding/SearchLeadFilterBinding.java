@@ -100,7 +100,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             (AppCompatAutoCompleteTextView) bindings[21], (TextInputEditText) bindings[23],
             (TextInputEditText) bindings[24], (TextInputEditText) bindings[22], (RadioButton) bindings[5],
             (RadioButton) bindings[3], (RadioButton) bindings[4]);
-        this.dateRangeInput.setTag(null);
+        this.atvDateType.setTag(null);
         this.swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
         this.swipeRefreshLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -291,8 +291,8 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
     }
 
     @Override
-    public void setViewModel(SearchLeadViewModel viewModel2) {
-        this.formField = viewModel2;
+    public void setFilterViewModel(SearchLeadViewModel viewModel2) {
+        this.mFilterViewModel = viewModel2;
         synchronized (this) {
             // Bit 9 (0x200) appears in every source mask, so a new view model re-reads and
             // re-registers all sources.
@@ -307,7 +307,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
     public final void _internalCallbackOnRefresh(int i2) {
         // The callback id is ignored because the refresh listener is the only source. With no view
         // model bound, a pull to refresh does nothing.
-        BaseHomeViewModel viewModel2 = this.formField;
+        BaseHomeViewModel viewModel2 = this.mFilterViewModel;
         if (viewModel2 != null) {
             viewModel2.reload(true);
         }
@@ -316,8 +316,8 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
     @Override
     public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         // Source ids 2-5 are the won, followUp, drop and pending boxes; with no view model bound nothing changes.
-        if (this.formField != null) {
-            this.formField.toggleLeadStatus(new String[] {"won", "followUp", "drop", "pending"}[sourceId - 2], checked);
+        if (this.mFilterViewModel != null) {
+            this.mFilterViewModel.toggleLeadStatus(new String[] {"won", "followUp", "drop", "pending"}[sourceId - 2], checked);
         }
     }
 
@@ -330,7 +330,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SearchLeadViewModel viewModel = this.formField;
+        SearchLeadViewModel viewModel = this.mFilterViewModel;
         int leadSourceIcon = 0;
         int projectIcon = 0;
         boolean refreshing = false;
@@ -469,7 +469,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             }
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            ViewBindingsKt.setTextValue(this.dateRangeInput, dateRange);
+            ViewBindingsKt.setTextValue(this.atvDateType, dateRange);
             ViewBindingsKt.setFilterIcon(this.dateLabel, dateIcon);
         }
         // Listeners are attached only on a full invalidation, not on every data change.

@@ -115,5 +115,5 @@ class LeadSourceRepository(val scApp: SCApp,
     suspend fun leadSourceSearchFetch(
         call: AppSyncQueryCall<GetLeadSourcesSearchQuery.Data>?,
         state: CompletableDeferred<Resource<List<GetLeadSource>>>
-    ): Any = di.providers.leadSourceSearchFetch(call, state)
+    ): Resource<List<GetLeadSource>> = di.providers.leadSourceSearchFetch(call, state)
 }

@@ -20,7 +20,7 @@ import logging.Logger
  */
 suspend fun leadSourceSearchFetch(
     call: AppSyncQueryCall<GetLeadSourcesSearchQuery.Data>?,
-    state: CompletableDeferred<Resource<List<GetLeadSource>>>): Any {
+    state: CompletableDeferred<Resource<List<GetLeadSource>>>): Resource<List<GetLeadSource>> {
         val apolloCallback = object : GraphQLCall.Callback<GetLeadSourcesSearchQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Logger.log("RepositoryUtil, handleOnFailure, getLeadSourceList, ApolloException :: $e")

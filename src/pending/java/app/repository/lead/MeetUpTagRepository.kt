@@ -26,6 +26,11 @@ import app.cybevia.android.model.projects.GetProject
 import com.amazonaws.amplify.generated.graphql.GetProjectsForAppQuery
 import com.apollographql.apollo.api.Input
 import com.google.gson.reflect.TypeToken
+import app.api.request.ProjectKeyRequest
+import app.cybevia.android.model.create_lead.CreateLead
+import com.amazonaws.amplify.generated.graphql.CreateLeadWithExtraFieldsMutation
+import com.amazonaws.amplify.generated.graphql.LookupLeadIdByUniqueKeyInProjectQuery
+import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
 class MeetUpTagRepository(
@@ -98,6 +103,35 @@ class MeetUpTagRepository(
             })
             deferred.await()
         }
+    }
+
+    /**
+     * Asks the server whether phone is already a lead of the project: true when it is not (the
+     * lookup reports "notFound"), false when it is.
+     */
+    suspend fun checkDuplicateLead(phone: String, projectId: String): Resource<Boolean> {
+        val deferred = CompletableDeferred<Resource<Boolean>>()
+        val call = scApp.appSyncClient?.query(
+            LookupLeadIdByUniqueKeyInProjectQuery.builder()
+                .input(ProjectKeyRequest(sharedPreferenceManager.activeTenantId, projectId,
+                    Input.fromNullable(phone), Input.fromNullable("phone")))
+                .build()
+        )?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
+        return withContext(Dispatchers.IO) { checkLeadUnique(call, deferred) }
+    }
+
+    /**
+     * Creates the lead: the body is data ({"formData": {...}}) with the lead's own fields (tenant,
+     * project, team, assignee, source, note, dates) and the form version added at the top level.
+     * The result holds the new lead ids.
+     */
+    suspend fun createLead(data: String, lead: CreateLead, version: String?): Resource<String> {
+        val body = JSONObject(data)
+        val leadFields = JSONObject(GsonUtils.toJson(lead))
+        leadFields.keys().forEach { key -> if (!body.has(key)) body.put(key, leadFields.get(key)) }
+        version?.let { body.put("version", it) }
+        val call = scApp.appSyncClient?.mutate(CreateLeadWithExtraFieldsMutation(body.toString()))
+        return withContext(Dispatchers.IO) { CreateLeadSuspendFunction(call, CompletableDeferred())() }
     }
 
     /**

@@ -16,6 +16,9 @@ data class Resource<T>(
 	// Returns true if the response is representing a successful request.
 	val isSuccess
 		get() = status == Status.SUCCESS
+
+	val isLoading
+		get() = status == Status.LOADING
 	
 	companion object {
 		fun <T> success(data: T? = null): Resource<T> {

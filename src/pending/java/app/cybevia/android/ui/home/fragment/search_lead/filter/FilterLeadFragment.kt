@@ -68,13 +68,13 @@ class FilterLeadFragment : BaseHomeFragment() {
             R.id.action_filter_reset -> {
                 viewModel.apply {
                     salesPersonFilter = SalespersonType.Own
-                    leadStatusFilters = emptyList()
+                    leadStatusFilterList = emptyList()
                     dateFilter = DateType()
                     selectDateType(null)
-                    clearFilterOptions(FilterType.LastActionStatusFilter)
-                    clearFilterOptions(FilterType.ProjectFilter)
-                    clearFilterOptions(FilterType.LeadSourceFilter)
-                    clearFilterOptions(FilterType.OriginalSourceFilter)
+                    clearDynamicListFilter(FilterType.LastActionStatusFilter)
+                    clearDynamicListFilter(FilterType.ProjectFilter)
+                    clearDynamicListFilter(FilterType.LeadSourceFilter)
+                    clearDynamicListFilter(FilterType.OriginalSourceFilter)
                 }
                 true
             }
@@ -85,10 +85,10 @@ class FilterLeadFragment : BaseHomeFragment() {
                     // status and per checked option. A null option list adds nothing.
                     val selectedFilters = ArrayList<SearchLeadFilter>()
                     selectedFilters.add(SearchLeadFilter(FilterType.SalespersonFilter, salesPersonFilter))
-                    for (status in leadStatusFilters) {
+                    for (status in leadStatusFilterList.filterNotNull()) {
                         selectedFilters.add(SearchLeadFilter(FilterType.LeadStatusFilter, status))
                     }
-                    lastActionStatusOptions.data?.forEach { option ->
+                    lastActionStatusList.data?.forEach { option ->
                         if (option?.checked == true) {
                             selectedFilters.add(SearchLeadFilter(FilterType.LastActionStatusFilter, option))
                         }
@@ -102,7 +102,7 @@ class FilterLeadFragment : BaseHomeFragment() {
                             selectedFilters.add(SearchLeadFilter(FilterType.DateFilter, dateFilter))
                         }
                     }
-                    projectOptions.data?.forEach { option ->
+                    projectList.data?.forEach { option ->
                         if (option?.checked == true) {
                             selectedFilters.add(SearchLeadFilter(FilterType.ProjectFilter, option))
                         }
@@ -114,15 +114,15 @@ class FilterLeadFragment : BaseHomeFragment() {
                             selectedFilters.add(SearchLeadFilter(FilterType.LeadSourceFilter, option))
                         }
                     }
-                    originalSourceOptions.data?.forEach { option ->
+                    originalSourceList.data?.forEach { option ->
                         if (option?.checked == true) {
                             selectedFilters.add(SearchLeadFilter(FilterType.OriginalSourceFilter, option))
                         }
                     }
                     // Replaces the applied filters as a whole, then returns to the search screen
                     // with EXTRA_SHOULD_DO_SEARCH set to true.
-                    searchFilters = selectedFilters
-                    navigate(
+                    filterChipsList = selectedFilters
+                    navigateToFragment(
                         R.id.navigate_to_searchLeadFragment,
                         Bundle().apply { putBoolean("EXTRA_SHOULD_DO_SEARCH", true) }
                     )
@@ -142,13 +142,13 @@ class FilterLeadFragment : BaseHomeFragment() {
             filterViewModel = viewModel
         }
 
-        viewModel.refreshLeadSources(context)
+        viewModel.refreshLeadSources(requireContext())
 
         // Restore the editable state from the filters applied last time
         viewModel.apply {
             // Only the first salesperson entry is used. A value that is not a SalespersonType
             // keeps the current selection.
-            searchFilters?.firstOrNull { it.filterType == FilterType.SalespersonFilter }?.let { filter ->
+            filterChipsList?.firstOrNull { it.filterType == FilterType.SalespersonFilter }?.let { filter ->
                 val value = filter.value
                 if (value is SalespersonType) {
                     salesPersonFilter = value
@@ -156,8 +156,8 @@ class FilterLeadFragment : BaseHomeFragment() {
             }
             // Statuses are restored as strings through toString(). When searchFilters is null,
             // leadStatusFilters is left as it is.
-            searchFilters?.let { filters ->
-                leadStatusFilters = filters
+            filterChipsList?.let { filters ->
+                leadStatusFilterList = filters
                     .filter { it.filterType == FilterType.LeadStatusFilter }
                     .map { it.value.toString() }
                     .toMutableList()
@@ -166,17 +166,17 @@ class FilterLeadFragment : BaseHomeFragment() {
             selectDateType(null)
             // With no date entry, dateFilter resets to an empty DateType. An entry whose value is
             // not a DateType leaves dateFilter unchanged, because let then returns Unit.
-            searchFilters?.firstOrNull { it.filterType == FilterType.DateFilter }?.let { filter ->
+            filterChipsList?.firstOrNull { it.filterType == FilterType.DateFilter }?.let { filter ->
                 val value = filter.value
                 if (value is DateType) {
                     dateFilter = value
                     selectDateType(value.dateType)
                 }
             } ?: run { dateFilter = DateType() }
-            restoreFilterOptions(lastActionStatusOptions, FilterType.LastActionStatusFilter)
-            restoreFilterOptions(projectOptions, FilterType.ProjectFilter)
-            restoreFilterOptions(leadSourceOptions, FilterType.LeadSourceFilter)
-            restoreFilterOptions(originalSourceOptions, FilterType.OriginalSourceFilter)
+            syncFilterSelections(lastActionStatusList, FilterType.LastActionStatusFilter)
+            syncFilterSelections(projectList, FilterType.ProjectFilter)
+            syncFilterSelections(leadSourceList, FilterType.LeadSourceFilter)
+            syncFilterSelections(originalSourceList, FilterType.OriginalSourceFilter)
         }
 
         // Refreshes the lead source text once loading ends, because refreshLeadSources can change
@@ -205,7 +205,7 @@ class FilterLeadFragment : BaseHomeFragment() {
         bindSelectedOptions(binding.atvProject, viewModel.projectListSource)
         // An empty project list replaces the field text with a placeholder message.
         viewModel.projectListSource.observe(viewLifecycleOwner) { projectList ->
-            if (projectList.isEmpty()) {
+            if (projectList.data?.isEmpty() == true) {
                 binding.atvProject.setText(getString(R.string.no_project_exist))
             }
         }
@@ -243,7 +243,7 @@ class FilterLeadFragment : BaseHomeFragment() {
     }
 
     override fun loadData() {
-        viewModel.refreshLeadSources(context)
+        viewModel.refreshLeadSources(requireContext())
     }
 
     /**
@@ -263,4 +263,23 @@ class FilterLeadFragment : BaseHomeFragment() {
         }
     }
 
+    /**
+     * The label of a date type key, as the sort spinner shows it.
+     */
+    fun getDateType(dateType: String): String = getString(
+        when (dateType) {
+            "submittedAt" -> R.string.lead_submission
+            "lastAction" -> R.string.last_action
+            "followUpAt" -> R.string.next_follow_up
+            else -> R.string.unknown
+        }
+    )
+
+    /**
+     * A picked date type becomes the selection and the date filter's type.
+     */
+    fun onDtOptionSelected(dateType: String?) {
+        viewModel.selectDateType(dateType)
+        viewModel.updateDateFilter(dateType = dateType)
+    }
 }

@@ -49,7 +49,7 @@ class SearchLeadFragment : BaseHomeFragment() {
         )
     }
 
-    override fun refresh() {
+    fun refresh() {
         viewModel.searchLeads()
     }
 
@@ -77,7 +77,7 @@ class SearchLeadFragment : BaseHomeFragment() {
             searchView?.post {
                 searchView?.setQuery(viewModel.searchQuery, false)
             }
-            searchView?.isIconifiedByDefault = false
+            searchView?.setIconifiedByDefault(false)
         }
 
         // The first query change is ignored
@@ -174,7 +174,7 @@ class SearchLeadFragment : BaseHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Restore the sort options of a selected date filter
         viewModel.run {
