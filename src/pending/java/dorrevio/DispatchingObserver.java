@@ -47,9 +47,9 @@ import app.cybevia.android.zendesk.ticketList.TicketListFragment;
 
 import app.binding.BaseItemBinding;
 import app.binding.CheckableListBinding;
-import bindings.CopyLeadDialogBinding;
-import bindings.NestedFormBinding;
-import bindings.WinDropDetailsBinding;
+import app.binding.FormScreenBinding;
+import app.binding.NestedFormBinding;
+import app.binding.NoteEditorBinding;
 
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +57,7 @@ import app.websocket.CoroutineStarter;
 
 import network.ErrorMessages;
 
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.welrotec.WelroTecViewModel;
 
@@ -75,7 +75,7 @@ import app.dialogs.project.LeadMenuClickListener;
 
 import logging.Logger;
 
-import notifications.NotificationPoster;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.preferences.BasePreferenceManager;
 
@@ -83,17 +83,16 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScopes;
+import kotlinx.coroutines.GlobalScope;
 
 import searchlead.SearchLeadViewModel;
 
-import support.ApiError;
+import com.zendesk.service.ErrorResponse;
 
 import msgtemplate.ReloadTemplatesLambda;
 
-import text.TextMatcher;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import forms.DynamicFormsUtil;
 import forms.NotificationUtil;
@@ -133,7 +132,7 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullExpressionValue(show, "it");
                 if (show){
-                    CopyLeadDialogBinding binding = dialog.binding;
+                    FormScreenBinding binding = dialog.binding;
                     // The binding must be assigned before the first change arrives, otherwise this
                     // throws.
                     if (binding == null) {
@@ -145,7 +144,7 @@ public final class DispatchingObserver implements Observer {
                     binding.nameLayout.setVisibility(View.VISIBLE);
                     binding.phoneLayout.setVisibility(View.VISIBLE);
                 } else {
-                    CopyLeadDialogBinding binding = dialog.binding;
+                    FormScreenBinding binding = dialog.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -159,11 +158,11 @@ public final class DispatchingObserver implements Observer {
             case 1:{
                 LeadActionLogsDialog dialog = (LeadActionLogsDialog) owner;
                 Boolean aBoolean = (Boolean) data;
-                int state = LeadActionLogsDialog.STATE;
+                int state = LeadActionLogsDialog.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 LeadActionLogViewModel viewModel = dialog.getViewModel();
                 // Refreshing is set before the fetch so the indicator shows while the logs load.
-                viewModel.isRefreshing.setValue(viewModel, LeadActionLogViewModel.delegatedProperties[1], Boolean.valueOf(true));
+                viewModel.refreshingData.setValue(Boolean.valueOf(true));
                 dialog.getViewModel().fetchDialogActionLogs();
                 return ;
             }
@@ -178,8 +177,8 @@ public final class DispatchingObserver implements Observer {
                 DynamicFormsUtil.previousNestedFormFieldType = SCFormField.Type.NestedForm;
 
                 // The pair carries the insertion index first and the field entry second.
-                int childIndex = ((Number) pair.first).intValue();
-                SCFormFieldEntry formFieldEntry = (SCFormFieldEntry) pair.second;
+                int childIndex = ((Number) pair.getFirst()).intValue();
+                SCFormFieldEntry formFieldEntry = (SCFormFieldEntry) pair.getSecond();
                 Context context = fragment.getContext();
                 View nestedFormView = null;
                 if (context != null) {
@@ -190,7 +189,7 @@ public final class DispatchingObserver implements Observer {
                             DynamicFormsUtil.FormType.WinForm, formFieldEntry.getField().getNestedFormIndex(), null
                             , new OnFieldEntryRemovedFunction(fragment), 16);
                 }
-                WinDropDetailsBinding binding = fragment.binding;
+                NoteEditorBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -211,7 +210,7 @@ public final class DispatchingObserver implements Observer {
                 try {
                     // The notification id is fixed, so each post replaces the previous foreground
                     // notification instead of adding one.
-                    new NotificationPoster(fragment).notify(null, 33152293, notification);
+                    NotificationManagerCompat.from(fragment).notify(null, 33152293, notification);
                 } catch (Exception e) {
                     // Only binder and dead-system failures are logged. Any other exception is
                     // dropped without logging.
@@ -233,7 +232,6 @@ public final class DispatchingObserver implements Observer {
             case 5:{
                 SearchLeadViewModel fragment = (SearchLeadViewModel) owner;
                 DateType dateFilter = (DateType) data;
-                PropertyReference1Impl<Object>[] delegatedProperties = SearchLeadViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(dateFilter, "dateFilter");
                 fragment.applyDateFilter(dateFilter);
@@ -288,10 +286,10 @@ public final class DispatchingObserver implements Observer {
                             HomeActivity.Companion factory = HomeActivity.Companion;
                             // The job is kept in a single static slot. The running cooldown is
                             // cancelled first so that only one timer counts down at a time.
-                            CoroutineJob previousJob = HomeActivity.backgroundJob;
+                            Job previousJob = HomeActivity.backgroundJob;
                             if (previousJob != null)
                                 previousJob.cancel(null);
-                            HomeActivity.backgroundJob = CoroutineStarter.startCoroutine(CoroutineScopes.applicationScope(),null,null,
+                            HomeActivity.backgroundJob = CoroutineStarter.startCoroutine(GlobalScope.INSTANCE,null,null,
                                     new CooldownTimerCoroutine(timerVal, leadDetailViewModel, null), 3, null);
                         }
                         // Pending callbacks are cancelled on every outcome that matches this lead,
@@ -350,7 +348,6 @@ public final class DispatchingObserver implements Observer {
             case 8:{
                 LeadDetailViewModel fragment = (LeadDetailViewModel) owner;
                 Boolean isLoading = (Boolean) data;
-                PropertyReference1Impl<Object>[] delegatedProperties = LeadDetailViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The value, including null, is forwarded unchanged.
                 fragment.isStarLoading.setValue(fragment, LeadDetailViewModel.delegatedProperties[0], isLoading);
@@ -565,24 +562,24 @@ public final class DispatchingObserver implements Observer {
                 // The container visibility and the icon always change together, so the icon
                 // reflects the current state.
                 if (isExpanded){
-                    binding.nestedFormContainer.setVisibility(View.VISIBLE);
-                    binding.expandIcon.setImageResource(R.drawable.expanded_icon);
+                    binding.llCollapsible.setVisibility(View.VISIBLE);
+                    binding.imBtnDropDown.setImageResource(R.drawable.expanded_icon);
                 } else {
-                    binding.nestedFormContainer.setVisibility(View.GONE);
-                    binding.expandIcon.setImageResource(R.drawable.collapsed_icon);
+                    binding.llCollapsible.setVisibility(View.GONE);
+                    binding.imBtnDropDown.setImageResource(R.drawable.collapsed_icon);
                 }
                 return ;
             }
             case 17: {
                 CreateTicketFragment fragment = (CreateTicketFragment)  owner;
-                ApiError err = (ApiError) data;
+                ErrorResponse err = (ErrorResponse) data;
                 int initialState = CreateTicketFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String reason = err.getReason();
                 Intrinsics.checkNotNullExpressionValue(reason, "err.reason");
                 // A reason containing this text is shown as the localised not-authorised message.
                 // Any other reason is shown verbatim.
-                if (TextMatcher.contains(reason, "failed to auth user", false, 2))
+                if (reason.contains("failed to auth user"))
                     Toast.makeText(fragment.getContext(), fragment.getString(R.string.E_USER_NOT_AUTHORIZED), 1).show();
                 else
                     Toast.makeText(fragment.getContext(), err.getReason(), 1).show();
@@ -604,14 +601,14 @@ public final class DispatchingObserver implements Observer {
             // Any kind other than 0 to 18 lands here, so owner must then be a TicketListFragment.
             default: {
                 TicketListFragment fragment = (TicketListFragment) owner;
-                ApiError err = (ApiError) data;
+                ErrorResponse err = (ErrorResponse) data;
                 int pageIndex = TicketListFragment.PAGE_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String reason = err.getReason();
                 Intrinsics.checkNotNullExpressionValue(reason, "err.reason");
                 // This matches the check in the create-ticket branch. An auth failure shows the
                 // localised message and any other reason is shown as sent.
-                if (TextMatcher.contains(reason, "failed to auth user", false, 2))
+                if (reason.contains("failed to auth user"))
                     Toast.makeText(fragment.getContext(), fragment.getString(R.string.E_USER_NOT_AUTHORIZED), 1).show();
                 else
                     Toast.makeText(fragment.getContext(), err.getReason(), 1).show();

@@ -10,7 +10,7 @@ internal fun DorreVioViewModel.loadSalespersonSelection(project: GetProject) {
 		val events = projectsRepository.getProjectTeams(project.id)
 		// A failure or null data goes to handleResourceError, leaving the current list unchanged.
 		events.takeIf { it.isSuccess }?.data?.let {
-			val selection = salespersonSelection(it)
+			val selection = it.salespersonSelection()
 			salespersonSelectionList =selection
 		} ?: handleResourceError(events.status, events.message)
 	}

@@ -14,7 +14,7 @@ import chat.MsgListCallback;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import de.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.welrotec.WelroTecViewModel;
 
-import text.UiText;
+import validation.ValidationError;
 
 /**
  * Observer shared by two screens. The kind decides the types of owner, arg and the update value,
@@ -50,7 +50,7 @@ public final class SwitchObserver implements Observer {
             case 0: {
                 TextInputLayout textInputLayout = (TextInputLayout) this.owner;
                 Fragment dialog = (DorreVioDialog) this.arg;
-                UiText message = (UiText) o;
+                ValidationError message = (ValidationError) o;
                 DorreVioDialog companion = DorreVioDialog.Companion;
                 Intrinsics.checkNotNullParameter(textInputLayout, "$textInputLayout");
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
@@ -69,7 +69,7 @@ public final class SwitchObserver implements Observer {
             default: {
                 WelroTecFragment welroTecFragment = (WelroTecFragment) this.owner;
                 String value = (String) this.arg;
-                y0.g_2 list = (y0.g_2) o;
+                androidx.paging.PagedList list = (androidx.paging.PagedList) o;
                 boolean active = WelroTecFragment.isActive;
                 Intrinsics.checkNotNullParameter(welroTecFragment, "this$0");
                 boolean reloadPending = welroTecFragment.reloadPending;
@@ -98,11 +98,11 @@ public final class SwitchObserver implements Observer {
                         Object hasOtherChannels = viewModel.hasOtherMsgChannelsProp.getValue(viewModel,
                                 WelroTecViewModel.properties[1]);
                         Intrinsics.checkNotNullExpressionValue(hasOtherChannels, "<get-hasOtherMsgChannels>(...)");
-                        // With other channels, channel 2 is chosen when p_2.Q gives null for the
+                        // With other channels, channel 2 is chosen when firstOrNull gives null for the
                         // list or a message on channel 2. Otherwise the current channel is left
                         // unchanged.
                         if ((Boolean) hasOtherChannels) {
-                            MsgEntity msgEntity = (MsgEntity) p_2.Q(list);
+                            MsgEntity msgEntity = (MsgEntity) CollectionsKt.firstOrNull(list);
                             if (msgEntity == null || msgEntity.getMsgChannel() == 2) {
                                 viewModel.setCurrentMsgChannel(2);
                             }

@@ -113,17 +113,15 @@ class WinDropDetailsRepository(
     suspend fun updateWonData(leadId: String, wonData: String): Resource<UpdateWonDataMutation.Data> {
         val deferred = CompletableDeferred<Resource<UpdateWonDataMutation.Data>>()
         val call = scApp.appSyncClient?.mutate(
-            UpdateWonDataMutation.builder()
-                .setInput(
-                    LeadWonUpdate(
-                        sharedPreferenceManager.activeTenantId,
-                        leadId,
-                        Input.fromNullable(wonData),
-                        Input.absent(),
-                        sharedPreferenceManager.activeUserId.toString()
-                    )
+            UpdateWonDataMutation(
+                LeadWonUpdate(
+                    sharedPreferenceManager.activeTenantId,
+                    leadId,
+                    Input.fromNullable(wonData),
+                    Input.absent(),
+                    sharedPreferenceManager.activeUserId.toString()
                 )
-                .build()
+            )
         ) ?: return Resource.failure("No AppSync client")
         return withContext(Dispatchers.IO) {
             call.enqueue(object : GraphQLCall.Callback<UpdateWonDataMutation.Data>() {

@@ -24,4 +24,8 @@ public abstract class ExpandableOptionsBinding extends ViewDataBinding {
     }
 
     public abstract void setOptions(androidx.lifecycle.LiveData<Boolean> options);
+
+    public androidx.lifecycle.LiveData<Boolean> getOptions() {
+        return optionsLiveData;
+    }
 }

@@ -75,14 +75,14 @@ import leaddetail.TransferLeadAction;
 import app.data.lead.LeadListAdapter;
 import di.components.BaseLeadViewModel;
 import di.components.LeadViewModel;
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.dialogs.project.FragmentActionClickListener;
 import app.notification.NotificationAdapter;
 import androidx.paging.PagedList;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import searchlead.SearchLeadViewModel;
-import viewmodel.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.observer.InsertExpandedFieldFunction;
 import app.ui.observer.OnFieldEntryChangedFunction;
 import java.util.ArrayList;
@@ -253,7 +253,7 @@ public final class DispatchObserver
 				Intrinsics.checkNotNullParameter(this_homeActivity, "this$0");
 				// The emitted Boolean is ignored. Every emission starts another token coroutine in
 				// the activity's lifecycle scope.
-				CoroutineStarter.startCoroutine(LifecycleUtils.getLifecycleScope(this_homeActivity), null, null, new FcmTokenCoroutine(this_homeActivity, null), 3, null);
+				CoroutineStarter.startCoroutine(LifecycleOwnerKt.getLifecycleScope(this_homeActivity), null, null, new FcmTokenCoroutine(this_homeActivity, null), 3, null);
 			}
 			case 6 -> {
 				BaseHomeFragment this_baseHomeFragment = (BaseHomeFragment) owner;
@@ -364,7 +364,7 @@ public final class DispatchObserver
 							// state.
 							star = Intrinsics.areEqual(leadEntity2.getStar(), true);
 						}
-						CoroutineStarter.startCoroutine(ResultKt.getViewModelScope(leadDetailViewModel), null, null, new FavIconClickCoroutine(leadDetailViewModel, leadId, !star, null), 3, null);
+						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, new FavIconClickCoroutine(leadDetailViewModel, leadId, !star, null), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_claim_lead) {
 					LeadDetailViewModel leadDetailViewModel = leadDetailFragment.getViewModel();
@@ -382,7 +382,7 @@ public final class DispatchObserver
 						claimLeadObject.setLeadId(str);
 						claimLeadObject.setCreatedBy(String.valueOf(leadDetailViewModel.getSharedPreferenceManager().getActiveUserId()));
 						claimLeadObject.setTenantId(leadDetailViewModel.getSharedPreferenceManager().getActiveTenantId());
-						CoroutineStarter.startCoroutine(ResultKt.getViewModelScope(leadDetailViewModel), null, null, new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str, null), 3, null);
+						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str, null), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_transfer) {
 					TransferLeadDialog companion = TransferLeadDialog.companion;
@@ -421,7 +421,7 @@ public final class DispatchObserver
 						// current user, compared as strings. The user's own pending request closes
 						// silently.
 						if (!Intrinsics.areEqual(pendingAssignTo, String.valueOf(leadViewModel.getSharedPreferenceManager().getActiveUserId()))) {
-							BaseLeadViewModel.showSnackbar$default(leadViewModel, R.string.has_pending_transfer, null, null, 0, null, 30, null);
+							leadViewModel.showSnackBar(R.string.has_pending_transfer, null, null, 0, null);
 						}
 						showDialog = false;
 					}

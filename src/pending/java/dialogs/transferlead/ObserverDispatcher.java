@@ -51,7 +51,7 @@ import forms.StringUtils;
 
 import app.inject.BaseLoggedInActivity;
 
-import coroutines.CoroutineTask;
+import kotlinx.coroutines.Job;
 
 import app.binding.EditFormBinding;
 import app.binding.PagerLayoutBinding;
@@ -79,7 +79,7 @@ import app.preferences.BasePreferenceManager;
 
 import tasks.DelayedAction;
 
-import validation.FieldError;
+import validation.ValidationError;
 
 import zendesk.support.Request;
 import zendesk.support.RequestStatus;
@@ -109,7 +109,7 @@ public final class ObserverDispatcher implements Observer {
         switch (this.kind) {
             case 0:
                 TransferLeadDialog transferDialog = (TransferLeadDialog) this.receiver;
-                FieldError fieldError = (FieldError) obj;
+                ValidationError fieldError = (ValidationError) obj;
                 TransferLeadDialog factory = TransferLeadDialog.Companion;
                 EditFormBinding editFormBinding = transferDialog.binding;
                 TextInputLayout textInputLayout = editFormBinding.inputLayout;
@@ -288,7 +288,7 @@ public final class ObserverDispatcher implements Observer {
                         // A field fails when it has an error and the field does not allow invalid
                         // values. NotAValidNumber and Required fail even when invalid values are
                         // allowed.
-                        if ((fieldEntry.getError() == null || fieldEntry.getField().getAllowInvalid()) && fieldEntry.getError() != FieldError.NotAValidNumber && fieldEntry.getError() != FieldError.Required) {
+                        if ((fieldEntry.getError() == null || fieldEntry.getField().getAllowInvalid()) && fieldEntry.getError() != ValidationError.NotAValidNumber && fieldEntry.getError() != ValidationError.Required) {
                             hasError = 0;
                         } else {
                             hasError = 1;
@@ -315,7 +315,7 @@ public final class ObserverDispatcher implements Observer {
                         dialogFactory.show(activity, null, saveChangesText, new SaveChangesListener(editLeadFragment), null, R.string.save, R.string.cancel, true, false);
                         return;
                     }
-                    BaseLeadFragment.showMessage$default(editLeadFragment, R.string.nothing_to_update, null, 0, null, null, 30, null);
+                    editLeadFragment.showSnackBar(R.string.nothing_to_update, null, 0, null, null);
                     return;
                 }
                 return;
@@ -336,7 +336,7 @@ public final class ObserverDispatcher implements Observer {
                 if (!shouldCancelIncomingTimer.booleanValue()) {
                     return;
                 }
-                CoroutineTask timerJob = actionsFragment.getViewModel().incomingTimerJob.getValue();
+                Job timerJob = actionsFragment.getViewModel().incomingTimerJob.getValue();
                 if (timerJob != null) {
                     timerJob.cancel(null);
                 }

@@ -40,7 +40,7 @@ class TransferLeadViewModel(val projectsRepository: ProjectsRepository, val shar
     /**
      * Depends on both the selection and strictModeData, which starts false.
      */
-    val canSubmit: LiveData<ValidationError> = Validators.validateRequired(selectedSalespersonLiveData, strictModeData)
+    val canSubmit: LiveData<ValidationError?> = Validators.validateRequired(selectedSalespersonLiveData, strictModeData)
 
     /**
      * The default ignores confirmations until a handler is assigned.

@@ -11,6 +11,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.fetcher.ResponseFetcher
 import di.components.LeadMode
 import forms.withDefault
+import forms.NonNullLiveDataDelegate
 import forms.SingleEventLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,13 +27,18 @@ class LeadActionLogViewModel(
     val winDropDetailsRepository: WinDropDetailsRepository
 ) : BaseLeadViewModel() {
 
-    private val mutableActionLogs = MutableLiveData<Resource<List<ActionLog>>>()
+    val mutableActionLogs = MutableLiveData<Resource<List<ActionLog>>>()
     private val actionLogsDelegate = mutableActionLogs.withDefault(Resource.success())
     var actionLogs: Resource<List<ActionLog>> by actionLogsDelegate
         private set
 
     val wonDataLiveData = MutableLiveData<DFData>()
     var entryPoint: LeadMode? = null
+
+    /** The loading and error state of the logs list, shown by its screen. */
+    var isLoading: Boolean by NonNullLiveDataDelegate(loadingState)
+    val errorState = MutableLiveData(false)
+    var isError: Boolean by NonNullLiveDataDelegate(errorState)
 
     private var refreshJob: Job? = null
     private var retryCount = 0
@@ -72,7 +78,7 @@ class LeadActionLogViewModel(
     }
 
     // When the newest log is still offline, waits for it to sync using the newest online log as reference.
-    private suspend fun retryFromOnlineLog(log: ActionLog? = null) {
+    suspend fun retryFromOnlineLog(log: ActionLog? = null) {
         val logs = actionLogs.data
         val firstActionLog = logs?.firstOrNull() ?: return
         if (firstActionLog.online != true) {

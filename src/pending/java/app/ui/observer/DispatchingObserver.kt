@@ -56,7 +56,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 val b = target as WinDropDetailsDialog
                 val field = t as String
                 val tagOrId: Any = field
-                val form = b.binding.form
+                val form = b.binding.actionsLayout
                 // The value is cast to String, so the lookup runs by tag.
                 val v: View? = if (tagOrId is Int) {
                     form.findViewById(tagOrId)
@@ -178,8 +178,8 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 val b = target as LeadDetailFragment
                 val resource = t as Resource<LeadEntity?>
                 // Both flags are cleared for every result before it is examined.
-                b.viewModel.isLoading = false
-                b.viewModel.isError = false
+                b.viewModel.isLoading.value = false
+                b.viewModel.isError.value = false
                 // "notFound" closes the screen. Other messages are shown only when no lead is
                 // loaded yet, so a lead already on screen stays visible.
                 if (resource.message == "notFound") {

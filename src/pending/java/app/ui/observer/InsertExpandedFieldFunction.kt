@@ -17,11 +17,11 @@ class InsertExpandedFieldFunction(
         val viewModel = dialog.viewModel
         // The last matching entry is used, so repeated copies stack in order. If nothing matches,
         // last throws NoSuchElementException.
-        val entryToInsertAfter = viewModel.entries.last { it.field.fieldId == fieldToInsertAfter.fieldId }
-        val insertPosition = viewModel.entries.indexOf(entryToInsertAfter)
+        val entryToInsertAfter = viewModel.getEntries().last { it.field.fieldId == fieldToInsertAfter.fieldId }
+        val insertPosition = viewModel.getEntries().indexOf(entryToInsertAfter)
 
         val expandedField = fieldToInsertAfter.copy().also {
-            it.addedManually = true
+            it.isAddedManually = true
             it.expandedLD = MutableLiveData(true)
             it.nestedFormEntries = it.nestedForm?.map { nestedField ->
                 nestedField.required?.let { required -> nestedField.mandatory = required }
@@ -33,10 +33,10 @@ class InsertExpandedFieldFunction(
 
         val expandedEntry = SCFormFieldEntry(
             field = expandedField,
-            strictModeLiveData = viewModel.strictModeLiveData,
+            strictModeLD = viewModel.strictModeLiveData,
         )
 
-        val newEntries = viewModel.entries.toMutableList().apply {
+        val newEntries = viewModel.getEntries().toMutableList().apply {
             forEach {
                 // Collapse all existing fields before inserting the new one.
                 it.field.expanded = false

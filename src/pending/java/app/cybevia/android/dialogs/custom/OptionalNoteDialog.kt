@@ -54,9 +54,9 @@ class OptionalNoteDialog: BaseDialogFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { dismiss() }
-        binding.submitButton.setOnClickListener { onNoteSubmitted(mNoteInput.value ?: "") }
-        binding.clearButton.setOnClickListener { onNoteCleared("") }
-        binding.cancelButton.setOnClickListener { dismiss() }
+        binding.firstButton.setOnClickListener { onNoteSubmitted(mNoteInput.value ?: "") }
+        binding.secondButton.setOnClickListener { onNoteCleared("") }
+        binding.thirdButton.setOnClickListener { dismiss() }
     }
 
 

@@ -76,7 +76,7 @@ class TransferLeadDialog: BaseDialogFragment() {
                 it.getString(requireContext())
             },
             onSelected = { salesPerson ->
-                viewModel.selectedSalesperson = salesPerson
+                viewModel.selectedSalespersonLiveData.value = salesPerson
             }
         )
 

@@ -121,7 +121,7 @@ class WinDropDetailsDialog : BaseDialogFragment() {
         // The caller gets the result before loading is cleared. The dialog closes only if the save
         // button set dismissOnSubmit.
         viewModel.updateWonResult.observe(viewLifecycleOwner) {
-            onResult?.invoke(it)
+            onResult?.invoke(it.updateWonData?.data?.lastWonDataId)
             viewModel.setLoading(false)
             if (dismissOnSubmit) dismiss()
         }
@@ -156,7 +156,7 @@ class WinDropDetailsDialog : BaseDialogFragment() {
         private const val DIALOG_KEY_TOOLBAR_COLOUR = "DIALOG_KEY_TOOLBAR_COLOUR"
         private const val DIALOG_KEY_DISMISS_ON_SUBMIT = "DIALOG_KEY_DISMISS_ON_SUBMIT"
 
-        var onResult: ((String) -> Unit)? = null
+        var onResult: ((String?) -> Unit)? = null
         var obsIsLoading: MutableLiveData<Boolean> =
             MutableLiveData(false)
         val paddingLarge = k_2.l(20)
@@ -173,7 +173,7 @@ class WinDropDetailsDialog : BaseDialogFragment() {
             dismissOnSubmit: Boolean,
             isCancelable: Boolean,
             toolbarColour: Int,
-            onResult: ((String) -> Unit)? = null,
+            onResult: ((String?) -> Unit)? = null,
             obsIsLoading: MutableLiveData<Boolean> = MutableLiveData(false),
             fullScreen: Boolean = false
         ): DialogFragment {
