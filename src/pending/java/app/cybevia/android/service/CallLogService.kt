@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 import rentatra.LeadActionRepository
 import di.factory.WelroTecRepository
 import di.factory.SmsChatRepository
+import di.factory.getExistSmsRowIdCoroutine as getExistSmsRowId
+import di.factory.updateSmsIdWithId
 import lead.repository.LeadDetailRepository
 import dagger.android.AndroidInjection
 import androidx.lifecycle.lifecycleScope
