@@ -3,7 +3,7 @@ package followup
 import android.content.Context
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
 import app.factory.data.LeadActionLogRepository
@@ -47,13 +47,13 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
      * Any change to the limit or the filter re-runs the query. The emitted value is ignored, and
      * the query reads both current properties.
      */
-    private val overdueLeads = Transformations.switchMap(overdueTrigger) {
+    val overdueLeads = overdueTrigger.switchMap {
         leadDetailRepository.getFollowUpLeads(overdueLimit, overdueFilter, FollowUpSection.Overdue)
     }
     /**
      * The count depends only on the filter, so changing the limit never triggers a recount.
      */
-    private val overdueCount = Transformations.switchMap(overdueFilterLiveData) {
+    private val overdueCount = overdueFilterLiveData.switchMap {
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Overdue)
     }
 
@@ -64,10 +64,10 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
     private val todayFilterLiveData = MutableLiveData(buildTodayFilters())
     var todayFilter: StringFilter by NonNullLiveDataDelegate(todayFilterLiveData)
 
-    private val todayLeads = Transformations.switchMap(todayTrigger) {
+    val todayLeads = todayTrigger.switchMap {
         leadDetailRepository.getFollowUpLeads(todayLimit, todayFilter, FollowUpSection.Today)
     }
-    private val todayCount = Transformations.switchMap(todayFilterLiveData) {
+    private val todayCount = todayFilterLiveData.switchMap {
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Today)
     }
 
@@ -78,10 +78,10 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
     private val upcomingFilterLiveData = MutableLiveData(buildUpcomingFilters())
     var upcomingFilter: StringFilter by NonNullLiveDataDelegate(upcomingFilterLiveData)
 
-    val upcomingLeads = Transformations.switchMap(upcomingTrigger) {
+    val upcomingLeads = upcomingTrigger.switchMap {
         leadDetailRepository.getFollowUpLeads(upcomingLimit, upcomingFilter, FollowUpSection.Upcoming)
     }
-    val upcomingCount = Transformations.switchMap(upcomingFilterLiveData) {
+    val upcomingCount = upcomingFilterLiveData.switchMap {
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Upcoming)
     }
 
@@ -107,7 +107,7 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
             Input.absent(),
             Input.fromNullable(DateHelper.instance.getCurrentServerDate()),
             Input.absent(),
-            Input.fromNullable(DateHelper.instance.getEndOfDayString()),
+            Input.fromNullable(DateHelper.instance.getEndOfDayServerDate()),
             Input.absent()
         )
         return filter
@@ -118,7 +118,7 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
             Input.absent(),
             Input.absent(),
             Input.absent(),
-            Input.fromNullable(DateHelper.instance.getEndOfDayString()),
+            Input.fromNullable(DateHelper.instance.getEndOfDayServerDate()),
             Input.absent(),
             Input.absent()
         )
@@ -162,15 +162,15 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
         cacheJob = viewModelScope.launch {
             // The three fetches run one after another. The force flag only decides whether the
             // lead is stored in the database.
-            leadDetailRepository.fetchLeadFromServer(
-                fetchPolicy = AppSyncResponseFetchers.NETWORK_ONLY,
+            leadDetailRepository.getLeadEntity(
+                fetcher = AppSyncResponseFetchers.NETWORK_ONLY,
                 leadId = leadId,
-                shouldCacheInDb = force
+                isStatusUpdateRequest = force
             )
-            leadDetailRepository.fetchLeadDetailCount(
-                fetchPolicy = AppSyncResponseFetchers.NETWORK_ONLY, leadId = leadId)
+            leadDetailRepository.getLeadDetailCount(
+                fetcher = AppSyncResponseFetchers.NETWORK_ONLY, leadId = leadId)
             leadActionLogRepository.fetchActionLogs(
-                fetchPolicy = AppSyncResponseFetchers.NETWORK_ONLY,
+                responseFetcher = AppSyncResponseFetchers.NETWORK_ONLY,
                 leadId = leadId
             )
         }
@@ -208,7 +208,7 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
 
         return PagedList.Builder(
             ListDataSource(headers),
-            pagedListConfig
+            pagingConfig
         )
             .setNotifyExecutor(MainThreadExecutor())
             .setFetchExecutor(backgroundExecutor)
@@ -292,7 +292,7 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
     fun setFollowUpAction(leadId: String, date: String?) {
         setLoading(true)
         viewModelScope.launch {
-            val response = leadDetailRepository.updateFollowUp(leadId, date, true)
+            val response = leadDetailRepository.updateFollowUp(leadId, date!!, true)
             if (response.isSuccess) {
                 showSnackBar(R.string.follow_up_updated_successfully)
             } else {

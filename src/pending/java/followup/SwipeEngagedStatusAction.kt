@@ -6,12 +6,12 @@ class SwipeEngagedStatusAction(
 ) : () -> Unit {
     override fun invoke() {
         // ENGAGEMENT_STATUS SET ACCORDING TO ACTION TAKEN BY USER -- CALL UPDATE
-        var engagementStatus: Int = viewModel.sharedPreferenceManager.getEngagedStatus()
+        var engagementStatus: Int = viewModel.sharedPreferenceManager.getActiveAppStatus()
         // Values under 10 are raised by 20, so 3 becomes 23; 10 and above are sent unchanged.
         if (engagementStatus < 10) {
             engagementStatus += 20
         }
-        viewModel.webSocketHelper.updateEngagedStatus(newEngagedStatus = engagementStatus, reason = "setEngagedStatus (swipeAction - call)", forceUpdate = true)
-        viewModel.sharedPreferenceManager.setEngagedLeadId(leadId)
+        viewModel.userSession.setAppStatusOnClientAndCloud(newStatus = engagementStatus, from = "setEngagedStatus (swipeAction - call)", updateImmediately = true)
+        viewModel.sharedPreferenceManager.putValue("v3.app.cybevia.android.ENGAGED_LEAD_ID", leadId)
     }
 }

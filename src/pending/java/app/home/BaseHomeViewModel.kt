@@ -68,7 +68,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
      * Pages of 15 with a prefetch of 30, which is two pages ahead. An unlimited max size means
      * loaded pages are never dropped. Placeholders are off, so the list only grows as pages load.
      */
-    private val pagingConfig = PagedList.Config.Builder()
+    val pagingConfig = PagedList.Config.Builder()
             .setPrefetchDistance(30)
             .setInitialLoadSizeHint(15)
             .setPageSize(15)
@@ -188,10 +188,10 @@ abstract class BaseHomeViewModel : BaseViewModel() {
 
     fun showSnackBar(
         message: Any?,
-        actionText: Int?,
-        action: (() -> Unit)?,
+        actionText: Int? = null,
+        action: (() -> Unit)? = null,
         duration: Int = 0,
-        view: View?
+        view: View? = null
     ) {
         snackBarEvent.postEvent(SnackBarData(message, duration, null, null, null))
     }

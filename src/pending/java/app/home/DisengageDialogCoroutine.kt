@@ -18,14 +18,14 @@ suspend fun disengageDialogCoroutine(activity: HomeActivity){
                 // A status above 20 keeps only its last digit before sending, so 23 becomes 3;
                 // exactly 20 is sent unchanged.
                 if (statusId > 20) statusId %= 10
-                activity.webSocketHelper.updateStatus(
+                activity.webSocketHelper.setAppStatusOnClientAndCloud(
                     statusId,
                     "showDisengageDialog",
                     true
                 )
                 activity.sharedPreferenceManager.attendingCallNumber = ""
             },
-            button2TextId = R.string.disengage
+            positiveBtn = R.string.disengage
         )
     }
 }

@@ -4,5 +4,5 @@ import app.cybevia.android.ui.home.HomeActivity
 
 suspend fun fcmTokenCoroutine(activity: HomeActivity){
     //sync fcm token
-    activity.getViewModel().reFetchFcmToken()
+    activity.getViewModel().registerFcmToken()
 }

@@ -10,6 +10,8 @@ import app.cybevia.android.vo.TenantEntity
 import app.cybevia.android.vo.User
 import app.cybevia.android.vo.res.Status
 import app.inject.LoggedInViewModel
+import app.inject.clearTenantData
+import kotlinx.coroutines.Job
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import di.providers.ContactRepository
 import di.providers.ProjectsRepository
@@ -45,12 +47,20 @@ class HomeViewModel(
     var isDataLoaded: Boolean = false
 
     lateinit var pendingActions: LiveData<List<LeadActionPayLoad>>
-    private val isRefreshing = MutableLiveData(false)
+    val isRefreshing = MutableLiveData(false)
 
     val currentUser = homeRepository.scDb.userDao().observeUser(homeRepository.sharedPreferenceManager.activeUserId)
 
     private val selectedTenantState = MutableLiveData<TenantEntity>()
     private val selectedTenant: TenantEntity by liveData(selectedTenantState)
+
+    /** The tenant picked in the drawer's drop-down. */
+    var selectedTenantValue: TenantEntity?
+        get() = selectedTenantState.value
+        set(value) { selectedTenantState.value = value }
+
+    /** The running status update of the agent; a tenant change cancels it. */
+    var agentStatusJob: Job? = null
     val tenants = homeRepository.scDb.tenantDao().getAllTenants()
 
     val tenantDropdownShowingState = MutableLiveData(false)
@@ -184,6 +194,27 @@ class HomeViewModel(
 
         }
     }
+
+    /**
+     * Before a tenant change: the running fetch stops and the lead sync starts over, so the new
+     * tenant's leads load in full.
+     */
+    fun clearAppStorage() {
+        job?.cancel()
+        preferences.putValue("v3.app.cybevia.android.LAST_MODIFIED_TIME", "0")
+    }
+
+    /** The agent goes offline in the tenant being left (old tenant id, for the log). */
+    fun setStatusOnCloudForCurrentTenant(tenantId: String?) {
+        webSocketHelper.setAppStatusOnClientAndCloud(0, "homeActi - leaving tenant $tenantId", true)
+    }
+
+    /** Drops the leaving tenant's leads, projects and chats; the tenant and user rows stay. */
+    fun clearTenantDatabase() {
+        viewModelScope.launch { clearTenantData() }
+    }
+
+    suspend fun checkAndUpdateContactsFromLeads() = syncContacts()
 
     private suspend fun getNotificationCount() {
         //fetch notification count

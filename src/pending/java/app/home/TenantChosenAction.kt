@@ -36,7 +36,7 @@ class TenantChosenAction(
                 activity.sharedPreferenceManager
             )
             activity.getViewModel().clearTenantDatabase()
-            activity.sharedPreferenceManager.activeTenantId = tenantEntity.id
+            activity.sharedPreferenceManager.setActiveTenantId(tenantEntity.id)
 
             activity.drawerHelper?.reset()
             // Cancels any earlier tenant coroutine so only the latest choice loads.

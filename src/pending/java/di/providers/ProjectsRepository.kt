@@ -50,10 +50,10 @@ class ProjectsRepository constructor(
         useCache: Boolean = true,
         statusFilter: Boolean = false,
         filterByUser: Boolean = false
-    ): Any {
+    ): Resource<List<ProjectEntity>> {
         // Stays null when the app has no AppSync client, and is passed on as null in that case.
         var call: AppSyncQueryCall<GetProjectEntityListQuery.Data>? = null
-        val deferred = CompletableDeferred<Resource<GetProject>>()
+        val deferred = CompletableDeferred<Resource<List<ProjectEntity>>>()
         scApp.appSyncClient?.let { client ->
             val query = GetProjectEntityListQuery.builder()
                 .limit(400).where(
@@ -82,12 +82,12 @@ class ProjectsRepository constructor(
         }
 
         return withContext(Dispatchers.IO) {
-            ProjectEntityFetch(
+            projectEntityFetch(
                 call,
                 deferred,
                 useCache,
                 this@ProjectsRepository
-            ).fetch()
+            )
         }
     }
 

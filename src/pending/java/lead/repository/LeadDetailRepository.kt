@@ -33,12 +33,41 @@ import kotlinx.coroutines.withContext
 import logging.Logger.log
 import app.inject.BaseRepository.LeadQueryType
 import org.json.JSONObject
+import androidx.lifecycle.LiveData
+import app.api.request.StringFilter
+import leadlist.followup.FollowUpSection
 
 class LeadDetailRepository(
     val scApp: SCApp,
     val sharedPreferenceManager: AppPreferenceManager,
     val scDb: SCDb,
 ) {
+    /**
+     * The stored follow-up leads of one section of the follow-up list, soonest first, under the
+     * star setting: overdue are before the filter's lessThan date, today between its
+     * greaterOrEqual and lessOrEqual dates, upcoming after its greaterThan date. A null limit
+     * lists them all.
+     */
+    fun getFollowUpLeads(limit: Int?, filter: StringFilter, section: FollowUpSection): LiveData<List<LeadEntity>> {
+        val star = sharedPreferenceManager.getStar()
+        val max = limit ?: -1
+        return when (section) {
+            FollowUpSection.Overdue -> scDb.leadDao().observeByOwner(filter.lessThan.value ?: "", star, max)
+            FollowUpSection.Today -> scDb.leadDao().observeSearch(filter.greaterOrEqual.value, filter.lessOrEqual.value, star, max)
+            FollowUpSection.Upcoming -> scDb.leadDao().observeByStatus(filter.greaterThan.value, star, max)
+        }
+    }
+
+    /** How many stored follow-up leads the section holds, without the list's limit. */
+    fun getFollowUpLeadCount(filter: StringFilter, section: FollowUpSection): LiveData<Int> {
+        val star = sharedPreferenceManager.getStar()
+        return when (section) {
+            FollowUpSection.Overdue -> scDb.leadDao().observeLeadCount(filter.lessThan.value ?: "", star)
+            FollowUpSection.Today -> scDb.leadDao().observeCountByStatus(filter.greaterOrEqual.value ?: "", filter.lessOrEqual.value ?: "", star)
+            FollowUpSection.Upcoming -> scDb.leadDao().observeCount(filter.greaterThan.value ?: "", star)
+        }
+    }
+
     suspend fun saveOwnLead(lead: LeadEntity?) {
         // Only leads owned by the active user are stored locally; null or foreign leads are
         // ignored.

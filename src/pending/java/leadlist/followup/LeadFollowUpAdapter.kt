@@ -54,6 +54,37 @@ class LeadFollowUpAdapter(
         }
     }) {
 
+    /**
+     * The follow-up list is one paged list of the three dated sections, each with its header and,
+     * when it holds more than it shows, a footer; it is rebuilt from the view model whenever one
+     * section's leads change.
+     */
+    fun overdueLeads(leads: List<LeadEntity>?) = submitList(viewModel.buildLeadPagedList())
+
+    var todayLeads: List<LeadEntity>? = null
+        set(value) {
+            field = value
+            submitList(viewModel.buildLeadPagedList())
+        }
+
+    var upcomingLeads: List<LeadEntity>? = null
+        set(value) {
+            field = value
+            submitList(viewModel.buildLeadPagedList())
+        }
+
+    /** A lead changed outside the sections (a swipe action's result): the list is rebuilt. */
+    fun otherLeads(lead: LeadEntity?) = submitList(viewModel.buildLeadPagedList())
+
+    /** A footer click lists the whole section: its limit is lifted. */
+    fun showAllOf(footer: LeadEntity?) {
+        when (footer?.leadId) {
+            "FL_OVERDUE_FOOTER" -> viewModel.overdueLimit = null
+            "FL_TODAY_FOOTER" -> viewModel.todayLimit = null
+            "FL_UPCOMING_FOOTER" -> viewModel.upcomingLimit = null
+        }
+    }
+
     override fun bindItem(binding: ViewDataBinding, item: LeadEntity?, position: Int) {
         // The view type comes from the position, so it matches the layout inflated in
         // createBinding.

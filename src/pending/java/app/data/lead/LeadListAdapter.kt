@@ -15,7 +15,7 @@ import app.cybevia.android.vo.LeadEntity
 class LeadListAdapter(
         appExecutors: AppExecutors,
         private val viewModel: BaseHomeViewModel
-) : BaseBindingListAdapter<LeadEntity>(appExecutors, object : DiffUtil.ItemCallback<LeadEntity>() {
+) : BaseBindingListAdapter<LeadEntity, ViewDataBinding>(appExecutors, object : DiffUtil.ItemCallback<LeadEntity>() {
 
     /**
      * Identity is leadId alone, so an edited lead counts as the same item with changed contents
@@ -47,7 +47,7 @@ class LeadListAdapter(
 
 }) {
 
-    override fun bindItem(binding: ViewDataBinding, item: LeadEntity, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: LeadEntity?, position: Int) {
         val itemBinding = binding as LeadItemBaseBinding
         itemBinding.lead = item
         // The same viewModel handles events for every row.

@@ -80,9 +80,6 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
     open fun setupViews(){
     }
 
-    /** The screen's starting filters and limits; the follow-up list sets its section limits here. */
-    open fun applyDefaults() {}
-
     open fun setTitle(title:String){ }
 
     fun registerBackCallback() {
