@@ -29,18 +29,18 @@ class LeadTagsViewModel(val leadTagRepository: LeadTagsRepository, val leadActio
             leadActionRepository.createLeadLogAsync(it)
             leadDetailRepository.writeORGetLeadDetail("createLeadLogWithOR", it)
             leadDetailRepository.writeORGetLeadDetailCount(it)
-            leadActionLogRepository.writeLeadLog(it, lead?.leadStatus)
+            leadActionLogRepository.writeORGetActionLogsForCreateLeadLog(it, lead?.leadStatus)
 
         }
     }
 
     fun setupLeadTagsLDByType() {
         viewModelScope.launch {
-            val resource = leadTagRepository.fetchLeadTags(sharedPreferenceManager.activeTenantId)
+            val resource = leadTagRepository.getLeadTags(sharedPreferenceManager.activeTenantId)
 
             // Tags are stored only on success with non-null data. Any other result goes to the
             // error handler and leaves stored tags as they are.
-            if (resource.isSuccess() && resource.data != null) {
+            if (resource.isSuccess && resource.data != null) {
                 leadTagRepository.insertLeadTags(resource.data)
             } else {
                 handleResourceError(resource.status, resource.message)

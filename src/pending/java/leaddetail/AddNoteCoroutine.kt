@@ -11,7 +11,7 @@ internal class AddNoteCoroutine(
         // success.
         viewModel.leadActionRepository.createLeadLogAsync(payload)
         val leadStatus = viewModel.lead?.leadStatus
-        viewModel.leadActionLogRepository.logLeadAction(payload, leadStatus)
+        viewModel.leadActionLogRepository.writeORGetActionLogsForCreateLeadLog(payload, leadStatus)
         viewModel.showMessage(R.string.add_note_success)
         viewModel.setSelectionEnabled(true)
     }

@@ -37,7 +37,9 @@ abstract class BaseLeadViewModel : BaseViewModel() {
      * Null until leadData holds a value.
      */
     val lead: LeadEntity?
-        get() = leadData.value
+        @JvmName("leadValue") get() = leadData.value
+
+    fun getLead(): LeadEntity? = leadData.value
 
     override fun handleResourceError(status: Status, message: String?) {
         super.handleResourceError(status, message)

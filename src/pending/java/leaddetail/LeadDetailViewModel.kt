@@ -68,9 +68,10 @@ class LeadDetailViewModel(
         starLoadingLive.addSource(leadEntity) { isStarLoading = false }
     }
 
-    val otherProjectsLive: MutableLiveData<List<OtherProject>?> = MutableLiveData()
+    val otherProjectsLive: MutableLiveData<List<OtherProject>> = MutableLiveData()
 
-    private var otherProjectsList: List<OtherProject>? by LiveDataDelegate(otherProjectsLive)
+    @Suppress("UNCHECKED_CAST")
+    private var otherProjectsList: List<OtherProject>? by LiveDataDelegate(otherProjectsLive as MutableLiveData<List<OtherProject>?>)
 
     val salespersonLive: MutableLiveData<User> = MutableLiveData()
     var jobLive: MutableLiveData<Job> = MutableLiveData()

@@ -44,7 +44,7 @@ class LeadDetailTabViewModel(
     // Returns true if the current user owns the lead. Handles null safely.
     fun isLeadOwnedByCurrentUser(lead: LeadEntity?): Boolean {
         // The active user id is turned into a string before the ownership check.
-        return lead?.isOwnLead(sharedPreferenceManager.getActiveUserId().toString()) ?: false
+        return lead?.isOwnLead(leadDetailRepository.sharedPreferenceManager.getActiveUserId().toString()) ?: false
     }
 
     // Transfer lead Approve/Disapprove

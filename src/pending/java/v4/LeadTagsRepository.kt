@@ -95,7 +95,7 @@ class LeadTagsRepository constructor(private val db: SCDb, private val app: SCAp
      */
     suspend fun insertLeadTags(leadTagsList: List<LeadTagEntity>){
         withContext(Dispatchers.IO){
-            db.getLeadTagsDao().insertAll(leadTagsList)
+            db.leadTagDao().insertAll(leadTagsList)
         }
     }
 

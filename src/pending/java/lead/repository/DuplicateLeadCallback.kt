@@ -13,7 +13,7 @@ import logging.Logger
 /**
  * Unlike the claim and transfer callbacks, this one has no success check of its own.
  */
-private class DuplicateLeadCallback(private val callback: CompletableDeferred<Resource<Any>>):
+internal class DuplicateLeadCallback(private val callback: CompletableDeferred<Resource<Any>>):
     GraphQLCall.Callback<ReplicateLeadToProjectMutation.Data>() {
 
     override fun onFailure(e: ApolloException) {

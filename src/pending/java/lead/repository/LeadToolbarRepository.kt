@@ -11,6 +11,9 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
 import app.api.request.IdRequest
+import app.api.request.FollowUpRequest
+import app.cybevia.android.model.transfer_lead.TransferLead
+import com.amazonaws.amplify.generated.graphql.ManualAssignMutation
 import app.api.request.TenantInputWrapper as TenantInput
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableDeferred
@@ -78,6 +81,23 @@ class LeadToolbarRepository
      * This function builds the query for fetching tenant details based on activetenantId
      * It is reusable for query variable in fetch leadCoolDown duration
      */
+    /** Hands the lead to a salesperson or a team (transfer); success carries no data. */
+    suspend fun manualAssign(transferLead: TransferLead): Resource<Any> {
+        val result = CompletableDeferred<Resource<Any>>()
+        val input = FollowUpRequest(
+            sharedPreferenceManager.activeTenantId,
+            transferLead.leadId,
+            sharedPreferenceManager.activeUserId.toString(),
+            Input.optional(transferLead.assignTo),
+            Input.optional(transferLead.teamId),
+            Input.optional(transferLead.note),
+            Input.optional(transferLead.followupAt)
+        )
+        scApp.getAppSyncClient()?.mutate(ManualAssignMutation.builder().input(input).build())
+            ?.enqueue(ManualAssignCallback(result))
+        return withContext(Dispatchers.IO) { result.await() }
+    }
+
     fun buildVariables(): IdRequest {
         // Read on every call, so a change of active tenant applies to the next fetch.
         val tenantGuid = sharedPreferenceManager.getActiveTenantId()

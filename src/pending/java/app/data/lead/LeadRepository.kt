@@ -99,6 +99,10 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
         return withContext(Dispatchers.IO) { database.leadDao().searchLeadsByOwner("%$number", "%$noCountry") }.isNotEmpty()
     }
 
+    /** The next read of this lead goes to the network (its sync times are set to -1). */
+    suspend fun refreshLead(leadId: String) =
+        withContext(Dispatchers.IO) { database.offlineSyncDao().deleteByLead(leadId) }
+
     /** Ids of the leads that wait for an action while their chat window is still open at time. */
     @Suppress("UNCHECKED_CAST")
     fun getLeadIdsAt(time: Long): LiveData<List<String>> =

@@ -6,7 +6,8 @@ import app.cybevia.android.db.SCDb
 import app.cybevia.android.vo.LeadTagEntity
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import cb.a_2
+import com.google.gson.reflect.TypeToken as a_2
+import com.apollographql.apollo.api.Input
 import com.amazonaws.amplify.generated.graphql.GetTagsListQuery
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
@@ -48,13 +49,14 @@ class MeetUpTagRepository(
         val call = scApp.appSyncClient?.query(
             GetTagsListQuery.builder()
                 .where(
-                    ItemFilter.builder()
-                        .id(
-                            IdRef.builder()
-                                .tenantId(tenantId)
-                                .build()
-                        )
-                        .build()
+                    ItemFilter(
+                        Input.absent(), Input.absent(), Input.absent(),
+                        Input.fromNullable(IdRef(
+                            Input.absent(), Input.fromNullable(tenantId), Input.absent(), Input.absent(),
+                            Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent()
+                        )),
+                        Input.absent()
+                    )
                 )
                 .build()
         )?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
