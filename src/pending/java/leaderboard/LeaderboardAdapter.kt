@@ -36,8 +36,8 @@ class LeaderboardAdapter(appExecutors:  AppExecutors,private val handler: AppPre
         // Relies on createBinding inflating a LeaderboardRowBinding; any other binding throws
         // ClassCastException.
         val bnd = binding as LeaderboardRowBinding
-        bnd.row=item
-        bnd.user=handler
+        bnd.setRank(item)
+        bnd.setUser(handler)
         // The view named nameText shows the current rank, not the username.
         bnd.nameText.text =item.currentRank.toString()
     }

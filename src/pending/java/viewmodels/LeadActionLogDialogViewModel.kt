@@ -21,10 +21,10 @@ class LeadActionLogDialogViewModel(private val leadActionLogRepository: LeadActi
     var leadId: String? = null
     private var logsJob: Job? = null
 
-    private val actionLogsData = MutableLiveData<List<ActionLog>>()
+    private val actionLogsData = MutableLiveData<List<ActionLog>?>()
     var actionLogs: List<ActionLog>? by actionLogsData.liveData()
     private val refreshEvent = SingleEventLiveData<Boolean>()
-    private val refreshingData = MutableLiveData<Boolean>(false)
+    private val refreshingData = MutableLiveData<Boolean?>(false)
     var isRefreshing: Boolean? by refreshingData.nonNull()
 
     fun getDialogActionLogs() {
@@ -46,7 +46,7 @@ class LeadActionLogDialogViewModel(private val leadActionLogRepository: LeadActi
                 } else if (resource.isSuccess) {
                     actionLogs = resource.data
                 } else {
-                    handleResourceError<Any>(Status.ERROR, resource.message)
+                    handleResourceError(Status.ERROR, resource.message)
                 }
             }
         }

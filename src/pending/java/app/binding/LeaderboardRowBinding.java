@@ -10,7 +10,7 @@ import app.cybevia.android.ui.leaderboard.model.Row;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.preferences.UserProfile;
+import app.preferences.AppPreferenceManager;
 
 /**
  * Base for a leaderboard row. rank and user hold the last values given to the abstract setters.
@@ -22,7 +22,7 @@ public abstract class LeaderboardRowBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView pointsText;
     public Row rank;
-    public UserProfile user;
+    public AppPreferenceManager user;
 
     /**
      * The TextViews arrive in the order rank, name, points and are stored in that order.
@@ -38,5 +38,5 @@ public abstract class LeaderboardRowBinding extends ViewDataBinding {
 
     public abstract void setRank(Row row);
 
-    public abstract void setUser(UserProfile userProfile);
+    public abstract void setUser(AppPreferenceManager userProfile);
 }

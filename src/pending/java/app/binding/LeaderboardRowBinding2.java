@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import forms.AvatarFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.UserProfile;
+import app.preferences.AppPreferenceManager;
 import androidx.appcompat.content.res.AppCompatResources;
 
 public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
@@ -82,7 +82,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
     }
 
     @Override
-    public void setUser(UserProfile user) {
+    public void setUser(AppPreferenceManager user) {
         this.user = user;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             this.dirtyFlags = 0;
         }
         Row row = this.rank;
-        UserProfile user = this.user;
+        AppPreferenceManager user = this.user;
         // 0xb is 0x1 (row), 0x2 (user) and 0x8 (full rebind).
         long rowOrUserDirty = 0xbL & dirtyFlags;
 
@@ -194,7 +194,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             ViewGroup v = this.rootLayout;
             Context context = v.getContext();
             // Intrinsics.areEqual treats two null usernames as equal.
-            if (Intrinsics.areEqual(username, user.getUsername())) {
+            if (Intrinsics.areEqual(username, user.getActiveUserName())) {
                 v.setBackgroundColor(context.getColor(R.color.highlight));
             } else {
                 v.setBackgroundColor(context.getColor(R.color.white));

@@ -21,6 +21,7 @@ public abstract class RecyclerListBinding extends androidx.databinding.ViewDataB
     public LeaderboardViewModel mViewModel;
     public final TextView subtitleView;
     public final TextView titleView;
+    public final TextView titleText;
 
     /**
      * titleText and titleView are both TextViews, so passing them in the wrong order compiles but
@@ -33,7 +34,12 @@ public abstract class RecyclerListBinding extends androidx.databinding.ViewDataB
         this.secondaryRecyclerView = secondaryRecyclerView;
         this.swipeRefresh = swipeRefresh;
         this.titleView = titleView;
+        this.titleText = titleText;
         this.subtitleView = subtitleView;
     }
     public abstract void setViewModel(LeaderboardViewModel viewModel);
+
+    public LeaderboardViewModel getViewModel() {
+        return mViewModel;
+    }
 }

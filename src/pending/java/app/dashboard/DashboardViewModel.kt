@@ -23,7 +23,7 @@ class DashboardViewModel(private val dashboardRepository: DashboardRepository) :
         loadDashboard()
     }
 
-    private fun loadDashboard(): Job {
+    fun loadDashboard(): Job {
         setLoading(true)
 
         // Cancel any earlier load so that only the latest request writes dashboardData.
@@ -40,7 +40,7 @@ class DashboardViewModel(private val dashboardRepository: DashboardRepository) :
     }
 
 
-    private fun setLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         loading.value = isLoading
     }
 }

@@ -129,7 +129,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
         )
     }
 
-    fun setLoading(isLoading: Boolean) {
+    open fun setLoading(isLoading: Boolean) {
         this.isLoading.value = isLoading
     }
 

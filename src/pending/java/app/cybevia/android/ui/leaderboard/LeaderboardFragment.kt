@@ -45,7 +45,7 @@ class LeaderboardFragment : BaseHomeFragment() {
                 ViewModelProvider(this, viewModelFactory).get(LeaderboardViewModel::class.java)
         }
 
-        override fun getViewModel(): LeaderboardViewModel = viewModel15
+        override val viewModel: LeaderboardViewModel get() = viewModel15
 
         lateinit var binding: RecyclerListBinding
 
@@ -69,7 +69,7 @@ class LeaderboardFragment : BaseHomeFragment() {
 
         override fun setTitle(title: String) {
                 // Setting a title reloads the leaderboard instead of showing the title.
-                getViewModel().loadLeaderboard()
+                viewModel.loadLeaderboard()
         }
 
         override fun onCreateView(
@@ -91,45 +91,45 @@ class LeaderboardFragment : BaseHomeFragment() {
         override fun onResume() {
                 super.onResume()
                 // Reloads every time the fragment resumes, not only on first display.
-                getViewModel().loadLeaderboard()
+                viewModel.loadLeaderboard()
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 // Ties the binding's LiveData updates to the view lifecycle, so they stop when the
                 // view is destroyed.
                 binding.lifecycleOwner = viewLifecycleOwner
-                binding.viewModel = getViewModel()
+                binding.viewModel = viewModel
 
                 adapterT5 = LeaderboardAdapter(appExecutors,
                     sharedPreferenceManager)
-                binding.rvTop5.adapter = adapterT5
-                binding.rvTop5.addItemDecoration(DividerItemDecoration(binding.rvTop5.context, LinearLayoutManager(context).orientation))
+                binding.secondaryRecyclerView.adapter = adapterT5
+                binding.secondaryRecyclerView.addItemDecoration(DividerItemDecoration(binding.secondaryRecyclerView.context, LinearLayoutManager(context).orientation))
                 adapterAll = LeaderboardAdapter(appExecutors,
                     sharedPreferenceManager)
-                binding.rvAll.adapter = adapterAll
-                binding.rvAll.addItemDecoration(DividerItemDecoration(binding.rvAll.context, LinearLayoutManager(context).orientation))
+                binding.recyclerView.adapter = adapterAll
+                binding.recyclerView.addItemDecoration(DividerItemDecoration(binding.recyclerView.context, LinearLayoutManager(context).orientation))
 
                 // Runs off the main thread on the shared job, so onDestroy cancels it if it is
                 // still running.
                 ioScope.launch {
-                       AwsClientInitializer(this@LeaderboardFragment)
+                       AwsClientInitializer(this@LeaderboardFragment).initialize()
                 }
 
                 // Null lists are ignored, so the previous rows stay on screen.
-                getViewModel().leaderboardListLiveData.observe(viewLifecycleOwner,
+                viewModel.rowsLiveData.observe(viewLifecycleOwner,
                         Observer { rowList ->
                         if (rowList != null) {
                                 updateLeaderboard(rowList)
                         }
                 })
 
-            getViewModel().timedOut.observe(viewLifecycleOwner, Observer {
+            viewModel.timedOut.observe(viewLifecycleOwner, Observer {
                 noInternet ->
                 if (noInternet == true) {
-                    binding.containerTimedOut.inet.visibility = View.VISIBLE
+                    binding.emptyView.visibility = View.VISIBLE
                 }
                 else {
-                    binding.containerTimedOut.inet.visibility = View.GONE
+                    binding.emptyView.visibility = View.GONE
                 }
             })
         }
@@ -147,15 +147,15 @@ class LeaderboardFragment : BaseHomeFragment() {
                         // Both branches give this adapter the full list.
                         adapterT5.submitList(rowList)
                         adapterT5.notifyDataSetChanged()
-                        binding.textCardTop5.visibility = View.VISIBLE
-                        binding.textCardOut.visibility = View.VISIBLE
+                        binding.titleText.visibility = View.VISIBLE
+                        binding.subtitleView.visibility = View.VISIBLE
                         // The count comes from the LiveData's current value, not from rowList, and
                         // is skipped while that value is null.
-                        if (getViewModel().leaderboardListLiveData.value != null) {
-                                binding.textCardOut.text =
-                                    buildOutOfText(getViewModel().leaderboardListLiveData.value!!.size)
+                        if (viewModel.rowsLiveData.value != null) {
+                                binding.subtitleView.text =
+                                    buildOutOfText(viewModel.rowsLiveData.value!!.size)
                         }
-                        binding.textCardActiveRank.visibility = View.GONE
+                        binding.titleView.visibility = View.GONE
                 }
                 else {
                         //Update top 5
@@ -233,11 +233,11 @@ class LeaderboardFragment : BaseHomeFragment() {
                                 list
                         }
                         else {
-                                binding.textCardActiveRank.visibility = View.GONE
-                                binding.textCardOut.visibility = View.VISIBLE
-                                if (getViewModel().leaderboardListLiveData.value != null) {
-                                        binding.textCardOut.text =
-                                            buildOutOfText(getViewModel().leaderboardListLiveData.value!!.size)
+                                binding.titleView.visibility = View.GONE
+                                binding.subtitleView.visibility = View.VISIBLE
+                                if (viewModel.rowsLiveData.value != null) {
+                                        binding.subtitleView.text =
+                                            buildOutOfText(viewModel.rowsLiveData.value!!.size)
                                 }
                                 adapterAll.submitList(listOf())
                                 listOf()
@@ -245,13 +245,13 @@ class LeaderboardFragment : BaseHomeFragment() {
 
                         // Runs for every user outside the top five, including an empty list and a
                         // user not found, after the branch above has set its own visibility.
-                        binding.textCardTop5.visibility = View.VISIBLE
-                        binding.textCardActiveRank.visibility = View.VISIBLE
-                        if (getViewModel().leaderboardListLiveData.value != null) {
-                                binding.textCardActiveRank.text =
-                                    buildOutOfText(getViewModel().leaderboardListLiveData.value!!.size)
+                        binding.titleText.visibility = View.VISIBLE
+                        binding.titleView.visibility = View.VISIBLE
+                        if (viewModel.rowsLiveData.value != null) {
+                                binding.titleView.text =
+                                    buildOutOfText(viewModel.rowsLiveData.value!!.size)
                         }
-                        binding.textCardOut.visibility = View.GONE
+                        binding.subtitleView.visibility = View.GONE
                         adapterAll.submitList(allList)
                         adapterAll.notifyDataSetChanged()
                 }

@@ -56,7 +56,7 @@ class MelveNiaSettingFragment : BaseHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.setItemState(viewModel)
 
-        val entryList = binding.entryList
+        val entryList = binding.recyclerView
         entryList.adapter = adapter
         // The divider takes its orientation from the layout manager, vertical by default, so the
         // two always agree.
@@ -82,7 +82,7 @@ class MelveNiaSettingFragment : BaseHomeFragment() {
         )
 
         // Toggle state listener
-        binding.toggle.setOnStateChangedListener(
+        binding.checkBox.setOnStateChangedListener(
             MelveNiaStateChangedListener(
                 this,
                 0

@@ -50,7 +50,7 @@ class DashboardFragment : BaseHomeFragment() {
     override fun onViewCreated(view: View, savedInstance: Bundle?) {
         super.onViewCreated(view, savedInstance)
         binding.setLifecycleOwner(getViewLifecycleOwner())
-        binding.setViewModel(viewModel)
+        binding.setStats(viewModel)
         viewModel.loadDashboard()
         // The progress bar is shown as soon as the load is requested.
         setProgressVisible(true)
@@ -59,7 +59,7 @@ class DashboardFragment : BaseHomeFragment() {
         val viewLifecycleOwner = getViewLifecycleOwner()
         val switcher = SwitchingObserver(this, 5)
         // Repository emissions are handled only while the view exists.
-        viewModel.repository.observe(viewLifecycleOwner, switcher)
+        viewModel.dashboardData.observe(viewLifecycleOwner, switcher)
     }
 
     fun setProgressVisible(visible: Boolean) {
