@@ -34,7 +34,10 @@ public abstract class CheckBoxItemBinding extends ViewDataBinding {
 	@Bindable
 	public LeadFormViewModel viewModel;
 
-	public CheckBoxItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, TextView leadNameText, TextView phoneText, TextView emailText, TextView companyText, TextView nameErrorText) {
+	/** The dialog's close button (id close). */
+	public final View close;
+
+	public CheckBoxItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, TextView leadNameText, TextView phoneText, TextView emailText, TextView companyText, TextView nameErrorText, View close) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.checkBox = checkBox;
 		this.leadNameText = leadNameText;
@@ -42,6 +45,7 @@ public abstract class CheckBoxItemBinding extends ViewDataBinding {
 		this.emailText = emailText;
 		this.companyText = companyText;
 		this.nameErrorText = nameErrorText;
+		this.close = close;
 	}
 
 	public abstract void setViewModel(@Nullable LeadFormViewModel viewModel);

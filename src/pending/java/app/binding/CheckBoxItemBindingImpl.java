@@ -33,8 +33,14 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
         }
     };
 
+    /** The close button has an id and no expression, so it takes the slot after the bound views. */
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(app.cybevia.android.R.id.close, 7);
+    }
+
     public CheckBoxItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private CheckBoxItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field, needRegistration, at local id 0.
@@ -45,6 +51,7 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[7]
             );
         this.checkBox.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);

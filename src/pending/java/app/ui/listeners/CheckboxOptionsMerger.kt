@@ -21,7 +21,7 @@ class CheckboxOptionsMerger (
                 }
             )
 
-            item1?.apply { this.checked = checked?.checked == true }
+            item1.apply { this.checked = checked?.checked == true }
         }
 
         fragment.viewModel.leadSourceList = (

@@ -5,6 +5,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.View
 import android.widget.Toast
+import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.Observer
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.google.android.material.snackbar.Snackbar
@@ -28,6 +29,7 @@ import app.cybevia.android.ui.leaderboard.LeaderboardFragment
 import app.cybevia.android.ui.login.fragments.LoginOTPFragment
 import app.cybevia.android.ui.login.fragments.RequestOTPFragment
 import app.cybevia.android.vo.LeadEntity
+import app.cybevia.android.model.search_lead.GetLead
 import app.cybevia.android.vo.UserEntity
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
@@ -120,7 +122,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
             }
             6 -> {
                 val b = target as SearchLeadFragment
-                val value = t as List<Any?>?
+                val value = t as List<GetLead>?
                 b.searchLeadAdapter.submitList(value) {
                     // The scroll runs in the commit callback, after the diff has been applied.
                     // Scrolling earlier could land on the old list.
@@ -132,7 +134,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 val resource = t as Resource<Any?>
                 // Loading is true only while the status is LOADING. Success and error both clear
                 // it.
-                b.isLoading = resource.status == Status.LOADING
+                b.isSourceLoading = resource.status == Status.LOADING
             }
             8 -> {
                 val b = target as CheckBoxItemBinding2
@@ -159,20 +161,20 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 val b = target as BaseLeadFragment
                 val data = t as NavigateToFragData?
                 if (data != null) {
-                    b.navigator().navigateTo(
-                        actionId = data.actionId,
-                        args = data.bundle
+                    NavHostFragment.findNavController(b).navigate(
+                        data.actionId,
+                        data.bundle
                     )
                 } else {
                     // Null data means there is no destination, so the screen finishes or goes
                     // back.
-                    b.finishOrNavigateBack()
+                    b.navigateBack()
                 }
             }
             11 -> {
                 val b = target as BaseLeadTabFragment
                 val value = t as Boolean
-                if (value) b.refreshData()
+                if (value) b.onRefresh()
             }
             12 -> {
                 val b = target as LeadDetailFragment
@@ -183,9 +185,9 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 // "notFound" closes the screen. Other messages are shown only when no lead is
                 // loaded yet, so a lead already on screen stays visible.
                 if (resource.message == "notFound") {
-                    b.navigator().finish()
+                    b.finishAction()
                 } else if (b.viewModel.lead == null) {
-                    b.showErrorMessage(resource.message)
+                    b.showSnackBar(resource.message, null, 0, null, null)
                 }
             }
             13 -> {
@@ -201,7 +203,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
             14 -> {
                 val b = target as OtherProjectsTabFragment
                 val value = t as List<LeadEntity?>?
-                b.adapter.submitList(value)
+                b.adapter?.submitList(value)
                 b.viewModel.isError = false
                 b.viewModel.isLoading = false
                 // The empty-state layout shows for both a null list and an empty one.

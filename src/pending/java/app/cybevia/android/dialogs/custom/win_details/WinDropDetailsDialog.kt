@@ -18,6 +18,9 @@ import app.cybevia.android.dialogs.generic.DoubleActionDialog
 import app.binding.NoteEditorBinding
 import kotlinx.coroutines.launch
 import app.ui.observer.WinDropDetailsDialogViewModel
+import app.ui.observer.DispatchingObserver
+import app.viewmodel.DispatchObserver
+import viewmodels.SwitchingObserver
 
 /**
  * Shows the win or drop details form; which one depends on the DIALOG_KEY_IS_WIN_FORM argument
@@ -30,6 +33,7 @@ class WinDropDetailsDialog : BaseDialogFragment() {
             WinDropDetailsDialogViewModel::class.java
         )
     }
+    @JvmField
     var dismissOnSubmit = false
 
     /**
@@ -73,7 +77,7 @@ class WinDropDetailsDialog : BaseDialogFragment() {
             .inflate(inflater, R.layout.dialog_win_drop_details, container, false)
         // A lifecycle owner is required for LiveData expressions in the layout to update.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         val view = binding.root
         setupDialogView(view)
         return view
@@ -98,21 +102,13 @@ class WinDropDetailsDialog : BaseDialogFragment() {
         }
 
         // A whole list refresh; removals and single invalid fields use the narrower events below.
-        viewModel.entriesLiveData.observe(viewLifecycleOwner) {
-            binding.entryRv.adapter?.notifyDataSetChanged()
-        }
+        viewModel.entriesLiveData.observe(viewLifecycleOwner, DispatchObserver(this, 3))
 
-        viewModel.scrollToFieldEvent.observe(viewLifecycleOwner) { position ->
-            binding.entryRv.smoothScrollToPosition(position)
-        }
+        viewModel.scrollToFieldEvent.observe(viewLifecycleOwner, dorrevio.DispatchingObserver(this, 2))
 
-        viewModel.removedIndexEvent.observe(viewLifecycleOwner) { index ->
-            binding.entryRv.adapter?.notifyItemRemoved(index)
-        }
+        viewModel.removedIndexEvent.observe(viewLifecycleOwner, SwitchingObserver(this, 1))
 
-        viewModel.invalidFieldEvent.observe(viewLifecycleOwner) { position ->
-            binding.entryRv.adapter?.notifyItemChanged(position)
-        }
+        viewModel.invalidFieldEvent.observe(viewLifecycleOwner, DispatchingObserver<String>(this, 0))
 
         viewModel.errorMessageEvent.observe(viewLifecycleOwner) { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
