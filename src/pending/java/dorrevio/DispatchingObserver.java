@@ -128,7 +128,7 @@ public final class DispatchingObserver implements Observer {
             case 0:{
                 DorreVioDialog dialog = (DorreVioDialog) owner;
                 Boolean show = (Boolean) data;
-                DorreVioDialog companion = DorreVioDialog.Companion;
+                DorreVioDialog.Companion companion = DorreVioDialog.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullExpressionValue(show, "it");
                 if (show){
@@ -202,7 +202,7 @@ public final class DispatchingObserver implements Observer {
             case 3:{
                 WebSocketConnectionService fragment = (WebSocketConnectionService) owner;
                 Integer integer = (Integer) data;
-                WebSocketConnectionService companion = WebSocketConnectionService.Companion;
+                WebSocketConnectionService.Companion companion = WebSocketConnectionService.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every field of the notification is read from preferences at the moment of the
                 // change.

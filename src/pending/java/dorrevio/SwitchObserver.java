@@ -51,7 +51,7 @@ public final class SwitchObserver implements Observer {
                 TextInputLayout textInputLayout = (TextInputLayout) this.owner;
                 Fragment dialog = (DorreVioDialog) this.arg;
                 ValidationError message = (ValidationError) o;
-                DorreVioDialog companion = DorreVioDialog.Companion;
+                DorreVioDialog.Companion companion = DorreVioDialog.Companion;
                 Intrinsics.checkNotNullParameter(textInputLayout, "$textInputLayout");
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // A null message passes null to setError, which clears any error already shown on
@@ -149,7 +149,7 @@ public final class SwitchObserver implements Observer {
                     }
                     viewModel.shouldShowActionsBtnProp.setValue(viewModel, WelroTecViewModel.properties[4], showActions);
                 }
-                y0.h_2 adapter = welroTecFragment.adapter;
+                androidx.paging.PagedListAdapter adapter = welroTecFragment.adapter;
                 // The adapter must be set before the first list update, or this throws
                 // UninitializedPropertyAccessException naming welroTecAdapter.
                 if (adapter == null) {

@@ -63,7 +63,7 @@ import app.websocket.CoroutineStarter;
 import network.ErrorMessages;
 import forms.DateHelper;
 import forms.DynamicFormsUtil;
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.home.FcmTokenCoroutine;
 import leaddetail.AddNoteAction;
 import leaddetail.ClaimLeadCoroutine;
@@ -129,7 +129,7 @@ public final class DispatchObserver
 			case 1 -> {
 				DorreVioDialog this_dialog = (DorreVioDialog) owner;
 				LiveData errorLive = (LiveData) value;
-				DorreVioDialog unused_ = DorreVioDialog.Companion;
+				DorreVioDialog.Companion unused_ = DorreVioDialog.Companion;
 				Intrinsics.checkNotNullParameter(this_dialog, "this$0");
 				ViewDataBinding viewDataBinding = this_dialog.binding;
 				if (viewDataBinding == null) {
@@ -141,7 +141,7 @@ public final class DispatchObserver
 				}
 				// The emitted value is used as a view tag. Focus moves only if a view with that
 				// tag exists, so an unknown tag is silently ignored.
-				View findViewWithTag = viewDataBinding.h.findViewWithTag(errorLive);
+				View findViewWithTag = viewDataBinding.getRoot().findViewWithTag(errorLive);
 				if (findViewWithTag != null) {
 					findViewWithTag.requestFocus();
 				}
@@ -155,7 +155,7 @@ public final class DispatchObserver
 				View view = snackBarData.getView();
 				int duration = snackBarData.getDuration();
 				Integer actionStrId = snackBarData.getActionStrId();
-				NullaryFunction<Unit> action = snackBarData.getAction();
+				Function0<Unit> action = snackBarData.getAction();
 				String message = null;
 				// String messages are mapped through ErrorMessages. If the dialog has no context,
 				// or the mapping yields null, no snackbar is shown at all.
@@ -179,15 +179,15 @@ public final class DispatchObserver
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				Snackbar make = Snackbar.make(viewDataBinding.h, message, duration);
+				Snackbar make = Snackbar.make(viewDataBinding.getRoot(), message, duration);
 				make.setAnchorView(view);
-				make.c.setAnimationMode(0);
+				make.setAnimationMode(0);
 				// The action button is added only when both the label id and the callback are
 				// present.
 				if (actionStrId != null && action != null) {
 					make.setAction(actionStrId, new FragmentActionClickListener(action, 3));
 				}
-				make.q();
+				make.show();
 			}
 			case 3 -> {
 				WinDropDetailsDialog this_dialog = (WinDropDetailsDialog) owner;
@@ -239,7 +239,7 @@ public final class DispatchObserver
 					intent.addFlags(268435456);
 					intent.addFlags(67108864);
 					intent.addFlags(536870912);
-					WebSocketConnectionService companion = WebSocketConnectionService.Companion;
+					WebSocketConnectionService.Companion companion = WebSocketConnectionService.Companion;
 					// Passes whatever lead the service currently holds at launch time, not a value
 					// carried by this emission.
 					intent.putExtra("melneVik", WebSocketConnectionService.melneVik);
@@ -385,7 +385,7 @@ public final class DispatchObserver
 						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str, null), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_transfer) {
-					TransferLeadDialog companion = TransferLeadDialog.companion;
+					TransferLeadDialog.Companion companion = TransferLeadDialog.Companion;
 					FragmentActivity activity = leadDetailFragment.getActivity();
 					String projectId = null;
 					LeadEntity leadEntity4 = leadDetailFragment.getViewModel().getLead();
@@ -426,7 +426,7 @@ public final class DispatchObserver
 						showDialog = false;
 					}
 					if (showDialog) {
-						RequestTransferDialog companion = RequestTransferDialog.Companion;
+						RequestTransferDialog.Companion companion = RequestTransferDialog.Companion;
 						FragmentActivity activity = leadDetailFragment.getActivity();
 						String title = leadDetailFragment.getString(R.string.request_transfer);
 						RequestTransferDialog.onTextChanged = new TransferLeadAction(leadDetailFragment);
@@ -435,7 +435,7 @@ public final class DispatchObserver
 						BaseDialogFragment.Companion.show(activity, new RequestTransferDialog(), bundle, true, false, false);
 					}
 				} else if (actionId != null && actionId == R.id.action_duplicate) {
-					DorreVioDialog companion = DorreVioDialog.Companion;
+					DorreVioDialog.Companion companion = DorreVioDialog.Companion;
 					FragmentActivity activity = leadDetailFragment.getActivity();
 					DateHelper dateHelper = DateHelper.INSTANCE;
 					LeadEntity lead = leadDetailFragment.getViewModel().getLead();
@@ -502,7 +502,7 @@ public final class DispatchObserver
 					bundle.putBoolean("updateLeadStatus", true);
 					leadDetailViewModel.navigateToFragment(R.id.navigate_to_rentaTraFragment, bundle);
 				} else if (actionId != null && actionId == R.id.action_add_note) {
-					AddNoteDialog companion = AddNoteDialog.Companion;
+					AddNoteDialog.Companion companion = AddNoteDialog.Companion;
 					FragmentActivity activity = leadDetailFragment.getActivity();
 					String title = leadDetailFragment.getString(R.string.add_note);
 					Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.add_note)");

@@ -110,7 +110,7 @@ public final class ObserverDispatcher implements Observer {
             case 0:
                 TransferLeadDialog transferDialog = (TransferLeadDialog) this.receiver;
                 ValidationError fieldError = (ValidationError) obj;
-                TransferLeadDialog factory = TransferLeadDialog.Companion;
+                TransferLeadDialog.Companion factory = TransferLeadDialog.Companion;
                 EditFormBinding editFormBinding = transferDialog.binding;
                 TextInputLayout textInputLayout = editFormBinding.inputLayout;
                 // A null error clears the message shown on the input layout.
@@ -322,14 +322,14 @@ public final class ObserverDispatcher implements Observer {
             case 11:
                 RentaTraFragment actionsFragment = (RentaTraFragment) this.receiver;
                 Boolean shouldCancelIncomingTimer = (Boolean) obj;
-                int defaultState = RentaTraFragment.DEFAULT_STATE;
+                int defaultState = RentaTraFragment.DEFAULT_INDEX;
                 // Both dialogs are dismissed whatever the flag says. Only a true value also stops
                 // the incoming timer.
-                DialogFragment openDialog = actionsFragment.activeDialog;
+                DialogFragment openDialog = actionsFragment.getOptionalNoteDialog();
                 if (openDialog != null) {
                     openDialog.dismiss();
                 }
-                DialogFragment otherDialog = actionsFragment.secondaryDialog;
+                DialogFragment otherDialog = actionsFragment.getPendingDialog();
                 if (otherDialog != null) {
                     otherDialog.dismiss();
                 }

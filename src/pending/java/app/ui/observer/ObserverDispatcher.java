@@ -122,7 +122,7 @@ public final class ObserverDispatcher implements Observer {
 
                     // The callback is static, so it is shared by every dialog instance. It is
                     // passed null when the response carries no data or id.
-                    Function1 onResult = WinDropDetailsDialog.Companion.getOnResult();
+                    Function1 onResult = WinDropDetailsDialog.onResult;
                     if (onResult != null) {
                         String lastWonDataId = null;
                         if (response_.updateWonData != null && response_.updateWonData.data != null) {

@@ -21,6 +21,7 @@ class AddNoteDialog : BaseDialogFragment() {
          * This callback lives in the companion, so every instance shares it and the last
          * assignment wins.
          */
+        @JvmField
         var onNoteChanged: (note: String) -> Unit = {}
     }
 

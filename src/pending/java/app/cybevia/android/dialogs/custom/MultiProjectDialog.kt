@@ -20,6 +20,7 @@ class MultiProjectDialog : BaseDialogFragment() {
          * This callback lives in the companion, so every instance shares it and the last
          * assignment wins.
          */
+        @JvmField
         var onProjectSelected: (project: ProjectEntity) -> Unit = {}
     }
 

@@ -25,8 +25,11 @@ class OptionalNoteDialog: BaseDialogFragment(){
 
 
     companion object{
+        @JvmField
         var onNoteChanged: (String) -> Unit = {}
+        @JvmField
         var onNoteSubmitted: (String) -> Unit = {}
+        @JvmField
         var onNoteCleared: (String) -> Unit = {}
         var isSubmitting: MutableLiveData<Boolean>? = null
     }

@@ -23,6 +23,7 @@ class RequestTransferDialog:BaseDialogFragment(){
 
 
     companion object{
+        @JvmField
         var onTextChanged: (String) -> Unit = {}
     }
 

@@ -101,6 +101,7 @@ class CheckboxListDialog : BaseDialogFragment() {
          * This field is shared by every instance of this dialog and holds null when show was given
          * no callback.
          */
+        @JvmField
         var onCheckboxesChosen: ((
             List<SCFormField.CheckboxOption>
         ) -> Unit)? = null

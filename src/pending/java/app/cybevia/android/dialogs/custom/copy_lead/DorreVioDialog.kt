@@ -134,6 +134,7 @@ class DorreVioDialog : BaseDialogFragment() {
          * Defaults to a no-op, so callers can invoke it without a null check. It is shared by
          * every instance and replaced by assignment.
          */
+        @JvmField
         var onLeadCopied: ((DorreVio) -> Unit) = object : (DorreVio) -> Unit {
             override fun invoke(lead: DorreVio) {
 

@@ -81,9 +81,13 @@ class MultiActionDialog : BaseDialogFragment() {
             )
         }
 
+        @JvmField
         var checkedChangeListener: ((Boolean)->Unit)? = null
+        @JvmField
         var button1Callback: (()->Unit)? = null
+        @JvmField
         var button2Callback: (()->Unit)? = null
+        @JvmField
         var button3Callback: (()->Unit)? = null
     }
 

@@ -30,10 +30,11 @@ class TransferLeadDialog: BaseDialogFragment() {
          * This defaults to a no-op so the assignment in onCreateView never passes null; set it
          * before the dialog creates its view.
          */
+        @JvmField
         var onSalespersonSelected: ((SalespersonSelection, String) -> Unit) = { _, _ -> }
     }
 
-    private lateinit var binding: EditFormBinding
+    lateinit var binding: EditFormBinding
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

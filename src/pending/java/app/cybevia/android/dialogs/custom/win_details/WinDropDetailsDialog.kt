@@ -152,6 +152,7 @@ class WinDropDetailsDialog : BaseDialogFragment() {
         private const val DIALOG_KEY_TOOLBAR_COLOUR = "DIALOG_KEY_TOOLBAR_COLOUR"
         private const val DIALOG_KEY_DISMISS_ON_SUBMIT = "DIALOG_KEY_DISMISS_ON_SUBMIT"
 
+        @JvmField
         var onResult: ((String?) -> Unit)? = null
         var obsIsLoading: MutableLiveData<Boolean> =
             MutableLiveData(false)

@@ -48,10 +48,10 @@ class RentaTraFragment : BaseLeadFragment() {
         ViewModelProvider(this, viewModelFactory).get(RentaTraViewModel::class.java)
     }
 
-    private lateinit var adapter: LeadActionAdapter
+    lateinit var adapter: LeadActionAdapter
 
-    private var optionalNoteDialog: DialogFragment? = null
-    private var pendingDialog: DialogFragment? = null
+    var optionalNoteDialog: DialogFragment? = null
+    var pendingDialog: DialogFragment? = null
 
     override fun onLeadLoaded(lead: LeadEntity) {
         viewModel.leadActionPayLoad.leadId = lead.leadId
