@@ -54,7 +54,10 @@ abstract class BaseHomeViewModel : BaseViewModel() {
 
     val isRefreshing = MutableLiveData(false)
 
-    /** The count a list screen was last given (BaseHomeFragment.setCount). */
+    /**
+     * The star setting a list screen was last given (BaseHomeFragment.setCount, from the STAR
+     * preference); each value rebuilds the paged list through dataSourceTrigger.
+     */
     val count = MutableLiveData<Int>()
 
     /** A one-time event to navigate to fragment */
@@ -84,6 +87,10 @@ abstract class BaseHomeViewModel : BaseViewModel() {
      */
     var leadList: LiveData<PagedList<LeadEntity>> = dataSourceTrigger.switchMap {
         LivePagedListBuilder(createLeadDataSourceFactory(), pagingConfig).build()
+    }
+
+    init {
+        dataSourceTrigger.addSource(count) { dataSourceTrigger.value = it }
     }
 
     fun createLeadIntent(context: Context): Intent {

@@ -47,7 +47,7 @@ import javax.inject.Inject
  * forwards each value to setCount.
  */
 open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
-                            pendingLeadsFragType : String? = null, enableHomeSearch: Boolean = false) : Fragment(), Bindable {
+                            pendingLeadsFragType : String? = null) : Fragment(), Bindable {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -16,7 +16,7 @@ import app.data.lead.LeadListAdapter
 /**
  * Base fragment providing a paginated [RecyclerView] and a scroll-to-top FAB.
  */
-abstract class PagedLeadsListFragment : BaseHomeFragment(enableHomeSearch = true) {
+abstract class PagedLeadsListFragment : BaseHomeFragment(shouldObserveStar = true) {
 
     lateinit var binding: FabRefreshListBinding
     /**
