@@ -59,7 +59,7 @@ object Validators {
 
     fun validatePhone(
         value: LiveData<out String>,
-        secondary: LiveData<out String>,
+        secondary: LiveData<out String?>,
         enabled: LiveData<out Boolean>
     ): LiveData<ValidationError?> {
         return TextBindingHelper.combine(listOf(value, secondary, enabled)) {
@@ -97,6 +97,9 @@ object Validators {
             errors.firstOrNull { it.value != null }?.value
         }
     }
+
+    /** A source that never reports an error, for fields with nothing to check. */
+    fun alwaysValid(): LiveData<ValidationError?> = MutableLiveData(null)
 
     fun getErrorsLiveData(): MutableLiveData<ValidationError?> {
         return lazyErrorsLiveData.value

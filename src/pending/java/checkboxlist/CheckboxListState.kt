@@ -11,4 +11,19 @@ class CheckboxListState : EventViewModel() {
     @JvmField
     var options : List<SCFormField.CheckboxOption>? = emptyList()
     var query = ""
+
+    /**
+     * The option picked in a single-choice list, by id and name; null while the list keeps no
+     * pick.
+     */
+    var checkedOption: CheckedOption? = null
+
+    /** True once any option was toggled. */
+    var valueChanged = false
+
+    fun recordValueChange() {
+        valueChanged = true
+    }
+
+    class CheckedOption(var id: String? = null, var name: String? = null)
 }

@@ -5,7 +5,6 @@ import app.cybevia.android.model.sc_forms.LeadDFData
 import app.cybevia.android.model.sc_forms.SCFormField
 import app.cybevia.android.model.sc_forms.SCFormFieldEntry
 import com.google.gson.reflect.TypeToken
-import app.util.Preconditions
 import forms.DynamicFormsUtil
 import forms.GsonUtils
 import forms.LeadFields
@@ -31,11 +30,11 @@ class DynamicFieldsContinuation(private val viewModel: EditLeadViewModel) {
                 // Fields whose ids appear in leadFieldNames are excluded, leaving only the dynamic
                 // fields.
                 val leadDFFields = formFieldEntries.filterNot {
-                    LeadFields.instance
+                    LeadFields
                             .leadFieldNames
                             .contains(it.field.fieldId)
                 }.toMutableList()
-                val leadDfDataString = viewModel.lead?.lDFData
+                val leadDfDataString = viewModel.lead?.ldfData
                 // Stored data is nested JSON: lDFData decodes to LeadDFData, whose payload string
                 // decodes to DFData. A null or unparseable level leaves fields unfilled, but the
                 // form is still shown.
@@ -45,7 +44,7 @@ class DynamicFieldsContinuation(private val viewModel: EditLeadViewModel) {
                     if (dfDataString != null) {
                         val dfData: DFData? = GsonUtils.fromJsonOrNull(dfDataString, DFDataType().type)
                         if (dfData != null) {
-                            val dataIterable = Preconditions.toIterable(dfData)
+                            val dataIterable = dfData.data
                             for (entry in leadDFFields) {
                                 val field: SCFormField = entry.field
                                 val data: DFData.Data? =
@@ -58,7 +57,7 @@ class DynamicFieldsContinuation(private val viewModel: EditLeadViewModel) {
                                 // Checkbox groups use their own setter; every other type goes
                                 // through setFieldValue.
                                 when (field.type) {
-                                    SCFormField.Type.CHECKBOX_GROUP -> DynamicFormsUtil.setCheckboxValue(leadDFFields, field.fieldId, value)
+                                    SCFormField.Type.Checkbox -> DynamicFormsUtil.setCheckboxValue(leadDFFields, field.fieldId, value)
                                     else -> DynamicFormsUtil.setFieldValue(leadDFFields, field.fieldId, value)
                                 }
                             }
@@ -66,7 +65,7 @@ class DynamicFieldsContinuation(private val viewModel: EditLeadViewModel) {
                     }
                 }
                 viewModel.formFieldsLive.setValue(leadDFFields)
-                viewModel.isLoading = false
+                viewModel.setLoading(false)
             } else {
                 // isLoading is not cleared on this path; the outer run clears it.
                 viewModel.handleResourceError(formFetchResult.status, formFetchResult.message)
@@ -83,7 +82,7 @@ class DynamicFieldsContinuation(private val viewModel: EditLeadViewModel) {
         }
         // Reached after completion, failure or timeout, so the spinner stops in each of these
         // cases.
-        viewModel.isLoading = false
+        viewModel.setLoading(false)
     }
 
 }

@@ -2,8 +2,11 @@ package editlead
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.cybevia.android.R
 import app.cybevia.android.model.sc_forms.SCFormFieldEntry
+import app.cybevia.android.vo.LeadEntity
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import di.providers.FormFetcher
@@ -36,9 +39,9 @@ class EditLeadViewModel(
      * Baseline for hasBasicInfoChanged. Phone and secondary are compared against these rather than
      * against lead.leadDataBasic.
      */
-    private var initialSecondary = ""
+    var initialSecondary = ""
 
-    private var initialPhone = ""
+    var initialPhone = ""
 
     /**
      * Validation of the inputs below only reports errors while this is true.
@@ -57,7 +60,7 @@ class EditLeadViewModel(
     /**
      * Email errors are kept separate from validationErrorsLive.
      */
-    private var emailErrorsLive: LiveData<ValidationError?> = Validators.validateEmail(emailInput, canSubmitLive)
+    var emailErrorsLive: LiveData<ValidationError?> = Validators.validateEmail(emailInput, canSubmitLive)
 
     /* Form Fields Live Data */
     val formFieldsLive = MutableLiveData<List<SCFormFieldEntry>>()
@@ -70,7 +73,7 @@ class EditLeadViewModel(
      */
     var phoneChanged = false
 
-    suspend fun updateLead(leadId: String): Resource? {
+    suspend fun updateLead(leadId: String): Resource<LeadEntity>? {
         if (hasFollowUpChanged()) {
             // Without serverLeadId a changed follow-up is not sent, and the caller treats the null
             // as success.
@@ -146,5 +149,10 @@ class EditLeadViewModel(
 
     fun getPhoneValue(): String {
         return phoneInput.value.orEmpty()
+    }
+
+    /** Loads the form's dynamic fields, filled from the lead's stored values. */
+    fun loadDynamicFields() {
+        viewModelScope.launch { DynamicFieldsContinuation(this@EditLeadViewModel).run() }
     }
 }

@@ -1,5 +1,6 @@
 package editlead
 
+import app.cybevia.android.ui.lead.fragment.editLead.EditLeadFragment
 import forms.DateHelper
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -4,7 +4,8 @@ import android.os.Bundle
 import app.cybevia.android.R
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic
 import app.cybevia.android.vo.res.Resource
-import phone.PhoneFormatter
+import forms.PhoneUtil
+import lead.repository.updateLeadDetails
 import di.components.LeadMode
 import forms.DynamicFormsUtil
 import forms.GsonUtils
@@ -39,7 +40,7 @@ internal class SaveLeadChangesCoroutine(
                 ) {
                     viewModel.getPhoneValue()
                 } else {
-                    PhoneFormatter.format(regionCode, viewModel.getPhoneValue())
+                    PhoneUtil.formatNumber(viewModel.getPhoneValue(), regionCode)
                 }
             }
             // Form values are added to the basic-info JSON, keyed by fieldId. Fields with empty

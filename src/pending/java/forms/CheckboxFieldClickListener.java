@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import pe.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click listener that shows a form field's checkbox options in a dialog.
@@ -118,7 +118,7 @@ public final class CheckboxFieldClickListener implements View.OnClickListener
 		// The dialog is skipped when there are no options or when the entry is autofilled. The
 		// context must be a FragmentActivity and label.d must be a String.
 		if (options3 != null && !fieldEntry.getAutofill()) {
-			CheckboxListDialog.Companion.show((FragmentActivity)context, (String) label.d, options3, new CheckboxSelectionCallback(fieldEntry), true);
+			CheckboxListDialog.Companion.show((FragmentActivity)context, (String) label.element, options3, new CheckboxSelectionCallback(fieldEntry), true);
 		}
 	}
 

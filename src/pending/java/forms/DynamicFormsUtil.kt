@@ -17,6 +17,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
+import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.k_2.f as formatValue
+import androidx.core.widget.doAfterTextChanged
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.lifecycle.LiveData
+import kotlin.jvm.internal.Ref
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.custom.win_details.WinDropDetailsDialog
 import app.cybevia.android.model.sc_forms.DFData
@@ -214,7 +222,7 @@ object DynamicFormsUtil {
                         isFocusable = !fieldEntry.autofill
                         isFocusableInTouchMode = !fieldEntry.autofill
                         isClickable = !fieldEntry.autofill
-                        setOnClickListener(CheckboxFieldClickListener(checkboxInputField, fieldEntry, context, title))
+                        setOnClickListener(CheckboxFieldClickListener(checkboxInputField, fieldEntry, context, Ref.ObjectRef<Any?>().also { it.element = title }))
                     }
 
                     fieldEntry.valueLD.observe(viewLifecycleOwner) { value ->
@@ -424,8 +432,8 @@ object DynamicFormsUtil {
         when (entry.field.type) {
             Type.Checkbox -> {
                 // Lists with any non-String element are treated as empty.
-                val initialSelected = (entry.initialValue as? List<*>)?.takeIf { list -> list.all { it is String } } ?: emptyList()
-                val currentSelected = (entry.value as? List<*>)?.takeIf { list -> list.all { it is String } } ?: emptyList()
+                val initialSelected = (entry.initialValue as? List<*>)?.takeIf { list -> list.all { it is String } } ?: emptyList<Any?>()
+                val currentSelected = (entry.value as? List<*>)?.takeIf { list -> list.all { it is String } } ?: emptyList<Any?>()
 
                 // Sizes are compared first; equal sizes then need the same distinct elements, so
                 // ["a","a","b"] and ["a","b","b"] count as unchanged.
@@ -460,7 +468,7 @@ object DynamicFormsUtil {
     }
 
     fun validationMessage(
-        context: Context?,
+        context: Context,
         error: ValidationError?,
         minValue: Float?,
         maxValue: Float?,
@@ -621,5 +629,52 @@ object DynamicFormsUtil {
     enum class FormKind {
         WinForm,
         NormalForm, NestedForm
+    }
+
+    /** dp in whole pixels of the screen's density. */
+    private val Int.dp: Int get() = k_2.l(this)
+
+    /** A nested form's title: its label with the copy's number (1 for the first). */
+    private fun SCFormField.updateTitle(binding: NestedFormBinding) {
+        binding.tvNestedFormTitle.text = "$label ${nestedFormIndex + 1}"
+    }
+
+    /**
+     * Two-way: the field shows the entry's value while the owner lives, and typing writes the text
+     * back.
+     */
+    private fun bindText(owner: LifecycleOwner, editText: EditText, liveData: MutableLiveData<Any?>) {
+        liveData.observe(owner) { value ->
+            val text = value?.toString() ?: ""
+            if (editText.text.toString() != text) editText.setText(text)
+        }
+        editText.doAfterTextChanged { text ->
+            val value = text?.toString() ?: ""
+            if ((liveData.value?.toString() ?: "") != value) liveData.value = value
+        }
+    }
+
+    /**
+     * A drop-down over options shown by label; it shows the entry's value while the owner lives,
+     * and a picked row's option goes to onSelected.
+     */
+    private fun bindDropdown(
+        owner: LifecycleOwner,
+        view: AutoCompleteTextView,
+        context: Context,
+        options: List<String?>?,
+        label: (String?) -> String?,
+        liveData: LiveData<Any?>,
+        onSelected: (Any?) -> Unit,
+    ) {
+        view.setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, options.orEmpty().map { label(it) ?: "" }))
+        liveData.observe(owner) { value ->
+            val text = value?.toString() ?: ""
+            if (view.text.toString() != text) view.setText(text, false)
+        }
+        view.setOnItemClickListener { parent, _, position, _ ->
+            val picked = parent.getItemAtPosition(position)
+            onSelected(options?.firstOrNull { label(it) == picked })
+        }
     }
 }

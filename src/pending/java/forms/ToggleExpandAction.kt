@@ -3,7 +3,7 @@ package forms
 import android.view.View
 import app.cybevia.android.R
 import app.cybevia.android.model.sc_forms.SCFormField
-import databinding.ExpandableFieldBinding
+import app.binding.NestedFormBinding as ExpandableFieldBinding
 
 class ToggleExpandAction(val field: SCFormField, val binding: ExpandableFieldBinding): () -> Unit {
     /**
@@ -12,12 +12,12 @@ class ToggleExpandAction(val field: SCFormField, val binding: ExpandableFieldBin
      */
     override fun invoke() { field.run {
         if (expanded) {
-            binding.content.visibility = View.GONE
-            binding.expandIcon.setImageResource(R.drawable.collapsed_icon)
+            binding.llCollapsible.visibility = View.GONE
+            binding.imBtnDropDown.setImageResource(R.drawable.collapsed_icon)
             expanded = false
         } else {
-            binding.content.visibility = View.VISIBLE
-            binding.expandIcon.setImageResource(R.drawable.expanded_icon)
+            binding.llCollapsible.visibility = View.VISIBLE
+            binding.imBtnDropDown.setImageResource(R.drawable.expanded_icon)
             expanded = true
         }
     } }

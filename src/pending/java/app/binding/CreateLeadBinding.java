@@ -127,11 +127,11 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
         setContainedBinding(this.loaderOverlay);
         this.container = (android.widget.LinearLayout) bindings[4];
         this.container.setTag(null);
-        this.phoneInput.setTag(null);
-        this.emailInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.noteInput.setTag(null);
-        this.noteLengthText.setTag(null);
+        this.phone.setTag(null);
+        this.textInputEditTextEmail.setTag(null);
+        this.textInputEditTextName.setTag(null);
+        this.textInputEditTextNote.setTag(null);
+        this.errorText.setTag(null);
         // Lets this binding be found again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
@@ -429,10 +429,10 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             // changes.
             this.cancelButton.setOnClickListener(this.clickListener5);
             this.saveButton.setOnClickListener(this.clickListener6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, this.callback2, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, this.callback3, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, this.callback1, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, this.callback4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phone, null, null, this.callback2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInputEditTextEmail, null, null, this.callback3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInputEditTextName, null, null, this.callback1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInputEditTextNote, null, null, this.callback4, null);
         }
         if ((dirtyFlags & 0x324L) != 0) {
             ViewBindingsKt.setEnabled(this.saveButton, saveEnabled);
@@ -447,19 +447,19 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             ViewBindingsKt.setVisibleOrGone(this.container, viewModelContainerVisibleGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            ViewBindingsKt.setTextIfChanged(this.phoneInput, viewModelMobileNumberSourceGetValue);
+            ViewBindingsKt.setTextIfChanged(this.phone, viewModelMobileNumberSourceGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewBindingsKt.setTextKeepingSelection(this.emailInput, viewModelEmailSourceGetValue);
+            ViewBindingsKt.setTextKeepingSelection(this.textInputEditTextEmail, viewModelEmailSourceGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            ViewBindingsKt.setTextKeepingSelection(this.nameInput, viewModelLeadNameSourceGetValue);
+            ViewBindingsKt.setTextKeepingSelection(this.textInputEditTextName, viewModelLeadNameSourceGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            ViewBindingsKt.setTextIfChanged(this.noteInput, viewModelNoteSourceGetValue);
+            ViewBindingsKt.setTextIfChanged(this.textInputEditTextNote, viewModelNoteSourceGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteLengthText, viewModelNoteLengthGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, viewModelNoteLengthGetValue);
         }
         // Included bindings are flushed after this one, so they run with the LiveData just passed
         // to setLoading.

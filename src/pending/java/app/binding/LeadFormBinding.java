@@ -31,43 +31,43 @@ public abstract class LeadFormBinding extends ViewDataBinding {
     @NonNull
     public final Button cancelButton;
     @NonNull
-    public final CountryCodePicker countryCodePicker;
+    public final CountryCodePicker countryPicker;
     @NonNull
-    public final LinearLayout phoneContainer;
+    public final LinearLayout formContainer;
 
     @NonNull
-    public final TextInputEditText firstNameInput;
+    public final TextInputEditText phone;
 
 
     @NonNull
-    public final TextInputEditText lastNameInput;
+    public final TextInputEditText textInputEditTextEmail;
     @NonNull
-    public final AppCompatAutoCompleteTextView companyInput;
+    public final AppCompatAutoCompleteTextView textInputEditTextMeetup;
 
     @NonNull
-    public final TextInputEditText emailInput;
+    public final TextInputEditText textInputEditTextName;
 
     @NonNull
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText textInputEditTextNote;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView cityInput;
+    public final AppCompatAutoCompleteTextView textInputEditTextOfflineSource;
     @NonNull
-    public final AppCompatAutoCompleteTextView stateInput;
+    public final AppCompatAutoCompleteTextView textInputEditTextProject;
     @NonNull
-    public final TextInputAutoCompleteTextView countryInput;
+    public final TextInputAutoCompleteTextView textInputEditTextSalesperson;
     @NonNull
-    public final TextInputLayout firstNameLayout;
+    public final TextInputLayout textInputLayoutEmail;
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout textInputLayoutOfflineSource;
     @NonNull
-    public final TextInputLayout phoneLayout;
+    public final TextInputLayout textInputLayoutProject;
     @NonNull
-    public final TextInputLayout cityLayout;
+    public final TextInputLayout textInputLayoutSalesperson;
     @NonNull
     public final TextView errorText;
     @NonNull
-    public final TextInputLayout notesLayout;
+    public final TextInputLayout tilPhone;
     /**
      * Arguments are positional, and several share a type. Swapping cityInput and stateInput, or
      * two TextInputLayouts, still compiles but binds the wrong view.
@@ -85,23 +85,23 @@ public abstract class LeadFormBinding extends ViewDataBinding {
         // stored here.
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
-        this.countryCodePicker = countryCodePicker;
-        this.phoneContainer = phoneContainer;
-        this.firstNameInput = firstNameInput;
-        this.lastNameInput = lastNameInput;
-        this.companyInput = companyInput;
-        this.emailInput = emailInput;
-        this.phoneInput = phoneInput;
-        this.cityInput = cityInput;
-        this.stateInput = stateInput;
-        this.countryInput = countryInput;
-        this.firstNameLayout = firstNameLayout;
-        this.emailLayout = emailLayout;
-        this.phoneLayout = phoneLayout;
-        this.cityLayout = cityLayout;
+        this.countryPicker = countryCodePicker;
+        this.formContainer = phoneContainer;
+        this.phone = firstNameInput;
+        this.textInputEditTextEmail = lastNameInput;
+        this.textInputEditTextMeetup = companyInput;
+        this.textInputEditTextName = emailInput;
+        this.textInputEditTextNote = phoneInput;
+        this.textInputEditTextOfflineSource = cityInput;
+        this.textInputEditTextProject = stateInput;
+        this.textInputEditTextSalesperson = countryInput;
+        this.textInputLayoutEmail = firstNameLayout;
+        this.textInputLayoutOfflineSource = emailLayout;
+        this.textInputLayoutProject = phoneLayout;
+        this.textInputLayoutSalesperson = cityLayout;
         // errorText is a plain TextView, not a TextInputLayout like the other form fields.
         this.errorText = errorText;
-        this.notesLayout = notesLayout;
+        this.tilPhone = notesLayout;
     }
     public abstract void setViewModel(@Nullable CreateLeadViewModel viewModel);
 }

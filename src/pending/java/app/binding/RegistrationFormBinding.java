@@ -20,19 +20,19 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
 
     public final CountryCodePicker countryCodePicker;
 
-    public final LinearLayout container;
+    public final LinearLayout formContainer;
 
-    public final TextInputEditText editText1;
+    public final TextInputEditText tietEmail;
 
-    public final TextInputEditText editText2;
+    public final TextInputEditText tietFollowup;
 
-    public final TextInputEditText editText3;
+    public final TextInputEditText tietLeadName;
 
-    public final TextInputEditText editText4;
+    public final TextInputEditText tietPhone;
 
-    public final TextInputLayout inputLayout1;
+    public final TextInputLayout tilEmail;
 
-    public final TextInputLayout inputLayout2;
+    public final TextInputLayout tilPhone;
 
     public EditLeadViewModel form;
 
@@ -43,13 +43,13 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     public RegistrationFormBinding(Object obj, View view, int i, CountryCodePicker countryCodePicker, LinearLayout linearLayout, ScrollView scrollView, TextInputLayout textInputLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3) {
         super(obj, view, i);
         this.countryCodePicker = countryCodePicker;
-        this.container = linearLayout;
-        this.editText1 = textInputEditText;
-        this.editText2 = textInputEditText2;
-        this.editText3 = textInputEditText3;
-        this.editText4 = textInputEditText4;
-        this.inputLayout1 = textInputLayout2;
-        this.inputLayout2 = textInputLayout3;
+        this.formContainer = linearLayout;
+        this.tietEmail = textInputEditText;
+        this.tietFollowup = textInputEditText2;
+        this.tietLeadName = textInputEditText3;
+        this.tietPhone = textInputEditText4;
+        this.tilEmail = textInputLayout2;
+        this.tilPhone = textInputLayout3;
     }
 
     public abstract void setForm(EditLeadViewModel editLeadViewModel);

@@ -16,9 +16,9 @@ import forms.DynamicFormsUtil
 import forms.LiveDataDelegate
 import forms.NonNullLiveDataDelegate
 import forms.SingleEventLiveData
-import forms.map
+import androidx.lifecycle.map
 import forms.normalize
-import forms.putIfNotBlank
+import forms.GsonUtils.putIfNotBlank
 import forms.transformed
 import forms.withDefault
 import app.home.BaseHomeViewModel
@@ -32,12 +32,12 @@ import di.providers.ProjectsRepository
 import validation.Validators
 import java.util.regex.Pattern
 
-class CreateLeadViewModel(private val createLeadRepository: MeetUpTagRepository,
-                          private val draraDorRepository: FormFetcher,
-                          private val projectsRepository: ProjectsRepository,
-                          private val leadSourceRepository: OfflineOriginFetcher) : BaseHomeViewModel() {
+class CreateLeadViewModel(val createLeadRepository: MeetUpTagRepository,
+                          val draraDorRepository: FormFetcher,
+                          val projectsRepository: ProjectsRepository,
+                          val leadSourceRepository: OfflineOriginFetcher) : BaseHomeViewModel() {
     private var job: Job? = null
-    private var srxqVersion: String? = null
+    var srxqVersion: String? = null
     private var flag: Boolean = false
 
     private val _leadName = MutableLiveData("")
@@ -120,7 +120,7 @@ class CreateLeadViewModel(private val createLeadRepository: MeetUpTagRepository,
 
     private val _isLoadingSubmit = MutableLiveData(false)
     private val validFlag = MutableLiveData(true)
-    private val validator = Validators.instance
+    private val validator = Validators
     /**
      * Submitting requires a non-empty mobile number that also passes the phone check for the
      * selected country code.
@@ -207,7 +207,7 @@ class CreateLeadViewModel(private val createLeadRepository: MeetUpTagRepository,
                 // Dynamic fields are keyed by their field id, and entries with empty values are
                 // skipped. A later put with the same key replaces the earlier value.
                 _entriesList.value?.forEach {
-                    if (Validators.instance.isNotEmpty(it.value)) this.put(it.field.fieldId, DynamicFormsUtil.instance.getSubmitValue(it))
+                    if (Validators.isNotEmpty(it.value)) this.put(it.field.fieldId, DynamicFormsUtil.getSubmitValue(it))
                 }
             }
             // The request body wraps the fields, e.g. {"formData":{"name":null,"phone":"..."}}.
@@ -223,5 +223,42 @@ class CreateLeadViewModel(private val createLeadRepository: MeetUpTagRepository,
         }
     }
 
+    /** The flag the form's required checks follow (the dynamic fields' strict mode). */
+    val isLoadingSubmitSource: LiveData<Boolean> get() = _isLoadingSubmit
 
+    /** A message (text or string resource) for the screen, as a single error event. */
+    fun showError(message: Any?) {
+        message?.let { _error.value = it }
+    }
+
+    /** Loads the projects, meet-up tags, offline origins and the form's dynamic fields. */
+    fun loadData() {
+        viewModelScope.launch { doNetworkCalls(this) }
+    }
+
+    /** Set once the search text the screen was opened with has filled the form. */
+    var searchHandled = false
+
+    /** The picked country's name code, for the country picker. */
+    val countryIso: LiveData<String?> get() = _countryCode
+
+    /** Asks the screen to focus a form view, by view id or tag. */
+    val progressEvent = SingleEventLiveData<Any>()
+
+    /** Asks the screen to pick the follow-up date. */
+    val followUpDateEvent = SingleEventLiveData<Void?>()
+
+    // The LiveData behind the form's pickers, for their drop-downs.
+    val projectsLive: LiveData<List<ProjectEntity>> get() = _project1
+    @Suppress("UNCHECKED_CAST")
+    val selectedProjectLive: LiveData<ProjectEntity> get() = _project as LiveData<ProjectEntity>
+    val offlineSources: LiveData<List<GetOfflineOrigin>> get() = _offlineSourcesList
+    @Suppress("UNCHECKED_CAST")
+    val selectedOfflineSource: LiveData<GetOfflineOrigin> get() = _offlineSource as LiveData<GetOfflineOrigin>
+    val meetups: LiveData<List<LeadTagEntity>> get() = _meetupTagsList
+    @Suppress("UNCHECKED_CAST")
+    val selectedMeetup: LiveData<LeadTagEntity> get() = _meetupTag as LiveData<LeadTagEntity>
+    val salespersons: LiveData<List<SalespersonSelection>> get() = _salespersonSelectionList
+    @Suppress("UNCHECKED_CAST")
+    val selectedSalesperson: LiveData<SalespersonSelection> get() = _salesperson as LiveData<SalespersonSelection>
 }

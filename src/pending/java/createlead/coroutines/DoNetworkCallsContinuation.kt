@@ -15,7 +15,7 @@ internal suspend fun CreateLeadViewModel.doNetworkCalls(scope: CoroutineScope) {
     setLoading(true)
 
     // A failed project load is reported, but the tag, origin and form fetches still start.
-    val response: Resource<*> = projectsRepository.getProjectEntityList(false, true)
+    val response = projectsRepository.getProjectEntityList(false, true)
     val projectData = response.data
     if (response.isSuccess && projectData != null) {
         projects = projectData.sortedWith(ProjectNameComparator()).toList()
@@ -24,7 +24,7 @@ internal suspend fun CreateLeadViewModel.doNetworkCalls(scope: CoroutineScope) {
     }
 
     scope.launch {
-        val tagsResponse = createLeadRepository.fetchMeetUpTags(selectedProject.id)
+        val tagsResponse = createLeadRepository.fetchMeetUpTags(selectedProject?.id)
         val tags = tagsResponse.data
         if (tagsResponse.isSuccess && tags != null) {
             meetUpTagsList = tags.toList()
@@ -51,9 +51,9 @@ internal suspend fun CreateLeadViewModel.doNetworkCalls(scope: CoroutineScope) {
             val form = formResponse.data
             if (formResponse.isSuccess && form != null) {
                 // form.first holds the version and form.second the field list.
-                formVersion = form.first
+                srxqVersion = form.first
                 // Only custom ("ctm") fields get an entry
-                formFields.value =
+                entriesList.value =
                     form.second.mapNotNull {
                         if (it.prefixType == "ctm")
                             SCFormFieldEntry(it, isLoadingSubmitSource)

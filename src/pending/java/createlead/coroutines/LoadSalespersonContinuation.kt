@@ -7,7 +7,7 @@ internal suspend fun CreateLeadViewModel.loadSalespersonSelection(projectId: Str
     val project = response.data
     // On failure the error is reported and salespersonSelectionList keeps its previous value.
     if (response.isSuccess && project != null) {
-        salespersonSelectionList = salespersonSelection(project).toList()
+        salespersonSelectionList = project.salespersonSelection().toList()
     } else {
         handleResourceError(response.status, response.message)
     }

@@ -1,6 +1,5 @@
 package createlead.coroutines
 
-import androidx.appcompat.widget.closeScreen
 import androidx.lifecycle.Observer
 import app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment
 

@@ -14,7 +14,7 @@ import app.cybevia.android.vo.res.Resource
 class FormFetcher(val scApp: SCApp) {
 
     // The version argument is not passed on to the query.
-    suspend fun fetchForm(version: String? = null): Any? {
+    suspend fun fetchForm(version: String? = null): Resource<Pair<String?, List<SCFormField>>> {
         val state = CompletableDeferred<Resource<Pair<String?, List<SCFormField>>>>()
         var call: AppSyncQueryCall<GetFormQuery.Data>? = null
         scApp.appSyncClient?.let {

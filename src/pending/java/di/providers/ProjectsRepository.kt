@@ -7,6 +7,8 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetProjectEntityListQuery
 import app.cybevia.android.vo.ProjectEntity
+import app.cybevia.android.model.projects.SalespersonSelection
+import app.cybevia.android.model.projects.salespersonSelection
 import com.amazonaws.amplify.generated.graphql.GetProjectTeamsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
@@ -152,6 +154,15 @@ class ProjectsRepository constructor(
             }
         }
         return deferred.await()
+    }
+
+    /**
+     * The salesperson choices of a project (auto routing, its teams, their members), from its
+     * teams.
+     */
+    suspend fun loadSalespersons(projectId: String): Resource<List<SalespersonSelection>> {
+        val response = getProjectTeams(projectId)
+        return Resource(response.status, response.data?.salespersonSelection(), response.message, response.debugMsg)
     }
 
     internal class ProjectEntityFetch(

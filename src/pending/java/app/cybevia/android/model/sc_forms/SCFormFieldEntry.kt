@@ -71,14 +71,14 @@ class SCFormFieldEntry(var field: SCFormField,
         // Length validators are built for every type with limits but are only combined for text
         // types.
         minLengthValidator = minimumLimit?.let {
-            validate<String?>(listOf(valueLD, alwaysTrue),
+            validate(listOf(valueLD, alwaysTrue),
                 MinLengthValidator(alwaysTrue, valueLD, it.toInt()))
         }
         maxLengthValidator = maximumLimit?.let {
-            validate<String?>(listOf(valueLD, alwaysTrue),
+            validate(listOf(valueLD, alwaysTrue),
                 MaxLengthValidator(alwaysTrue, valueLD, it.toInt()))
         }
-        requiredValidator = valueLD.validateRequired(strictModeLD)
+        requiredValidator = validateRequired(valueLD, strictModeLD)
         numValidator = validate(listOf(valueLD, alwaysTrue),
             NumericValidator(alwaysTrue, valueLD))
 

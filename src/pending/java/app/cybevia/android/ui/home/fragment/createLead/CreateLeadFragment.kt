@@ -1,6 +1,6 @@
 package app.cybevia.android.ui.home.fragment.createLead
 
-import analytics.FirebaseEventLogger
+import analytics.AnalyticsTracker as FirebaseEventLogger
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,10 +10,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import app.cybevia.android.R
 import app.cybevia.android.ui.home.fragment.BaseHomeFragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import compose.ComposeProgressFragment
+import app.ui.observer.DispatchingObserver as ComposeProgressFragment
 import createlead.coroutines.CreateLeadViewModel
 import createlead.coroutines.FollowUpDateTriggerObserver
 import createlead.coroutines.LeadStringInputHandler
@@ -28,9 +29,9 @@ import createlead.coroutines.SalespersonSelectionTextExtractor
 import createlead.TextInputObserver
 import createlead.TodoAsyncRequestObserver
 import app.binding.LeadFormBinding
-import dialogs.LeadDialogObserver
-import feedback.FragmentEventObserver
-import feedback.FragmentStateObserver
+import app.home.ObserverDispatcher as LeadDialogObserver
+import dialogs.transferlead.ObserverDispatcher as FragmentEventObserver
+import app.ui.observer.ObserverDispatcher as FragmentStateObserver
 import forms.CallbackHolder
 import forms.TextBindingHelper
 import viewmodels.SwitchingObserver
@@ -112,10 +113,10 @@ class CreateLeadFragment : BaseHomeFragment() {
         viewModel.progressEvent.observe(viewLifecycleOwner, ComposeProgressFragment(this, 4))
         // These observers use the view lifecycle, so they are removed with the view and are not
         // stacked when it is recreated.
-        viewModel.messageEvent.observe(viewLifecycleOwner, FragmentEventObserver(this, 4))
-        viewModel.screenState.observe(getViewLifecycleOwner(), FragmentStateObserver(this, 3))
-        viewModel.requestEvent.observe(viewLifecycleOwner, TodoAsyncRequestObserver(this))
-        viewModel.dialogEvent.observe(viewLifecycleOwner, LeadDialogObserver(this, 2))
+        viewModel.message.observe(viewLifecycleOwner, FragmentEventObserver(this, 4))
+        viewModel.entriesList.observe(getViewLifecycleOwner(), FragmentStateObserver(this, 3))
+        viewModel.error.observe(viewLifecycleOwner, TodoAsyncRequestObserver(this))
+        viewModel.successEvent.observe(viewLifecycleOwner, LeadDialogObserver(this, 2))
         viewModel.followUpDateEvent.observe(viewLifecycleOwner, FollowUpDateTriggerObserver(this))
 
         viewModel.loadData()
@@ -140,8 +141,8 @@ class CreateLeadFragment : BaseHomeFragment() {
             this,
             binding.textInputEditTextProject,
             requireContext(),
-            viewModel.projects, viewModel.selectedProject,
-            ProjectNameExtractor,
+            viewModel.projectsLive, viewModel.selectedProjectLive,
+            ProjectNameExtractor(),
             ProjectSelectionHandler(this)
         )
 
@@ -150,7 +151,7 @@ class CreateLeadFragment : BaseHomeFragment() {
             binding.textInputEditTextOfflineSource,
             requireContext(),
             viewModel.offlineSources, viewModel.selectedOfflineSource,
-            OfflineOriginNameExtractor,
+            OfflineOriginNameExtractor(),
             OfflineOriginSelectionHandler(this)
         )
 
@@ -159,7 +160,7 @@ class CreateLeadFragment : BaseHomeFragment() {
             binding.textInputEditTextMeetup,
             requireContext(),
             viewModel.meetups, viewModel.selectedMeetup,
-            LeadTagNameExtractor,
+            LeadTagNameExtractor(),
             LeadTagSelectionHandler(this)
         )
 
@@ -176,7 +177,7 @@ class CreateLeadFragment : BaseHomeFragment() {
         // Text input layout binding; each field keeps its LiveData as tag
         val textInput_tilPhone = binding.tilPhone
         val textInput_phone = binding.phone
-        val textInput_phoneData = viewModel.phoneError
+        val textInput_phoneData = viewModel.canSubmit
         // The layout shows whatever the ViewModel's error LiveData emits, for as long as the view
         // lives.
         val textInput_tilPhone_ = TextInputObserver(textInput_tilPhone, this)
@@ -185,30 +186,35 @@ class CreateLeadFragment : BaseHomeFragment() {
 
         val textInput_tilEmail = binding.textInputLayoutEmail
         val textInput_emailField = binding.textInputEditTextEmail
-        val textInput_emailData = viewModel.emailError
+        val textInput_emailData = viewModel.emailValid
         val textInput_tilEmail_ = TextInputObserver(textInput_tilEmail, this)
         textInput_emailData.observe(getViewLifecycleOwner(), textInput_tilEmail_)
         textInput_emailField.tag = textInput_emailData
 
         val textInput_tilProject = binding.textInputLayoutProject
         val textInput_projectField = binding.textInputEditTextProject
-        val textInput_projectData = viewModel.projectError
+        val textInput_projectData = viewModel.hasProject
         val textInput_tilProject_ = TextInputObserver(textInput_tilProject, this)
         textInput_projectData.observe(getViewLifecycleOwner(), textInput_tilProject_)
         textInput_projectField.tag = textInput_projectData
 
         val textInput_tilOffline = binding.textInputLayoutOfflineSource
         val textInput_offlineField = binding.textInputEditTextOfflineSource
-        val textInput_offlineData = viewModel.offlineSourceError
+        val textInput_offlineData = viewModel.hasOfflineSource
         val textInput_tilOffline_ = TextInputObserver(textInput_tilOffline, this)
         textInput_offlineData.observe(getViewLifecycleOwner(), textInput_tilOffline_)
         textInput_offlineField.tag = textInput_offlineData
 
         val textInput_tilSalesperson = binding.textInputLayoutSalesperson
         val textInput_salespersonField = binding.textInputEditTextSalesperson
-        val textInput_salespersonData = viewModel.salespersonError
+        val textInput_salespersonData = viewModel.hasSalesperson
         val textInput_tilSalesperson_ = TextInputObserver(textInput_tilSalesperson, this)
         textInput_salespersonData.observe(getViewLifecycleOwner(), textInput_tilSalesperson_)
         textInput_salespersonField.tag = textInput_salespersonData
+    }
+
+    /** Leaves the form, back to the screen it was opened from. */
+    fun closeScreen() {
+        findNavController().navigateUp()
     }
 }

@@ -14,9 +14,9 @@ import app.cybevia.android.ui.lead.fragment.BaseLeadFragment
 import app.cybevia.android.vo.LeadEntity
 import app.dialogs.project.LeadMenuClickListener
 import app.binding.RegistrationFormBinding
-import dispatch.ObserverDispatcher
+import dialogs.transferlead.ObserverDispatcher
 import dorrevio.DispatchingObserver
-import formfields.FormFieldsObserver
+import app.ui.observer.ObserverDispatcher as FormFieldsObserver
 import forms.PhoneUtil
 import forms.TextBindingHelper
 import forms.TextInputErrorObserver
@@ -64,7 +64,7 @@ class EditLeadFragment : BaseLeadFragment() {
         viewModel.serverLeadId = viewModel.lead?.followUpAt
         // Runs after the secondary input may have been set above, so the picker follows the parsed
         // country when there is one.
-        binding.countryCodePicker.setCountryForNameCode(viewModel.secondaryValue)
+        binding.countryCodePicker.setCountryForNameCode(viewModel.getSecondaryValue())
     }
 
     override fun onBackPressed() {
@@ -73,9 +73,9 @@ class EditLeadFragment : BaseLeadFragment() {
         if (viewModel.hasUnsavedChanges()) {
             DoubleActionDialog.show(activity,
                 message = getString(R.string.discard_changes),
-                positiveButtonText = R.string.discard,
-                negativeButtonText = R.string.cancel,
-                listener = { navigateBack() }
+                positiveBtn = R.string.discard,
+                negativeBtn = R.string.cancel,
+                positiveAction = { navigateBack() }
             )
         } else {
             navigateBack()
