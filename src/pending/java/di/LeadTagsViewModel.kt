@@ -34,6 +34,10 @@ class LeadTagsViewModel(val leadTagRepository: LeadTagsRepository, val leadActio
         }
     }
 
+    fun getMeetUpLeadTags() = leadTagRepository.observeLeadTags("MeetUp")
+
+    fun getActionLeadTags() = leadTagRepository.observeLeadTags("Action")
+
     fun setupLeadTagsLDByType() {
         viewModelScope.launch {
             val resource = leadTagRepository.getLeadTags(sharedPreferenceManager.activeTenantId)

@@ -176,6 +176,16 @@ class LeadDetailViewModel(
     fun isLeadOwnedByUserCheck() =
         isLeadOwnedByUser(getLead()) && getLead()?.pendingFirstActionByCurrentUser == true
 
+    /** Unread chat messages of the lead (the chat button's badge). */
+    var badgeCount: LiveData<Int?>? = null
+
+    /** A lead that still waits for the user's action keeps the user engaged. */
+    fun shouldLockAndEngage() = isActionRequired()
+
+    fun lockAndEngage(methodName: String) = setEngagedStatus(methodName)
+
+    fun unlock(methodName: String) = revertEngagedStatus(methodName)
+
     fun updateStarLoading(value: Boolean?) {
         isStarLoading = value
     }

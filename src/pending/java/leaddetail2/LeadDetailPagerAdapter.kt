@@ -18,10 +18,10 @@ import di.components.LeadMode
 class LeadDetailPagerAdapter(
     fragment: Fragment,
     val navigationOrigin: LeadMode,
-    private val activeUserId: String,
+    val activeUserId: String,
 ) : FragmentStateAdapter(fragment.childFragmentManager, fragment.lifecycle) {
-    private var tabFragments = mutableListOf<Fragment>()
-    private var fragments = mutableListOf<Fragment>(
+    var tabFragments: List<Fragment> = mutableListOf<Fragment>()
+    var fragments = mutableListOf<Fragment>(
 
     )
     var detailsTabFragment: LeadDetailTabFragment? = null

@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.Input
 import kotlinx.coroutines.CompletableDeferred
 
 import lead.repository.LeadDetailRepository
+import app.inject.BaseRepository
 import lead.repository.TransferResponseCallback
 
 import leaddetail.BaseLeadViewModel
@@ -45,6 +46,13 @@ class LeadDetailTabViewModel(
     fun isLeadOwnedByCurrentUser(lead: LeadEntity?): Boolean {
         // The active user id is turned into a string before the ownership check.
         return lead?.isOwnLead(leadDetailRepository.sharedPreferenceManager.getActiveUserId().toString()) ?: false
+    }
+
+    /** The lead's action counters (calls, messages, meet-ups) for the details tab. */
+    suspend fun getLeadDetailCount(leadId: String) {
+        val fetcher = leadDetailRepository.getQueryCallRF(leadId, BaseRepository.LeadQueryType.GetLeadDetailCount)
+        val resource = leadDetailRepository.getLeadDetailCount(fetcher, leadId)
+        if (resource.isSuccess) leadDetailCount.value = resource.data
     }
 
     // Transfer lead Approve/Disapprove

@@ -2,6 +2,8 @@ package melnevik
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import app.inject.BaseViewModel
 import app.preferences.AppPreferenceManager
@@ -31,5 +33,10 @@ class MelneVikViewModel(
      * not picked up.
      */
     val savedCount = MutableLiveData(sharedPreferenceManager.melneVikMissCount)
+
+    /** Reloads the offered lead's project (name and image) while the offer runs. */
+    fun updateProjectHistory() {
+        viewModelScope.launch { getProjectNameById() }
+    }
 
 }

@@ -1,5 +1,6 @@
 package v4
 
+import androidx.lifecycle.LiveData
 import app.cybevia.android.SCApp
 import app.cybevia.android.db.SCDb
 import app.cybevia.android.vo.LeadTagEntity
@@ -89,6 +90,11 @@ class LeadTagsRepository constructor(private val db: SCDb, private val app: SCAp
             completableDeferred.await()
         }
     }
+
+    /** Live list of the tenant's active tags of one type ("MeetUp", "Action"). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLeadTags(type: String): LiveData<List<LeadTagEntity>> =
+        db.leadTagDao().observeTags(type) as LiveData<List<LeadTagEntity>>
 
     /**
      * Database writes run on the IO dispatcher, off the caller's thread.

@@ -1,11 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import app.cybevia.android.R;
 
 import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_projects.OtherProject;
 
@@ -60,4 +65,16 @@ public abstract class BaseOtherProjectBinding extends ViewDataBinding {
    * rebind; the views change on the next executeBindings.
    */
   public abstract void setProject(@Nullable OtherProject project);
+
+  @Nullable
+  public OtherProject getProject() {
+    return mProject;
+  }
+
+  /** Inflates item_other_project (an OtherProjectItemBinding) through the app's binding mapper. */
+  @NonNull
+  public static BaseOtherProjectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_other_project, root, attachToRoot);
+  }
 }

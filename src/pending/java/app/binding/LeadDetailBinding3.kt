@@ -206,9 +206,9 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
             val webSocketHelper = model.webSocketHelper
             val leadId = model.leadId
             if (leadId != null) {
-                model.responseLive.value = if (webSocketHelper.emit("accept", leadId, "")) {
+                model.generalResponseLive.value = if (webSocketHelper.actOnLead("accept", leadId, "")) {
                     model.handler.postDelayed(DispatchRunnable(model, 0), 10000L)
-                    model.setAccepting(true)
+                    model.setLoading(true)
                     Resource.loading()
                 } else {
                     Resource.failure()
@@ -238,7 +238,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
             // 221 = 128 + 64 + 16 + 8 + 4 + 1: full, model, canEditLead, isLoading, leadEntity,
             // response.
             if ((mDirtyFlags and 221L) != 0L) {
-                val responseLive = model?.responseLive
+                val responseLive = model?.generalResponseLive
                 val leadEntityLive = model?.leadEntity
                 val isLoadingLive = model?.isLoading
                 val canEditLeadLive = model?.canEditLead
@@ -271,7 +271,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
                 }
             }
             if ((mDirtyFlags and 224L) != 0L) {
-                val themeColorResLive = model?.themeColorRes
+                val themeColorResLive = model?.colorRes
                 updateLiveDataRegistration(5, themeColorResLive)
                 val colorRes = ViewDataBinding.safeUnbox(themeColorResLive?.value)
                 // colorRes becomes 0 when themeColorRes has no value, so the model must supply a

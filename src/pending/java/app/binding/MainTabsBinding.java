@@ -65,4 +65,9 @@ public abstract class MainTabsBinding extends ViewDataBinding {
    * Takes a nullable model. Views update on the next binding pass, not during this call.
    */
   public abstract void setModel(@Nullable LeadDetailViewModel model);
+
+  @Nullable
+  public LeadDetailViewModel getModel() {
+    return mModel;
+  }
 }

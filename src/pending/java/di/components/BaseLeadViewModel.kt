@@ -48,6 +48,8 @@ abstract class BaseLeadViewModel : BaseViewModel() {
     var canEditLead = MutableLiveData(false)
     var leadEntity: LiveData<LeadEntity> = MutableLiveData()
     var currentPhone: String? = null
+    /** The lead id the screen was opened with. */
+    var leadId: String? = null
 
     /**
      * Falls back to the primary color while colorRes holds no value.

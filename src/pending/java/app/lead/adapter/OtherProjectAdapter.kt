@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import app.adapter.BaseBindingAdapter
-import app.cybevia.android.databinding.ItemOtherProjectBinding
+import app.binding.BaseOtherProjectBinding as ItemOtherProjectBinding
 import app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.model.other_projects.OtherProject
 import common.AppExecutors
 

@@ -47,11 +47,11 @@ class LeadTagsFragment : BaseLeadFragment() {
         // Only MeetUp and Action payloads get a tag list. Any other type leaves leadTags null, so
         // nothing is observed and the adapter stays empty.
         tagsViewModel.leadTags = when (tagsViewModel.actionPayload?.action?.type) {
-            LeadActionType.MeetUp -> tagsViewModel.getMeetUpLeadTags()
-            LeadActionType.Action -> tagsViewModel.getActionLeadTags()
+            LeadActionType.meet -> tagsViewModel.getMeetUpLeadTags()
+            LeadActionType.other -> tagsViewModel.getActionLeadTags()
             else -> null
         }
-        tagsViewModel.fetchLeadTags()
+        tagsViewModel.setupLeadTagsLDByType()
         // This uses viewLifecycleOwner and adapter, so it must run after onViewCreated. Reading
         // the lateinit adapter earlier throws.
         tagsViewModel.leadTags?.observe(viewLifecycleOwner) { adapter.submitList(it) }
@@ -101,9 +101,9 @@ class LeadTagsFragment : BaseLeadFragment() {
                         SingleActionDialog.create(
                             activity,
                             message = getString(R.string.long_click_msg),
-                            showDoNotRemind = true,
-                            buttonText = getString(R.string.ok_got_it),
-                            storageKey = "v3.app.cybevia.android.DONT_REMIND_LAUNCH_APP"
+                            buttonRes = R.string.ok_got_it,
+                            checkBoxTitle = getString(R.string.don_t_show_this_again),
+                            checkBoxSpKey = "v3.app.cybevia.android.DONT_REMIND_LAUNCH_APP"
                         )
                     } else {
                         tagsViewModel.setTag(leadTag)

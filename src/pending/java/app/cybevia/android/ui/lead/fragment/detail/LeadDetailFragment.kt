@@ -25,7 +25,7 @@ import app.dialogs.project.LeadMenuClickListener
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.MainTabsBinding
-import dispatch.ObserverDispatcher
+import app.home.ObserverDispatcher
 import network.ErrorMessages
 import app.viewmodel.DispatchObserver
 import kotlinx.coroutines.Job
@@ -35,11 +35,9 @@ import leaddetail.LeadDetailViewModel
 import leaddetail.LeadTabConfiguration
 import leaddetail2.LeadDetailPagerAdapter
 import logging.Logger
-import observers.DispatchingObserver
-import observers.IndexedObserver
-import responses.ResponseObserver
+import app.ui.observer.ObserverDispatcher as DispatchingObserver
+import dorrevio.DispatchingObserver as ResponseObserver
 import app.belrovia.BelroVia
-import state.LeadStateObserver
 import viewmodels.SwitchingObserver
 import forms.DateHelper
 import forms.NavigationUtils
@@ -76,7 +74,7 @@ class LeadDetailFragment : BaseLeadFragment() {
              * Send automated sms if the lead is new and auto sms is enabled also the contact number is mobile number
              */
             var shouldSendMelveNia = false
-            val canMelveNia = viewModel.canEditLeadValue && !viewModel.isSending
+            val canMelveNia = viewModel.isLeadEditable && !viewModel.isSending
             if (canMelveNia) {
                 // The flag is set before eligibility is checked, so a lead update arriving during
                 // this pass cannot get through the gate above a second time.
@@ -149,9 +147,9 @@ class LeadDetailFragment : BaseLeadFragment() {
             viewModel.checkAndUpdateContactName(false)
         }
 
-        viewModel.badgeCount = viewModel.welroTecRepository.database.welroTecDao().getUnreadCount(
-            viewModel.lead?.conversationId,
-            viewModel.lead?.leadDataBasic?.phone
+        viewModel.badgeCount = viewModel.welroTecRepository.scDb.msgDao().observeUnread(
+            viewModel.lead?.conversationId.orEmpty(),
+            viewModel.lead?.leadDataBasic?.phone.orEmpty()
         )
         viewModel.badgeCount?.removeObservers(viewLifecycleOwner)
         viewModel.badgeCount?.observe(
@@ -212,7 +210,7 @@ class LeadDetailFragment : BaseLeadFragment() {
     override fun onBackPressed() {
         // While the lead can be edited, back opens a warning that cannot be dismissed instead of
         // closing the screen.
-        if (viewModel.canEditLeadValue) {
+        if (viewModel.isLeadEditable) {
             BaseDialogFragment.show(
                 activity, WarningDialog(), cancelable = false
             )
@@ -229,12 +227,12 @@ class LeadDetailFragment : BaseLeadFragment() {
 
         // The arguments must include "origin". Casting a missing value to the non-null type
         // throws.
-        viewModel.state = arguments?.getSerializable("origin") as NavigationOrigin
+        viewModel.leadMode = arguments?.getSerializable("origin") as NavigationOrigin
         // This only turns editing on from the origin. A value that is already true is kept.
-        if (!viewModel.canEditLeadValue) {
-            viewModel.canEditLead.value = viewModel.state == NavigationOrigin.INCOMING
+        if (!viewModel.isLeadEditable) {
+            viewModel.canEditLead.value = viewModel.leadMode == NavigationOrigin.INCOMING
         }
-        when (viewModel.state) {
+        when (viewModel.leadMode) {
             NavigationOrigin.INCOMING -> {
                 // Incoming leads wake the screen and dismiss the keyguard so they show over the
                 // lock screen.
@@ -248,8 +246,8 @@ class LeadDetailFragment : BaseLeadFragment() {
                 smsSender.addIfAbsent(requireActivity())
                 viewModel.smsSender = smsSender
                 // Set up live data updates
-                viewModel.conversationLive = leadViewModel.jobState
-                viewModel.timeLive = leadViewModel.lastUpdateTime
+                viewModel.jobLive = leadViewModel.jobState
+                viewModel.timestampLive = leadViewModel.lastUpdateTime
             }
             // Only the refresh origins load the lead here. Incoming leads get their data from the
             // live data wired below.
@@ -290,7 +288,7 @@ class LeadDetailFragment : BaseLeadFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.lastResumeTime = System.currentTimeMillis()
+        viewModel.currentTime = System.currentTimeMillis()
         lifecycleScope.launch {
             viewModel.checkAndUpdateContactName(true)
         }
@@ -302,7 +300,7 @@ class LeadDetailFragment : BaseLeadFragment() {
         binding.model = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         leadDetailTabsAdapter = LeadDetailPagerAdapter(
-            this, viewModel.state, sharedPreferenceManager.activeUserId.toString()
+            this, viewModel.leadMode, sharedPreferenceManager.activeUserId.toString()
         )
         binding.viewPager.adapter = leadDetailTabsAdapter
         // Two pages on each side of the current tab are kept alive while swiping.
@@ -315,27 +313,27 @@ class LeadDetailFragment : BaseLeadFragment() {
         setupCallbacks()
 
         // Incoming lead without data yet: observe the routing response
-        if (viewModel.canEditLeadValue && viewModel.lead == null) {
-            viewModel.responseLive = WebSocketConnectionService.routingResponseLive
+        if (viewModel.isLeadEditable && viewModel.lead == null) {
+            viewModel.generalResponseLive = WebSocketConnectionService.routingResponseLive
             // A delayed callback is queued for 10000 ms (10 s) after the view is created.
             viewModel.handler.postDelayed(DispatchRunnable(viewModel, 0), 10000L)
-            viewModel.responseLive.observe(viewLifecycleOwner, ResponseObserver(this, 7))
+            viewModel.generalResponseLive.observe(viewLifecycleOwner, ResponseObserver(this, 7))
         }
-        leadViewModel.leadResource.observe(viewLifecycleOwner, IndexedObserver(this, 12))
+        leadViewModel.leadResource.observe(viewLifecycleOwner) { viewModel.handleResourceError(it.status, it.message) }
         leadViewModel.messageRes.observe(viewLifecycleOwner, DispatchObserver(this, 14))
         viewModel.starLoadingLive.observe(viewLifecycleOwner, ObserverDispatcher(this, 5))
         viewModel.otherProjectsLive.observe(viewLifecycleOwner, SwitchingObserver(this, 11))
         // Observing only when there are no observers keeps a recreated view from adding a second
         // one.
         if (!viewModel.leadIdsLive.hasObservers())
-            viewModel.leadIdsLive.observe(viewLifecycleOwner, LeadStateObserver)
+            viewModel.leadIdsLive.observe(viewLifecycleOwner) { }
         binding.button.setOnClickListener(ButtonClickRouter(this, 6))
     }
 
     override fun setToolbarTitle(title: String?, subtitle: String?) {
         // The title is taken from edit mode, and the passed title is not used.
         val titleRes: Int =
-            if (viewModel.canEditLeadValue) R.string.incoming_lead else R.string.lead
+            if (viewModel.isLeadEditable) R.string.incoming_lead else R.string.lead
         super.setToolbarTitle(context?.getString(titleRes), subtitle)
     }
 

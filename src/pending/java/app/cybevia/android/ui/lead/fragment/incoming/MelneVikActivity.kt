@@ -18,6 +18,7 @@ import app.inject.BaseActivity
 import app.binding.ProfileHeaderBinding
 import dagger.android.AndroidInjection
 import melnevik.MelneVikViewModel
+import melnevik.getProjectNameById
 import kotlinx.coroutines.launch
 import lead.repository.MelneVikRepository
 import forms.NavigationUtils
@@ -67,10 +68,10 @@ class MelneVikActivity : BaseActivity() {
         } ?: finish()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_incoming_lead)
-        binding.profile = viewModel
+        binding.setProfile(viewModel)
         binding.lifecycleOwner = this
         viewModel.viewModelScope.launch {
-            viewModel.fetchProjectName()
+            viewModel.getProjectNameById()
         }
     }
 

@@ -53,7 +53,7 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.viewModel = viewModel
+        binding.setModel(viewModel)
         // Binding observers stop when the view is destroyed, even if the fragment itself lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.loading = leadActivity.loadingUpdates
@@ -69,7 +69,7 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
 
     private fun launchDetailLoad(accept: Boolean, leadId: String) {
         lifecycleScope.launch {
-            viewModel.respondToTransferLead(accept, leadId)
+            viewModel.respondToTransferLeadRequest(accept, null)
         }
     }
 

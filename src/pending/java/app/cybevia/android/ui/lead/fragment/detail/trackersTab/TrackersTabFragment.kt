@@ -18,7 +18,7 @@ import common.AppExecutors
 import forms.GsonUtils
 import javax.inject.Inject
 import app.tracker.CampaignTrackerAdapter
-import trackers.TrackersViewModel
+import app.tracker.TrackerViewModel as TrackersViewModel
 
 class TrackersTabFragment : BaseLeadTabFragment() {
 
