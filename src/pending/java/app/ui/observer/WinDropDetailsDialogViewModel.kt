@@ -30,7 +30,9 @@ class WinDropDetailsDialogViewModel(
 ) : EventViewModel() {
 
 
+    @JvmField
     var isSubmitting: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField
     var loadJob: Job? = null
     @JvmField
     var formVersion: String? = null
@@ -56,6 +58,7 @@ class WinDropDetailsDialogViewModel(
         return false
     }
 
+    @JvmField
     val strictModeLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // Backing Fields

@@ -13,6 +13,6 @@ public final class DoubleActionNoopListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        DoubleActionDialog.positiveAction.invoke();
+        DoubleActionDialog.Companion.getPositiveAction().invoke();
     }
 }

@@ -26,7 +26,7 @@ public final class DoubleActionPositiveListener implements DialogInterface.OnCli
         DialogFragment dialog = this.dialog;
         DoubleActionDialog.Companion factory = DoubleActionDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        kotlin.jvm.functions.Function0<Unit> nullaryFunction = DoubleActionDialog.negativeAction;
+        kotlin.jvm.functions.Function0<Unit> nullaryFunction = DoubleActionDialog.Companion.getNegativeAction();
         if (nullaryFunction != null) {
             nullaryFunction.invoke();
         }

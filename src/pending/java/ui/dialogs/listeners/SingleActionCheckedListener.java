@@ -23,6 +23,6 @@ public final class SingleActionCheckedListener implements CompoundButton.OnCheck
         BooleanRef booleanRef = this.checked;
         SingleActionDialog.Companion factory = SingleActionDialog.Companion;
         Intrinsics.checkNotNullParameter(booleanRef, "$checked");
-        booleanRef.d = isChecked;
+        booleanRef.element = isChecked;
     }
 }

@@ -36,21 +36,21 @@ public final class SingleActionClickListener implements DialogInterface.OnClickL
         // A null key skips saving. A non-null key with no preference manager set ends in an
         // exception instead of a silent skip.
         if (str != null) {
-            BasePreferenceManager basePreferenceManager = singleActionDialog.sharedPreferenceManager;
+            BasePreferenceManager basePreferenceManager = singleActionDialog.getBinding();
             if (basePreferenceManager != null) {
-                basePreferenceManager.putValue(str, booleanRef.d);
+                basePreferenceManager.putValue(str, booleanRef.element);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                 throw null;
             }
         }
-        kotlin.jvm.functions.Function0<Unit> nullaryFunction = SingleActionDialog.action;
+        kotlin.jvm.functions.Function0<Unit> nullaryFunction = SingleActionDialog.Companion.getAction();
         if (nullaryFunction != null) {
             nullaryFunction.invoke();
         }
         // The flag is checked only after the action has run, so the action runs even when the
         // dialog stays open.
-        if (!Intrinsics.areEqual(singleActionDialog.getFlag("DIALOG_KEY_SHOULD_DISMISS"), Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(singleActionDialog.getBooleanArg("DIALOG_KEY_SHOULD_DISMISS"), Boolean.FALSE)) {
             singleActionDialog.dismissAllowingStateLoss();
         }
     }

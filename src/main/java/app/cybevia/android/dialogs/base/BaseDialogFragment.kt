@@ -88,6 +88,9 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     fun getArgumentString(key: String): String? = getStringArg(key)
 
+    /** Any argument's value, null when absent. */
+    fun getArgumentValue(key: String): Any? = arguments?.get(key)
+
     fun getSerializableArg(key: String): Serializable? = arguments?.getSerializable(key)
 
     fun getStringArgument(key: String): String? = getStringArg(key)

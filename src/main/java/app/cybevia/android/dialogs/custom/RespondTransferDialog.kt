@@ -17,7 +17,7 @@ class RespondTransferDialog : BaseDialogFragment() {
 
 
 
-    private lateinit var binding: RespondTransferBindingBase
+    lateinit var binding: RespondTransferBindingBase
     private val descriptionText: String by lazy{
         val userName = getStringArg("DIALOG_KEY_REQ_USER_NAME") ?: ""
         getString(R.string.lead_transfer_request_desc, userName)
@@ -36,6 +36,7 @@ class RespondTransferDialog : BaseDialogFragment() {
 
     companion object{
         var onNoteChanged: (String) -> Unit = {}
+        @JvmField
         var onTextChanged: (String) -> Unit = {}
     }
 

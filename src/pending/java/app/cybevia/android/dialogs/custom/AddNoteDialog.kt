@@ -25,7 +25,7 @@ class AddNoteDialog : BaseDialogFragment() {
         var onNoteChanged: (note: String) -> Unit = {}
     }
 
-    private lateinit var binding: BaseAddNoteDialogBinding
+    lateinit var binding: BaseAddNoteDialogBinding
 
     val noteText: MutableLiveData<String>
     val charCountText: LiveData<String>

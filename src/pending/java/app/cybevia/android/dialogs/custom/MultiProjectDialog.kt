@@ -53,7 +53,7 @@ class MultiProjectDialog : BaseDialogFragment() {
     }
     var selectedProject: ProjectEntity? = null
 
-    private lateinit var binding: DialogMultiProjectBinding
+    lateinit var binding: DialogMultiProjectBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         selectedProject = arguments?.getParcelable("DIALOG_KEY_SELECTED_PROJ")

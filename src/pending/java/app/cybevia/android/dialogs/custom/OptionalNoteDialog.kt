@@ -15,7 +15,7 @@ import androidx.lifecycle.map as mapValue
 
 class OptionalNoteDialog: BaseDialogFragment(){
 
-    private lateinit var binding: OptionalNoteDialogBinding
+    lateinit var binding: OptionalNoteDialogBinding
     private var leadAction: LeadActionEntity? = null
     private var mToolbarColour: Int? = null
 

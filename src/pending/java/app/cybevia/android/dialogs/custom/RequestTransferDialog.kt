@@ -15,7 +15,7 @@ import androidx.lifecycle.map as mapValue
 class RequestTransferDialog:BaseDialogFragment(){
 
 
-    private lateinit var binding: RequestTransferDialogBinding
+    lateinit var binding: RequestTransferDialogBinding
 
 
     private val mNoteInput = MutableLiveData<String>("")
