@@ -22,9 +22,9 @@ public final class PermissionResultCallback implements ActivityResultCallback
         Intrinsics.checkNotNullParameter(onPermsGranted, "$onPermsGranted");
         Intrinsics.checkNotNullParameter(onPermsDenied, "$onPermsDenied");
         
-        final PermissionUtils instance = PermissionUtils.instance;
+        final PermissionUtils instance = PermissionUtils.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(grantedMap, "grantedMap");
-        PermissionUtils.onPermissionsResult(grantedMap, onPermsGranted, onPermsDenied);
+        instance.onPermissionsResult(grantedMap, onPermsGranted, onPermsDenied);
     }
     
     public final kotlin.jvm.functions.Function0 onPermsGranted;

@@ -7,12 +7,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.media.CameraIntentUtil
 import app.media.GalleryIntentUtil
-import permission.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as RequestPermissionContract
 import app.permission.RequestPermissionsContract
 
 object PermissionUtils {
@@ -58,10 +60,10 @@ object PermissionUtils {
 
 
 
-    fun Fragment.registerPermissionRequest(onDone: (Boolean) -> Unit): ActivityResultLauncher<String> {
+    fun Fragment.registerPermissionRequest(onDone: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> {
         return this.registerForActivityResult(
             RequestPermissionContract(),
-            DeferredTaskHandler(onDone)
+            ActivityResultCallback { onDone(it) }
         )
     }
 
@@ -69,10 +71,11 @@ object PermissionUtils {
         onAllow: () -> Unit,
         onPermsDenied: () -> Unit
     ): ActivityResultLauncher<Array<String>> {
+        @Suppress("UNCHECKED_CAST")
         return this.registerForActivityResult(
             RequestPermissionsContract(),
             PermissionResultCallback(onAllow, onPermsDenied)
-        )
+        ) as ActivityResultLauncher<Array<String>>
     }
 
     fun onPermissionsResult(

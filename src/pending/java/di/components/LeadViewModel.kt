@@ -23,6 +23,9 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
 
     val messageRes = SingleEventLiveData<Int>()
 
+    /** The id of the lead menu item picked (update_lead saves the edit screen). */
+    val actionEvent = SingleEventLiveData<Int>()
+
     val isSearching = MutableLiveData(false)
 
     var leadMediator = MediatorLiveData<LeadEntity>()

@@ -25,7 +25,6 @@ import app.api.request.LeadFilter
 import app.api.request.TenantInputWrapper
 import app.cybevia.android.model.projects.GetProject
 import com.amazonaws.amplify.generated.graphql.GetProjectsForAppQuery
-import com.apollographql.apollo.api.Input
 import com.google.gson.reflect.TypeToken
 import app.api.request.ProjectKeyRequest
 import app.cybevia.android.model.create_lead.CreateLead
