@@ -12,7 +12,7 @@ import java.util.Locale
 @Instrumented
 object GsonUtils {
 
-    private val gson: Lazy<Gson> = lazy { Gson() }
+    val gson: Lazy<Gson> = lazy { Gson() }
 
     // string prototype starting with lowercase like fooInBar -> FooInBar
     fun String.capitalize(): String = when (length) {

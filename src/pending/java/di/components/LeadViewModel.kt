@@ -52,6 +52,13 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
 
     var leadSource: LiveData<LeadEntity?>? = null
 
+    /** Set when a screen changed the lead's log, so the action log tab reloads it on return. */
+    val refreshing = MutableLiveData(false)
+
+    fun setRefreshing(isRefreshing: Boolean) {
+        refreshing.value = isRefreshing
+    }
+
     fun getLeadDetailFromServer(
         leadId: String? = null,
         countRequest: ResponseFetcher? = null

@@ -7,7 +7,6 @@ import app.cybevia.android.vo.LeadTagEntity
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.google.gson.reflect.TypeToken as a_2
-import com.apollographql.apollo.api.Input
 import com.amazonaws.amplify.generated.graphql.GetTagsListQuery
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall

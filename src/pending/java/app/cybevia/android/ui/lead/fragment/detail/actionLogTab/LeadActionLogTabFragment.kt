@@ -91,7 +91,7 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
         }
 
         // onResume runs after this, so its loads always see the entry point already set.
-        viewModel.entryPoint = leadViewModel.lead
+        viewModel.entryPoint = leadDetailViewModel.leadMode
 
         adapter = ActionLogAdapter(
             appExecutors,
@@ -110,7 +110,7 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
         // recreated.
         viewModel.mutableActionLogs.observe(viewLifecycleOwner, Observer {
             adapter.apply {
-                submitList(it.actionLogs)
+                submitList(it.data)
             }
         })
     }

@@ -145,11 +145,11 @@ data class ActionLog(
             // Single-word keys are only capitalized. Multi-word labels keep the first word
             // capitalized and lowercase the rest.
             firstPart = if (label.split(" ").size == 1) {
-                GsonUtils.capitalize(firstPart)
+                GsonUtils.run { firstPart.capitalize() }
             } else {
                 label.split(" ").let { lst ->
                     lst.mapIndexed { index, s ->
-                        if (index == 0) GsonUtils.capitalize(s) else s.lowercase(Locale.getDefault())
+                        if (index == 0) GsonUtils.run { s.capitalize() } else s.lowercase(Locale.getDefault())
                     }
                 }.joinToString(" ")
             }
