@@ -110,7 +110,7 @@ public final class CheckboxFieldClickListener implements View.OnClickListener
 		// Reached when there is no value, the value is not a list of strings, or the field has no
 		// options. The dialog then gets a copy from DynamicFormsUtil.
 		if (list2 == null) {
-			options3 = field.getOptions() != null ? DynamicFormsUtil.copyCheckboxOptions(DynamicFormsUtil.INSTANCE, field.getOptions(), null, 1) : list;
+			options3 = field.getOptions() != null ? DynamicFormsUtil.INSTANCE.copyCheckboxOptions(field.getOptions(), null) : list;
 		}
 		else {
 			options3 = list2;
@@ -118,7 +118,7 @@ public final class CheckboxFieldClickListener implements View.OnClickListener
 		// The dialog is skipped when there are no options or when the entry is autofilled. The
 		// context must be a FragmentActivity and label.d must be a String.
 		if (options3 != null && !fieldEntry.getAutofill()) {
-			CheckboxListDialog.Companion.show((FragmentActivity)context, (String) label.element, options3, new CheckboxSelectionCallback(fieldEntry), true);
+			CheckboxListDialog.Companion.show(((FragmentActivity)context).getSupportFragmentManager(), (String) label.element, options3, new CheckboxSelectionSetter(fieldEntry), true);
 		}
 	}
 

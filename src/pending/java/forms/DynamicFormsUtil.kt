@@ -677,4 +677,15 @@ object DynamicFormsUtil {
             onSelected(options?.firstOrNull { label(it) == picked })
         }
     }
+
+    /**
+     * Copies of the options, so a dialog can change them without touching the field's own; with
+     * selectedNames, exactly the options of those names come back checked.
+     */
+    fun copyCheckboxOptions(
+        options: List<SCFormField.CheckboxOption?>,
+        selectedNames: List<String>? = null,
+    ): List<SCFormField.CheckboxOption?> = options.map { option ->
+        option?.copy(checked = selectedNames?.contains(option.name) ?: option.checked)
+    }
 }

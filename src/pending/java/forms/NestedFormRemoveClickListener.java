@@ -40,7 +40,7 @@ public final class NestedFormRemoveClickListener implements View.OnClickListener
             if (!fieldEntry.getAutofill()) {
                 // Context must be an Activity, or the cast throws. Removal goes to the dialog's
                 // listener together with the entry instead of running here.
-                DoubleActionDialog.Factory.show(DoubleActionDialog.Factory, (Activity) context, null, string, new RemoveFieldConfirmListener(onRemoveCallback, fieldEntry), null, R.string.remove, R.string.cancel, false, true, 146);
+                DoubleActionDialog.Companion.show((Activity) context, null, string, new EntryClickAction(onRemoveCallback, fieldEntry), null, R.string.remove, R.string.cancel, false, true);
             }
         }
         else {

@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The click does nothing when the binding holds no log or the adapter has no
                     // listener.
                     if (log != null) {
-                        oe.l_2<ActionLog, ce.p_2> onActionLogClick = adapter.onActionLogClick;
+                        kotlin.jvm.functions.Function1<ActionLog, kotlin.Unit> onActionLogClick = adapter.onActionLogClick;
                         if (onActionLogClick != null) {
                             onActionLogClick.invoke(log);
                         }
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 4:
                 {
-                    oe.a_2 cameraImgBtnOnClick = (oe.a_2) this.target;
+                    kotlin.jvm.functions.Function0 cameraImgBtnOnClick = (kotlin.jvm.functions.Function0) this.target;
                     PopupWindow popupWindow = (PopupWindow) this.argument;
                     // The callback runs before the popup is dismissed.
                     cameraImgBtnOnClick.invoke();

@@ -17,7 +17,7 @@ import utils.setTextOrDefault
  */
 class LeadSearchAdapter(
     appExecutors: AppExecutors,
-    private val onLeadClick: (GetLead) -> Unit,
+    val onLeadClick: (GetLead) -> Unit,
     private val viewModel: SearchLeadViewModel,
 ) : BaseBindingAdapter<GetLead, ViewDataBinding>(
     appExecutors,

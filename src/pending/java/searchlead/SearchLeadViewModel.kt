@@ -46,41 +46,41 @@ class SearchLeadViewModel(
     private val sortByListLD = MediatorLiveData<List<String>>()
     var sortByList: List<String> by LiveDataDelegate.withDefault(sortByListLD, listOf(LEAD_NAME))
 
-    val sortByAscendingSource = MutableLiveData(true)
+    @JvmField val sortByAscendingSource = MutableLiveData(true)
     var sortByAscending: Boolean by LiveDataDelegate.NonNull(sortByAscendingSource)
     var selectedSorting: String by LiveDataDelegate.NonNull(MutableLiveData(LEAD_NAME))
 
     /**
      * The initial filter shows only the user's own leads, matching salesPersonFilter below.
      */
-    val filterChipsSource = MutableLiveData(listOf(SearchLeadFilter(FilterType.SalespersonFilter, SalespersonType.Own)))
+    @JvmField val filterChipsSource = MutableLiveData(listOf(SearchLeadFilter(FilterType.SalespersonFilter, SalespersonType.Own)))
     var filterChipsList by LiveDataDelegate.Nullable(filterChipsSource)
 
-    val salesPersonSource = MutableLiveData(SalespersonType.Own)
+    @JvmField val salesPersonSource = MutableLiveData(SalespersonType.Own)
     var salesPersonFilter by LiveDataDelegate.NonNull(salesPersonSource)
 
-    val leadStatusSource = MutableLiveData<List<String?>>(emptyList())
+    @JvmField val leadStatusSource = MutableLiveData<List<String?>>(emptyList())
     var leadStatusFilterList by LiveDataDelegate.NonNull(leadStatusSource)
 
-    val dateFilterSource = MutableLiveData(DateType())
+    @JvmField val dateFilterSource = MutableLiveData(DateType())
     var dateFilter: DateType by LiveDataDelegate.NonNull(dateFilterSource)
 
-    val selectedDateSource = MutableLiveData<String>()
+    @JvmField val selectedDateSource = MutableLiveData<String>()
     var selectedDateType by LiveDataDelegate.Nullable(selectedDateSource)
 
-    var isLoadingSource = MediatorLiveData<Boolean>()
+    @JvmField var isLoadingSource = MediatorLiveData<Boolean>()
     var isSourceLoading by LiveDataDelegate.withDefault(isLoadingSource, false)
 
-    val lastActionStatusSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
+    @JvmField val lastActionStatusSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
     var lastActionStatusList by LiveDataDelegate.NonNull(lastActionStatusSource)
 
-    val projectListSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
+    @JvmField val projectListSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
     var projectList by LiveDataDelegate.NonNull(projectListSource)
 
-    val leadSourceListSource = MutableLiveData<Resource<List<CheckboxOption>>>()
+    @JvmField val leadSourceListSource = MutableLiveData<Resource<List<CheckboxOption>>>()
     var leadSourceList by LiveDataDelegate.withDefault(leadSourceListSource, Resource.success())
 
-    val originalSourceListSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
+    @JvmField val originalSourceListSource = MutableLiveData<Resource<List<CheckboxOption>>>(Resource.success())
     var originalSourceList by LiveDataDelegate.NonNull(originalSourceListSource)
 
     init {
@@ -94,7 +94,7 @@ class SearchLeadViewModel(
         sortByListLD.addSource(dateFilterSource, ::updateSortByList)
     }
 
-    val searchResultsSource = MutableLiveData<List<GetLead>>()
+    @JvmField val searchResultsSource = MutableLiveData<List<GetLead>>()
     var searchResultsList by LiveDataDelegate.withDefault(searchResultsSource, emptyList())
 
     //If sorting is updated for dateFilter, update the sortBy List correspondingly to show the sortBy options based on the dateFilter value

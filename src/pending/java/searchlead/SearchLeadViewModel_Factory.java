@@ -9,7 +9,7 @@ import rentatra.LeadActionRepository;
 import app.preferences.AppPreferenceManager;
 
 import di.providers.ContactRepository;
-import di.providers.OfflineOriginFetcher;
+import di.providers.LeadSourceRepository;
 import di.providers.ProjectsRepository;
 
 import lead.repository.LeadToolbarRepository;
@@ -29,7 +29,7 @@ public final class SearchLeadViewModel_Factory implements Provider {
 
   public final Provider<ProjectsRepository> userProvider;
 
-  public final Provider<OfflineOriginFetcher> accountProvider;
+  public final Provider<LeadSourceRepository> accountProvider;
 
   public final Provider<AppPreferenceManager> apiProvider;
 
@@ -47,7 +47,7 @@ public final class SearchLeadViewModel_Factory implements Provider {
    */
   public SearchLeadViewModel_Factory(Provider<SearchLeadRepository> e2cProvider,
       Provider<LeadActionRepository> tokenProvider, Provider<ProjectsRepository> userProvider,
-      Provider<OfflineOriginFetcher> accountProvider, Provider<AppPreferenceManager> apiProvider,
+      Provider<LeadSourceRepository> accountProvider, Provider<AppPreferenceManager> apiProvider,
       Provider<LeadRepository> repositoryProvider, Provider<LeadToolbarRepository> settingsProvider,
       Provider<ContactRepository> trackerProvider, Provider<WebSocketHelper> dataProvider) {
     this.e2cProvider = e2cProvider;
@@ -65,11 +65,11 @@ public final class SearchLeadViewModel_Factory implements Provider {
   public Object get() {
     // All nine providers are queried on every call, in field order.
     SearchLeadViewModel instance = new SearchLeadViewModel(e2cProvider.get(), tokenProvider.get(), userProvider.get(), accountProvider.get());
-    instance.preferenceManager = apiProvider.get();
+    instance.sharedPreferenceManager = apiProvider.get();
     instance.leadRepository = repositoryProvider.get();
-    instance.toolbarRepository = settingsProvider.get();
+    instance.leadToolbarRepository = settingsProvider.get();
     instance.contactRepository = trackerProvider.get();
-    instance.webSocketHelper = dataProvider.get();
+    instance.userSession = dataProvider.get();
     return instance;
   }
 }

@@ -218,10 +218,9 @@ public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickLi
 
 
                     // flip the sort order and reload the results
-                    viewModel.sortingChanged = true;
                     boolean sortByAscending = !viewModel.getSortByAscending();
-                    viewModel.sortByAscendingDelegate.setValue(viewModel, SearchLeadViewModel.delegatedProperties[1], sortByAscending);
-                    viewModel.loadSearchResults(viewModel.buildSearchRequest(null));
+                    viewModel.setSortByAscending(sortByAscending);
+                    viewModel.setSearchResultsList(viewModel.sortLeads(null));
                 }
                 break;
             }
@@ -233,7 +232,7 @@ public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickLi
 
                     Bundle args = new Bundle();
                     // Hands the current search text to the create screen; the text may be null.
-                    args.putString("EXTRA_SEARCH_STRING", viewModel.searchString);
+                    args.putString("EXTRA_SEARCH_STRING", viewModel.getSearchQuery());
                     viewModel.navigateToFragment(R.id.navigate_to_createLeadFragment, args);
                 }
                 break;
@@ -293,7 +292,7 @@ public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickLi
 
                     if (viewModel != null) {
                         // read viewModel.isRefreshing
-                        viewModelIsRefreshing = viewModel.isRefreshing;
+                        viewModelIsRefreshing = viewModel.isRefreshing();
                     }
                     updateLiveDataRegistration(1, viewModelIsRefreshing);
 
@@ -305,7 +304,7 @@ public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickLi
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateLiveDataRegistration(2, viewModelIsLoading);
 

@@ -371,7 +371,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
                 }
             }
             if ((0x604L & dirtyFlags) != 0L) {
-                LiveData data = viewModel != null ? viewModel.isRefreshing : null;
+                LiveData data = viewModel != null ? viewModel.isRefreshing() : null;
                 updateLiveDataRegistration(2, data);
                 refreshing = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             }
@@ -400,7 +400,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
                         }
                     }
                     // The icon is computed even when one date is missing.
-                    dateIcon = viewModel.getDateFilterIconRes(value);
+                    dateIcon = viewModel.getFilterIconRes(value);
                 }
             }
             if ((dirtyFlags & 0x610L) != 0L) {
@@ -464,7 +464,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
                     dropChecked = viewModel.isLeadStatusSelected("drop", value);
                     followUpChecked = viewModel.isLeadStatusSelected("followUp", value);
                     pendingChecked = viewModel.isLeadStatusSelected("pending", value);
-                    statusIcon = viewModel.getStatusFilterIconRes(value);
+                    statusIcon = viewModel.getFilterIconRes(value);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import utils.OptionBindingsKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -219,7 +220,7 @@ public final class ObserverDispatcher implements Observer {
                             checkedOptions.add(item);
                         }
                     }
-                    text = TextBindingHelper.joinOptions(checkedOptions);
+                    text = OptionBindingsKt.joinOptionLabels(checkedOptions);
                 }
                 // setText fires every TextWatcher and resets the cursor, so it runs only when the
                 // text differs. A null data list sets null text.

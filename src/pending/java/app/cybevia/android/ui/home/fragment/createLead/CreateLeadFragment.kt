@@ -32,7 +32,6 @@ import app.binding.LeadFormBinding
 import app.home.ObserverDispatcher as LeadDialogObserver
 import dialogs.transferlead.ObserverDispatcher as FragmentEventObserver
 import app.ui.observer.ObserverDispatcher as FragmentStateObserver
-import forms.CallbackHolder
 import forms.TextBindingHelper
 import viewmodels.SwitchingObserver
 
@@ -134,7 +133,7 @@ class CreateLeadFragment : BaseHomeFragment() {
         val readyCallback = SwitchingObserver(pickerWidget, 20)
         // Later ViewModel values are pushed back into the picker widget.
         def1.observe(this, readyCallback)
-        pickerWidget.setOnCountryChangeListener(CallbackHolder(setupHandler, pickerWidget))
+        pickerWidget.setOnCountryChangeListener { setupHandler(pickerWidget.selectedCountryNameCode) }
 
         // Text input helpers
         TextBindingHelper.setupAutoComplete(
