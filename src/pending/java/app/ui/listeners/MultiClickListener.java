@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import actionlog.ActionLogAdapter;
+import adapters.ActionLogAdapter;
 
 import app.binding.ActionLogBinding;
 import app.binding.LeadActionBinding;
@@ -53,8 +53,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The log is read from the binding at click time, so it follows rebinding. A null
                 // log or an unset callback makes the click do nothing.
                 ActionLog action = binding.actionLog;
-                if (action != null && logAdapter.actionClick != null) {
-                    logAdapter.actionClick.invoke(action);
+                if (action != null && logAdapter.getOnItemClick() != null) {
+                    logAdapter.getOnItemClick().invoke(action);
                 }
                 return;
             case 2:
