@@ -57,7 +57,7 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Overdue)
     }
 
-    private val todayTrigger = MediatorLiveData<Any>()
+    val todayTrigger = MediatorLiveData<Any>()
 
     private val todayLimitLiveData = MutableLiveData<Int?>(5)
     var todayLimit: Int? by NonNullLiveDataDelegate(todayLimitLiveData)

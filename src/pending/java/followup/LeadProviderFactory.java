@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.factory.data.LeadActionLogRepository;
 
-import app.inject.BaseViewModel;
+import app.home.BaseHomeViewModel;
 
 import di.providers.ContactRepository;
 
@@ -13,7 +13,7 @@ import app.preferences.AppPreferenceManager;
 import lead.repository.LeadDetailRepository;
 import lead.repository.LeadToolbarRepository;
 
-import settings.SettingsRepository;
+import app.data.lead.LeadRepository;
 
 import v2.WebSocketHelper;
 
@@ -25,7 +25,7 @@ public final class LeadProviderFactory implements Provider {
 	public final Provider<LeadDetailRepository> notesProvider;
 	public final Provider<LeadActionLogRepository> leadProvider;
 	public final Provider<AppPreferenceManager> sessionProvider;
-	public final Provider<SettingsRepository> settingsProvider;
+	public final Provider<LeadRepository> settingsProvider;
 	public final Provider<LeadToolbarRepository> scheduleProvider;
 	public final Provider<ContactRepository> smsSettingsProvider;
 	public final Provider<WebSocketHelper> channelProvider;
@@ -33,7 +33,7 @@ public final class LeadProviderFactory implements Provider {
 	public LeadProviderFactory(Provider<LeadDetailRepository> notesProvider,
 							   Provider<LeadActionLogRepository> leadProvider,
 							   Provider<AppPreferenceManager> sessionProvider,
-							   Provider<SettingsRepository> settingsProvider,
+							   Provider<LeadRepository> settingsProvider,
 							   Provider<LeadToolbarRepository> scheduleProvider,
 							   Provider<ContactRepository> smsSettingsProvider,
 							   Provider<WebSocketHelper> channelProvider
@@ -53,12 +53,12 @@ public final class LeadProviderFactory implements Provider {
 		LeadActionLogRepository leadActionLogRepository = leadProvider.get();
 		// Only these two repositories go through the constructor. The other five fields are
 		// assigned afterwards, so they are still unset while the constructor runs.
-		BaseViewModel newInstance = new FollowUpLeadListViewModel(leadDetailRepository, leadActionLogRepository);
+		BaseHomeViewModel newInstance = new FollowUpLeadListViewModel(leadDetailRepository, leadActionLogRepository);
 		// Each provider's type, not its name, decides the field it fills. For example,
 		// sessionProvider supplies sharedPreferenceManager and channelProvider supplies
 		// userSession.
 		newInstance.sharedPreferenceManager = sessionProvider.get();
-		newInstance.settingsRepository = settingsProvider.get();
+		newInstance.leadRepository = settingsProvider.get();
 		newInstance.leadToolbarRepository = scheduleProvider.get();
 		newInstance.contactRepository = smsSettingsProvider.get();
 		newInstance.userSession = channelProvider.get();

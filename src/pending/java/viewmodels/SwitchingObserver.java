@@ -57,7 +57,6 @@ import app.binding.ListToolbarBinding;
 import app.binding.HomeDrawerBinding;
 import app.home.ClickDispatcher;
 import app.welrotec.WelroTecViewModel;
-import app.listeners.SwitchingClickListener;
 import app.preferences.BasePreferenceManager;
 import di.components.BaseLeadViewModel;
 import di.components.LeadViewModel;
@@ -71,8 +70,7 @@ import ralnelix.FormDetailsAdapter;
 import forms.GsonUtils;
 
 import kotlin.collections.CollectionsKt;
-import collections.FloatArrays;
-import collections.Iterables;
+import kotlin.collections.ArraysKt;
 import forms.StringUtils;
 
 import kotlin.Unit;
@@ -86,7 +84,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.PropertyReference;
 
-import paging.PagedAdapter;
+import androidx.paging.PagedListAdapter;
+import app.logger.LogAdapter;
+import leadlist.followup.LeadFollowUpAdapter;
 import androidx.paging.PagedList;
 
 import tasks.SwitchingRunnable;
@@ -160,7 +160,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 String str = (String) value;
                 HomeActivity.Companion payloadActionTracker = HomeActivity.Companion;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                HomeDrawerBinding homeDrawerBinding = host.settingsDrawerBinding;
+                HomeDrawerBinding homeDrawerBinding = host.getSettingsDrawerBinding();
                 ImageView imageView = homeDrawerBinding == null ? null : homeDrawerBinding.iconView;
                 if (imageView != null) {
                     Intrinsics.checkNotNullExpressionValue(str, "apkUrl");
@@ -230,7 +230,7 @@ public final class SwitchingObserver implements Observer<Object> {
                     }
                 }
                 float[] previousArray = CollectionsKt.toFloatArray(previousValues);
-                List<Float> currentList = FloatArrays.toList(CollectionsKt.toFloatArray(currentValues));
+                List<Float> currentList = ArraysKt.toList(CollectionsKt.toFloatArray(currentValues));
                 ArrayList previousEntries = new ArrayList();
                 ArrayList currentEntries = new ArrayList();
                 // The loop length comes from the previous period and indexes both lists. The
@@ -308,8 +308,8 @@ public final class SwitchingObserver implements Observer<Object> {
                             }
                         }
                     }
-                    List<Float> currentRateList = FloatArrays.toList(CollectionsKt.toFloatArray(currentRateValues));
-                    List<Float> previousRateList = FloatArrays.toList(CollectionsKt.toFloatArray(previousRateValues));
+                    List<Float> currentRateList = ArraysKt.toList(CollectionsKt.toFloatArray(currentRateValues));
+                    List<Float> previousRateList = ArraysKt.toList(CollectionsKt.toFloatArray(previousRateValues));
                     ArrayList previousRateEntries = new ArrayList();
                     ArrayList currentRateEntries = new ArrayList();
                     // As with the action chart, the previous period sets the day count, and each
@@ -349,25 +349,24 @@ public final class SwitchingObserver implements Observer<Object> {
                 List list2 = (List) value;
                 int i7 = FollowUpLeadListFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                PagedAdapter adapter = host.getAdapter();
-                PagedList<LeadEntity> pagedLeads = host.getViewModel().getPagedLeads();
+                LeadFollowUpAdapter adapter = host.getAdapter();
+                PagedList<LeadEntity> pagedLeads = host.getViewModel().buildLeadPagedList();
                 // The emitted list is only a trigger. The adapter gets the view model's current
                 // paged leads, not the emitted value.
-                adapter.differ.submitList(pagedLeads, null);
+                adapter.submitList(pagedLeads, null);
                 return;}
             case 7: {FollowUpLeadListViewModel host = (FollowUpLeadListViewModel) target;
                 Integer today = (Integer) value;
-                PropertyReference<Object>[] propertyReferences = FollowUpLeadListViewModel.propertyReferences;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                host.todayTrigger.setValue(today);
+                host.getTodayTrigger().setValue(today);
                 return;}
             case 8: {LogFragment host = (LogFragment) target;
                 PagedList pagedLogs = (PagedList) value;
                 int i9 = LogFragment.DEFAULT_VALUE2;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                PagedAdapter adapter = host.adapter;
+                LogAdapter adapter = host.adapter;
                 if (adapter != null) {
-                    adapter.differ.submitList(pagedLogs, null);
+                    adapter.submitList(pagedLogs, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -533,7 +532,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 if (fields != null) {
                     // Capacity is the field count when it is known and 10 otherwise. It is only a
                     // starting size.
-                    ArrayList<DFData.Data> flattenedFields = new ArrayList<>(Iterables.collectionSizeOrDefault(fields, 10));
+                    ArrayList<DFData.Data> flattenedFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     Iterator fieldIterator = fields.iterator();
                     while (fieldIterator.hasNext()) {
                         DFData.Data field = (DFData.Data) fieldIterator.next();
@@ -634,7 +633,7 @@ public final class SwitchingObserver implements Observer<Object> {
                         // Both click targets get the same attachment list, handled by different
                         // dispatchers.
                         host.getBinding().attachmentLayout.setOnClickListener(new ClickDispatcher(host, attachments, 3));
-                        host.getBinding().attachmentName.setOnClickListener(new SwitchingClickListener(host, attachments, 2));
+                        host.getBinding().attachmentName.setOnClickListener(new ClickDispatcher(host, attachments, 3));
                         host.getBinding().attachmentLayout.setVisibility(0);
                     } else {
                         host.getBinding().attachmentLayout.setVisibility(8);

@@ -226,7 +226,7 @@ public final class AppComponent {
         viewModel(SearchLeadViewModel.class, new SearchLeadViewModel_Factory(searchLeadRepository, leadActionRepository,
                 projectsRepository, offlineOriginFetcher, prefs, leadRepository, toolbarRepository, contactRepository, webSocketHelper));
         viewModel(FollowUpLeadListViewModel.class, new LeadProviderFactory(leadDetailRepository, leadActionLogRepository, prefs,
-                settingsRepository, toolbarRepository, contactRepository, webSocketHelper));
+                leadRepository, toolbarRepository, contactRepository, webSocketHelper));
         viewModel(WonLeadsSource.class, new ClientFactory(prefs, leadRepository, toolbarRepository, contactRepository, webSocketHelper));
         viewModel(LogViewModel.class, new ReviewFactoryProvider(baseRepository, prefs, leadRepository, toolbarRepository,
                 contactRepository, webSocketHelper));

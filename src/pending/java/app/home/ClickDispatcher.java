@@ -38,19 +38,19 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 TenantListAdapter tenantListAdapter = (TenantListAdapter) this.receiver;
                 TenantEntity tenantEntity = (TenantEntity) this.argument;
-                Intrinsics.e(tenantListAdapter, "this$0");
-                Intrinsics.e(tenantEntity, "$item");
-                tenantListAdapter.onTenantClick.invoke(tenantEntity);
+                Intrinsics.checkNotNullParameter(tenantListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(tenantEntity, "$item");
+                tenantListAdapter.getOnTenantClick().invoke(tenantEntity);
                 return;
             case 1:
                 LeadTagBindingBase leadTagBindingBase = (LeadTagBindingBase) this.receiver;
                 LeadTagAdapter leadTagAdapter = (LeadTagAdapter) this.argument;
-                Intrinsics.e(leadTagAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(leadTagAdapter, "this$0");
                 // The tag is read from the binding at click time, so a rebound row sends its
                 // current tag. With no tag or no onClick, the click is dropped.
                 LeadTagEntity leadTagEntity = leadTagBindingBase.leadTag;
                 if (leadTagEntity != null) {
-                    Function1<LeadTagEntity, Unit> onClick = leadTagAdapter.onClick;
+                    Function1<LeadTagEntity, Unit> onClick = leadTagAdapter.getOnClick();
                     if (onClick != null) {
                         onClick.invoke(leadTagEntity);
                         return;
@@ -61,8 +61,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 Function0 documentBtnOnClick = (Function0) this.receiver;
                 PopupWindow popupWindow = (PopupWindow) this.argument;
-                Intrinsics.e(documentBtnOnClick, "$documentBtnOnClick");
-                Intrinsics.e(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(documentBtnOnClick, "$documentBtnOnClick");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 // The callback runs before the popup is dismissed.
                 documentBtnOnClick.invoke();
                 popupWindow.dismiss();
@@ -70,8 +70,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 TicketDetailsFragment ticketDetailsFragment = (TicketDetailsFragment) this.receiver;
                 ArrayList arrayList = (ArrayList) this.argument;
-                Intrinsics.e(ticketDetailsFragment, "this$0");
-                Intrinsics.e(arrayList, "$attachments");
+                Intrinsics.checkNotNullParameter(ticketDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(arrayList, "$attachments");
                 // Shows the attachment list captured when the listener was created, not one read
                 // at click time.
                 ticketDetailsFragment.showAttachmentsDialog(arrayList);

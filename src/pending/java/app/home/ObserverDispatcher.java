@@ -66,11 +66,11 @@ public final class ObserverDispatcher implements Observer {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) this.receiver;
                 List tenants = (List) obj;
-                Intrinsics.e(homeActivity, "this$0");
-                ListAdapter homeDrawerTenantsAdapter = homeActivity.homeDrawerTenantsAdapter;
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+                ListAdapter homeDrawerTenantsAdapter = homeActivity.getHomeDrawerTenantsAdapter();
                 // With no adapter this branch ends in throw null, a NullPointerException.
                 if (homeDrawerTenantsAdapter == null) {
-                    Intrinsics.l("homeDrawerTenantsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeDrawerTenantsAdapter");
                     throw null;
                 }
                 homeDrawerTenantsAdapter.submitList(tenants);
@@ -79,24 +79,24 @@ public final class ObserverDispatcher implements Observer {
                 TenantEntity currentTenant = null;
                 // The match is searched in the view model's own tenant list, not the list just
                 // received. The first tenant whose id equals the stored id wins.
-                Iterator<TenantEntity> iterator = homeViewModel.getTenants().iterator();
+                Iterator<TenantEntity> iterator = homeViewModel.getTenantList().iterator();
                 while (iterator.hasNext()) {
                     TenantEntity tenant = iterator.next();
-                    if (Intrinsics.areEqual(tenant.getId(), homeViewModel.prefs.getActiveTenantId())) {
+                    if (Intrinsics.areEqual(tenant.getId(), homeViewModel.getPreferences().getActiveTenantId())) {
                         currentTenant = tenant;
                         break;
                     }
                 }
                 // With no match, the current tenant keeps its old value.
                 if (currentTenant != null) {
-                    homeViewModel.currentTenant$delegate.setValue(homeViewModel, HomeViewModel.$$delegatedProperties[0], currentTenant);
+                    homeViewModel.setSelectedTenantValue(currentTenant);
                 }
                 return;
             case 1:
                 BaseHomeFragment baseHomeFragment = (BaseHomeFragment) this.receiver;
                 Boolean isRefreshing = (Boolean) obj;
-                Intrinsics.e(baseHomeFragment, "this$0");
-                Intrinsics.d(isRefreshing, "isRefreshing");
+                Intrinsics.checkNotNullParameter(baseHomeFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isRefreshing, "isRefreshing");
                 // Unboxing a null value throws. False is ignored, so only the start of a refresh
                 // reaches the fragment.
                 if (isRefreshing) {
@@ -106,7 +106,7 @@ public final class ObserverDispatcher implements Observer {
             case 2:
                 CreateLeadFragment createLeadFragment = (CreateLeadFragment) this.receiver;
                 String leadId = (String) obj;
-                Intrinsics.e(createLeadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createLeadFragment, "this$0");
                 // The event is logged only for a transferred lead, and the analytics instance must
                 // already exist.
                 if (createLeadFragment.transferLead != null) {
@@ -132,34 +132,34 @@ public final class ObserverDispatcher implements Observer {
             case 3:
                 SearchLeadViewModel searchLeadViewModel = (SearchLeadViewModel) this.receiver;
                 Resource searchResource = (Resource) obj;
-                Intrinsics.e(searchLeadViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(searchLeadViewModel, "this$0");
                 // Any status other than LOADING, errors included, clears the loading flag.
                 searchLeadViewModel.setLoading(searchResource.getStatus() == Status.LOADING);
                 return;
             case 4:
                 BaseLeadFragment baseLeadFragment = (BaseLeadFragment) this.receiver;
                 ResponseFetcher countRequest = (ResponseFetcher) obj;
-                Intrinsics.e(baseLeadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseLeadFragment, "this$0");
                 baseLeadFragment.getLeadViewModel().getLeadDetailFromServer(null, countRequest);
                 return;
             case 5:
                 BaseLeadFragment leadDetailFragment = (LeadDetailFragment) this.receiver;
                 Boolean isLoading = (Boolean) obj;
-                Intrinsics.e(leadDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(leadDetailFragment, "this$0");
                 LeadNavigationView leadNavigationView = leadDetailFragment.getLeadNavigationView();
-                Intrinsics.d(isLoading, "isLoading");
+                Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
                 leadNavigationView.setLoading(isLoading);
                 return;
             case 6:
                 MelneVikActivity melneVikActivity = (MelneVikActivity) this.receiver;
                 Integer position = (Integer) obj;
-                Intrinsics.e(melneVikActivity, "this$0");
+                Intrinsics.checkNotNullParameter(melneVikActivity, "this$0");
                 melneVikActivity.getViewModel().currentPosition.setValue(position);
                 return;
             case 7:
                 LoginOTPFragment loginOTPFragment = (LoginOTPFragment) this.receiver;
                 Resource attestationResource = (Resource) obj;
-                Intrinsics.e(loginOTPFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginOTPFragment, "this$0");
                 Status status = null;
                 if (attestationResource != null) {
                     status = attestationResource.getStatus();
@@ -184,7 +184,7 @@ public final class ObserverDispatcher implements Observer {
                         String message = attestationResource.getMessage();
                         if (message == null) {
                             message = loginOTPFragment.getString(R.string.E_INSECURE_DEVICE);
-                            Intrinsics.d(message, "getString(R.string.E_INSECURE_DEVICE)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.E_INSECURE_DEVICE)");
                         }
                         dialogHost.showDialog(message, null, null, null, false);
                     }
@@ -195,12 +195,12 @@ public final class ObserverDispatcher implements Observer {
             case 8:
                 ContactItemBinding contactItemBinding = (ContactItemBinding) this.receiver;
                 Boolean bool = (Boolean) obj;
-                Intrinsics.e(contactItemBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(contactItemBinding, "$this_apply");
                 // Writes only on a difference, so this observer makes no redundant setChecked
                 // calls.
                 if (!Intrinsics.areEqual(bool, Boolean.valueOf(contactItemBinding.checkBox.isChecked()))) {
                     CheckBox checkBox = contactItemBinding.checkBox;
-                    Intrinsics.d(bool, "it");
+                    Intrinsics.checkNotNullExpressionValue(bool, "it");
                     checkBox.setChecked(bool.booleanValue());
                     return;
                 }
@@ -208,7 +208,7 @@ public final class ObserverDispatcher implements Observer {
             case 9:
                 EditText editText = (EditText) this.receiver;
                 Resource optionsResource = (Resource) obj;
-                Intrinsics.e(editText, "$editText");
+                Intrinsics.checkNotNullParameter(editText, "$editText");
                 List options = (List) optionsResource.getData();
                 String text = null;
                 if (options != null) {
@@ -232,7 +232,7 @@ public final class ObserverDispatcher implements Observer {
             case 10:
                 CreateTicketFragment createTicketFragment = (CreateTicketFragment) this.receiver;
                 ArrayList arrayList = (ArrayList) obj;
-                Intrinsics.e(createTicketFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createTicketFragment, "this$0");
                 ListAdapter attachmentListAdapter = createTicketFragment.attachmentListAdapter;
                 if (attachmentListAdapter != null) {
                     attachmentListAdapter.submitList(arrayList);
@@ -243,24 +243,24 @@ public final class ObserverDispatcher implements Observer {
                         adapter.notifyDataSetChanged();
                         return;
                     } else {
-                        Intrinsics.l("attachmentListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("attachmentListAdapter");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("attachmentListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("attachmentListAdapter");
                     throw null;
                 }
             default:
                 TicketListFragment ticketListFragment = (TicketListFragment) this.receiver;
                 List list2 = (List) obj;
-                Intrinsics.e(ticketListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ticketListFragment, "this$0");
                 // With no adapter this branch ends in throw null.
                 ListAdapter ticketAdapter = ticketListFragment.adapter;
                 if (ticketAdapter != null) {
                     ticketAdapter.submitList(list2);
                     return;
                 } else {
-                    Intrinsics.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
         }

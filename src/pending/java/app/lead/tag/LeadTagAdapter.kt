@@ -17,7 +17,7 @@ import app.cybevia.android.vo.LeadTagEntity
  */
 class LeadTagAdapter(
     executors: AppExecutors, private val onLongClick: (LeadTagEntity) -> Unit,
-    private val onClick: (LeadTagEntity) -> Unit
+    val onClick: (LeadTagEntity) -> Unit
 ) : BaseBindingAdapter<LeadTagEntity, ViewDataBinding>(
     executors,
     object : DiffUtil.ItemCallback<LeadTagEntity>() {

@@ -180,7 +180,7 @@ class TicketDetailsFragment : BaseHomeFragment() {
         }
     }
 
-    private fun showAttachmentsDialog(attachments: List<CreateTicketViewModel.UploadAttachment>) {
+    fun showAttachmentsDialog(attachments: List<CreateTicketViewModel.UploadAttachment>) {
         // The callbacks are static on AttachmentsDialog, so they are reassigned before each show
         // to point at this fragment's view model.
         AttachmentsDialog.onAttachmentAdded = { attachment ->

@@ -80,6 +80,9 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
     open fun setupViews(){
     }
 
+    /** Called when a refresh of the screen's data starts. */
+    open fun onRefreshing() {}
+
     open fun setTitle(title:String){ }
 
     fun registerBackCallback() {

@@ -24,7 +24,8 @@ class LogFragment : BaseHomeFragment() {
 
     private lateinit var binding: FragmentLogBinding
 
-    private var adapter: LogAdapter? = null
+    @JvmField
+    var adapter: LogAdapter? = null
 
     private val logViewModel: LogViewModel by lazy {
         // Scoped to this fragment rather than the activity, so each new fragment instance gets its
@@ -33,6 +34,10 @@ class LogFragment : BaseHomeFragment() {
     }
 
     override val viewModel: LogViewModel get() = logViewModel
+
+    companion object {
+        const val DEFAULT_VALUE2 = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
