@@ -234,7 +234,7 @@ public final class DispatchingObserver implements Observer {
                 DateType dateFilter = (DateType) data;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(dateFilter, "dateFilter");
-                fragment.applyDateFilter(dateFilter);
+                fragment.updateSortByList(dateFilter);
                 return ;
             }
             case 6:{

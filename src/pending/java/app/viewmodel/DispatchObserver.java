@@ -301,7 +301,6 @@ public final class DispatchObserver
 			case 10 -> {
 				SearchLeadViewModel this_searchLeadViewModel = (SearchLeadViewModel) owner;
 				Resource resource = (Resource) value;
-				KProperty<Object>[] properties = SearchLeadViewModel.properties;
 				Intrinsics.checkNotNullParameter(this_searchLeadViewModel, "this$0");
 				// Loading stays true only while the status is LOADING. SUCCESS and ERROR both
 				// clear it.

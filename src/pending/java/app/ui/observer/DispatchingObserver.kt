@@ -126,7 +126,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 b.searchLeadAdapter.submitList(value) {
                     // The scroll runs in the commit callback, after the diff has been applied.
                     // Scrolling earlier could land on the old list.
-                    b.binding.rvSearchLead.scrollToPosition(0)
+                    b.binding.historyList.scrollToPosition(0)
                 }
             }
             7 -> {

@@ -204,7 +204,7 @@ public final class ObserverDispatcher implements Observer {
                 SearchLeadViewModel searchLeadViewModel = (SearchLeadViewModel) target;
                 Resource resource = (Resource) response;
                 // Only LOADING shows the indicator. Any other status, including null, hides it.
-                searchLeadViewModel.showLoading(resource.getStatus() == Status.LOADING);
+                searchLeadViewModel.setSourceLoading(resource.getStatus() == Status.LOADING);
                 break;
             }
 

@@ -30,8 +30,8 @@ import searchlead.SortingAdapter
 
 class SearchLeadFragment : BaseHomeFragment() {
 
-    private lateinit var binding: RecyclerScreenBinding
-    private lateinit var searchLeadAdapter: LeadSearchAdapter
+    lateinit var binding: RecyclerScreenBinding
+    lateinit var searchLeadAdapter: LeadSearchAdapter
     private lateinit var adapter: FilterChipAdapter
 
     private var searchView: SearchView? = null
