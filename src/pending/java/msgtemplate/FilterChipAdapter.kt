@@ -21,7 +21,7 @@ import common.AppExecutors
  */
 class FilterChipAdapter(
     appExecutors: AppExecutors,
-    private val onOptionClick: (option: CheckboxOption) -> Unit,
+    val onOptionClick: (option: CheckboxOption) -> Unit,
 ) : BaseBindingAdapter<CheckboxOption, ViewDataBinding>(
     appExecutors,
     object : DiffUtil.ItemCallback<CheckboxOption>() {

@@ -10,7 +10,7 @@ import app.cybevia.android.model.search_lead.GetLead;
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment;
 import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.model.ActionLog;
 
-import actionlog.ActionLogAdapter;
+import adapters.ActionLogAdapter;
 
 import v5.AttachmentAdapter;
 
@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     LeadSearchAdapter leadSearchAdapter = (LeadSearchAdapter) this.target;
                     GetLead getLead = (GetLead) this.argument;
-                    leadSearchAdapter.onLeadClick.invoke(getLead);
+                    leadSearchAdapter.getOnLeadClick().invoke(getLead);
                     return;
                 }
             case 1:
@@ -69,9 +69,9 @@ public final class ClickHandler implements View.OnClickListener {
                     LeadDetailViewModel viewModel = fragment.getViewModel();
                     Bundle bundle = new Bundle();
                     // Engagement is requested for every lead mode except INCOMING.
-                    bundle.putBoolean("EXTRA_MSG_NEED_ENGAGE", viewModel.leadMode != LeadMode.INCOMING);
+                    bundle.putBoolean("EXTRA_MSG_NEED_ENGAGE", viewModel.getLeadMode() != LeadMode.INCOMING);
                     bundle.putSerializable("EXTRA_MSG_ORIGIN", MessageOrigin.NORMAL_MESSAGE_ACTION);
-                    viewModel.navigate(R.id.navigate_to_welroTecFragment, bundle);
+                    viewModel.navigateToFragment(R.id.navigate_to_welroTecFragment, bundle);
                     return;
                 }
             case 2:
@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The click does nothing when the binding holds no log or the adapter has no
                     // listener.
                     if (log != null) {
-                        kotlin.jvm.functions.Function1<ActionLog, kotlin.Unit> onActionLogClick = adapter.onActionLogClick;
+                        kotlin.jvm.functions.Function1<ActionLog, kotlin.Unit> onActionLogClick = adapter.getOnItemClick();
                         if (onActionLogClick != null) {
                             onActionLogClick.invoke(log);
                         }
@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     FilterChipAdapter filterChipAdapter = (FilterChipAdapter) this.target;
                     SCFormField.CheckboxOption checkboxOption = (SCFormField.CheckboxOption) this.argument;
-                    filterChipAdapter.onOptionClick.invoke(checkboxOption);
+                    filterChipAdapter.getOnOptionClick().invoke(checkboxOption);
                     return;
                 }
             case 4:
@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     AttachmentAdapter attachmentAdapter = (AttachmentAdapter) this.target;
                     Attachment attachment = (Attachment) this.argument;
-                    attachmentAdapter.onAttachmentClick.invoke(attachment);
+                    attachmentAdapter.getOnAttachmentClick().invoke(attachment);
                     return;
                 }
         }

@@ -14,7 +14,7 @@ import java.text.DecimalFormat
 import zendesk.support.Attachment
 
 class AttachmentAdapter(appExecutors: AppExecutors,
-                        private val onAttachmentClick: (attachment: Attachment) -> Unit): BaseBindingAdapter<Attachment, AttachmentBindingBase>(appExecutors, diffCallback){
+                        val onAttachmentClick: (attachment: Attachment) -> Unit): BaseBindingAdapter<Attachment, AttachmentBindingBase>(appExecutors, diffCallback){
 
     companion object{
         val diffCallback = object: DiffUtil.ItemCallback<Attachment>(){
