@@ -214,7 +214,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 // A null list shows no picker. The options go in as returned, with no per-option
                 // rebuild. The cast throws ClassCastException if the list type is not
                 // Serializable.
-                List<SCFormField.CheckboxOption> list = fragment.getViewModel().getLeadSourceOptions();
+                List<SCFormField.CheckboxOption> list = fragment.getViewModel().getSelectedFilterOptions();
                 if (list != null) {
                     FragmentActivity activity = fragment.getActivity();
                     String string = fragment.getString(R.string.lead_source);

@@ -123,7 +123,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // Builds new CheckboxOption objects, so toggling in the dialog does not alter the
                 // view model's options. filterIdList is passed as the same reference. A null entry
                 // becomes an unchecked option with empty id and name.
-                Iterable<SCFormField.CheckboxOption> checkboxOptions = (List) leadFragment.getViewModel().getOptions().getData();
+                Iterable<SCFormField.CheckboxOption> checkboxOptions = (List) leadFragment.getViewModel().getOriginalSourceList().getData();
                 ArrayList<SCFormField.CheckboxOption> newOptions = null;
                 if (checkboxOptions != null) {
                     newOptions = new ArrayList<>();

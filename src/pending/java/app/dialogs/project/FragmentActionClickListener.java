@@ -101,10 +101,10 @@ public final class FragmentActionClickListener implements View.OnClickListener {
             case (7) :
                 FilterLeadFragment fragment = (FilterLeadFragment) target;
                 int value = FilterLeadFragment.DEFAULT_VALUE5;
-                String startDate = fragment.getViewModel().getFilter().getStartDate();
+                String startDate = fragment.getViewModel().getDateFilter().getStartDate();
                 // A missing filter date stays null instead of being parsed.
                 Long startDateMillis = startDate == null ? null : DateHelper.INSTANCE.parseToMillis(startDate);
-                String endDate = fragment.getViewModel().getFilter().getEndDate();
+                String endDate = fragment.getViewModel().getDateFilter().getEndDate();
                 Long endDateMillis = endDate == null ? null : DateHelper.INSTANCE.parseToMillis(endDate);
                 androidx.core.util.Pair<Long, Long> pair = null;
                 // Only a complete range is carried over. Each bound is shifted by the default

@@ -150,7 +150,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 // If the status data is null, no picker is shown. Otherwise the picker gets newly
                 // built option objects, not the view model's. A null element becomes an unchecked
                 // option with empty id and name and a null filter list.
-                Iterable iterable = (List) fragment.getViewModel().getActionStatuses().getData();
+                Iterable iterable = (List) fragment.getViewModel().getLastActionStatusList().getData();
                 ArrayList arrayList = null;
                 if (iterable != null) {
                     arrayList = new ArrayList();
