@@ -53,7 +53,8 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
     /**
      * The count depends only on the filter, so changing the limit never triggers a recount.
      */
-    private val overdueCount = overdueFilterLiveData.switchMap {
+    @JvmField
+    val overdueCount = overdueFilterLiveData.switchMap {
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Overdue)
     }
 
@@ -67,7 +68,8 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
     val todayLeads = todayTrigger.switchMap {
         leadDetailRepository.getFollowUpLeads(todayLimit, todayFilter, FollowUpSection.Today)
     }
-    private val todayCount = todayFilterLiveData.switchMap {
+    @JvmField
+    val todayCount = todayFilterLiveData.switchMap {
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Today)
     }
 
@@ -81,6 +83,7 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
     val upcomingLeads = upcomingTrigger.switchMap {
         leadDetailRepository.getFollowUpLeads(upcomingLimit, upcomingFilter, FollowUpSection.Upcoming)
     }
+    @JvmField
     val upcomingCount = upcomingFilterLiveData.switchMap {
         leadDetailRepository.getFollowUpLeadCount(it, FollowUpSection.Upcoming)
     }

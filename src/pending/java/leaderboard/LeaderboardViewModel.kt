@@ -12,6 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class LeaderboardViewModel(private val homeRepository: HomeRepositoryContext) :
     BaseHomeViewModel() {
 
+    @JvmField
     val isLoading3 = MutableLiveData<Boolean>(false)
 
     var loadJob: Job? = null

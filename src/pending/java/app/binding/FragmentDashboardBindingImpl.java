@@ -274,7 +274,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements OnRefr
         // groups, because the LiveData objects themselves may have been swapped.
         if ((dirtyFlags & 0xf) != 0) {
             if ((dirtyFlags & 0xd) != 0) {
-                LiveData repoData = (stats != null) ? stats.repoData : null;
+                LiveData repoData = (stats != null) ? stats.dashboardData : null;
                 // Registering again on every pass moves the observer to the current
                 // stats.repoData. Passing null, as happens when stats is null, stops observing
                 // slot 0.

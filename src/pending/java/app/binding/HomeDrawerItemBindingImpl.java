@@ -165,7 +165,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
                 LiveData<java.lang.Integer> drawerViewModelNotificationCount = null;
                 if (drawerViewModel != null) {
                     drawerViewModelLeadCount = drawerViewModel.leadCount;
-                    drawerViewModelNotificationCount = drawerViewModel.notificationCount;
+                    drawerViewModelNotificationCount = drawerViewModel.notificationCountState;
                 }
                 updateLiveDataRegistration(0, drawerViewModelLeadCount);
                 updateLiveDataRegistration(1, drawerViewModelNotificationCount);
@@ -248,7 +248,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
             if ((dirtyFlags & 0x6cL) != 0) {
                 LiveData<java.lang.Integer> drawerViewModelSelectedId = null;
                 if (drawerViewModel != null) {
-                    drawerViewModelSelectedId = drawerViewModel.selectedId;
+                    drawerViewModelSelectedId = drawerViewModel.selectedDrawerItemIdState;
                 }
                 updateLiveDataRegistration(2, drawerViewModelSelectedId);
                 // A missing view model, missing selectedId or null value all unbox to 0.

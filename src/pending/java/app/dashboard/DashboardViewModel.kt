@@ -13,7 +13,9 @@ class DashboardViewModel(private val dashboardRepository: DashboardRepository) :
 
 
     private var loadJob: Job? = null
+    @JvmField
     val dashboardData = MutableLiveData<DashboardData?>()
+    @JvmField
     val loading = MutableLiveData<Boolean>(false)
 
     /**

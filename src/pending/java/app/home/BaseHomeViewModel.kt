@@ -50,8 +50,10 @@ abstract class BaseHomeViewModel : BaseViewModel() {
 
     var savedState: Parcelable? = null
 
+    @JvmField
     val isLoading = MutableLiveData(false)
 
+    @JvmField
     val isRefreshing = MutableLiveData(false)
 
     /**
@@ -66,6 +68,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
     /** A one-time event to show a Snack Bar */
     val snackBarEvent = SingleEventLiveData<SnackBarData>()
 
+    @JvmField
     var pageIndex = MutableLiveData(0)
     /**
      * Pages of 15 with a prefetch of 30, which is two pages ahead. An unlimited max size means
@@ -85,6 +88,7 @@ abstract class BaseHomeViewModel : BaseViewModel() {
      * Each value posted to dataSourceTrigger builds a new factory and PagedList, and the value
      * itself is ignored. Nothing loads until the trigger has a value.
      */
+    @JvmField
     var leadList: LiveData<PagedList<LeadEntity>> = dataSourceTrigger.switchMap {
         LivePagedListBuilder(createLeadDataSourceFactory(), pagingConfig).build()
     }

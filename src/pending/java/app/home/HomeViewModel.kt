@@ -65,10 +65,13 @@ class HomeViewModel(
 
     val tenantDropdownShowingState = MutableLiveData(false)
     val isTenantDropdownShowing: Boolean by nonNull(tenantDropdownShowingState)
-    private val selectedDrawerItemIdState = MutableLiveData(R.id.item_follow_up)
+    @JvmField
+    val selectedDrawerItemIdState = MutableLiveData(R.id.item_follow_up)
     private var selectedDrawerItemId: Int by nonNull(selectedDrawerItemIdState)
+    @JvmField
     var leadCount = leadRepository.database.leadDao().observeSummary()
-    private val notificationCountState = MutableLiveData(0)
+    @JvmField
+    val notificationCountState = MutableLiveData(0)
     private var notificationCount: Int by nonNull(notificationCountState)
 
     fun getNavigationIdForItem(itemId: Int): Int? {

@@ -44,6 +44,7 @@ class ProfileImageViewModel(
 ) : BaseHomeViewModel() {
 
     //----------------------------------------------------------------------------------------------
+    @JvmField
     val tenant = u_2<TenantEntity>()
 
     lateinit var user: LiveData<UserEntity?>
@@ -58,6 +59,7 @@ class ProfileImageViewModel(
     var pendingRequestCode = 0
 
     //----------------------------------------------------------------------------------------------
+    @JvmField
     val loading = w_2(false)
 
     /**
