@@ -109,7 +109,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(createLeadFragment, "this$0");
                 // The event is logged only for a transferred lead, and the analytics instance must
                 // already exist.
-                if (createLeadFragment.transferLead != null) {
+                if (createLeadFragment.getAnalytics() != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("transfer_lead_status", true);
                     FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;

@@ -261,4 +261,33 @@ class CreateLeadViewModel(val createLeadRepository: MeetUpTagRepository,
     val salespersons: LiveData<List<SalespersonSelection>> get() = _salespersonSelectionList
     @Suppress("UNCHECKED_CAST")
     val selectedSalesperson: LiveData<SalespersonSelection> get() = _salesperson as LiveData<SalespersonSelection>
+
+    // The typed fields as the form's binding (CreateLeadBinding) shows them.
+    val leadNameSource: LiveData<String> get() = _leadName
+    val mobileNumberSource: LiveData<String> get() = _mobileNo
+    val emailSource: LiveData<String> get() = _email
+    val noteSource: LiveData<String> get() = _leadNote
+
+    /** Turned on by the save button; from then on the required fields report their errors. */
+    val showValidation: MutableLiveData<Boolean> get() = _isLoadingSubmit
+
+    /** The error LiveData of the first field that stops a save (its view's tag), for the screen to focus. */
+    val invalidFieldEvent: SingleEventLiveData<Any> get() = _message
+
+    /**
+     * Empties what was typed and picked, and the dynamic fields' values, for the next lead; the
+     * errors stay hidden until the next save.
+     */
+    fun resetForm() {
+        leadName = ""
+        mobileNumber = ""
+        email = ""
+        note = ""
+        selectedProject = null
+        offlineSource = null
+        meetupTag = null
+        salesperson = null
+        _isLoadingSubmit.value = false
+        _entriesList.value?.forEach { it.value = null }
+    }
 }

@@ -60,7 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import editlead.EditLeadViewModel;
-import editlead.SaveChangesListener;
+import editlead.CountryCodeSaveAction;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -272,7 +272,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 if (phoneFieldId != null) {
                     int intValue = phoneFieldId.intValue();
-                    viewModel.eventQueue.emit(intValue);
+                    viewModel.getEventQueue().postEvent(intValue);
                     phoneValid = Boolean.FALSE;
                 }
                 if (phoneValid == null ? true : phoneValid.booleanValue()) {
@@ -295,7 +295,7 @@ public final class ObserverDispatcher implements Observer {
                         }
                         if (hasError != 0) {
                             // The failing field is reported as its field id with "0" appended.
-                            viewModel.eventQueue.emit(fieldEntry.getField().getFieldId() + "0");
+                            viewModel.getEventQueue().postEvent(fieldEntry.getField().getFieldId() + "0");
                             allValid = 0;
                             break;
                         }
@@ -308,11 +308,11 @@ public final class ObserverDispatcher implements Observer {
                     k_2.s(editLeadFragment);
                     // When there is nothing changed, a message is shown instead of the save
                     // dialog.
-                    if (editLeadFragment.getViewModel().hasChanges()) {
+                    if (editLeadFragment.getViewModel().hasUnsavedChanges()) {
                         DoubleActionDialog.Companion dialogFactory = DoubleActionDialog.Companion;
                         FragmentActivity activity = editLeadFragment.getActivity();
                         String saveChangesText = editLeadFragment.getString(R.string.save_changes);
-                        dialogFactory.show(activity, null, saveChangesText, new SaveChangesListener(editLeadFragment), null, R.string.save, R.string.cancel, true, false);
+                        dialogFactory.show(activity, null, saveChangesText, new CountryCodeSaveAction(editLeadFragment), null, R.string.save, R.string.cancel, true, false);
                         return;
                     }
                     editLeadFragment.showSnackBar(R.string.nothing_to_update, null, 0, null, null);

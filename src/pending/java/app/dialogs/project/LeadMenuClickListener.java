@@ -170,7 +170,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 EditLeadFragment fragment1 = (EditLeadFragment) target;
                 int value = EditLeadFragment.INITIAL_VALUE;
                 DateHelper dateHelper = DateHelper.INSTANCE;
-                LeadEntity lead = fragment1.getViewModel().getValue();
+                LeadEntity lead = fragment1.getViewModel().getLead();
                 // A missing lead or an unparsable follow-up date opens the picker on the current
                 // date.
                 Date date = dateHelper.parseServerDate(lead != null ? lead.getFollowUpAt() : null);

@@ -216,4 +216,12 @@ class CreateLeadFragment : BaseHomeFragment() {
     fun closeScreen() {
         findNavController().navigateUp()
     }
+
+    /**
+     * Empties the form once a lead is created (the lead screen opens over it), so coming back
+     * starts a new lead. The project, source and tag lists stay loaded.
+     */
+    fun resetForm() {
+        viewModel.resetForm()
+    }
 }
