@@ -185,9 +185,9 @@ public final class DispatchingObserver implements Observer {
                     DynamicFormsUtil dynamicFormsUtil = DynamicFormsUtil.INSTANCE;
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-                    nestedFormView = DynamicFormsUtil.createFieldView(dynamicFormsUtil, context, owner, formFieldEntry,
-                            DynamicFormsUtil.FormType.WinForm, formFieldEntry.getField().getNestedFormIndex(), null
-                            , new OnFieldEntryRemovedFunction(fragment), 16);
+                    nestedFormView = dynamicFormsUtil.buildFormView(context, owner, formFieldEntry,
+                            DynamicFormsUtil.FormKind.WinForm, formFieldEntry.getField().getNestedFormIndex(), null
+                            , new OnFieldEntryRemovedFunction(fragment));
                 }
                 NoteEditorBinding binding = fragment.binding;
                 if (binding == null) {

@@ -51,12 +51,12 @@ import java.util.Locale
  */
 object DynamicFormsUtil {
     // Type of the previously laid out field, used to decide the top margin of the next one
-    private var previousFormFieldType: SCFormField.Type? = null
+    @JvmField var previousFormFieldType: SCFormField.Type? = null
     /**
      * Tracked apart from top-level fields, so building a nested form's children does not change
      * the spacing of the next top-level field.
      */
-    private var previousNestedFormFieldType: SCFormField.Type? = null
+    @JvmField var previousNestedFormFieldType: SCFormField.Type? = null
 
     /**
      * Builds and returns a view for a given dynamic form field entry.

@@ -209,7 +209,7 @@ public final class DispatchObserver
 							DynamicFormsUtil dynamicFormsUtil = DynamicFormsUtil.INSTANCE;
 							LifecycleOwner viewLifecycleOwner = this_dialog.getViewLifecycleOwner();
 							Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-							View buildFormView = DynamicFormsUtil.buildFormView(dynamicFormsUtil, context, viewLifecycleOwner, sCFormFieldEntry, DynamicFormsUtil.FormKind.WinForm, 0, new InsertExpandedFieldFunction(this_dialog), new OnFieldEntryChangedFunction(this_dialog), 8);
+							View buildFormView = dynamicFormsUtil.buildFormView(context, viewLifecycleOwner, sCFormFieldEntry, DynamicFormsUtil.FormKind.WinForm, 0, new InsertExpandedFieldFunction(this_dialog), new OnFieldEntryChangedFunction(this_dialog));
 							// Fields for which no view is built are left out of the layout.
 							if (buildFormView != null) {
 								NoteEditorBinding noteEditorBinding = this_dialog.binding;

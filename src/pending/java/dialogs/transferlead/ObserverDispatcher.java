@@ -1,5 +1,6 @@
 package dialogs.transferlead;
 
+import editlead.CountryCodeSaveAction;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;

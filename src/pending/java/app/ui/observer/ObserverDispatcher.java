@@ -163,7 +163,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     DynamicFormsUtil formsUtil = DynamicFormsUtil.INSTANCE;
                     LifecycleOwner viewLifecycleOwner = createLeadFragment.getViewLifecycleOwner();
-                    View view = DynamicFormsUtil.createFieldView(formsUtil, context, viewLifecycleOwner, entry, null, 0, null, null, 60);
+                    View view = formsUtil.buildFormView(context, viewLifecycleOwner, entry, DynamicFormsUtil.FormKind.NormalForm, 0, null, null);
                     // Entries for which no view can be built are skipped, and the rest are still
                     // added.
                     if (view == null) {
@@ -278,7 +278,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     DynamicFormsUtil formsUtil = DynamicFormsUtil.INSTANCE;
                     LifecycleOwner viewLifecycleOwner = editLeadFragment.getViewLifecycleOwner();
-                    View view = DynamicFormsUtil.createFieldView(formsUtil, context, viewLifecycleOwner, entry, null, 0, null, null, 60);
+                    View view = formsUtil.buildFormView(context, viewLifecycleOwner, entry, DynamicFormsUtil.FormKind.NormalForm, 0, null, null);
                     if (view == null) {
                         continue;
                     }
