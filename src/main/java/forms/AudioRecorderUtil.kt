@@ -2,10 +2,13 @@ package forms
 
 import android.Manifest.permission.RECORD_AUDIO
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.content.ContentValues
 import android.content.Context
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.os.Handler
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -51,6 +54,47 @@ object AudioRecorderUtil {
             File(outputUri?.path ?: return).takeIf(File::exists)?.delete()
         }
     }
+    /**
+     * Starts recording a voice message from the microphone (AAC in MPEG-4): from Android Q on into
+     * a new MediaStore audio entry, before that into a file in the app's music folder; outputUri
+     * is where stopRecording finds it. The record timer restarts from 0. On failure nothing is
+     * recording and the error is logged.
+     */
+    fun startRecording(ctx: Context, obsRecordTimer: ObservableInt, obsIsRecording: ObservableBoolean) {
+        try {
+            val fileName = "AUD_${System.currentTimeMillis()}.m4a"
+            val newRecorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(ctx) else MediaRecorder()
+            newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val values = ContentValues().apply {
+                    put(MediaStore.Audio.Media.DISPLAY_NAME, fileName)
+                    put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp4")
+                }
+                val uri = ctx.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values) ?: return
+                outputUri = uri
+                val descriptor = ctx.contentResolver.openFileDescriptor(uri, "w") ?: return
+                outputDescriptor = descriptor
+                newRecorder.setOutputFile(descriptor.fileDescriptor)
+            } else {
+                val file = File(ctx.getExternalFilesDir(Environment.DIRECTORY_MUSIC) ?: ctx.filesDir, fileName)
+                outputUri = Uri.fromFile(file)
+                newRecorder.setOutputFile(file.absolutePath)
+            }
+            newRecorder.prepare()
+            newRecorder.start()
+            recorder = newRecorder
+            obsIsRecording.set(true)
+            resetRecordTimer(obsRecordTimer)
+            startRecordTimer(obsRecordTimer)
+        } catch (e: Exception) {
+            Logger.log("AudioUtil, startRecording, error = $e")
+            obsIsRecording.set(false)
+            recorder = null
+        }
+    }
+
     fun stopRecording(ctx: Context, obsRecordTimer: ObservableInt, obsIsRecording: ObservableBoolean, silent: Boolean): Uri? {
         // A second stop returns null without touching the recorder.
         if (!obsIsRecording.get()) return null

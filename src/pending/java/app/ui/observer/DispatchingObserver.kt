@@ -197,7 +197,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 b.viewModel.isError = false
                 // A null resource submits a null list. The scroll waits for the diff to commit.
                 b.adapter.submitList(resource?.data) {
-                    b.scrollToTop()
+                    b.binding.recyclerView.scrollToPosition(0)
                 }
             }
             14 -> {
@@ -215,10 +215,10 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                 val value = t as Int
                 // The request code is stored before the permission check, so it stays set even
                 // when permission is missing or the fragment has no context.
-                b.viewModel.mediaIntentRequestCode = value
+                b.viewModel.mediaRequestCode = value
                 val context = b.context
                 val granted = if (context != null) {
-                    PermissionUtils.hasPermissions(context, value, b.viewModel.permissionRequestLauncher)
+                    PermissionUtils.ensurePermissions(context, value, b.viewModel.permissionLauncher)
                 } else {
                     false
                 }
@@ -226,7 +226,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                     val viewModel = b.viewModel
                     val ctx = b.context
                     // 138 is the audio recording request
-                    if (viewModel.mediaIntentRequestCode == 138) {
+                    if (viewModel.mediaRequestCode == 138) {
                         // Playback stops before recording so the two do not overlap.
                         AudioPlayback.stopPlaying(
                             viewModel.obsAudioTimer,
@@ -247,7 +247,7 @@ class DispatchingObserver<T>(private val target: Any, private val type: Int) : O
                             AudioRecorderUtil.startRecording(ctx, viewModel.obsRecordTimer, viewModel.obsIsRecording)
                         }
                     } else if (ctx != null) {
-                        viewModel.openMediaIntent(ctx)
+                        viewModel.launchMediaPicker(ctx)
                     }
                 }
             }

@@ -20,8 +20,8 @@ import javax.inject.Inject
 
 class OtherProjectsTabFragment : BaseLeadTabFragment() {
 
-    private lateinit var binding: RecyclerBinding
-    private var adapter: OtherProjectAdapter? = null
+    lateinit var binding: RecyclerBinding
+    var adapter: OtherProjectAdapter? = null
     @Inject
     lateinit var appExecutors: AppExecutors
 
