@@ -6,7 +6,7 @@ import leaddetail.BaseLeadViewModel
 /**
  * Keeps no state of its own beyond what BaseLeadViewModel provides.
  */
-internal class FormViewModel : BaseLeadViewModel() {
+class FormViewModel : BaseLeadViewModel() {
     init {
         // Two live data holders are created but not kept
         MutableLiveData<Any>()

@@ -8,7 +8,7 @@ internal class LeadFinishAction(
 ) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.logDebug("LeadDetailFragment - callBtnOnClick")
-        fragment.leadRefresher.setupSalesperson(leadId)
+        fragment.leadViewModel.getLeadDetailFromServer(leadId)
         // activity is null once the fragment is detached, and then nothing is finished.
         fragment.activity?.finish()
     }

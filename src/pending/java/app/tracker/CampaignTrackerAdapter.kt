@@ -53,7 +53,7 @@ class CampaignTrackerAdapter(
         (item as Origin.Extra.CampaignTracker)
 
         //Set Type
-        binding.title = item.type ?: ""
+        binding.setTitle(item.type ?: "")
 
         //Set Adapter
         val adapter by lazy(DefaultTrackerAdapterFactory)

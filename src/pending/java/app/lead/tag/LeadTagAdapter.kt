@@ -43,7 +43,7 @@ class LeadTagAdapter(
 
         // Only "Action" tags keep their compound drawable
         if (item.type != "Action") {
-            binding.tagText.setCompoundDrawables(null, null, null, null)
+            binding.nameView.setCompoundDrawables(null, null, null, null)
         }
     }
 

@@ -22,6 +22,7 @@ import app.api.request.IdRef
 import app.api.request.ItemFilter
 import app.api.request.LeadFilter
 import app.api.request.TenantInputWrapper
+import com.apollographql.apollo.api.Input
 import app.cybevia.android.model.projects.GetProject
 import com.amazonaws.amplify.generated.graphql.GetProjectsForAppQuery
 import com.google.gson.reflect.TypeToken

@@ -10,16 +10,16 @@ import app.cybevia.android.model.sc_forms.DFData
 import app.cybevia.android.model.sc_forms.LeadDFData
 import app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment
 import app.cybevia.android.vo.LeadEntity
-import databinding.OtherDetailsTabBinding
+import app.binding.OtherDetailsTabBinding
 import app.ui.dataviewer.DataViewerAdapter
-import dfdata.dataItems
-import json.fromJsonOrNull
+import formutils.fieldsOf as dataItems
+import forms.GsonUtils.fromJsonInferred as fromJsonOrNull
 import drarador.FormViewModel
 import leaddetail.BaseLeadViewModel
 
 class OtherDetailsTabFragment : BaseLeadTabFragment() {
     private lateinit var binding: OtherDetailsTabBinding
-    private val adapter by lazy { DataViewerAdapter(withTitles = true) }
+    private val adapter by lazy { DataViewerAdapter(formatKeys = true) }
 
     private var formData: Map<String, Any?> = mapOf()
 
