@@ -4,7 +4,6 @@ import android.os.Bundle
 import app.cybevia.android.R
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic
 import app.cybevia.android.vo.res.Resource
-import forms.PhoneUtil
 import lead.repository.updateLeadDetails
 import di.components.LeadMode
 import forms.DynamicFormsUtil
@@ -34,13 +33,13 @@ internal class SaveLeadChangesCoroutine(
                 this.name = viewModel.nameInput.value ?: ""
                 this.email = viewModel.emailInput.value ?: ""
                 // The raw input is sent only when the phone was edited and there is no secondary
-                // value. Otherwise it goes through PhoneFormatter with regionCode.
+                // value. Otherwise the picked "+code" (regionCode) goes before the national number.
                 this.phone = if (viewModel.phoneChanged &&
                     viewModel.getSecondaryValue().isBlank()
                 ) {
                     viewModel.getPhoneValue()
                 } else {
-                    PhoneUtil.formatNumber(viewModel.getPhoneValue(), regionCode)
+                    regionCode + viewModel.getPhoneValue()
                 }
             }
             // Form values are added to the basic-info JSON, keyed by fieldId. Fields with empty
