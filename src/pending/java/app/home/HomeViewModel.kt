@@ -329,6 +329,19 @@ class HomeViewModel(
 
     }
 
+
+    /**
+     * Gets a signed URL for the user's stored profile picture and keeps it on the user's row, where
+     * the drawer header shows it (as the profile screen's loadProfileImage does).
+     */
+    fun downloadProfilePicture(profilePicture: String, activity: android.app.Activity) {
+        viewModelScope.launch {
+            val userDao = profileRepository.database.userDao()
+            val entity = withContext(Dispatchers.IO) { userDao.getById(profileRepository.preferences.getActiveUserId()) } ?: return@launch
+            val url = forms.AwsClientManager.getPresignedMediaURL(profilePicture, 1) ?: return@launch
+            withContext(Dispatchers.IO) { userDao.insert(entity.copy(profileImgUri = url, profileImgDate = System.currentTimeMillis())) }
+        }
+    }
 }
 
 private fun <T> liveData(state: MutableLiveData<T>) = state.liveData()
