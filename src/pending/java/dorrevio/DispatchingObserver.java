@@ -350,7 +350,7 @@ public final class DispatchingObserver implements Observer {
                 Boolean isLoading = (Boolean) data;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The value, including null, is forwarded unchanged.
-                fragment.isStarLoading.setValue(fragment, LeadDetailViewModel.delegatedProperties[0], isLoading);
+                fragment.updateStarLoading(isLoading);
                 return ;
             }
             case 9:{
@@ -417,7 +417,6 @@ public final class DispatchingObserver implements Observer {
             case 11:{
                 WelroTecViewModel viewModel = (WelroTecViewModel) owner;
                 Long lastUserTs = (Long) data;
-                PropertyReference1Impl<Object>[] propertyConds =  WelroTecViewModel.properties;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
                 boolean isSmsChannel = viewModel.isSmsChannel(null);

@@ -95,8 +95,7 @@ public final class SwitchObserver implements Observer {
                                 break channelCheck;
                             }
                         }
-                        Object hasOtherChannels = viewModel.hasOtherMsgChannelsProp.getValue(viewModel,
-                                WelroTecViewModel.properties[1]);
+                        Object hasOtherChannels = viewModel.getHasOtherMsgChannels();
                         Intrinsics.checkNotNullExpressionValue(hasOtherChannels, "<get-hasOtherMsgChannels>(...)");
                         // With other channels, channel 2 is chosen when firstOrNull gives null for the
                         // list or a message on channel 2. Otherwise the current channel is left
@@ -114,7 +113,7 @@ public final class SwitchObserver implements Observer {
                 Objects.requireNonNull(viewModel);
                 // In action-log navigation the actions button is hidden whatever the list holds.
                 if (viewModel.isActionLogNavi()) {
-                    viewModel.shouldShowActionsBtnProp.setValue(viewModel, WelroTecViewModel.properties[4], Boolean.FALSE);
+                    viewModel.setShouldShowActionsBtn(false);
                 } else {
                     search: {
                         // Actions show when some message has type 21 or more, is not logged, and
@@ -147,7 +146,7 @@ public final class SwitchObserver implements Observer {
                             showActions = true;
                         }
                     }
-                    viewModel.shouldShowActionsBtnProp.setValue(viewModel, WelroTecViewModel.properties[4], showActions);
+                    viewModel.setShouldShowActionsBtn(showActions);
                 }
                 androidx.paging.PagedListAdapter adapter = welroTecFragment.adapter;
                 // The adapter must be set before the first list update, or this throws
@@ -159,7 +158,7 @@ public final class SwitchObserver implements Observer {
                 // The list reaches the adapter only after the channel and the actions-button state
                 // have been updated for it.
                 MsgListCallback callback = new MsgListCallback(value, welroTecFragment);
-                adapter.a_6.c(list, callback);
+                adapter.submitList(list, callback);
                 return;
             }
         }

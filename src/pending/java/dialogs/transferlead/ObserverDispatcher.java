@@ -69,12 +69,12 @@ import app.api.request.StringFilter;
 
 import followup.FollowUpLeadListViewModel;
 
-import chat.LeadChatViewModel;
+import app.welrotec.WelroTecViewModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import paging.PagedAdapter;
-import paging.PagedData;
+import androidx.paging.PagedListAdapter;
+import androidx.paging.PagedList;
 
 import app.preferences.BasePreferenceManager;
 
@@ -157,7 +157,7 @@ public final class ObserverDispatcher implements Observer {
                 HomeActivity.Companion payloadActionTracker = HomeActivity.Companion;
                 // Only the first payload is handled. An empty or null list, or a payload id
                 // already seen, starts nothing.
-                LeadActionPayLoad payLoad = (LeadActionPayLoad) CollectionUtils.firstOrNull(payloads);
+                LeadActionPayLoad payLoad = (LeadActionPayLoad) CollectionsKt.firstOrNull(payloads);
                 if (payLoad != null && !HomeActivity.isLeadActionPayloadShown(payLoad.getLeadActionPayloadId())) {
                     Intent intent = new Intent(homeActivity, LeadActivity.class);
                     intent.putExtra("actionType", payLoad.getAction().getType());
@@ -187,16 +187,15 @@ public final class ObserverDispatcher implements Observer {
             case 5:
                 FollowUpLeadListFragment followUpFragment = (FollowUpLeadListFragment) this.receiver;
                 int defaultPage = FollowUpLeadListFragment.DEFAULT_PAGE;
-                PagedAdapter pagedAdapter = followUpFragment.getAdapter();
-                PagedData<LeadEntity> followUpLeads = followUpFragment.getViewModel().getLeads();
+                PagedListAdapter pagedAdapter = followUpFragment.getAdapter();
+                PagedList<LeadEntity> followUpLeads = followUpFragment.getViewModel().getLeads();
                 // The emitted value is ignored. The view model's current leads are always
                 // resubmitted.
-                pagedAdapter.differ.submit(followUpLeads, null);
+                pagedAdapter.submitList(followUpLeads, null);
                 return;
             case 6:
                 FollowUpLeadListViewModel followUpViewModel = (FollowUpLeadListViewModel) this.receiver;
                 StringFilter todayFilter = (StringFilter) obj;
-                PropertyReference1Impl<Object>[] followUpProperties = FollowUpLeadListViewModel.propertyReferences;
                 followUpViewModel.todayTrigger.setValue(todayFilter);
                 return;
             case 7:
@@ -347,9 +346,8 @@ public final class ObserverDispatcher implements Observer {
                 actionsFragment.getViewModel().incomingTimerMillis.setValue(0L);
                 return;
             case 12:
-                LeadChatViewModel chatViewModel = (LeadChatViewModel) this.receiver;
+                WelroTecViewModel chatViewModel = (WelroTecViewModel) this.receiver;
                 List leadIds = (List) obj;
-                PropertyReference1Impl<Object>[] chatProperties = LeadChatViewModel.properties;
                 // The flag is set true only outside action-log navigation, when the lead has a
                 // conversation id and its lead id is absent from the list. A null list also counts
                 // as absent. Every other path sets it false.
@@ -362,7 +360,7 @@ public final class ObserverDispatcher implements Observer {
                             if (currentLead != null) {
                                 leadId = currentLead.getLeadId();
                             }
-                            if (CollectionUtils.contains(leadIds, leadId)) {
+                            if (CollectionsKt.contains(leadIds, leadId)) {
                                 inList = 1;
                             }
                         }
