@@ -304,7 +304,7 @@ public final class DispatchObserver
 				Intrinsics.checkNotNullParameter(this_searchLeadViewModel, "this$0");
 				// Loading stays true only while the status is LOADING. SUCCESS and ERROR both
 				// clear it.
-				this_searchLeadViewModel.setLoading(resource.getStatus() == Status.LOADING);
+				this_searchLeadViewModel.setSourceLoading(resource.getStatus() == Status.LOADING);
 			}
 			case 11 -> {
 				UnreadMsgesListFragment this_unreadMsgesListFragment = (UnreadMsgesListFragment) owner;
@@ -354,7 +354,7 @@ public final class DispatchObserver
 					// Nothing happens without a loaded lead id, so the loading flags are never set
 					// in that case.
 					if (leadId != null) {
-						leadDetailViewModel.setStarLoading(true);
+						leadDetailViewModel.updateStarLoading(true);
 						LeadEntity leadEntity2 = leadDetailViewModel.getLead();
 						boolean star = false;
 						if (leadEntity2 != null) {
