@@ -60,6 +60,37 @@ interface MessageDao {
 
     suspend fun updateReadTime(id: Int, time: Long)
 
+    /**
+     * Whether a message still holds this media work id (the WorkManager request id), so that work
+     * is still the message's current one.
+     */
+    suspend fun isWorkActive(workId: String): Boolean
+
+    /**
+     * The media state of a message (11..41 while queued or transferring, 1..3 to retry); 0 when no
+     * such message is stored. Blocking: call it off the main thread.
+     */
+    fun getMediaStatus(id: Int): Int
+
+    suspend fun updateFileSize(id: Int, size: Long)
+
+    suspend fun updateMediaUriAndQueueId(id: Int, mediaUriStr: String?, mediaQueueId: String?)
+
+    /**
+     * A downloaded media message: its file, media state, error code, progress, name, duration and
+     * size.
+     */
+    suspend fun updateMediaInfo(
+        id: Int,
+        mediaUriStr: String?,
+        mediaStatus: Int,
+        errorCode: String?,
+        mediaProgress: Int,
+        mediaFileName: String?,
+        mediaDuration: Int,
+        mediaFileSize: Long?
+    )
+
     suspend fun updateMeta(
         roomId: Int,
         convType: Int,

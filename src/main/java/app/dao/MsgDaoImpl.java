@@ -262,6 +262,40 @@ public final class MsgDaoImpl implements MessageDao {
   }
 
   @Override
+  public Object isWorkActive(final String workId, final Continuation<? super Boolean> continuation) {
+    return queryBoolean("SELECT EXISTS(SELECT 1 FROM msg WHERE mediaQueueId = ?)", new Object[] {workId}, continuation);
+  }
+
+  @Override
+  public int getMediaStatus(final int id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT msgMediaStatus FROM msg WHERE id = ?", 1);
+    _statement.bindLong(1, id);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Object updateFileSize(final int id, final long size, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET mediaFileSize = ? WHERE id = ?", new Object[] {size, id}, continuation);
+  }
+
+  @Override
+  public Object updateMediaUriAndQueueId(final int id, final String mediaUriStr, final String mediaQueueId, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET mediaUriStr = ?, mediaQueueId = ? WHERE id = ?", new Object[] {mediaUriStr, mediaQueueId, id}, continuation);
+  }
+
+  @Override
+  public Object updateMediaInfo(final int id, final String mediaUriStr, final int mediaStatus, final String errorCode, final int mediaProgress, final String mediaFileName, final int mediaDuration, final Long mediaFileSize, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET mediaUriStr = ?, msgMediaStatus = ?, errorCode = ?, mediaProgress = ?, mediaFileName = ?, mediaDuration = ?, mediaFileSize = ? WHERE id = ?",
+        new Object[] {mediaUriStr, mediaStatus, errorCode, mediaProgress, mediaFileName, mediaDuration, mediaFileSize, id}, continuation);
+  }
+
+  @Override
   public Object updateMeta(final int roomId, final int convType, final int localId, final String status, final Continuation<? super Unit> continuation) {
     return write("UPDATE msg SET msgChannel = ?, errorCode = ? WHERE id = ?", new Object[] {convType, status, localId}, continuation);
   }

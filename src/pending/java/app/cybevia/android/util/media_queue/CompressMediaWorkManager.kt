@@ -34,6 +34,7 @@ import logging.Logger as AppLog
 import forms.MediaStoreHelper
 import forms.RealPathUtil as UriPathResolver
 import di.factory.WelroTecRepository
+import di.factory.updateUploadWork
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
@@ -71,7 +72,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
 
         val uuid = id.toString()
 
-        val isWorkQueued = welroTecRepository.scDb.mediaWorkDao().isWorkQueued(uuid)
+        val isWorkQueued = welroTecRepository.scDb.msgDao().isWorkActive(uuid)
 
         // A work id that is no longer queued means the job was cancelled. isUpload is false, and
         // no message status is written because no msgId is passed.

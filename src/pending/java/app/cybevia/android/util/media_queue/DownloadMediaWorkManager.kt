@@ -46,7 +46,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
 
         // Checked against this work's id before anything else, so work for a cancelled message
         // ends without a new status update.
-        val isNotCancelled = welroTecRepository.scDb.msgDao().isNotCancelled(id.toString())
+        val isNotCancelled = welroTecRepository.scDb.msgDao().isWorkActive(id.toString())
 
         if(!isNotCancelled) return failure(
             null,
@@ -256,6 +256,6 @@ class DownloadMediaWorkManager @AssistedInject constructor(
     }
 
     private fun isDownloading(msgId: Int): Boolean{
-        return welroTecRepository.scDb.msgDao().getDownloadStatus(msgId) == 3
+        return welroTecRepository.scDb.msgDao().getMediaStatus(msgId) == 3
     }
 }

@@ -68,7 +68,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
     }
 
     private fun isCancelled(msgId: Int): Boolean {
-        val uploadState = welroTecRepository.scDb.msgDao().getUploadState(msgId)
+        val uploadState = welroTecRepository.scDb.msgDao().getMediaStatus(msgId)
         return uploadState == 2
     }
 
