@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import actionlog.ActionLogAdapter;
+import adapters.ActionLogAdapter;
 
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic;
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment;
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // returns true.
                         boolean isBlank = false;
                         if (phone != null) {
-                            if (dh.m_2.W(phone)) {
+                            if (kotlin.text.StringsKt.isBlank(phone)) {
                                 isBlank = true;
                             }
                         } else {
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ActionLogAdapter adapter = (ActionLogAdapter) this.payload;
                     ActionLog actionLog = binding.actionLog;
                     if (actionLog != null) {
-                        oe.l_2<ActionLog, ce.p_2> callback = adapter.updateLeadCallback;
+                        kotlin.jvm.functions.Function1<ActionLog, kotlin.Unit> callback = adapter.getOnItemClick();
                         if (callback != null) {
                             callback.invoke(actionLog);
                         }
@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     BaseTransientBottomBar snackbar = (Snackbar) this.target;
                     Intent intent = (Intent) this.payload;
-                    snackbar.b.getApplicationContext().startActivity(intent);
+                    snackbar.getView().getContext().getApplicationContext().startActivity(intent);
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.cybevia.android.vo.LeadTagEntity
  * row.
  */
 class LeadTagAdapter(
-    executors: AppExecutors, private val onLongClick: (LeadTagEntity) -> Unit,
+    executors: AppExecutors, @JvmField val onLongClick: (LeadTagEntity) -> Unit,
     val onClick: (LeadTagEntity) -> Unit
 ) : BaseBindingAdapter<LeadTagEntity, ViewDataBinding>(
     executors,

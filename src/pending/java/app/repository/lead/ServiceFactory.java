@@ -21,8 +21,6 @@ import rentatra.LeadActionRepository;
 
 import common.RepositoryDependencies;
 
-import app.factory.dao.LeadActionPayloadDaoImpl;
-
 import app.factory.service.ToolboxBase;
 
 import v2.WebSocketHelper;
@@ -78,9 +76,9 @@ public final class ServiceFactory implements Provider
         
         // Reached for every variant other than 0 to 3.
         RepositoryDependencies repositoryDependencies = (RepositoryDependencies)userSession.get();
-        final LeadActionPayloadDaoImpl base = new ToolboxBase(repositoryDependencies);
+        final ToolboxBase base = new ToolboxBase(repositoryDependencies);
         base.webSocketHelper = (WebSocketHelper)appContext.get();
-        base.firebaseRepository = (SCFirebaseRepository)db.get();
+        base.scFirebaseRepository = (SCFirebaseRepository)db.get();
         return base;
     }
     
