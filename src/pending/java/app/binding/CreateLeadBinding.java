@@ -313,7 +313,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 LiveData viewModelMobileNumberSource = null;
                 if (viewModel != null) {
                     // read viewModel.mobileNumberSource
-                    viewModelMobileNumberSource = viewModel.mobileNumberSource;
+                    viewModelMobileNumberSource = viewModel.getMobileNumberSource();
                 }
                 // Registration runs even with a null view model, so the slot drops any LiveData it
                 // watched before.
@@ -327,7 +327,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 LiveData<Boolean> viewModelContainerVisible = null;
                 if (viewModel != null) {
                     // read viewModel.containerVisible
-                    viewModelContainerVisible = viewModel.containerVisible;
+                    viewModelContainerVisible = viewModel.getHasSelectedProject();
                 }
                 updateLiveDataRegistration(1, viewModelContainerVisible);
                 // A null value unboxes to false, so the container is hidden until containerVisible
@@ -337,7 +337,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoadingSubmit
-                    viewModelIsLoadingSubmit = viewModel.isLoadingSubmit;
+                    viewModelIsLoadingSubmit = viewModel.getIsLoadingSubmitEvent();
                 }
                 updateLiveDataRegistration(2, viewModelIsLoadingSubmit);
                 if (viewModelIsLoadingSubmit != null) {
@@ -349,7 +349,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 LiveData viewModelEmailSource = null;
                 if (viewModel != null) {
                     // read viewModel.emailSource
-                    viewModelEmailSource = viewModel.emailSource;
+                    viewModelEmailSource = viewModel.getEmailSource();
                 }
                 updateLiveDataRegistration(3, viewModelEmailSource);
                 if (viewModelEmailSource != null) {
@@ -361,7 +361,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 LiveData viewModelLeadNameSource = null;
                 if (viewModel != null) {
                     // read viewModel.leadNameSource
-                    viewModelLeadNameSource = viewModel.leadNameSource;
+                    viewModelLeadNameSource = viewModel.getLeadNameSource();
                 }
                 updateLiveDataRegistration(4, viewModelLeadNameSource);
                 if (viewModelLeadNameSource != null) {
@@ -372,7 +372,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             if ((dirtyFlags & 0x324L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(5, viewModelIsLoading);
                 // read !safeUnbox(viewModel.isLoading.value)
@@ -387,7 +387,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 LiveData<String> viewModelNoteLength = null;
                 if (viewModel != null) {
                     // read viewModel.noteLength
-                    viewModelNoteLength = viewModel.noteLength;
+                    viewModelNoteLength = viewModel.getNoteLength();
                 }
                 updateLiveDataRegistration(6, viewModelNoteLength);
                 if (viewModelNoteLength != null) {
@@ -399,7 +399,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 LiveData viewModelNoteSource = null;
                 if (viewModel != null) {
                     // read viewModel.noteSource
-                    viewModelNoteSource = viewModel.noteSource;
+                    viewModelNoteSource = viewModel.getNoteSource();
                 }
                 updateLiveDataRegistration(7, viewModelNoteSource);
                 if (viewModelNoteSource != null) {
@@ -412,7 +412,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
         boolean saveEnabled = false;
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                viewModelIsLoadingSubmit = viewModel.isLoadingSubmit;
+                viewModelIsLoadingSubmit = viewModel.getIsLoadingSubmitEvent();
             }
             updateLiveDataRegistration(2, viewModelIsLoadingSubmit);
             // Falls back to the value read in the 0x304 block when no LiveData is at hand.
@@ -486,7 +486,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         // read callbackArg.toString()
                         java.lang.String callbackArgToString = callbackArg.toString();
                         // set viewModel.leadName = callbackArgToString
-                        viewModel.leadNameDelegate.a(viewModel, CreateLeadViewModel.delegatedProperties[0], callbackArgToString);
+                        viewModel.setLeadName(callbackArgToString);
                     }
                 }
                 break;
@@ -498,7 +498,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         // read callbackArg.toString()
                         java.lang.String callbackArgToString1 = callbackArg.toString();
                         // set viewModel.mobileNumber = callbackArgToString1
-                        viewModel.mobileNumberDelegate.a(viewModel, CreateLeadViewModel.delegatedProperties[1], callbackArgToString1);
+                        viewModel.setMobileNumber(callbackArgToString1);
                     }
                 }
                 break;
@@ -510,7 +510,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         // read callbackArg.toString()
                         java.lang.String callbackArgToString2 = callbackArg.toString();
                         // set viewModel.email = callbackArgToString2
-                        viewModel.emailDelegate.a(viewModel, CreateLeadViewModel.delegatedProperties[3], callbackArgToString2);
+                        viewModel.setEmail(callbackArgToString2);
                     }
                 }
                 break;
@@ -522,7 +522,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         // read callbackArg.toString()
                         java.lang.String callbackArgToString3 = callbackArg.toString();
                         // set viewModel.note = callbackArgToString3
-                        viewModel.noteDelegate.a(viewModel, CreateLeadViewModel.delegatedProperties[8], callbackArgToString3);
+                        viewModel.setNote(callbackArgToString3);
                     }
                 }
                 break;
@@ -551,19 +551,19 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                 if (viewModelValueNull) {
                     // Set before the checks, so it stays set even when a check below ends the
                     // click early.
-                    viewModel.showValidation.setValue(Boolean.TRUE);
+                    viewModel.getShowValidation().setValue(Boolean.TRUE);
                     // stop at the first field with a blocking validation error
-                    for (LiveData<ValidationError> fieldError : viewModel.fieldErrors) {
+                    for (LiveData<ValidationError> fieldError : viewModel.getValidationSources()) {
                         // A Phone error does not stop saving at this step. Any other non-null
                         // error posts its field and ends the click before the lead is built.
                         if (fieldError.getValue() != null && fieldError.getValue() != ValidationError.Phone) {
-                            viewModel.invalidFieldEvent.post(fieldError);
+                            viewModel.getProgressEvent().postEvent(fieldError);
                             return;
                         }
                     }
                     // Form-field entries are checked only after all field-level errors have
                     // passed.
-                    Iterable formFields = (List<SCFormFieldEntry>) viewModel.formFields.getValue();
+                    Iterable formFields = (List<SCFormFieldEntry>) viewModel.getEntriesList().getValue();
                     for (Object item : formFields == null ? kotlin.collections.CollectionsKt.emptyList() : formFields) {
                         SCFormFieldEntry entry = (SCFormFieldEntry) item;
                         // && binds tighter than ||. So a field's error blocks saving unless the
@@ -572,7 +572,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         if (entry.getError() != null && !entry.getField().getAllowInvalid()
                                 || entry.getError() == ValidationError.NotAValidNumber
                                 || entry.getError() == ValidationError.Required) {
-                            viewModel.invalidFormFieldEvent.post(entry.getField().getFieldId() + entry.getField().getNestedFormIndex());
+                            viewModel.getInvalidFieldEvent().postEvent(entry.getField().getFieldId() + entry.getField().getNestedFormIndex());
                             return;
                         }
                     }
@@ -580,19 +580,18 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     // Indices: 0 name, 1 mobile number, 2 region code, 3 email, 4 project, 5
                     // offline origin, 6 lead tag, 7 salesperson, 8 note. Each must stay paired
                     // with the same delegate as in onTextChanged.
-                    kotlin.reflect.KProperty<Object>[] properties = CreateLeadViewModel.delegatedProperties;
-                    String leadName = (String) viewModel.leadNameDelegate.getValue(viewModel, properties[0]);
+                    String leadName = viewModel.getLeadName();
                     String trimmedName = kotlin.text.StringsKt.trim(leadName).toString();
-                    lead.setName(StringUtils.spacesRegex.c(trimmedName, " "));
+                    lead.setName(StringUtils.INSTANCE.getWHITESPACE().replace(trimmedName, " "));
                     CreateLead phoneLead = viewModel.getLead();
-                    String mobileNumber = (String) viewModel.mobileNumberDelegate.getValue(viewModel, properties[1]);
-                    String regionCode = (String) viewModel.regionCodeDelegate.getValue(viewModel, properties[2]);
+                    String mobileNumber = viewModel.getMobileNumber();
+                    String regionCode = viewModel.getCountryNameCode();
                     String phone = PhoneUtil.formatNumber(mobileNumber, regionCode);
                     // When formatNumber gives null, the number is built by hand. Example: a
                     // rejected region code and mobileNumber "5551234" give "+05551234".
                     if (phone == null) {
                         // fall back to "+" followed by the region's calling code and the raw number
-                        com.google.i18n.phonenumbers.PhoneNumberUtil numberUtil = PhoneUtil.getNumberUtil();
+                        com.google.i18n.phonenumbers.PhoneNumberUtil numberUtil = PhoneUtil.INSTANCE.getPhoneUtil();
                         // A rejected or null region code is logged as a warning by the library, and the
                         // country code becomes 0 instead of being looked up.
                         int countryCode = numberUtil.getCountryCodeForRegion(regionCode);
@@ -600,9 +599,9 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     }
                     phoneLead.setPhone(phone);
                     CreateLead emailLead = viewModel.getLead();
-                    emailLead.setEmail((String) viewModel.emailDelegate.getValue(viewModel, properties[3]));
+                    emailLead.setEmail(viewModel.getEmail());
                     CreateLead projectLead = viewModel.getLead();
-                    ProjectEntity project = (ProjectEntity) viewModel.projectDelegate.getValue(viewModel, properties[4]);
+                    ProjectEntity project = viewModel.getSelectedProject();
                     String projectId;
                     if (project == null) {
                         projectId = null;
@@ -613,7 +612,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     // A missing project, tag or origin is sent as an empty id, never null.
                     projectLead.setProjectId(projectId == null ? "" : projectId);
                     CreateLead tagLead = viewModel.getLead();
-                    LeadTagEntity leadTag = (LeadTagEntity) viewModel.leadTagDelegate.getValue(viewModel, properties[6]);
+                    LeadTagEntity leadTag = viewModel.getMeetupTag();
                     String tagId;
                     if (leadTag == null) {
                         tagId = null;
@@ -627,7 +626,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     viewModel.getLead().setAssignTo("");
                     viewModel.getLead().setTeamId("");
                     CreateLead originLead = viewModel.getLead();
-                    GetOfflineOrigin origin = (GetOfflineOrigin) viewModel.offlineOriginDelegate.getValue(viewModel, properties[5]);
+                    GetOfflineOrigin origin = viewModel.getOfflineSource();
                     String originId;
                     if (origin == null) {
                         originId = null;
@@ -635,7 +634,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         originId = origin.getId();
                     }
                     originLead.setOfflineSourceId(originId == null ? "" : originId);
-                    SalespersonSelection selection = (SalespersonSelection) viewModel.salespersonDelegate.getValue(viewModel, properties[7]);
+                    SalespersonSelection selection = viewModel.getSalesperson();
                     if (selection instanceof SalespersonSelection.Team) {
                         CreateLead teamLead = viewModel.getLead();
                         String id = ((SalespersonSelection.Team) selection).getId();
@@ -650,15 +649,15 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         Logger.log("CreateLeadViewModel: getDataFromFields, unhandled sp type");
                     }
                     CreateLead noteLead = viewModel.getLead();
-                    noteLead.setNote((String) viewModel.noteDelegate.getValue(viewModel, properties[8]));
+                    noteLead.setNote(viewModel.getNote());
                     // A person assignment stops here and raises confirmAssignEvent instead of
                     // submitting. Team or unrecognised selections submit at once. Either way,
                     // every lead field above is already filled.
-                    if ((SalespersonSelection) viewModel.salespersonDelegate.getValue(viewModel, properties[7]) instanceof SalespersonSelection.Person) {
-                        viewModel.confirmAssignEvent.setValue(null);
+                    if (viewModel.getSalesperson() instanceof SalespersonSelection.Person) {
+                        viewModel.getFollowUpDateEvent().setValue(null);
                         return;
                     }
-                    viewModel.submitLead();
+                    viewModel.createLead();
                 }
                 break;
             }

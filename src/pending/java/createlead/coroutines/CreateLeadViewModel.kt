@@ -169,6 +169,7 @@ class CreateLeadViewModel(val createLeadRepository: MeetUpTagRepository,
         }
     }
     val getLead get() = _leadValue.value
+    val lead get() = _leadValue.value
 
     private val _navigationEvent = SingleEventLiveData<Any>()
     val navigationEvent: LiveData<Any> get() = _navigationEvent
