@@ -557,7 +557,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         // A Phone error does not stop saving at this step. Any other non-null
                         // error posts its field and ends the click before the lead is built.
                         if (fieldError.getValue() != null && fieldError.getValue() != ValidationError.Phone) {
-                            viewModel.getProgressEvent().postEvent(fieldError);
+                            viewModel.getInvalidFieldEvent().postEvent(fieldError);
                             return;
                         }
                     }
@@ -572,7 +572,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                         if (entry.getError() != null && !entry.getField().getAllowInvalid()
                                 || entry.getError() == ValidationError.NotAValidNumber
                                 || entry.getError() == ValidationError.Required) {
-                            viewModel.getInvalidFieldEvent().postEvent(entry.getField().getFieldId() + entry.getField().getNestedFormIndex());
+                            viewModel.getProgressEvent().postEvent(entry.getField().getFieldId() + entry.getField().getNestedFormIndex());
                             return;
                         }
                     }
