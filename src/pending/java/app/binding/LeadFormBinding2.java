@@ -74,7 +74,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		child.setTag( null );
 		rootLayout = ( LinearLayout ) childViews[3];
 		rootLayout.setTag( null );
-		phoneLayout.setTag( null );
+		tilPhone.setTag( null );
 
 		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
 		invalidateAll();
@@ -133,7 +133,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 			if( ( dirtyFlags & 0x19L ) != 0L ) {
 				LiveData<LeadEntity> lead;
 				if( form != null ) {
-					lead = form.lead;
+					lead = form.getLeadEntity();
 				}
 				else {
 					lead = null;
@@ -176,7 +176,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 			if( ( dirtyFlags & 0x1aL ) != 0L ) {
 				LiveData progress;
 				if( form != null ) {
-					progress = form.progress;
+					progress = form.getColorRes();
 				}
 				else {
 					progress = null;
@@ -195,7 +195,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 			}
 			if( ( dirtyFlags & 0x1cL ) != 0L ) {
 				if( form != null ) {
-					loading = form.loading;
+					loading = form.isLoading();
 				}
 				else {
 					loading = null;
@@ -219,7 +219,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 		if( ( dirtyFlags & 0x19L ) != 0L ) {
 			this.countryCodePicker.setClickable( form_Lead_ConversationIdEmpty );
 			ViewBindingsKt.setVisibleOrGone( this.rootLayout, form_Lead_LeadStatusEqualsFollowUp );
-			this.phoneLayout.setEnabled( form_Lead_ConversationIdEmpty );
+			this.tilPhone.setEnabled( form_Lead_ConversationIdEmpty );
 		}
 		if( ( dirtyFlags & 0x18L ) != 0L ) {
 			this.countryCodePicker.setOnCountryChangeListener( listener4 );
@@ -308,9 +308,9 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 
 		@Override
 		public void onCountrySelected( com.rilixtech.widget.countrycodepicker.Country arg0 ) {
-			// Writes the picked country's value into phoneCode. value is assigned in l() before
+			// Writes the picked country's ISO code into secondaryInput (the phone check's region). value is assigned in l() before
 			// this listener is attached.
-			value.phoneCode.setValue( arg0.getPhoneCode() );
+			value.getSecondaryInput().setValue( arg0.getIso().toUpperCase( java.util.Locale.ROOT ) );
 		}
 	}
 
