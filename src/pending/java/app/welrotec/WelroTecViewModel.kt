@@ -54,7 +54,7 @@ import helpers.DateUtil
 import helpers.FileUtil
 import helpers.JsonUtil
 import forms.ListDataSource
-import helpers.LiveDataProperties
+import forms.LiveDataDelegate as LiveDataProperties
 import forms.MainThreadExecutor
 import forms.PhoneUtil
 import helpers.SingleLiveEvent
