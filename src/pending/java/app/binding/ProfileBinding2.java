@@ -148,7 +148,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
 
                     boolean profileJavaLangObjectNull = (profile) != (null);
                     if (profileJavaLangObjectNull) {
-                        profile.actionEvent.post(144);
+                        profile.actionEvent.postEvent(144);
                     }
                     break;
                 }
@@ -158,7 +158,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
 
                     boolean profileJavaLangObjectNull = (profile) != (null);
                     if (profileJavaLangObjectNull) {
-                        profile.actionEvent.post(145);
+                        profile.actionEvent.postEvent(145);
                     }
                     break;
                 }

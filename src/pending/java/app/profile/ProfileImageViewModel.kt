@@ -55,6 +55,10 @@ class ProfileImageViewModel(
     //----------------------------------------------------------------------------------------------
     val pickedImageUri = SingleEventLiveData<Uri>()
 
+    /** The avatar's taps: 144 takes a photo, 145 picks one from the gallery. */
+    @JvmField
+    val actionEvent = SingleEventLiveData<Int>()
+
     //----------------------------------------------------------------------------------------------
     var pendingRequestCode = 0
 

@@ -74,6 +74,11 @@ class ProfileFragment : BaseHomeFragment() {
         viewModel.uploadProgress.observe(viewLifecycleOwner) { progress ->
             binding.progressBar.progress = progress
         }
+        // A tap on the avatar or the camera icon starts the camera (144) or the gallery (145).
+        viewModel.actionEvent.observe(viewLifecycleOwner) { requestCode ->
+            viewModel.pendingRequestCode = requestCode
+            viewModel.checkSimAndPinSetup(context)
+        }
         viewModel.pickedImageUri.observe(viewLifecycleOwner) { uri ->
             binding.avatar.setImageURI(uri)
         }
