@@ -65,7 +65,7 @@ import leaddetail.AcceptLeadErrorAction;
 import leaddetail.CooldownTimerCoroutine;
 import leaddetail.LeadDetailViewModel;
 
-import app.factory.data.LeadActionLogViewModel;
+import viewmodels.LeadActionLogDialogViewModel;
 
 import app.dialogs.project.ButtonClickRouter;
 import app.dialogs.project.DialogActionClickListener;
@@ -160,10 +160,10 @@ public final class DispatchingObserver implements Observer {
                 Boolean aBoolean = (Boolean) data;
                 int state = LeadActionLogsDialog.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                LeadActionLogViewModel viewModel = dialog.getViewModel();
+                LeadActionLogDialogViewModel viewModel = dialog.getViewModel();
                 // Refreshing is set before the fetch so the indicator shows while the logs load.
-                viewModel.refreshingData.setValue(Boolean.valueOf(true));
-                dialog.getViewModel().fetchDialogActionLogs();
+                viewModel.setRefreshing(Boolean.valueOf(true));
+                dialog.getViewModel().getDialogActionLogs();
                 return ;
             }
             case 2:{

@@ -21,10 +21,11 @@ class LeadActionLogDialogViewModel(private val leadActionLogRepository: LeadActi
     var leadId: String? = null
     private var logsJob: Job? = null
 
-    private val actionLogsData = MutableLiveData<List<ActionLog>?>()
+    val actionLogsData = MutableLiveData<List<ActionLog>?>()
     var actionLogs: List<ActionLog>? by actionLogsData.liveData()
-    private val refreshEvent = SingleEventLiveData<Boolean>()
-    private val refreshingData = MutableLiveData<Boolean?>(false)
+    val refreshEvent = SingleEventLiveData<Boolean>()
+    @JvmField
+    val refreshingData = MutableLiveData<Boolean?>(false)
     var isRefreshing: Boolean? by refreshingData.nonNull()
 
     fun getDialogActionLogs() {

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cybevia.android.R;
 import app.cybevia.android.generated.callback.OnRefreshListener;
-import app.factory.data.LeadActionLogViewModel;
+import viewmodels.LeadActionLogDialogViewModel;
 
 /**
  * Binds the action log screen. The swipe-to-refresh spinner follows the view model's
@@ -73,7 +73,7 @@ public class ActionLogBinding2 extends ListToolbarBinding implements OnRefreshLi
     }
 
     @Override
-    public void setViewModel(@Nullable final LeadActionLogViewModel ViewModel) {
+    public void setViewModel(@Nullable final LeadActionLogDialogViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class ActionLogBinding2 extends ListToolbarBinding implements OnRefreshLi
     public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
         // viewModel
-        final LeadActionLogViewModel ViewModel = viewModel;
+        final LeadActionLogDialogViewModel ViewModel = viewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -131,7 +131,7 @@ public class ActionLogBinding2 extends ListToolbarBinding implements OnRefreshLi
         }
         // field declarations
         LiveData<Boolean> viewModelRefreshingData = null;
-        LeadActionLogViewModel ViewModel = viewModel;
+        LeadActionLogDialogViewModel ViewModel = viewModel;
         // field initialization
         boolean viewModelRefreshingDataBoolean = false;
 

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.factory.data.LeadActionLogViewModel;
+import viewmodels.LeadActionLogDialogViewModel;
 
 /**
  * Base for a list screen with a toolbar, a RecyclerView and a swipe-refresh view, driven by a
- * LeadActionLogViewModel.
+ * LeadActionLogDialogViewModel.
  */
 public abstract class ListToolbarBinding extends ViewDataBinding {
 
-    public LeadActionLogViewModel viewModel;
+    public LeadActionLogDialogViewModel viewModel;
     public final Toolbar toolbar;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
@@ -30,5 +30,5 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
         this.toolbar = toolbar_1;
     }
 
-    public abstract void setViewModel(LeadActionLogViewModel ViewModel);
+    public abstract void setViewModel(LeadActionLogDialogViewModel ViewModel);
 }

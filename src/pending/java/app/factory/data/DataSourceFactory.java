@@ -4,26 +4,26 @@ import javax.inject.Provider;
 
 import app.preferences.AppPreferenceManager;
 
-import client.ClientRepository;
+import lead.repository.LeadDetailRepository;
 
 import ralnelix.WinDropDetailsRepository;
 
 import leaddetail.BaseLeadViewModel;
 
 /**
- * Builds a new WinDropDetailsViewModel on each get(), taking each repository from its own
+ * Builds a new LeadActionLogViewModel on each get(), taking each repository from its own
  * provider.
  */
 public final class DataSourceFactory implements Provider {
-    public final Provider<Repository> dataSourceProvider;
+    public final Provider<LeadActionLogRepository> dataSourceProvider;
 
-    public final Provider<ClientRepository> networkProvider;
+    public final Provider<LeadDetailRepository> networkProvider;
 
     public final Provider<WinDropDetailsRepository> storageProvider;
 
     public final Provider<AppPreferenceManager> apiProvider;
 
-    public DataSourceFactory(Provider<Repository> dataSourceProvider, Provider<ClientRepository> networkProvider, Provider<WinDropDetailsRepository> storageProvider, Provider<AppPreferenceManager> apiProvider) {
+    public DataSourceFactory(Provider<LeadActionLogRepository> dataSourceProvider, Provider<LeadDetailRepository> networkProvider, Provider<WinDropDetailsRepository> storageProvider, Provider<AppPreferenceManager> apiProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.networkProvider = networkProvider;
         this.storageProvider = storageProvider;
@@ -32,13 +32,13 @@ public final class DataSourceFactory implements Provider {
 
     @Override
     public Object get() {
-        Repository dataSource = dataSourceProvider.get();
-        ClientRepository network = networkProvider.get();
+        LeadActionLogRepository dataSource = dataSourceProvider.get();
+        LeadDetailRepository network = networkProvider.get();
         WinDropDetailsRepository storage = storageProvider.get();
-        BaseLeadViewModel viewModel = new WinDropDetailsViewModel(dataSource, network, storage);
+        BaseLeadViewModel viewModel = new LeadActionLogViewModel(dataSource, network, storage);
         // userSession is assigned only after construction, so it is not yet set while the
         // constructor runs.
-        viewModel.userSession = apiProvider.get();
+        viewModel.setUserSession(apiProvider.get());
         return viewModel;
     }
 }

@@ -12,7 +12,6 @@ import com.apollographql.apollo.fetcher.ResponseFetcher
 import di.components.LeadMode
 import forms.withDefault
 import forms.NonNullLiveDataDelegate
-import forms.SingleEventLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -91,33 +90,6 @@ class LeadActionLogViewModel(
     }
 
     private var retryDelayMs = 1000L
-
-    /** The lead whose logs the source-lead logs dialog shows, and those logs. */
-    var leadId: String? = null
-    val actionLogsData = MutableLiveData<Resource<List<ActionLog>>>()
-
-    /** Shown by the dialog's pull-to-refresh. */
-    @JvmField
-    val refreshingData = MutableLiveData(false)
-
-    /** Asks the dialog to load its logs again. */
-    val refreshEvent = SingleEventLiveData<Boolean>()
-
-    fun refresh() {
-        refreshEvent.postEvent(true)
-    }
-
-    /** Loads the logs of leadId (network first) into actionLogsData. */
-    fun fetchDialogActionLogs() {
-        val id = leadId ?: return
-        refreshingData.value = true
-        viewModelScope.launch {
-            val res = leadActionLogRepository.fetchActionLogs(AppSyncResponseFetchers.NETWORK_FIRST, id)
-            if (!res.isSuccess) handleResourceError(res.status, res.message)
-            actionLogsData.value = res
-            refreshingData.value = false
-        }
-    }
 
     /** Loads the won (or drop) data of a lead into wonDataLiveData, once a running refresh is done. */
     fun fetchWonData(leadId: String, wonDataId: String) {

@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken
 import common.AppExecutors
 import forms.DateHelper
 import forms.GsonUtils
-import app.factory.data.LeadActionLogViewModel
+import viewmodels.LeadActionLogDialogViewModel as LeadActionLogViewModel
 
 class LeadActionLogsDialog : BaseDialogFragment() {
     /**
@@ -64,7 +64,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
 
         viewModel.leadId = this.getArgumentString("DIALOG_KEY_LEAD_ID")
 
-        viewModel.fetchDialogActionLogs()
+        viewModel.getDialogActionLogs()
 
         // Reassigning the view model makes the binding re-evaluate its expressions on every new
         // logs value.
@@ -179,9 +179,9 @@ class LeadActionLogsDialog : BaseDialogFragment() {
         binding.recyclerView.addItemDecoration(decoration)
 
         viewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
-            viewModel.fetchDialogActionLogs()        })
+            viewModel.getDialogActionLogs()        })
 
-        viewModel.snackBarEvents.observe(viewLifecycleOwner, Observer { message ->
+        viewModel.snackBarEvent.observe(viewLifecycleOwner, Observer { message ->
             Snackbar.make(binding.root, message.toString(), Snackbar.LENGTH_SHORT).show()
         })
     }
