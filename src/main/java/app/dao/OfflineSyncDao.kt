@@ -11,7 +11,7 @@ interface OfflineSyncDao {
 
     suspend fun deleteByLead(leadId: String)
 
-    suspend fun countPending(leadId: String): Long
+    suspend fun countPending(leadId: String): Long?
 
     suspend fun clear()
 }
