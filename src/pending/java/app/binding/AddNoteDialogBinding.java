@@ -62,7 +62,7 @@ public class AddNoteDialogBinding extends BaseAddNoteDialogBinding  {
 
 
 
-                dialogNoteText = dialog.noteText;
+                dialogNoteText = dialog.getNoteText();
 
                 dialogNoteTextJavaLangObjectNull1 = (dialogNoteText) != (null);
                 if (dialogNoteTextJavaLangObjectNull1) {
@@ -188,7 +188,7 @@ public class AddNoteDialogBinding extends BaseAddNoteDialogBinding  {
 
                 if (dialog != null) {
                     // read dialog.charCountText
-                    dialogCharCountText = dialog.charCountText;
+                    dialogCharCountText = dialog.getCharCountText();
                 }
                 // Called with null when there is no dialog, so observation of an earlier
                 // charCountText is dropped.
@@ -205,7 +205,7 @@ public class AddNoteDialogBinding extends BaseAddNoteDialogBinding  {
 
                     if (dialog != null) {
                         // read dialog.noteText
-                        dialogNoteText = dialog.noteText;
+                        dialogNoteText = dialog.getNoteText();
                     }
                     updateLiveDataRegistration(1, dialogNoteText);
 

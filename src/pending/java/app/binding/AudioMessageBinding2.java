@@ -205,7 +205,7 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements OnCl
             }
             if (handler != null) {
                 // read handler.obsAudioMsgId
-                HandlerObsAudioMsgId = handler.obsAudioMsgId;
+                HandlerObsAudioMsgId = handler.getObsAudioMsgId();
             }
             // Runs even with no handler, so slot 0 follows the current handler's observable.
             updateRegistration(0, HandlerObsAudioMsgId);
@@ -221,7 +221,7 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements OnCl
 
                 if (handler != null) {
                     // read handler.obsCurrentPlayState
-                    HandlerObsCurrentPlayState = handler.obsCurrentPlayState;
+                    HandlerObsCurrentPlayState = handler.getObsCurrentPlayState();
                 }
                 updateRegistration(1, HandlerObsCurrentPlayState);
 
@@ -243,7 +243,7 @@ public class AudioMessageBinding2 extends AudioMessageOutBinding implements OnCl
 
                 if (handler != null) {
                     // read handler.obsAudioTimer
-                    HandlerObsAudioTimer = handler.obsAudioTimer;
+                    HandlerObsAudioTimer = handler.getObsAudioTimer();
                 }
                 updateRegistration(2, HandlerObsAudioTimer);
 

@@ -11,7 +11,7 @@ import app.ui.binding.ViewBindingsKt;
 import app.ui.countrycode.CountryEntry;
 import app.cybevia.android.generated.callback.OnClickListener;
 import app.factory.service.LoginViewModel;
-import strings.StringUtils;
+import forms.StringUtils;
 import validation.ValidationError;
 
 import java.util.Locale;

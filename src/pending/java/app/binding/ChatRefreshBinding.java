@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.home.BaseHomeViewModel;
 
 import app.cybevia.android.generated.callback.OnRefreshListener;
-import paging.PagedList;
+import androidx.paging.PagedList;
 
 import app.ui.binding.ViewBindingsKt;
 

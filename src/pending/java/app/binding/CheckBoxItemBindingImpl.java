@@ -137,13 +137,13 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
             // Changing them on the same model does not rebind.
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    viewModelLeadName = viewModel.leadName;
+                    viewModelLeadName = viewModel.getLeadName();
                     viewModelLeadForUpdate = viewModel.leadForUpdate;
-                    viewModelNameError = viewModel.nameError;
+                    viewModelNameError = viewModel.getNameError();
                     viewModelCheckBoxLabel = viewModel.checkBoxLabel;
-                    viewModelPhone = viewModel.phone;
-                    viewModelCompany = viewModel.company;
-                    viewModelEmail = viewModel.email;
+                    viewModelPhone = viewModel.getPhone();
+                    viewModelCompany = viewModel.getCompany();
+                    viewModelEmail = viewModel.getEmail();
                 }
                 // Each of name, phone, company and email is shown only when non-null.
                 viewModelLeadNameJavaLangObjectNull = viewModelLeadName != null;

@@ -248,7 +248,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
       if ((dirtyFlags & 0x31L) != 0) {
 
         // read viewModel.formVersionLiveData
-        viewModelFormVersionLiveData = viewModel != null ? viewModel.formVersionLiveData : null;
+        viewModelFormVersionLiveData = viewModel != null ? viewModel.getFormVersionLiveData() : null;
         // Registering on every pass moves the observer when the model supplies a different
         // LiveData. A null model unregisters slot 0.
         updateLiveDataRegistration(0, viewModelFormVersionLiveData);
@@ -282,7 +282,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
       if ((dirtyFlags & 0x32L) != 0) {
 
         // read viewModel.isLoading
-        viewModelIsLoading = viewModel != null ? viewModel.isLoading : null;
+        viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
         updateLiveDataRegistration(1, viewModelIsLoading);
 
 
@@ -300,7 +300,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
       if ((dirtyFlags & 0x34L) != 0) {
 
         // read viewModel.colorRes
-        viewModelColorRes = viewModel != null ? viewModel.colorRes : null;
+        viewModelColorRes = viewModel != null ? viewModel.getColorRes() : null;
         updateLiveDataRegistration(2, viewModelColorRes);
 
 
@@ -315,14 +315,14 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
 
         if (viewModel != null) {
           // read viewModel.titleRes
-          viewModelTitleRes = viewModel.titleRes;
+          viewModelTitleRes = viewModel.getTitleRes();
         }
       }
       // 0x38 is isSubmitting, the model or invalidate-all. Only the overlay loader uses it.
       if ((dirtyFlags & 0x38L) != 0) {
 
         // read viewModel.isSubmitting
-        viewModelIsSubmitting = viewModel != null ? viewModel.isSubmitting : null;
+        viewModelIsSubmitting = viewModel != null ? viewModel.isSubmitting() : null;
         updateLiveDataRegistration(3, viewModelIsSubmitting);
 
 

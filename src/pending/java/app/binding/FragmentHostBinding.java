@@ -89,7 +89,7 @@ extends FragmentContainerBinding2 {
         long loadingFlags = flags & 7L;
         if (loadingFlags != 0L) {
             if (loginViewModel != null) {
-                isLoading = loginViewModel.isLoadingMutable;
+                isLoading = loginViewModel.isLoadingMutable();
             }
             // A null model registers nothing in slot 0, and the loader is then given null.
             this.updateLiveDataRegistration(0, isLoading);

@@ -164,7 +164,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
                 LiveData<LeadCount> drawerViewModelLeadCount = null;
                 LiveData<java.lang.Integer> drawerViewModelNotificationCount = null;
                 if (drawerViewModel != null) {
-                    drawerViewModelLeadCount = drawerViewModel.leadCount;
+                    drawerViewModelLeadCount = drawerViewModel.getLeadCount();
                     drawerViewModelNotificationCount = drawerViewModel.notificationCountState;
                 }
                 updateLiveDataRegistration(0, drawerViewModelLeadCount);

@@ -204,7 +204,7 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
       if ((dirtyFlags & 0x1aL) != 0) {
 
         // read lead.otherProjectsLive
-        LiveData otherProjectsLive = (lead1 != null) ? lead1.otherProjectsLive : null;
+        LiveData otherProjectsLive = (lead1 != null) ? lead1.getOtherProjectsLive() : null;
         updateLiveDataRegistration(1, otherProjectsLive);
         // read lead.otherProjectsLive.getValue()
         List otherProjectsLiveValue = (otherProjectsLive != null) ? (List) otherProjectsLive.getValue() : null;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import leaddetail.BaseLeadViewModel;
 import leaddetail2.LeadDetailTabViewModel;
-import util.StringUtils;
+import forms.StringUtils;
 
 import com.google.gson.GsonBuilder;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;

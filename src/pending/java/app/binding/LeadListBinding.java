@@ -17,7 +17,7 @@ import app.cybevia.android.R;
 import app.cybevia.android.vo.LeadEntity;
 import app.ui.binding.ViewBindingsKt;
 import app.cybevia.android.generated.callback.OnRefreshListener;
-import paging.PagedList;
+import androidx.paging.PagedList;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -201,7 +201,7 @@ public class LeadListBinding extends FabRefreshListBinding implements OnRefreshL
 
 
                 if (viewModel != null) {
-                    // read viewModel.leadList
+                    // read viewModel.getLeadList()
                     viewModelLeadList = viewModel.leadList;
                 }
                 updateLiveDataRegistration(0, viewModelLeadList);
@@ -228,7 +228,7 @@ public class LeadListBinding extends FabRefreshListBinding implements OnRefreshL
 
 
                 if (viewModel != null) {
-                    // read viewModel.isRefreshing
+                    // read viewModel.isRefreshing()
                     viewModelIsRefreshing = viewModel.isRefreshing;
                 }
                 updateLiveDataRegistration(1, viewModelIsRefreshing);
@@ -247,7 +247,7 @@ public class LeadListBinding extends FabRefreshListBinding implements OnRefreshL
 
 
                 if (viewModel != null) {
-                    // read viewModel.isLoading
+                    // read viewModel.isLoading()
                     viewModelIsLoading = viewModel.isLoading;
                 }
                 updateLiveDataRegistration(2, viewModelIsLoading);
@@ -262,7 +262,7 @@ public class LeadListBinding extends FabRefreshListBinding implements OnRefreshL
 
 
                 if (viewModel != null) {
-                    // read viewModel.pageIndex
+                    // read viewModel.getPageIndex()
                     viewModelPageIndex = viewModel.pageIndex;
                 }
                 updateLiveDataRegistration(3, viewModelPageIndex);

@@ -182,7 +182,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
       if ((dirtyFlags & 0x19L) != 0) {
 
         // read viewModel.colorRes
-        LiveData viewModelColorRes = (viewModel1 != null) ? viewModel1.colorRes : null;
+        LiveData viewModelColorRes = (viewModel1 != null) ? viewModel1.getColorRes() : null;
         updateLiveDataRegistration(0, viewModelColorRes);
         // read viewModel.colorRes.getValue()
         viewModelColorResValue = (viewModelColorRes != null) ? (Integer) viewModelColorRes.getValue() : null;
@@ -191,7 +191,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
       if ((dirtyFlags & 0x1aL) != 0) {
 
         // read viewModel.isError
-        LiveData viewModelIsError = (viewModel1 != null) ? viewModel1.isError : null;
+        LiveData viewModelIsError = (viewModel1 != null) ? viewModel1.isError() : null;
         updateLiveDataRegistration(1, viewModelIsError);
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isError.getValue())
         viewModelIsErrorValue = ViewDataBinding.safeUnbox(
@@ -202,7 +202,7 @@ public class LeadListBinding2 extends RefreshListBinding3 implements
 
         // read viewModel.isLoading
         if (viewModel1 != null) {
-          viewModelIsLoading = viewModel1.isLoading;
+          viewModelIsLoading = viewModel1.isLoading();
         }
         // The registration is still needed here even though the loader receives the live data
         // itself, so a new value triggers this pass.

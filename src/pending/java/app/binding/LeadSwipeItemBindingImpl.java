@@ -27,7 +27,7 @@ import followup.FollowUpLeadListViewModel;
 import followup.SwipeEngagedStatusAction;
 import app.cybevia.android.generated.callback.OnClickListener;
 import app.welrotec.callbacks.MessageOrigin;
-import strings.StringUtils;
+import forms.StringUtils;
 import forms.DateHelper;
 import forms.PhoneUtil;
 

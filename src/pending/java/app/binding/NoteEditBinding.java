@@ -196,9 +196,9 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
                 // Strict mode is switched on first, and canSubmit is read only after that. The
                 // callback fires only while canSubmit holds null.
                 vm.strictModeBinding.setValue(vm, TransferLeadViewModel.delegatedProperties[2], newState);
-                if ((vm.canSubmit.getValue()) == null) {
+                if ((vm.getCanSubmit().getValue()) == null) {
                     vm.selectionError.setValue(null);
-                    BinaryFunction callback = vm.onConfirm;
+                    BinaryFunction callback = vm.getOnConfirm();
                     SalespersonSelection selected = (SalespersonSelection) vm.selectedSalespersonBinding.getValue(vm, TransferLeadViewModel.delegatedProperties[0]);
                     // Throws a NullPointerException if no salesperson is selected at this point.
                     Intrinsics.checkNotNull(selected);

@@ -77,7 +77,7 @@ public class OtpPagerBinding extends PagerLayoutBinding implements OnClickListen
         if (viewModelJavaLangObjectNull) {
             // The login step is stored before navigating. With no view model, the click does
             // nothing.
-            viewModel.sharedPreferenceManager.setLoginStage(2);
+            viewModel.getSharedPreferenceManager().setLoginStage(2);
             LoginViewModel.navigateWithDefaults(viewModel, R.id.navigate_to_requestOTPFragment, null, 2);
         }
     }

@@ -154,14 +154,14 @@ public class RefreshListFabBinding extends RefreshListBinding implements OnRefre
             // 0xd = 0x8 | 0x4 | 0x1. 0xe below is 0x8 | 0x4 | 0x2.
             if ((dirtyFlags & 0xdL) != 0L) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(0, viewModelLoading);
                 androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
             }
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (viewModel != null) {
-                    viewModelRequests = viewModel.requests;
+                    viewModelRequests = viewModel.getRequests();
                 }
                 updateLiveDataRegistration(1, viewModelRequests);
                 if (viewModelRequests != null) {

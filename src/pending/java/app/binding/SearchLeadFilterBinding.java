@@ -24,7 +24,7 @@ import app.home.BaseHomeViewModel;
 import app.ui.binding.ViewBindingsKt;
 import searchlead.SearchLeadViewModel;
 import forms.DateHelper;
-import text.StringUtils;
+import forms.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.cybevia.android.generated.callback.OnCheckedChangeListener;

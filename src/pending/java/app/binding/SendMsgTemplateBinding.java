@@ -205,7 +205,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
                 LiveData currentMsgChannelLiveData = null;
                 if (handler != null) {
                     // read handler.currentMsgChannel
-                    currentMsgChannelLiveData = handler.currentMsgChannel;
+                    currentMsgChannelLiveData = handler.getCurrentMsgChannel();
                 }
                 updateLiveDataRegistration(2, currentMsgChannelLiveData);
 
@@ -230,7 +230,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
                 LiveData shouldShowActionsBtnLiveData = null;
                 if (handler != null) {
                     // read handler.shouldShowActionsBtn
-                    shouldShowActionsBtnLiveData = handler.shouldShowActionsBtn;
+                    shouldShowActionsBtnLiveData = handler.getShouldShowActionsBtn();
                 }
                 updateLiveDataRegistration(5, shouldShowActionsBtnLiveData);
 

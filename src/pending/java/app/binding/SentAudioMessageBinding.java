@@ -225,7 +225,7 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       }
 
       // read player.obsAudioMsgId
-      ObservableInt playerObsAudioMsgId = (player1 != null) ? player1.obsAudioMsgId : null;
+      ObservableInt playerObsAudioMsgId = (player1 != null) ? player1.getObsAudioMsgId() : null;
       // Registering on every pass moves the listener when the player or its observable changes. A
       // null player drops the slot 0 registration.
       updateRegistration(0, playerObsAudioMsgId);
@@ -236,7 +236,7 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       if ((dirtyFlags & 0x3bL) != 0) {
 
         // read player.obsCurrentPlayState
-        ObservableField<AudioPlayback.PlayState> playerObsCurrentPlayState = (player1 != null) ? player1.obsCurrentPlayState : null;
+        ObservableField<AudioPlayback.PlayState> playerObsCurrentPlayState = (player1 != null) ? player1.getObsCurrentPlayState() : null;
         updateRegistration(1, playerObsCurrentPlayState);
         // read player.obsCurrentPlayState.get()
         AudioPlayback.PlayState playerObsCurrentPlayStateGet = (playerObsCurrentPlayState != null) ? playerObsCurrentPlayState.get() : null;
@@ -247,7 +247,7 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       if ((dirtyFlags & 0x3dL) != 0) {
 
         // read player.obsAudioTimer
-        ObservableInt playerObsAudioTimer = (player1 != null) ? player1.obsAudioTimer : null;
+        ObservableInt playerObsAudioTimer = (player1 != null) ? player1.getObsAudioTimer() : null;
         updateRegistration(2, playerObsAudioTimer);
         // read player.obsAudioTimer.get()
         int playerObsAudioTimerGet = (playerObsAudioTimer != null) ? playerObsAudioTimer.get() : 0;

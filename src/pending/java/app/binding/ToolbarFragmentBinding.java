@@ -150,7 +150,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
             // name change. 0x1a and 0x1c follow the same pattern for colour and phone.
             if ((dirtyFlags & 0x19L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSearchNameLiveData = viewModel.searchName;
+                    viewModelSearchNameLiveData = viewModel.getSearchName();
                 }
                 // Called even with a null LiveData, so slot 0 always follows the current view
                 // model's field.
@@ -161,7 +161,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
                 if (viewModel != null) {
-                    viewModelColorResLiveData = viewModel.colorRes;
+                    viewModelColorResLiveData = viewModel.getColorRes();
                 }
                 updateLiveDataRegistration(1, viewModelColorResLiveData);
                 // safeUnbox turns a null value into 0 before it is used as a colour resource id.
@@ -172,7 +172,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
                 if (viewModel != null) {
-                    viewModelSearchPhoneLiveData = viewModel.searchPhone;
+                    viewModelSearchPhoneLiveData = viewModel.getSearchPhone();
                 }
                 updateLiveDataRegistration(2, viewModelSearchPhoneLiveData);
                 if (viewModelSearchPhoneLiveData != null) {

@@ -107,7 +107,7 @@ public class WelcomeBinding extends ButtonTextBinding implements OnClickListener
         if (activeClick) {
             // The step is recorded before navigating, so preferences already hold step 1 when the
             // onboarding screen opens.
-            model.sharedPreferenceManager.setLoginStage(1);
+            model.getSharedPreferenceManager().setLoginStage(1);
             // mask 2 leaves the navigation arguments at their default
             LoginViewModel.navigate$default(model, R.id.navigate_to_onboardingFragment, null, 2);
         }
