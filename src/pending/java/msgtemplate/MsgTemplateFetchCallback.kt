@@ -6,7 +6,7 @@ import app.cybevia.android.vo.res.Status
 
 import com.amazonaws.amplify.generated.graphql.GetWhatsappTemplateQuery
 
-import util.JsonUtil
+import forms.GsonUtils as JsonUtil
 import util.ResponseUtil
 
 import kotlinx.coroutines.CompletableDeferred

@@ -50,9 +50,9 @@ import di.factory.SmsChatRepository
 import forms.AudioCompletionListener
 import forms.AudioPlayback
 import forms.AudioRecorderUtil
-import helpers.DateUtil
+import forms.DateHelper as DateUtil
 import helpers.FileUtil
-import helpers.JsonUtil
+import forms.GsonUtils as JsonUtil
 import forms.ListDataSource
 import forms.LiveDataDelegate as LiveDataProperties
 import forms.MainThreadExecutor
