@@ -24,7 +24,7 @@ internal suspend fun CreateLeadViewModel.doNetworkCalls(scope: CoroutineScope) {
     }
 
     scope.launch {
-        val tagsResponse = createLeadRepository.fetchMeetUpTags(selectedProject?.id)
+        val tagsResponse = createLeadRepository.fetchMeetUpTags(sharedPreferenceManager.activeTenantId)
         val tags = tagsResponse.data
         if (tagsResponse.isSuccess && tags != null) {
             meetUpTagsList = tags.toList()
