@@ -6,7 +6,7 @@ import app.cybevia.android.dialogs.custom.copy_lead.DorreVio
 import app.cybevia.android.model.projects.GetProject
 import app.cybevia.android.model.projects.SalespersonSelection
 import app.cybevia.android.vo.LeadTagEntity
-import app.inject.BaseViewModel
+import app.viewmodel.EventViewModel
 import app.repository.lead.MeetUpTagRepository as CreateLeadRepository
 import app.preferences.AppPreferenceManager as SharedPreferenceManager
 import di.providers.ProjectsRepository
@@ -23,7 +23,7 @@ import java.util.Date
 class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
                         internal val sharedPreferenceManager: SharedPreferenceManager,
                         internal val projectsRepository : ProjectsRepository
-) : BaseViewModel() {
+) : EventViewModel() {
 
     internal val isLoadingData = MutableLiveData(false)
     /**
@@ -94,7 +94,7 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
      * Project and salesperson are both required; both checks read the same strictModeData.
      */
     internal val validationStates = Validators.combineErrors(isProjectValid, isSalespersonValid,)
-    internal val dialogEvents= SingleEventLiveData<Any?>()
+    private val dialogEvents= SingleEventLiveData<Any?>()
     internal val navigationEvents= SingleEventLiveData<LiveData<ValidationError>>()
 
     var followUpDate: Date?= null

@@ -14,7 +14,7 @@ internal class SetFollowUpDate(private val dialog: DorreVioDialog) : (Date) -> U
 			lead.followUpAt = DateHelper.serverDateFormat.format(date)
 			lead.toString()
 			leadEvents.postEvent(lead)
-			dialogEvents.value = null
+			dataEvent.value = null
 		}
 	}
 }
