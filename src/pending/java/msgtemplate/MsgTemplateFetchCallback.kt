@@ -7,7 +7,7 @@ import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetWhatsappTemplateQuery
 
 import forms.GsonUtils as JsonUtil
-import util.ResponseUtil
+import forms.RepositoryUtil as ResponseUtil
 
 import kotlinx.coroutines.CompletableDeferred
 
