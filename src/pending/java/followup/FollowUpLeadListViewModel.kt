@@ -1,6 +1,9 @@
 package followup
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
@@ -302,6 +305,27 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
                 handleResourceError(response.status, response.message)
             }
             setLoading(false)
+        }
+    }
+
+    /** The swipe's call or message on a lead: the agent is marked engaged (as SwipeEngagedStatusAction does). */
+    fun markEngaged(leadId: String) {
+        SwipeEngagedStatusAction(this, leadId).invoke()
+    }
+
+    /** The swipe's message action opens the lead's screen, which shows the chat for the message origin. */
+    fun createMessageIntent(context: Context): Intent = createLeadIntent(context)
+
+    /** The swipe's email action: the mail app opens addressed to the lead; nothing without an address. */
+    fun sendEmail(context: Context, lead: LeadEntity) {
+        val email = lead.leadDataBasic.email
+        if (email.isNullOrBlank()) return
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showSnackBar(R.string.error_generic)
         }
     }
 

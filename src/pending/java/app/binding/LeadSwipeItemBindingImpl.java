@@ -193,14 +193,14 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                         break;
                     }
                     // move the follow-up one day ahead
-                    Calendar calendar = dateHelper.toCalendar(date);
+                    Calendar calendar = dateHelper.getCalendar(date);
                     // Calendar rolls over month ends, so the last day of a month moves to the
                     // first of the next.
                     calendar.add(Calendar.DATE, 1);
                     Date time = calendar.getTime();
-                    String s = DateHelper.serverDateFormat.format(time);
+                    String s = dateHelper.getServerDateFormat().format(time);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "serverDateFormat.format(resultDate)");
-                    viewModel.updateFollowUp(lead.getLeadId(), s);
+                    viewModel.setFollowUpAction(lead.getLeadId(), s);
                 }
                 break;
             }
@@ -216,13 +216,13 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                         break;
                     }
                     // move the follow-up one hour ahead
-                    Calendar calendar = dateHelper.toCalendar(date);
+                    Calendar calendar = dateHelper.getCalendar(date);
                     // Adds one hour: 23:30 becomes 00:30 on the following day.
                     calendar.add(Calendar.HOUR, 1);
                     Date time = calendar.getTime();
-                    String s = DateHelper.serverDateFormat.format(time);
+                    String s = dateHelper.getServerDateFormat().format(time);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "serverDateFormat.format(resultDate)");
-                    viewModel.updateFollowUp(lead.getLeadId(), s);
+                    viewModel.setFollowUpAction(lead.getLeadId(), s);
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 if (viewModel != null) {
                     Objects.requireNonNull(viewModel);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "leadEntity");
-                    viewModel.emailHandler.sendEmail(lead);
+                    viewModel.sendEmail(mRoot.getContext(), lead);
                 }
                 break;
             }
@@ -246,7 +246,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "leadEntity");
                     // The lead is marked engaged before the phone check. This happens even when no
                     // call is placed.
-                    FollowUpLeadListViewModel.markEngaged(viewModel, lead.getLeadId(), false, 2);
+                    viewModel.markEngaged(lead.getLeadId());
                     String phone = lead.getLeadDataBasic().getPhone();
                     // A null or blank phone number ends the action without dialing.
                     if (phone == null || StringUtils.isBlank(phone)) {
@@ -266,13 +266,13 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                     Objects.requireNonNull(viewModel);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadLeadId, "leadId");
-                    FollowUpLeadListViewModel.markEngaged(viewModel, leadLeadId, false, 2);
+                    viewModel.markEngaged(leadLeadId);
                     Intent intent = viewModel.createMessageIntent(context);
                     intent.putExtra("leadId", leadLeadId);
                     intent.putExtra("EXTRA_MSG_ORIGIN", MessageOrigin.SWIPE_MESSAGE_ACTION);
                     // True only when the engagement score is below 20. A score of 19 gives true,
                     // 20 gives false.
-                    intent.putExtra("EXTRA_MSG_NEED_ENGAGE", viewModel.getEngagementInfo().getScore() < 20);
+                    intent.putExtra("EXTRA_MSG_NEED_ENGAGE", viewModel.sharedPreferenceManager.getActiveAppStatus() < 20);
                     context.startActivity(intent);
                 }
                 break;
@@ -282,7 +282,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null && lead != null) {
                     String leadLeadId1 = lead.getLeadId();
-                    viewModel.navigateToNewLead(mRoot.getContext(), leadLeadId1, LeadActionType.meet);
+                    viewModel.openLeadWithAction(mRoot.getContext(), leadLeadId1, LeadActionType.meet);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
                 FollowUpLeadListViewModel viewModel = this.viewModel;
                 if (viewModel != null && lead != null) {
                     String leadLeadId2 = lead.getLeadId();
-                    viewModel.navigateToNewLead(mRoot.getContext(), leadLeadId2, LeadActionType.other);
+                    viewModel.openLeadWithAction(mRoot.getContext(), leadLeadId2, LeadActionType.other);
                 }
                 break;
             }

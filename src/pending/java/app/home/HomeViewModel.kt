@@ -47,11 +47,14 @@ class HomeViewModel(
     var isDataLoaded: Boolean = false
 
     lateinit var pendingActions: LiveData<List<LeadActionPayLoad>>
+    @JvmField
     val isRefreshing = MutableLiveData(false)
 
+    @JvmField
     val currentUser = homeRepository.scDb.userDao().observeUser(homeRepository.sharedPreferenceManager.activeUserId)
 
-    private val selectedTenantState = MutableLiveData<TenantEntity>()
+    @JvmField
+    val selectedTenantState = MutableLiveData<TenantEntity>()
     private val selectedTenant: TenantEntity by liveData(selectedTenantState)
 
     /** The tenant picked in the drawer's drop-down. */
@@ -61,8 +64,10 @@ class HomeViewModel(
 
     /** The running status update of the agent; a tenant change cancels it. */
     var agentStatusJob: Job? = null
+    @JvmField
     val tenants = homeRepository.scDb.tenantDao().getAllTenants()
 
+    @JvmField
     val tenantDropdownShowingState = MutableLiveData(false)
     val isTenantDropdownShowing: Boolean by nonNull(tenantDropdownShowingState)
     @JvmField
