@@ -57,8 +57,8 @@ import forms.ListDataSource
 import forms.LiveDataDelegate as LiveDataProperties
 import forms.MainThreadExecutor
 import forms.PhoneUtil
-import helpers.SingleLiveEvent
-import helpers.UriPathUtil
+import forms.SingleEventLiveData as SingleLiveEvent
+import forms.RealPathUtil as UriPathUtil
 import helpers.formatElapsed
 import app.media.CameraIntentUtil
 import intents.MediaIntents
@@ -300,7 +300,7 @@ class WelroTecViewModel(
                         if (scFileType != null) {
                             mobileApp.mediaFileName = FileUtil.getFileName(context, mediaUri, scFileType)
                             if (!FileUtil.isScopedStorage()) {
-                                mobileApp.mediaFilePathLegacy = UriPathUtil.getPath(context, mediaUri)
+                                mobileApp.mediaFilePathLegacy = UriPathUtil.getRealPath(context, mediaUri)
                             }
                             mobileApp.mediaDuration = msgEntity.mediaDuration.toString()
                             mobileApp.mediaFileSize = msgEntity.mediaFileSize.toString()
@@ -462,7 +462,7 @@ class WelroTecViewModel(
                 var file = path?.let { File(it) }?.takeIf { it.exists() }
                 if (file == null) {
                     file = if (Build.VERSION.SDK_INT < 29) {
-                        UriPathUtil.getPath(context, audioUri)?.let { File(it) }?.takeIf { it.exists() }
+                        UriPathUtil.getRealPath(context, audioUri)?.let { File(it) }?.takeIf { it.exists() }
                     } else null
                 }
                 try {
