@@ -296,7 +296,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
         CreateLeadViewModel viewModel = viewModel;
         String viewModelMobileNumberSourceGetValue = null;
         boolean viewModelContainerVisibleGetValue = false;
-        MutableLiveData<Boolean> viewModelIsLoadingSubmit = null;
+        LiveData<Boolean> viewModelIsLoadingSubmit = null;
         Boolean viewModelIsLoadingSubmitGetValue = null;
         String viewModelEmailSourceGetValue = null;
         String viewModelLeadNameSourceGetValue = null;
