@@ -178,7 +178,7 @@ public final class ObserverDispatcher implements Observer {
                 int defaultInt = CreateLeadFragment.DEFAULT_INT;
                 // The emitted value is used as a view tag. If no view in the form carries that
                 // tag, nothing gets focus.
-                View taggedView = createLeadFragment.getBinding().formContainer.findViewWithTag(obj);
+                View taggedView = createLeadFragment.getBinding().getRoot().findViewWithTag(obj);
                 if (taggedView == null) {
                     return;
                 }
