@@ -251,7 +251,6 @@ public final class DispatchingObserver implements Observer {
             case 7:{
                 LeadDetailFragment fragment = (LeadDetailFragment) owner;
                 Resource<GeneralResponse> wsResponse = (Resource<GeneralResponse>) data;
-                int state = LeadDetailFragment.STATE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String leadId = fragment.getViewModel().lastMelveNiaText;
                 // With no stored id, every response is ignored, including FAILURE, and the loading
@@ -379,7 +378,6 @@ public final class DispatchingObserver implements Observer {
             }
             case 10:{
                 WelroTecFragment fragment = (WelroTecFragment) owner;
-                boolean stateFlag = WelroTecFragment.STATE_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.getContext();
                 if (context != null) {

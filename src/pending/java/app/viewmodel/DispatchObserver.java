@@ -281,7 +281,6 @@ public final class DispatchObserver
 			case 8 -> {
 				NotificationFragment this_pagedLeadsListFragment = (NotificationFragment) owner;
 				List list = (List) value;
-				int DEFAULT_VALUE3 = NotificationFragment.DEFAULT_VALUE3;
 				Intrinsics.checkNotNullParameter(this_pagedLeadsListFragment, "this$0");
 				((NotificationAdapter) this_pagedLeadsListFragment.adapter.getValue()).submitList(list);
 			}
@@ -516,7 +515,6 @@ public final class DispatchObserver
 			case 15 -> {
 				MelneVikActivity this_melneVikActivity = (MelneVikActivity) owner;
 				Integer result = (Integer) value;
-				int DEFAULT_VALUE7 = MelneVikActivity.DEFAULT_VALUE7;
 				Intrinsics.checkNotNullParameter(this_melneVikActivity, "this$0");
 				// Relays the result into the view model's live data unchanged, including null.
 				this_melneVikActivity.getViewModel().resultLive.setValue(result);
@@ -556,7 +554,6 @@ public final class DispatchObserver
 			case 19 -> {
 				MelveNiaSettingFragment this_melveNiaSettingFragment = (MelveNiaSettingFragment) owner;
 				List it = (List) value;
-				int DEFAULT_VALUE4 = MelveNiaSettingFragment.DEFAULT_VALUE4;
 				Intrinsics.checkNotNullParameter(this_melveNiaSettingFragment, "this$0");
 				MelveNiaSettingAdapter melveNiaSettingAdapter = (MelveNiaSettingAdapter) this_melveNiaSettingFragment.adapter.getValue();
 				Intrinsics.checkNotNullExpressionValue(it, "it");

@@ -422,7 +422,6 @@ public final class ObserverDispatcher implements Observer {
             case 16:
                 MsgTemplatesFragment templatesFragment = (MsgTemplatesFragment) this.receiver;
                 Resource resource = (Resource) obj;
-                int defaultPosition = MsgTemplatesFragment.DEFAULT_POSITION;
                 List templates = (List) resource.getData();
                 // Data that is null leaves the current template list in place.
                 if (templates == null) {
