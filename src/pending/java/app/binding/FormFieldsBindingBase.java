@@ -24,9 +24,9 @@ public abstract class FormFieldsBindingBase extends ViewDataBinding {
 		this.atvLeadSource = atvLeadSource;
 		this.atvOriSource = atvOriSource;
 		this.atvProject = atvProject;
-		this.maleRadio = maleRadio;
-		this.femaleRadio = femaleRadio;
-		this.otherRadio = otherRadio;
+		this.allRadio = maleRadio;
+		this.othersRadio = femaleRadio;
+		this.ownRadio = otherRadio;
 	}
 
 	public final TextInputEditText atvActionStatus;
@@ -35,9 +35,9 @@ public abstract class FormFieldsBindingBase extends ViewDataBinding {
 	public final TextInputEditText atvLeadSource;
 	public final TextInputEditText atvOriSource;
 	public final TextInputEditText atvProject;
-	public final RadioButton maleRadio;
-	public final RadioButton femaleRadio;
-	public final RadioButton otherRadio;
+	public final RadioButton allRadio;
+	public final RadioButton othersRadio;
+	public final RadioButton ownRadio;
 
 	public abstract void setFilterViewModel( SearchLeadViewModel filterViewModel );
 

@@ -100,7 +100,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             (AppCompatAutoCompleteTextView) bindings[21], (TextInputEditText) bindings[23],
             (TextInputEditText) bindings[24], (TextInputEditText) bindings[22], (RadioButton) bindings[5],
             (RadioButton) bindings[3], (RadioButton) bindings[4]);
-        this.atvDateType.setTag(null);
+        this.atvSalesPerson.setTag(null);
         this.swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
         this.swipeRefreshLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -469,7 +469,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             }
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            ViewBindingsKt.setTextValue(this.atvDateType, dateRange);
+            ViewBindingsKt.setTextValue(this.atvSalesPerson, dateRange);
             ViewBindingsKt.setFilterIcon(this.dateLabel, dateIcon);
         }
         // Listeners are attached only on a full invalidation, not on every data change.
