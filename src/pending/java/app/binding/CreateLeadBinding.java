@@ -435,7 +435,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInputEditTextNote, null, null, this.callback4, null);
         }
         if ((dirtyFlags & 0x324L) != 0) {
-            ViewBindingsKt.setEnabled(this.saveButton, saveEnabled);
+            ViewBindingsKt.setButtonActive(this.saveButton, saveEnabled);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             this.loader.setLoading(viewModelIsLoading);

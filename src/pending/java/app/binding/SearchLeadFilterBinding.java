@@ -469,8 +469,8 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             }
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            ViewBindingsKt.setTextValue(this.atvSalesPerson, dateRange);
-            ViewBindingsKt.setFilterIcon(this.dateLabel, dateIcon);
+            ViewBindingsKt.setTextIfChanged(this.atvSalesPerson, dateRange);
+            ViewBindingsKt.setEndDrawableRes(this.dateLabel, dateIcon);
         }
         // Listeners are attached only on a full invalidation, not on every data change.
         if ((dirtyFlags & 0x400L) != 0L) {
@@ -485,7 +485,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
         }
         if ((dirtyFlags & 0x700L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.pendingCheckBox, pendingChecked);
-            ViewBindingsKt.setFilterIcon(this.statusLabel, statusIcon);
+            ViewBindingsKt.setEndDrawableRes(this.statusLabel, statusIcon);
             CompoundButtonBindingAdapter.setChecked(this.wonCheckBox, wonChecked);
             CompoundButtonBindingAdapter.setChecked(this.followUpCheckBox, followUpChecked);
             CompoundButtonBindingAdapter.setChecked(this.dropCheckBox, dropChecked);
@@ -494,7 +494,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             this.loaderBinding.setLoading(isLoading);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            ViewBindingsKt.setFilterIcon(this.actionStatusLabel, actionStatusIcon);
+            ViewBindingsKt.setEndDrawableRes(this.actionStatusLabel, actionStatusIcon);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             ViewBindingsKt.setVisibleOrGone(this.ownOnlyDivider, ownOnly);
@@ -504,13 +504,13 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             CompoundButtonBindingAdapter.setChecked(this.othersRadio, othersSelected);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            ViewBindingsKt.setFilterIcon(this.projectLabel, projectIcon);
+            ViewBindingsKt.setEndDrawableRes(this.projectLabel, projectIcon);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            ViewBindingsKt.setFilterIcon(this.leadSourceLabel, leadSourceIcon);
+            ViewBindingsKt.setEndDrawableRes(this.leadSourceLabel, leadSourceIcon);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
-            ViewBindingsKt.setFilterIcon(this.originalSourceLabel, originalSourceIcon);
+            ViewBindingsKt.setEndDrawableRes(this.originalSourceLabel, originalSourceIcon);
         }
         // This passes null when no view model is bound, which detaches the listener.
         if ((dirtyFlags & 0x600L) != 0L) {
