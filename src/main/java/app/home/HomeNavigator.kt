@@ -13,4 +13,10 @@ interface HomeNavigator {
     fun showFragment(fragment: Fragment)
     fun selectMenuItem(itemId: Int)
     fun onFragmentStarted(fragment: Fragment)
+
+    /** The unread notification count the drawer's badge shows. */
+    fun setCount(count: Int)
+
+    /** A screen with its own toolbar actions left: the toolbar menu is built again. */
+    fun reset()
 }

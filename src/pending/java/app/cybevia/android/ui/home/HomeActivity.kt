@@ -213,6 +213,14 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         invalidateOptionsMenu()
     }
 
+    override fun setCount(count: Int) {
+        getViewModel().notificationCountState.value = count
+    }
+
+    override fun reset() {
+        invalidateOptionsMenu()
+    }
+
     companion object {
         /** The cooldown timer started when a lead is accepted; one runs at a time. */
         @JvmField
