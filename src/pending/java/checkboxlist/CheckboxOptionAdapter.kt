@@ -35,7 +35,7 @@ class CheckboxOptionAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: SCFormField.CheckboxOption, position: Int) {
         val optionBinding = binding as CheckboxOptionBinding
-        optionBinding.option = item
+        optionBinding.setOption(item)
         // Views are recycled, so the listener is replaced on each bind to act on the current item.
         optionBinding.checkBox.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener {
 

@@ -43,8 +43,8 @@ class LeadSearchAdapter(
     // The cast holds because createBinding always inflates a LeadDetailBinding.
     override fun bindItem(binding: ViewDataBinding, item: GetLead, position: Int) {
         val b = binding as LeadDetailBinding
-        b.lead = item
-        b.leadDetails = viewModel
+        b.setLead(item)
+        b.setLeadDetails(viewModel)
         // The listener is set again on every bind, so a recycled row opens the lead it now shows.
         b.root.setOnClickListener { onLeadClick(item) }
         // Each field gets the current search query along with its text.
