@@ -22,6 +22,11 @@ class OptionalNoteDialog: BaseDialogFragment(){
     private val mNoteInput = MutableLiveData<String>("")
     val mNoteCounter: LiveData<String> = mNoteInput.mapValue{ "${it.length}/280" }
 
+    /** The note, its counter and the toolbar colour under the names the dialog's binding reads. */
+    val noteInput: MutableLiveData<String> get() = mNoteInput
+    val noteCounter: LiveData<String> get() = mNoteCounter
+    val toolbarColour: Int? get() = mToolbarColour
+
 
 
     companion object{

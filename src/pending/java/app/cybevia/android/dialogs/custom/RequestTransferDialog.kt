@@ -21,6 +21,12 @@ class RequestTransferDialog:BaseDialogFragment(){
     private val mNoteInput = MutableLiveData<String>("")
     val mNoteCounter: LiveData<String> = mNoteInput.mapValue{ "${it.length}/280" }
 
+    /** The note and its counter under the names the dialog's binding reads. */
+    @JvmField
+    val noteInput: MutableLiveData<String> = mNoteInput
+    @JvmField
+    val noteCounter: LiveData<String> = mNoteCounter
+
 
     companion object{
         @JvmField
