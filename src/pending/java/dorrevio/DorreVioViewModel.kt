@@ -31,13 +31,13 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
      */
     internal var isLoading by NonNullLiveDataDelegate(isLoadingData)
     internal var projectQuery: String = ""
-    internal val leadEvents= SingleEventLiveData<DorreVio>()
+    val leadEvents= SingleEventLiveData<DorreVio>()
     internal val selectedProjectData = MutableLiveData<GetProject?>(null)
     /**
      * A reload runs only for a different, non-null project; clearing to null or re-setting the
      * same project loads nothing.
      */
-    internal var selectedProject: GetProject?
+    var selectedProject: GetProject?
             by transformed(LiveDataDelegate(selectedProjectData),
             onSet = { oldProject, newProject, set ->
                 set(newProject)
@@ -49,13 +49,13 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
     internal val hasProject = TextBindingHelper.map(selectedProjectData,
             formatter = HasProject)
     internal val meetupTagData = MutableLiveData<LeadTagEntity?>()
-    internal var meetupTag
+    var meetupTag
             by LiveDataDelegate(meetupTagData)
     internal val salespersonData = MutableLiveData<SalespersonSelection?>()
-    internal var salesperson: SalespersonSelection?
+    var salesperson: SalespersonSelection?
             by LiveDataDelegate(salespersonData)
     private val noteData = MutableLiveData("")
-    internal var note by NonNullLiveDataDelegate(noteData)
+    var note by NonNullLiveDataDelegate(noteData)
     internal val noteLength = TextBindingHelper.map(
             noteData, formatter = NoteLengthFormatter)
     internal val projectsData = MutableLiveData<List<GetProject>>()
@@ -85,7 +85,7 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
     internal var salespersonSelectionList
             by withDefault(salespersonSelectionData, emptyList())
     private val strictModeData = MutableLiveData(false)
-    private val strictMode: Boolean? by NonNullLiveDataDelegate(strictModeData)
+    var strictMode: Boolean? by NonNullLiveDataDelegate(strictModeData)
     /** Validation state of the selected project. */
     internal val isProjectValid = Validators.validateRequired(selectedProjectData, strictModeData)
     internal val isSalespersonValid = Validators.validateRequired(
@@ -93,12 +93,18 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
     /**
      * Project and salesperson are both required; both checks read the same strictModeData.
      */
-    internal val validationStates = Validators.combineErrors(isProjectValid, isSalespersonValid,)
-    private val dialogEvents= SingleEventLiveData<Any?>()
-    internal val navigationEvents= SingleEventLiveData<LiveData<ValidationError>>()
+    val validationStates = listOf(isProjectValid, isSalespersonValid,)
+    val dialogEvents= SingleEventLiveData<Any?>()
+    val navigationEvents= SingleEventLiveData<LiveData<ValidationError>>()
 
     var followUpDate: Date?= null
 
-    internal val lead = DorreVio()
+    val lead = DorreVio()
+
+    /** Closes the dialog once the lead is copied. */
+    val finishEvent = SingleEventLiveData<Any?>()
+
+    /** The loading state, as the dialog's binding reads it. */
+    val loadingData: LiveData<Boolean> get() = isLoadingData
 
 }

@@ -197,7 +197,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
     public void setViewModel(@Nullable DorreVioViewModel viewModel) {
         // Bit 16 is in every field mask, so a new view model re-reads and re-registers all four
         // LiveData.
-        super.viewModel = viewModel;
+        super.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -208,7 +208,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // With no view model set, a click does nothing.
-        DorreVioViewModel viewModel = super.viewModel;
+        DorreVioViewModel viewModel = super.mViewModel;
         if ((viewModel != null ? true : (false))) {
             
             
@@ -221,7 +221,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
                 // Only Required stops the click. The first such state is submitted and later
                 // states are not checked.
                 if (validationState.getValue() == ValidationError.Required) {
-                    viewModel.getNavigationEvents().submit(validationState);
+                    viewModel.getNavigationEvents().postEvent(validationState);
                     // Validation failed, stop processing
                     return;
                 }
@@ -261,7 +261,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
                 // Continue processing
                 viewModel.getLead().toString();
                 // Copy the lead
-                viewModel.getLeadEvents().submit(viewModel.getLead());
+                viewModel.getLeadEvents().postEvent(viewModel.getLead());
                 // Finish
                 viewModel.getFinishEvent().setValue(null);
             }
@@ -271,7 +271,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
     
     @Override
     public final void _internalCallbackAfterTextChanged(int callbackArg_0, Editable callbackArg_1) {
-        DorreVioViewModel viewModel = super.viewModel;
+        DorreVioViewModel viewModel = super.mViewModel;
         if ((viewModel != null ? true : (false))) {
             
             
@@ -306,7 +306,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DorreVioViewModel viewModel = super.viewModel;
+        DorreVioViewModel viewModel = super.mViewModel;
         
         // 63 means any bit is set.
         if ((dirtyFlags & 63) != 0) {

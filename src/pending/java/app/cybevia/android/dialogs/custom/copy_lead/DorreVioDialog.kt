@@ -22,6 +22,7 @@ import dorrevio.SetMeetupTag
 import dorrevio.SetSalesperson
 import dorrevio.SetSelectedProject
 import dorrevio.ValidationStateObserver
+import dorrevio.DorreVioObserver2
 import forms.bindAutoComplete
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -123,7 +124,11 @@ class DorreVioDialog : BaseDialogFragment() {
 
         viewModel.hasProject.observe(viewLifecycleOwner, DorreVioObserver(this, 0))
 
-        viewModel.validationStates.observe(viewLifecycleOwner, ValidationStateObserver(this))
+        viewModel.validationStates.forEach { it.observe(viewLifecycleOwner, ValidationStateObserver(this)) }
+
+        // A chosen salesperson asks for the follow-up date first; a copied lead closes the dialog.
+        viewModel.dialogEvents.observe(viewLifecycleOwner, DorreVioObserver2(this))
+        viewModel.finishEvent.observe(viewLifecycleOwner, DispatchObserver(this, 0))
 
         viewModel.leadEvents.observe(viewLifecycleOwner, LeadEventObserver)
     }
