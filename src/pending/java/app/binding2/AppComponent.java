@@ -102,6 +102,13 @@ import di.providers.ScServiceHolder;
 import di.providers.ServiceProvider;
 import di.providers.SessionProvider;
 import home.HomeRepositoryContext;
+import app.dashboard.DashboardRepository;
+import app.dashboard.DashboardViewModel;
+import app.home.HomeViewModel;
+import app.profile.MediaUrlRepository;
+import app.profile.ProfileImageViewModel;
+import chat.UnreadMsgViewModel;
+import di.providers.AppComponents;
 import lead.repository.LeadDetailRepository;
 import lead.repository.LeadToolbarRepository;
 import lead.repository.MelneVikRepository;
@@ -255,6 +262,21 @@ public final class AppComponent {
         });
         viewModel(LeadFormViewModel.class, LeadFormViewModel::new);
         viewModel(LeadActionLogDialogViewModel.class, () -> new LeadActionLogDialogViewModel(leadActionLogRepository.get()));
+        // The home screen's view models (HomeActivity and its drawer screens).
+        Provider<MediaUrlRepository> mediaUrlRepository = singleton(MediaUrlRepository.class, () -> new MediaUrlRepository(prefs.get(), db.get(), scApp.get()));
+        Provider<AppComponents> usersRepository = singleton(AppComponents.class, new ServiceProvider(prefs, db, scApp, 0));
+        viewModel(HomeViewModel.class, () -> {
+            HomeViewModel viewModel = new HomeViewModel(homeRepositoryContext.get(), projectsRepository.get(), mediaUrlRepository.get(),
+                    usersRepository.get(), leadActionRepository.get(), leadRepository.get(), leadTagsRepository.get(),
+                    contactRepository.get(), toolbarRepository.get(), toolbox.get());
+            viewModel.webSocketHelper = webSocketHelper.get();
+            viewModel.scFirebaseRepository = firebaseRepository.get();
+            return viewModel;
+        });
+        viewModel(ProfileImageViewModel.class, () -> home.inject(new ProfileImageViewModel(mediaUrlRepository.get(),
+                new login2.AppDependencies(prefs.get(), db.get(), scApp.get()))));
+        viewModel(DashboardViewModel.class, () -> home.inject(new DashboardViewModel(new DashboardRepository(prefs.get(), scApp.get()))));
+        viewModel(UnreadMsgViewModel.class, () -> home.inject(new UnreadMsgViewModel(baseRepository.get())));
         viewModel(AccountsViewModel.class, () -> {
             AccountsViewModel viewModel = new AccountsViewModel(toolbox.get());
             viewModel.webSocketHelper = webSocketHelper.get();
