@@ -12,6 +12,9 @@ class CheckboxListState : EventViewModel() {
     var options : List<SCFormField.CheckboxOption>? = emptyList()
     var query = ""
 
+    /** The dialog's title (the query it was opened with), as its binding reads it. */
+    val dialogTitle: String get() = query
+
     /**
      * The option picked in a single-choice list, by id and name; null while the list keeps no
      * pick.

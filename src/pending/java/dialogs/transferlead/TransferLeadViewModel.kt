@@ -36,7 +36,7 @@ class TransferLeadViewModel(val projectsRepository: ProjectsRepository, val shar
     val noteLiveData: LiveData<String> = noteInput.map { "${it.length}/280" }
 
     private val strictModeData = MutableLiveData(false)
-    private var strictMode by NonNullLiveDataDelegate(strictModeData)
+    var strictMode by NonNullLiveDataDelegate(strictModeData)
     /**
      * Depends on both the selection and strictModeData, which starts false.
      */
