@@ -28,4 +28,9 @@ class LeadFormViewModel : EventViewModel() {
     var btn1Text: String? by this::phone
     var btn2Text: String? by this::email
     var btn3Text: String? by this::company
+
+    /** The check box's label, whether it shows, and its checked state, as the dialog's binding reads them. */
+    val checkBoxLabel: String get() = phoneError
+    val leadForUpdate: Boolean get() = submitEnabled
+    val needRegistration: MutableLiveData<Boolean> get() = isSubmitting
 }
