@@ -44,7 +44,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 SearchLeadFilter searchLeadFilter = (SearchLeadFilter) this.second;
                 Intrinsics.checkNotNullParameter(filterAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(searchLeadFilter, "$item");
-                filterAdapter.onFilterClick.invoke(searchLeadFilter);
+                filterAdapter.getOnFilterRemoved().invoke(searchLeadFilter);
                 return;
             case 1:
                 ActionLogBinding binding = (ActionLogBinding) this.first;
@@ -64,8 +64,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 // As with kind 1, the action is read when the click happens, and a null action or
                 // callback is ignored.
                 LeadActionEntity action2 = binding2.leadAction;
-                if (action2 != null && actionAdapter.onActionClick != null) {
-                    actionAdapter.onActionClick.invoke(action2);
+                if (action2 != null && actionAdapter.getOnActionClick() != null) {
+                    actionAdapter.getOnActionClick().invoke(action2);
                 }
                 return;
             default:
@@ -73,7 +73,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 CreateTicketViewModel.UploadAttachment uploadAttachment = (CreateTicketViewModel.UploadAttachment) this.second;
                 Intrinsics.checkNotNullParameter(attachmentListAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(uploadAttachment, "$item");
-                attachmentListAdapter.onItemClick.invoke(uploadAttachment);
+                attachmentListAdapter.getOnItemClick().invoke(uploadAttachment);
                 return;
         }
     }
