@@ -16,9 +16,27 @@ class MelveNiaSettingEntry(
      * isChecked relies on this never holding null; it starts from the non-null constructor
      * argument.
      */
-    private val checked = MutableLiveData(isChecked)
+    val checked = MutableLiveData(isChecked)
     val isChecked: Boolean
         get() = checked.value!!
+
+    // The names the settings screen's view model and adapter read: the project's name and
+    // avatar, whether the salesperson may switch its automated SMS off (isEnabled), and whether it
+    // is on (the checked state).
+    val name: String get() = projName
+    val enabled: Boolean get() = isEnabled
+    val allowSalespersonToDisableAutomatedSms: Boolean get() = isEnabled
+    val melveNiaEnabled: MutableLiveData<Boolean> get() = checked
+    fun isMelveNiaEnabled(): Boolean = isChecked
+
+    /** The adapter's item callback, the same comparison as MelveNiaSettingDiffCallback. */
+    object DiffCallback : DiffUtil.ItemCallback<MelveNiaSettingEntry>() {
+        override fun areItemsTheSame(oldItem: MelveNiaSettingEntry, newItem: MelveNiaSettingEntry): Boolean =
+            MelveNiaSettingDiffCallback.areItemsTheSame(oldItem, newItem)
+
+        override fun areContentsTheSame(oldItem: MelveNiaSettingEntry, newItem: MelveNiaSettingEntry): Boolean =
+            MelveNiaSettingDiffCallback.areContentsTheSame(oldItem, newItem)
+    }
 
     @Keep
     data class State(
