@@ -385,7 +385,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 // A null event maps to -1 and goes to the log branch. Only events mapped to 1
                 // close the activity, and that is silently skipped when the fragment is detached.
-                if ((leadEvent == null ? -1 : BaseLeadFragment.WhenMappings.$EnumSwitchMapping$0[leadEvent.ordinal()]) == 1) {
+                if (leadEvent == BaseLeadViewModel.LeadEvent.Finish) {
                     FragmentActivity activity = host.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -427,7 +427,6 @@ public final class SwitchingObserver implements Observer<Object> {
                 return;}
             case 13: {WelroTecViewModel host = (WelroTecViewModel) target;
                 Integer count = (Integer) value;
-                PropertyReference<Object>[] properties = WelroTecViewModel.properties;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 // The emitted count is ignored. Any change makes the view model re-read whether
                 // the last message can take an append.
