@@ -174,9 +174,9 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
         sharedPreferenceManager.stringPreference("v3.app.cybevia.android.ACTIVE_TENANT_ID", "")
             .observe(viewLifecycleOwner) { loadData() }
 
-        viewModel.navigateEvent.observe(viewLifecycleOwner) { navigateUp() }
+        viewModel.navigateEvent.observe(viewLifecycleOwner) { if (it == null) navigateUp() else homeActivityInterface.navigateTo(it.actionId, it.bundle) }
         viewModel.isRefreshing.observe(viewLifecycleOwner) { }
-        viewModel.snackBarEvent.observe(viewLifecycleOwner) { showSnackbar(it) }
+        viewModel.snackBarEvent.observe(viewLifecycleOwner) { showSnackbar(it.msgStrAny, it.view, it.duration, it.actionStrId, it.action) }
     }
 
     fun RecyclerView.addScrollListener(lastVisibleItemLD: MutableLiveData<Int>) = addScrollListener(this, lastVisibleItemLD)
