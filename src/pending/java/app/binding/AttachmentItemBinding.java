@@ -17,21 +17,21 @@ public abstract class AttachmentItemBinding extends ViewDataBinding {
 
     public final ImageView imageView2;
 
-    public final TextView textView1;
+    public final TextView fileNameView;
 
-    public final TextView textView2;
+    public final TextView sizeView;
 
     public CreateTicketViewModel.UploadAttachment attachment;
 
     /**
      * imageView1/2 and textView1/2 follow the argument order.
      */
-    public AttachmentItemBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public AttachmentItemBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, TextView textView, TextView sizeView) {
         super(obj, view, i);
         this.imageView1 = imageView;
         this.imageView2 = imageView2;
-        this.textView1 = textView;
-        this.textView2 = textView2;
+        this.fileNameView = textView;
+        this.sizeView = sizeView;
     }
 
     public abstract void setAttachment(CreateTicketViewModel.UploadAttachment uploadAttachment);

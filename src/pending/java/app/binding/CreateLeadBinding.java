@@ -372,7 +372,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             if ((dirtyFlags & 0x324L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.isLoading;
                 }
                 updateLiveDataRegistration(5, viewModelIsLoading);
                 // read !safeUnbox(viewModel.isLoading.value)

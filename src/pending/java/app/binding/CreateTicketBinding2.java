@@ -67,9 +67,9 @@ extends CreateTicketBinding {
         // The 2 reserves observer slots 0 and 1 for the two LiveData fields.
         super(bindingComponent, view, 2, (Button)bindings[13], (Button)bindings[15], (Button)bindings[14], (ImageView)bindings[11], (ConstraintLayout)bindings[10], (LinearLayout)bindings[2], (ProgressBar)bindings[1], (TextInputEditText)bindings[8], (TextInputEditText)bindings[6], (TextInputLayout)bindings[7], (TextInputLayout)bindings[5], (TextView)bindings[4], (TextView)bindings[9], (TextView)bindings[12], (RecyclerView)bindings[3]);
         this.dirtyFlags = -1;
-        this.attachmentsLayout.setTag(null);
+        this.attachmentsContainer.setTag(null);
         ((ScrollView)bindings[0]).setTag(null);
-        this.progressView.setTag(null);
+        this.progressBar.setTag(null);
         this.attachmentsList.setTag(null);
         // Lets the library find this binding again from the root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -127,11 +127,11 @@ extends CreateTicketBinding {
             loading = false;
         }
         if ((flags & 14L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.attachmentsLayout, hasAttachments);
+            ViewBindingsKt.setVisibleOrGone(this.attachmentsContainer, hasAttachments);
             ViewBindingsKt.setVisibleOrGone(this.attachmentsList, hasAttachments);
         }
         if ((flags & 13L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.progressView, loading);
+            ViewBindingsKt.setVisibleOrGone(this.progressBar, loading);
         }
     }
 

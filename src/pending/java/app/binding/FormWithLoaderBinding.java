@@ -322,7 +322,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
       if ((dirtyFlags & 0x38L) != 0) {
 
         // read viewModel.isSubmitting
-        viewModelIsSubmitting = viewModel != null ? viewModel.isSubmitting() : null;
+        viewModelIsSubmitting = viewModel != null ? viewModel.isSubmitting : null;
         updateLiveDataRegistration(3, viewModelIsSubmitting);
 
 

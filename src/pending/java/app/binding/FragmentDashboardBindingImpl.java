@@ -375,7 +375,7 @@ public class FragmentDashboardBindingImpl extends ChartBinding implements OnRefr
             }
 
             if ((dirtyFlags & 0xe) != 0) {
-                LiveData stats_Loading = (stats != null) ? stats.getLoading() : null;
+                LiveData stats_Loading = (stats != null) ? stats.loading : null;
                 updateLiveDataRegistration(1, stats_Loading);
 
                 // A null loading value counts as false, so the refresh spinner is hidden when no

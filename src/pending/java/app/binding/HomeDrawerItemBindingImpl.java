@@ -33,10 +33,10 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.dotView.setTag(null);
+        this.iconView.setTag(null);
         this.logoImage.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.countView.setTag(null);
+        this.labelView.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets only the invalidate-all bit. Every mask in executeBindings includes 0x40, so the
@@ -164,7 +164,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
                 LiveData<LeadCount> drawerViewModelLeadCount = null;
                 LiveData<java.lang.Integer> drawerViewModelNotificationCount = null;
                 if (drawerViewModel != null) {
-                    drawerViewModelLeadCount = drawerViewModel.getLeadCount();
+                    drawerViewModelLeadCount = drawerViewModel.leadCount;
                     drawerViewModelNotificationCount = drawerViewModel.notificationCountState;
                 }
                 updateLiveDataRegistration(0, drawerViewModelLeadCount);
@@ -295,22 +295,22 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
             homeDrawerDataEndDrawableIdJavaLangObjectNull = homeDrawerDataEndDrawableId != null;
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.dotView, homeDrawerDataShouldShowDot);
+            ViewBindingsKt.setVisibleOrGone(this.iconView, homeDrawerDataShouldShowDot);
             ViewBindingsKt.setImageRes(this.logoImage, homeDrawerDataEndDrawableIdInt);
             ViewBindingsKt.setVisibleOrGone(this.logoImage, homeDrawerDataEndDrawableIdJavaLangObjectNull);
             // Count view visibility comes only from the drawer data. Its text is still set for
             // rows that hide it.
-            ViewBindingsKt.setVisibleOrGone(this.countView, homeDrawerDataShouldShowCount);
+            ViewBindingsKt.setVisibleOrGone(this.labelView, homeDrawerDataShouldShowCount);
             ViewBindingsKt.setStartDrawableRes(this.titleView, homeDrawerDataStartDrawableId);
             this.titleView.setText(homeDrawerDataLabel);
         }
         // countText is null here when there is no view model.
         if ((dirtyFlags & 0x6bL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, countText);
         }
         // Title and badge share countColor, so they always change colour together.
         if ((dirtyFlags & 0x6cL) != 0) {
-            this.countView.setTextColor(countColor);
+            this.labelView.setTextColor(countColor);
             ViewBindingsKt.setDrawableTint(this.titleView, titleDrawableTint);
             this.titleView.setTextColor(countColor);
         }

@@ -292,7 +292,7 @@ public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickLi
 
                     if (viewModel != null) {
                         // read viewModel.isRefreshing
-                        viewModelIsRefreshing = viewModel.isRefreshing();
+                        viewModelIsRefreshing = viewModel.isRefreshing;
                     }
                     updateLiveDataRegistration(1, viewModelIsRefreshing);
 
@@ -304,7 +304,7 @@ public class LeadListBinding3 extends RecyclerScreenBinding implements OnClickLi
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.isLoading;
                     }
                     updateLiveDataRegistration(2, viewModelIsLoading);
 

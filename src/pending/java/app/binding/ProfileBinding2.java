@@ -192,7 +192,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
 
                 if (profileJavaLangObjectNull != null) {
                     // read profile.tenant
-                    profileTLiveDataTenantEntity = profileJavaLangObjectNull.getTenant();
+                    profileTLiveDataTenantEntity = profileJavaLangObjectNull.tenant;
                 }
                 // Runs even when the LiveData is null, so slot 0 always tracks the current
                 // profile's tenant.
@@ -245,7 +245,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
 
                 if (profileJavaLangObjectNull != null) {
                     // read profile.loading
-                    profileXLiveDataBoolean = profileJavaLangObjectNull.getLoading();
+                    profileXLiveDataBoolean = profileJavaLangObjectNull.loading;
                 }
                 updateLiveDataRegistration(2, profileXLiveDataBoolean);
 

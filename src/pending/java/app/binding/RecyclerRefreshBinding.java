@@ -192,7 +192,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements OnRe
             if ((jv & 26L) != 0) {
                 LiveData isRefreshing;
                 if (vw != null) {
-                    isRefreshing = vw.isRefreshing();
+                    isRefreshing = vw.isRefreshing;
                 } else {
                     isRefreshing = null;
                 }
@@ -202,7 +202,7 @@ public class RecyclerRefreshBinding extends SwipeListBindingBase implements OnRe
             // 28 = 16 | 8 | 4. The loader is handed the LiveData itself below.
             if ((jv & 28L) != 0) {
                 if (vw != null) {
-                    isLoading = vw.isLoading();
+                    isLoading = vw.isLoading;
                 }
                 updateLiveDataRegistration(2, isLoading);
                 if (isLoading != null) {

@@ -92,7 +92,7 @@ implements OnRefreshListener.Listener {
         // Any of bits 1, 2 or 4 (mask 7) re-reads isLoading3. A null view model or a null value
         // leaves the spinner off.
         if ((flags & 7L) != 0L) {
-            LiveData isLoading = leaderboardViewModel != null ? leaderboardViewModel.isLoading3() : null;
+            LiveData isLoading = leaderboardViewModel != null ? leaderboardViewModel.isLoading3 : null;
             this.updateLiveDataRegistration(0, isLoading);
             refreshing = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean)isLoading.getValue() : null);
         }

@@ -232,7 +232,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements OnRe
                 LiveData viewModelIsRefreshing;
                 if (viewModel != null) {
                     // read viewModel.isRefreshing
-                    viewModelIsRefreshing = viewModel.isRefreshing();
+                    viewModelIsRefreshing = viewModel.isRefreshing;
                 } else {
                     viewModelIsRefreshing = null;
                 }
@@ -248,7 +248,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements OnRe
             if ((dirtyFlags & 0xc2L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.isLoading;
                 } else {
                     viewModelIsLoading = null;
                 }
@@ -265,7 +265,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements OnRe
                 LiveData viewModelPageIndex;
                 if (viewModel != null) {
                     // read viewModel.pageIndex
-                    viewModelPageIndex = viewModel.getPageIndex();
+                    viewModelPageIndex = viewModel.pageIndex;
                 } else {
                     viewModelPageIndex = null;
                 }
@@ -283,7 +283,7 @@ public class RefreshableListBinding2 extends RefreshListBinding2 implements OnRe
                 if (viewModel != null) {
                     viewModelOverdueCount = viewModel.overdueCount;
                     viewModelTodayCount = viewModel.todayCount;
-                    viewModelUpcomingCount = viewModel.getUpcomingCount();
+                    viewModelUpcomingCount = viewModel.upcomingCount;
                 } else {
                     viewModelOverdueCount = null;
                     viewModelTodayCount = null;

@@ -371,7 +371,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
                 }
             }
             if ((0x604L & dirtyFlags) != 0L) {
-                LiveData data = viewModel != null ? viewModel.isRefreshing() : null;
+                LiveData data = viewModel != null ? viewModel.isRefreshing : null;
                 updateLiveDataRegistration(2, data);
                 refreshing = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             }

@@ -163,7 +163,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
 
                         if (viewModelJavaLangObjectNull) {
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.isLoading();
+                            viewModelIsLoading = viewModel.isLoading;
                         }
                     // Registering null when viewModel is null drops the observer on the previous
                     // LiveData.
