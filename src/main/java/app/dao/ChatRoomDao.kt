@@ -27,7 +27,7 @@ interface ChatRoomDao {
     /**
      * Both filters default to null, so either may be omitted.
      */
-    suspend fun countUnread(roomId: String? = null, userId: String? = null): Int
+    suspend fun countUnread(roomId: String? = null, userId: String? = null): Int?
 
     suspend fun insert(room: ChatRoomEntity)
 
@@ -44,12 +44,12 @@ interface ChatRoomDao {
 
     suspend fun updatePinned(id: Int, isPinned: Boolean)
 
-    suspend fun updateMuted(id: Int, isMuted: Boolean,userId:String)
+    suspend fun updateMuted(id: Int, isMuted: Boolean,userId:String?)
 
     /**
      * Nullable Boolean; null is distinct from false.
      */
-    suspend fun isMuted(roomId :String,userId: String): Boolean?
+    suspend fun isMuted(roomId :String,userId: String?): Boolean?
 
     suspend fun existsById(id: String): Boolean
 }

@@ -125,10 +125,10 @@ interface MessageDao {
 
     suspend fun getMessage(messageId: Int): MsgEntity?
 
-    suspend fun updateSender(senderId: String?, roomId: Int, roomType: String)
+    suspend fun updateSender(senderId: String?, roomId: Int, roomType: String?)
 
 
-    suspend fun updateReaction(localId: Int, reaction: Int, isDeleted: Boolean)
+    suspend fun updateReaction(localId: Int, smsType: Int, sentStatus: Int)
 
     suspend fun replaceAll(msgList: List<MsgEntity>)
 
@@ -170,7 +170,7 @@ interface MessageDao {
 
     suspend fun clear()
 
-    suspend fun hasMessage(userId: String, roomId: String, timestamp: Long): Boolean
+    suspend fun hasMessage(userId: String?, roomId: String?, timestamp: Long): Boolean
 
     /**
      * The result list may contain null ids.
@@ -198,5 +198,50 @@ interface MessageDao {
 
     suspend fun updatePosition(roomId: Int, localId: Int, position: Int)
 
+    /** The row of a message by the id the app sent it under, else by the server's id; null if neither is stored. */
+    suspend fun getIdByRefOrMessageId(refId: String?, messageId: String?): Int?
+
+    suspend fun getSentStatus(id: Int): Int
+
+    /** Messages of one type in either of two waiting statuses whose last send attempt (sentAt) is before the given time. */
+    suspend fun getMsgsForResend(msgType: Int, status: Int, otherStatus: Int, attemptBefore: Long): List<MsgEntity>
+
+    suspend fun updateResendState(id: Int, attemptAt: Long, status: Int)
+
+    /** The service-window-ended item (msgType 2) of a room, if one is stored. */
+    suspend fun findServiceWindowMsgId(roomId: String): Int?
+
+    suspend fun updateImDataIdByMessageId(messageId: String, imDataId: String)
+
+    suspend fun updateImDataIdByRefId(refId: String?, imDataId: String)
+
+    /** Sets the media state (1, 2, 3: compression, upload, download to retry). */
+    suspend fun updateWaSentStatus(id: Int, mediaStatus: Int)
+
+    suspend fun updateStatusBatch(id: Int, sentStatus: Int, mediaStatus: Int)
+
+    suspend fun updateContent(id: Int, sentStatus: Int, mediaStatus: Int, s3MediaKey: String)
+
+    suspend fun updateTextMsg(id: Int, refId: String, msgType: Int, msgBody: String, mediaProgress: Int)
+
+    suspend fun updateRefId(id: Int, refId: String)
+
+    /** A message logged to the server: its status, SMS type, IM data id, server id and error type. */
+    suspend fun updateMeta(id: Int, sentStatus: Int, smsType: Int, imDataId: String?, messageId: String?, errorType: Int)
+
+    suspend fun updateSync(id: Int, mediaStatus: Int, mediaProgress: Int)
+
+    /** The row of a message with this room and body, if one is stored. */
+    suspend fun countUnreadByRoom(roomId: String, msgBody: String): Int?
+
+    /** Gives a stored row the phone's SMS id. */
+    suspend fun deleteBefore(id: Int, smsId: Int)
+
+    suspend fun updateMediaQueueId(id: Int, mediaQueueId: String?)
+
+    /** Marks messages logged to the lead, by server message id or by ref id. */
+    suspend fun markLogged(messageIds: List<String>, refIds: List<String>)
+
+    suspend fun markLoggedByIds(ids: List<Int>)
 
 }

@@ -369,8 +369,8 @@ public final class MsgDaoImpl implements MessageDao {
   }
 
   @Override
-  public Object updateReaction(final int localId, final int reaction, final boolean isDeleted, final Continuation<? super Unit> continuation) {
-    return write("UPDATE msg SET msgSentStatus = ?, isLogged = ? WHERE id = ?", new Object[] {reaction, isDeleted, localId}, continuation);
+  public Object updateReaction(final int localId, final int smsType, final int sentStatus, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET smsType = ?, msgSentStatus = ? WHERE id = ?", new Object[] {smsType, sentStatus, localId}, continuation);
   }
 
   @Override
@@ -526,6 +526,117 @@ public final class MsgDaoImpl implements MessageDao {
     return write("UPDATE msg SET mediaProgress = ? WHERE id = ? AND msgType = ?", new Object[] {position, localId, roomId}, continuation);
   }
 
+  @Override
+  public Object getIdByRefOrMessageId(final String refId, final String messageId, final Continuation<? super Integer> continuation) {
+    return queryNullableInt("SELECT id FROM msg WHERE refId = ? OR messageId = ? LIMIT 1", new Object[] {refId, messageId}, continuation);
+  }
+
+  @Override
+  public Object getSentStatus(final int id, final Continuation<? super Integer> continuation) {
+    return queryInt("SELECT msgSentStatus FROM msg WHERE id = ?", new Object[] {id}, continuation);
+  }
+
+  @Override
+  public Object getMsgsForResend(final int msgType, final int status, final int otherStatus, final long attemptBefore, final Continuation<? super List<MsgEntity>> continuation) {
+    return read("SELECT * FROM msg WHERE msgType = ? AND msgSentStatus IN (?, ?) AND sentAt < ?", new Object[] {msgType, status, otherStatus, attemptBefore}, cursor -> {
+      final List<MsgEntity> _result = new ArrayList<MsgEntity>(cursor.getCount());
+      while (cursor.moveToNext()) {
+        _result.add(readMsg(cursor));
+      }
+      return _result;
+    }, continuation);
+  }
+
+  @Override
+  public Object updateResendState(final int id, final long attemptAt, final int status, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET sentAt = ?, msgSentStatus = ? WHERE id = ?", new Object[] {attemptAt, status, id}, continuation);
+  }
+
+  @Override
+  public Object findServiceWindowMsgId(final String roomId, final Continuation<? super Integer> continuation) {
+    return queryNullableInt("SELECT id FROM msg WHERE roomId = ? AND msgType = 2 LIMIT 1", new Object[] {roomId}, continuation);
+  }
+
+  @Override
+  public Object updateImDataIdByMessageId(final String messageId, final String imDataId, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET imDataId = ? WHERE messageId = ?", new Object[] {imDataId, messageId}, continuation);
+  }
+
+  @Override
+  public Object updateImDataIdByRefId(final String refId, final String imDataId, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET imDataId = ? WHERE refId = ?", new Object[] {imDataId, refId}, continuation);
+  }
+
+  @Override
+  public Object updateWaSentStatus(final int id, final int mediaStatus, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET msgMediaStatus = ? WHERE id = ?", new Object[] {mediaStatus, id}, continuation);
+  }
+
+  @Override
+  public Object updateStatusBatch(final int id, final int sentStatus, final int mediaStatus, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET msgSentStatus = ?, msgMediaStatus = ? WHERE id = ?", new Object[] {sentStatus, mediaStatus, id}, continuation);
+  }
+
+  @Override
+  public Object updateContent(final int id, final int sentStatus, final int mediaStatus, final String s3MediaKey, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET msgSentStatus = ?, msgMediaStatus = ?, s3MediaKey = ? WHERE id = ?", new Object[] {sentStatus, mediaStatus, s3MediaKey, id}, continuation);
+  }
+
+  @Override
+  public Object updateTextMsg(final int id, final String refId, final int msgType, final String msgBody, final int mediaProgress, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET refId = ?, msgType = ?, msgBody = ?, mediaProgress = ? WHERE id = ?", new Object[] {refId, msgType, msgBody, mediaProgress, id}, continuation);
+  }
+
+  @Override
+  public Object updateRefId(final int id, final String refId, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET refId = ? WHERE id = ?", new Object[] {refId, id}, continuation);
+  }
+
+  @Override
+  public Object updateMeta(final int id, final int sentStatus, final int smsType, final String imDataId, final String messageId, final int errorType, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET isLogged = 1, msgSentStatus = ?, smsType = ?, imDataId = ?, messageId = ?, errorType = ? WHERE id = ?", new Object[] {sentStatus, smsType, imDataId, messageId, errorType, id}, continuation);
+  }
+
+  @Override
+  public Object updateSync(final int id, final int mediaStatus, final int mediaProgress, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET msgMediaStatus = ?, mediaProgress = ? WHERE id = ?", new Object[] {mediaStatus, mediaProgress, id}, continuation);
+  }
+
+  @Override
+  public Object countUnreadByRoom(final String roomId, final String msgBody, final Continuation<? super Integer> continuation) {
+    return queryNullableInt("SELECT id FROM msg WHERE roomId = ? AND msgBody = ? LIMIT 1", new Object[] {roomId, msgBody}, continuation);
+  }
+
+  @Override
+  public Object deleteBefore(final int id, final int smsId, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET smsId = ? WHERE id = ?", new Object[] {smsId, id}, continuation);
+  }
+
+  @Override
+  public Object updateMediaQueueId(final int id, final String mediaQueueId, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET mediaQueueId = ? WHERE id = ?", new Object[] {mediaQueueId, id}, continuation);
+  }
+
+  @Override
+  public Object markLogged(final List<String> messageIds, final List<String> refIds, final Continuation<? super Unit> continuation) {
+    final StringBuilder _sql = new StringBuilder("UPDATE msg SET isLogged = 1 WHERE messageId IN (");
+    StringUtil.appendPlaceholders(_sql, messageIds.size());
+    _sql.append(") OR refId IN (");
+    StringUtil.appendPlaceholders(_sql, refIds.size());
+    _sql.append(")");
+    final List<Object> _args = new ArrayList<Object>(messageIds);
+    _args.addAll(refIds);
+    return write(_sql.toString(), _args.toArray(), continuation);
+  }
+
+  @Override
+  public Object markLoggedByIds(final List<Integer> ids, final Continuation<? super Unit> continuation) {
+    final StringBuilder _sql = new StringBuilder("UPDATE msg SET isLogged = 1 WHERE id IN (");
+    StringUtil.appendPlaceholders(_sql, ids.size());
+    _sql.append(")");
+    return write(_sql.toString(), ids.toArray(), continuation);
+  }
+
   private static void bindArgs(final SupportSQLiteProgram program, final Object[] args) {
     for (int i = 0; i < args.length; i++) {
       final Object arg = args[i];
@@ -583,6 +694,11 @@ public final class MsgDaoImpl implements MessageDao {
   /** The first column of the first row; 0 when there is no row. */
   private Object queryInt(final String sql, final Object[] args, final Continuation<? super Integer> continuation) {
     return read(sql, args, cursor -> cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getInt(0) : 0, continuation);
+  }
+
+  /** The first column of the first row; null when there is no row. */
+  private Object queryNullableInt(final String sql, final Object[] args, final Continuation<? super Integer> continuation) {
+    return read(sql, args, cursor -> cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null, continuation);
   }
 
   private Object queryBoolean(final String sql, final Object[] args, final Continuation<? super Boolean> continuation) {

@@ -7,5 +7,5 @@ import app.cybevia.android.vo.MsgEntity
  */
 suspend fun WelroTecRepository.getExistSmsRowIdCoroutine(
     twilioMessageEntity: MsgEntity
-) = scDb.messageDao()
+) = scDb.msgDao()
     .countUnreadByRoom(twilioMessageEntity.roomId, twilioMessageEntity.msgBody)

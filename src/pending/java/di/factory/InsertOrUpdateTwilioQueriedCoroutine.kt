@@ -6,7 +6,7 @@ suspend fun WelroTecRepository.insertOrUpdateTwilioQueriedCoroutine(
     leadId: String,
     chatRoomName: String,
     isTwilioQueried: Boolean,
-    twilioCursor: String
+    twilioCursor: String?
 ) {
     // A non-null id means the room row exists and is updated in place.
     val existRecordId = scDb.chatRoomDao().countUnread(
@@ -23,7 +23,7 @@ suspend fun WelroTecRepository.insertOrUpdateTwilioQueriedCoroutine(
         // A new row gets only the name and the flag. twilioCursor and leadId are not stored.
         val chatRoomEntity =
             ChatRoomEntity(
-                chatRoomName = chatRoomName,
+                convoId = chatRoomName,
                 isTwilioQueried = isTwilioQueried
             )
         scDb.chatRoomDao().insert(

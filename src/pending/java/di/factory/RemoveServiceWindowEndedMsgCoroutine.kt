@@ -4,7 +4,7 @@ package di.factory
  * Clears the room identified by key through clearRoom and returns nothing.
  */
 suspend fun WelroTecRepository.removeServiceWindowEndedMsgCoroutine(key: String) {
-    scDb.messageDao().clearRoom(
+    scDb.msgDao().clearRoom(
         key
     )
 }

@@ -71,11 +71,19 @@ class SmsChatRepository(
         db.msgDao().replaceAll(filteredList)
     }
 
-    suspend fun insertOrUpdateIsSmsQueried(roomName: String, tenantId: String, isQueried: Boolean) {
+    suspend fun insertOrUpdateIsSmsQueried(roomName: String, tenantId: String?, isQueried: Boolean) {
         // also returns the non-null id, so insert runs only when countUnread returns null.
         db.chatRoomDao().countUnread(roomName, tenantId)?.also { id ->
             db.chatRoomDao().updatePinned(id, isQueried)
         } ?: db.chatRoomDao().insert(ChatRoomEntity(phoneNumber = roomName, isSmsQueried = isQueried))
+    }
+
+    /** Whether the phone's SMS were already imported for this room (its phone number or conversation id). */
+    suspend fun isSmsQueried(roomName: String, convoId: String?): Boolean? = db.chatRoomDao().isMuted(roomName, convoId)
+
+    /** Marks the SMS rows (by row id) logged to the lead. */
+    suspend fun updateSmsIsLogged(ids: List<Int>) {
+        db.msgDao().markLoggedByIds(ids)
     }
 
     suspend fun updateSmsStatus(id: Int, status: Int) {

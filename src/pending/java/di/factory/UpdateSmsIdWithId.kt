@@ -4,5 +4,5 @@ package di.factory
  * Both ids go to deleteBefore in this order; nothing here compares them.
  */
 suspend fun WelroTecRepository.updateSmsIdWithId(oldSmsId: Int, newSmsId: Int) {
-    scDb.messageDao().deleteBefore(oldSmsId, newSmsId)
+    scDb.msgDao().deleteBefore(oldSmsId, newSmsId)
 }

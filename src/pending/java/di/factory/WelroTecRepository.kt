@@ -35,13 +35,14 @@ import forms.DateHelper
 import forms.EncryptionUtil
 import forms.GsonUtils
 import forms.NotificationUtil
-import forms.SCFileUtil
+import forms.MediaStoreHelper as SCFileUtil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.preferences.AppPreferenceManager
-import type.GetLeadImDataInput
+import app.api.request.LeadImDataInput
+import com.apollographql.apollo.api.Input
 import v2.WebSocketHelper
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -71,7 +72,7 @@ class WelroTecRepository(
 
     // Adds a date separator item (msgType 1) for the day, unless one already exists.
     suspend fun checkAndAddDateItem(cid: String?, sentAt: String?) {
-        val startOfDayMillis = DateHelper.startOfDayMillis(null)
+        val startOfDayMillis = DateHelper.getStartOfDayInMillis(null)
         if(scDb.msgDao().hasMessage(cid, sentAt, startOfDayMillis)) return
         // The room id falls back to the second argument. If both arguments are null nothing is
         // inserted.
@@ -131,17 +132,17 @@ class WelroTecRepository(
         // leadIds must not be empty here, because first() throws on an empty list. With several
         // ids, the most recently updated lead is used.
         val lead = if (leadIds.size <= 1)
-            scDb.leadDao().getLead(leadIds.first())
+            scDb.leadDao().getContactsByIds(listOf(leadIds.first())).firstOrNull()
         else
-            scDb.leadDao().getContactsByIds(leadIds)?.sortedByDescending { it.updatedAt }?.firstOrNull()
+            scDb.leadDao().getContactsByIds(leadIds)?.sortedByDescending { it.eventAt }?.firstOrNull()
         lead ?: return
 
         val sender = if (lead.name.isNullOrBlank()) lead.phone else lead.name
         val channelName = context.getString(R.string.whatsapp)
         val title = context.getString(R.string.wa_in_msg_noti_title, channelName)
         val desc = context.getString(R.string.wa_in_msg_noti_desc, sender)
-        val leadId = lead.id
-        NotificationUtil.createNotificationChannel(context, "leads_chat_channel")
+        val leadId = lead.leadId
+        NotificationUtil.createChannel(context, "leads_chat_channel")
 
         val intent = Intent(context, LeadActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -150,7 +151,7 @@ class WelroTecRepository(
 
         // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
         // PendingIntent. The extras of the latest one replace earlier ones.
-        val builder = NotificationUtil.getNotificationBuilder(
+        val builder = NotificationUtil.createBaseBuilder(
             context,
             "leads_chat_channel",
             title,
@@ -165,7 +166,7 @@ class WelroTecRepository(
         // conversation's notification. A null id gives 0, and abs(Int.MIN_VALUE) stays negative.
         val notificationId = abs(convoId?.hashCode() ?: 0)
         val notification = builder.build()
-        NotificationUtil.showNotification(context, null, notificationId, notification)
+        NotificationUtil.tryNotify(context, null, notificationId, notification)
     }
 
     suspend fun checkIncomingTwilioError(context: Context, payload: TwilioMsgPayload): Boolean {
@@ -267,7 +268,7 @@ class WelroTecRepository(
                     senderId = "${sharedPreferenceManager.activeUserId}",
                     refId = msgEntity.refId,
                     message = enc,
-                    sentAt = DateHelper.currentServerDate
+                    sentAt = DateHelper.getCurrentServerDate()
                 )
             ),
             refId = refId
@@ -490,12 +491,12 @@ class WelroTecRepository(
     suspend fun getRowIdWithConvoIdOnly(convoId: String, contactIds: List<String>): ChatRoomEntity {
         val t = ChatRoomEntity()
         t.convoId = convoId
-        val contactName = scDb.leadDao().getNames(contactIds)
+        val contactName = scDb.leadDao().getFirstId(contactIds)
         if (contactName != null) {
             t.phoneNumber=contactName
         }
-        val id = scDb.chatRoomDao().findIdByName(convoId = convoId)
-            ?: scDb.chatRoomDao().findIdByName(phoneNumber = contactName)
+        val id = scDb.chatRoomDao().countUnread(userId = convoId)
+            ?: scDb.chatRoomDao().countUnread(roomId = contactName)
         t.rowId = id?:-1
         return t
     }
@@ -505,7 +506,7 @@ class WelroTecRepository(
         // One separator per distinct day. For example, messages at 09:00 and 18:00 on one day plus
         // one the next day add two separators.
         val dateItems = msgEntityList
-            .map { DateHelper.startOfDayMillis(it.time) }
+            .map { DateHelper.getStartOfDayInMillis(it.time) }
             .distinct()
             .map {
                 MsgEntity(
@@ -583,23 +584,17 @@ class WelroTecRepository(
 
     suspend fun getIMListForActionLog(
         context: Context?,
-        convoId: String?,
+        convoId: String,
         leadId: String,
         imDataId: String
     ): List<MsgEntity> {
         // When appSyncClient is null nothing completes defered, so the await below suspends until
         // the coroutine is cancelled.
         val defered = CompletableDeferred<Resource<MsgLogsIn>>()
-        val client = scApp.appSyncClient
+        val client = scApp.getAppSyncClient()
         if (client != null) {
             val query = GetLeadImDataQuery.builder()
-                .where(
-                    GetLeadImDataInput.builder()
-                        .leadId(leadId)
-                        .imDataId(imDataId)
-                        .limit(2)
-                        .build()
-                )
+                .where(LeadImDataInput(leadId, imDataId, Input.fromNullable(2)))
                 .build()
 
             client.query(query)
@@ -691,9 +686,9 @@ class WelroTecRepository(
         return msgList ?: emptyList()
     }
 
-    suspend fun fetchConversation(convoId: String): Resource<GetConversation?>{
+    suspend fun fetchConversation(convoId: String): Resource<GetConversation>{
         val defered = CompletableDeferred<Resource<GetConversation>>()
-        val client = scApp.appSyncClient
+        val client = scApp.getAppSyncClient()
 
         val gQry = client?.query(
             GetConversationQuery.builder()
@@ -702,8 +697,8 @@ class WelroTecRepository(
 
         return withContext(Dispatchers.IO){
             GetConvoDataCoroutine(
-                qry = gQry,
-                defered = defered)
+                call = gQry,
+                continuation = defered).execute()
         }
     }
 
@@ -711,11 +706,11 @@ class WelroTecRepository(
      * The returned Resource is always success. A failed fetch stores nothing and yields a null
      * cursor.
      */
-    suspend fun getConvoMsgesAndUpdateToSqlite(conversationId: String, cursor: String, direction: String): Resource<String?>{
+    suspend fun getConvoMsgesAndUpdateToSqlite(conversationId: String, cursor: String?, direction: String): Resource<String?>{
         val msgRes = CompletableDeferred<Resource<String?>>()
-        val msgDefered = CompletableDeferred<Resource<GetConversationMessages?>>()
+        val msgDefered = CompletableDeferred<Resource<GetConversationMessages>>()
 
-        val msgQry = scApp.appSyncClient?.query(
+        val msgQry = scApp.getAppSyncClient()?.query(
             GetConversationMessagesQuery.builder()
                 .conversationId(conversationId)
                 .cursor(cursor)
@@ -723,10 +718,10 @@ class WelroTecRepository(
                 .build()
         )
         val msgRes2 = withContext(Dispatchers.IO){
-            GetConvoMsgesCoroutine(
-                msgQry = msgQry,
-                defered = msgDefered,
-                apiConvoId = conversationId)
+            getConvoMsgesCoroutine(
+                query = msgQry,
+                deferred = msgDefered,
+                twilioRoomId = conversationId)
         }
         if(msgRes2.isSuccess) {
             msgRes2.data?.let { addMsgObjsToDb(conversationId, it.msgObjectList) }
@@ -740,7 +735,7 @@ class WelroTecRepository(
         val msg = EncryptionUtil.decryptServerMessage(message, rawKey)
         return msg
     }
-    suspend fun encryptMsgForConvoId(convoId: String, message: String?): String?{
+    suspend fun encryptMsgForConvoId(convoId: String, message: String): String?{
         val rawKey = getPlainConvoKey(convoId)?:return null
         val msg = EncryptionUtil.encryptWithKey(message, rawKey)
         return msg
@@ -893,5 +888,33 @@ class WelroTecRepository(
             client.mutate(mutation).enqueue(NewConvoMsgCallback(deferred))
         }
         return deferred
+    }
+
+    /** The database, for the media workers. */
+    val db: SCDb get() = scDb
+
+    /** Stores the id of the WorkManager request that compresses, uploads or downloads the message's media. */
+    suspend fun updateMsgWorkId(id: Int, workId: String) {
+        scDb.msgDao().updateMediaQueueId(id, workId)
+    }
+
+    /** The IM type of a chat msgType: the last digit of 2x (out) and 6x (in) is text 1, audio 2, img 3, vid 4, doc 5. */
+    fun getImMsgType(msgType: Int): ImMsgType = when (msgType % 10) {
+        1 -> ImMsgType.text
+        2 -> ImMsgType.audio
+        3 -> ImMsgType.img
+        4 -> ImMsgType.vid
+        5 -> ImMsgType.doc
+        else -> ImMsgType.unknown
+    }
+
+    /** Fetches the latest page of the conversation; messages already stored are skipped. */
+    suspend fun refreshConversation(convoId: String) {
+        getConvoMsgesAndUpdateToSqlite(convoId, null, "prev")
+    }
+
+    /** Marks IM messages logged to the lead, by server message id or by the app's ref id. */
+    suspend fun updateMsgesIsLogged(msgIdList: List<String>, leadIdList: List<String>) {
+        scDb.msgDao().markLogged(msgIdList, leadIdList)
     }
 }
