@@ -77,6 +77,9 @@ interface LeadDao {
 
     fun pagedLeads(status: Int): DataSource.Factory<Int, LeadEntity>
 
+    /** The project's leads whose name or phone holds the query, by name. */
+    fun createPagingFactory(query: String, projectId: String?): DataSource.Factory<Int, LeadEntity>
+
     /**
      * The key type is Int? here, while pagedLeads uses Int.
      */

@@ -955,6 +955,31 @@ public final class LeadDaoImpl implements LeadDao {
     };
   }
 
+  @Override
+  public DataSource.Factory<Integer, LeadEntity> createPagingFactory(final String query,
+      final String projectId) {
+    final String _sql = "SELECT lead.leadId, leadStatus, leadStatusAt, lead_name, phone, followUpAt, star, "
+        + "project.name as projectName, project.image as projectImage, contact.contactName as contactName "
+        + "FROM lead INNER JOIN project ON project.id = lead.projectId "
+        + "LEFT JOIN contact ON contact.leadId = lead.leadId "
+        + "WHERE lead.projectId = ? AND (lead_name LIKE '%' || ? || '%' OR phone LIKE '%' || ? || '%') "
+        + "ORDER BY lead_name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    if (projectId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, projectId);
+    }
+    _statement.bindString(2, query);
+    _statement.bindString(3, query);
+    return new DataSource.Factory<Integer, LeadEntity>() {
+      @Override
+      public DataSource create() {
+        return new LeadEntityCursorMapper(this, __db, _statement, false, true, "lead", "project", "contact");
+      }
+    };
+  }
+
   /**
    * live list of follow-ups strictly after `date`, soonest first, at most `limit` rows
    */

@@ -221,6 +221,8 @@ class AppPreferenceManager(preferences: SharedPreferences): BasePreferenceManage
     val fcmToken: String? @JvmName("fcmTokenValue") get() = getFcmToken()
     val lastModifiedTime: String? @JvmName("lastModifiedTimeValue") get() = getLastModifiedTime()
     val isLoginViaEmail: Boolean get() = getLoginViaEmail()
+    /** The project a lead list is scoped to; unset (null) until a screen stores one. */
+    val selectedProjectId: String? get() = preferences.getString("v3.app.cybevia.android.SELECTED_PROJECT_ID", null)
     val isIgnoreAttestation: Boolean get() = getLoginIgnoreAttestation()
     val allowMelneVikWhenOnCallWithNonLeadNumber: Boolean
         @JvmName("allowMelneVikWhenOnCallWithNonLeadNumberValue") get() = getAllowMelneVikWhenOnCallWithNonLeadNumber()

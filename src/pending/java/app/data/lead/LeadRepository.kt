@@ -27,7 +27,7 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
      * leads after a project switch.
      */
     fun createLeadPagingFactory(query: String): DataSource.Factory<Int, LeadEntity> {
-        return database.leadDao.createPagingFactory(query, prefs.selectedProjectId)
+        return database.leadDao().createPagingFactory(query, prefs.selectedProjectId)
     }
 
     /** Pages the leads with this status, filtered by the stored star setting like the pending list. */
