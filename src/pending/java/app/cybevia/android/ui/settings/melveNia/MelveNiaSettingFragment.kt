@@ -20,7 +20,7 @@ import dorrevio.DispatchingObserver
 import kotlinx.coroutines.launch
 
 class MelveNiaSettingFragment : BaseHomeFragment() {
-    private lateinit var binding: CheckableListBinding
+    lateinit var binding: CheckableListBinding
 
     private val settingsViewModel: MelveNiaSettingViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(MelveNiaSettingViewModel::class.java)
@@ -31,7 +31,8 @@ class MelveNiaSettingFragment : BaseHomeFragment() {
     /**
      * Created once per fragment and reused if the view is recreated.
      */
-    private val adapter: MelveNiaSettingAdapter by lazy {
+    @JvmField
+    internal val adapter: Lazy<MelveNiaSettingAdapter> = lazy {
         MelveNiaSettingAdapter(
             this,
             viewModel
@@ -57,7 +58,7 @@ class MelveNiaSettingFragment : BaseHomeFragment() {
         binding.setItemState(viewModel)
 
         val entryList = binding.recyclerView
-        entryList.adapter = adapter
+        entryList.adapter = adapter.value
         // The divider takes its orientation from the layout manager, vertical by default, so the
         // two always agree.
         val layoutManager = LinearLayoutManager(entryList.context)

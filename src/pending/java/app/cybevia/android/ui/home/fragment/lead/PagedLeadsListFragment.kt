@@ -23,7 +23,8 @@ abstract class PagedLeadsListFragment : BaseHomeFragment(shouldObserveStar = tru
      * Lazy because the adapter needs the subclass's viewModel, which is only reachable once the
      * fragment is attached.
      */
-    protected val adapter: LeadListAdapter by lazy { LeadListAdapter(appExecutors, viewModel) }
+    @JvmField
+    val adapter: Lazy<LeadListAdapter> = lazy { LeadListAdapter(appExecutors, viewModel) }
 
     companion object {
         const val DEFAULT_PAGE = 0
@@ -47,7 +48,7 @@ abstract class PagedLeadsListFragment : BaseHomeFragment(shouldObserveStar = tru
         binding.viewModel = viewModel
 
         with(binding.recyclerView) {
-            this.adapter = this@PagedLeadsListFragment.adapter
+            this.adapter = this@PagedLeadsListFragment.adapter.value
             itemAnimator = null
             val manager = LinearLayoutManager(context)
             // The saved state is applied to the new manager before it is attached, so the first
@@ -59,7 +60,7 @@ abstract class PagedLeadsListFragment : BaseHomeFragment(shouldObserveStar = tru
 
         // If leadList is null, nothing is observed and the list stays empty. The view lifecycle
         // owner drops this observer in onDestroyView.
-        viewModel.leadList?.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
+        viewModel.leadList?.observe(viewLifecycleOwner, Observer { adapter.value.submitList(it) })
 
         binding.recyclerView.addScrollListener(viewModel.pageIndex)
         setupScrollToTopFab(binding.fab, binding.recyclerView)
