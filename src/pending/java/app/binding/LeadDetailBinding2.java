@@ -183,7 +183,7 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
       if ((dirtyFlags & 0x19L) != 0) {
 
         // read lead.leadLive
-        LiveData<LeadEntity> leadLive = (lead1 != null) ? lead1.leadLive : null;
+        LiveData<LeadEntity> leadLive = (lead1 != null) ? lead1.getLeadEntity() : null;
         updateLiveDataRegistration(0, leadLive);
         // read lead.leadLive.getValue()
         LeadEntity leadLeadLive = (leadLive != null) ? leadLive.getValue() : null;
@@ -225,7 +225,7 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
       if ((dirtyFlags & 0x1cL) != 0) {
 
         // read lead.colorResLive
-        LiveData colorResLive = (lead1 != null) ? lead1.colorResLive : null;
+        LiveData colorResLive = (lead1 != null) ? lead1.getColorRes() : null;
         updateLiveDataRegistration(2, colorResLive);
         // read androidx.databinding.ViewDataBinding.safeUnbox(lead.colorResLive.getValue())
         int leadColorResLiveValue = ViewDataBinding.safeUnbox(
@@ -247,9 +247,9 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
       TextView view = this.phoneText;
       // Mobile is checked before landline. A null phone, or one matching neither check, gets the
       // invalid-number icon. Zeros leave the other three sides without a drawable.
-      if (oLeadDataBasicPhone != null && PhoneUtil.isValidMobile(oLeadDataBasicPhone)) {
+      if (oLeadDataBasicPhone != null && PhoneUtil.isMobileNumber(oLeadDataBasicPhone)) {
         view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.valid_mobile, 0);
-      } else if (oLeadDataBasicPhone != null && PhoneUtil.isLandline(oLeadDataBasicPhone)) {
+      } else if (oLeadDataBasicPhone != null && PhoneUtil.isFixedLineNumber(oLeadDataBasicPhone)) {
         view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.landline, 0);
       } else {
         view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.invalid_number, 0);

@@ -49,7 +49,7 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
         this.mboundView3 = (ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.bodyText.setTag(null);
-        this.mboundView2.setTag(null);
+        this.actionsLayout.setTag(null);
         this.footerText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -129,7 +129,7 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
                 LiveData<Integer> viewModelBadgeCount;
                 if (viewModel != null) {
                     // read viewModel.badgeCount
-                    viewModelBadgeCount = viewModel.badgeCount;
+                    viewModelBadgeCount = viewModel.getBadgeCount();
                 } else {
                     viewModelBadgeCount = null;
                 }
@@ -150,9 +150,9 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
                 LiveData<LeadEntity> viewModelLeadLiveData;
                 if (viewModel != null) {
                     // read viewModel.leadIdsLiveData
-                    viewModelLeadIdsLiveData = viewModel.leadIdsLiveData;
+                    viewModelLeadIdsLiveData = viewModel.getLeadIdsLive();
                     // read viewModel.leadLiveData
-                    viewModelLeadLiveData = viewModel.leadLiveData;
+                    viewModelLeadLiveData = viewModel.getLeadEntity();
                 } else {
                     viewModelLeadLiveData = null;
                     viewModelLeadIdsLiveData = null;
@@ -231,7 +231,7 @@ public class LeadItemBinding4 extends AbstractNoteBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Shown only when the lead has a valid number. A null lead hides it.
-            ViewBindingsKt.setVisibleOrGone(this.mboundView2, validMobileOrLandLineNumber);
+            ViewBindingsKt.setVisibleOrGone(this.actionsLayout, validMobileOrLandLineNumber);
         }
     }
 

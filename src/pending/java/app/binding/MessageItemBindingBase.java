@@ -15,27 +15,27 @@ import app.welrotec.WelroTecViewModel;
  * Both variables are set through the abstract setters.
  */
 public abstract class MessageItemBindingBase extends ViewDataBinding {
-	public MessageItemBindingBase( Object bindingComponent, View root, int fieldCount, ImageView avatar, CircleProgressBar progress, ImageView statusIcon, TextView timeText, ImageView directionIcon, TextView bodyText) {
+	public MessageItemBindingBase( Object bindingComponent, View root, int fieldCount, ImageView imgVidIcon, CircleProgressBar circleProgress, ImageView retryBtn, TextView uploadDownloadBtn, ImageView mediaThumb, TextView vidLengthText) {
 		super( bindingComponent, root, fieldCount);
-		this.avatar = avatar;
-		this.progress = progress;
-		this.statusIcon = statusIcon;
-		this.timeText = timeText;
-		this.directionIcon = directionIcon;
-		this.bodyText = bodyText;
+		this.imgVidIcon = imgVidIcon;
+		this.circleProgress = circleProgress;
+		this.retryBtn = retryBtn;
+		this.uploadDownloadBtn = uploadDownloadBtn;
+		this.mediaThumb = mediaThumb;
+		this.vidLengthText = vidLengthText;
 	}
 
-	public final ImageView avatar;
-	public final CircleProgressBar progress;
-	public final ImageView statusIcon;
-	public final TextView timeText;
-	public final ImageView directionIcon;
-	public final TextView bodyText;
+	public final ImageView imgVidIcon;
+	public final CircleProgressBar circleProgress;
+	public final ImageView retryBtn;
+	public final TextView uploadDownloadBtn;
+	public final ImageView mediaThumb;
+	public final TextView vidLengthText;
 
 	public abstract void setMessage( MsgEntity message );
 
 	public MsgEntity message;
-	public abstract void setUpload( WelroTecViewModel upload );
+	public abstract void setHandler( WelroTecViewModel handler );
 
-	public WelroTecViewModel upload;
+	public WelroTecViewModel handler;
 }

@@ -18,15 +18,15 @@ import app.cybevia.android.vo.MsgEntity;
  */
 public abstract class MsgItemBinding2 extends ViewDataBinding {
     @NonNull
-    public final CircleProgressBar progressBar;
+    public final CircleProgressBar progressCircle;
     @NonNull
-    public final ImageView retryIcon;
+    public final ImageView mediaIcon;
     @NonNull
-    public final ImageView statusIcon;
+    public final ImageView mediaImage;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView cancelButton;
     @NonNull
-    public final TextView unreadCountView;
+    public final TextView uploadDownloadText;
     @Nullable
     public MsgEntity msg;
     @Nullable
@@ -35,14 +35,14 @@ public abstract class MsgItemBinding2 extends ViewDataBinding {
     /**
      * localFieldCount goes straight to ViewDataBinding and sizes its observed-field slots.
      */
-    public MsgItemBinding2(Object bindingComponent, View root, int localFieldCount, CircleProgressBar progressBar,
-                           ImageView retryIcon, ImageView statusIcon, ImageView iconView, TextView unreadCountView) {
+    public MsgItemBinding2(Object bindingComponent, View root, int localFieldCount, CircleProgressBar progressCircle,
+                           ImageView mediaIcon, ImageView mediaImage, ImageView cancelButton, TextView uploadDownloadText) {
         super(bindingComponent, root, localFieldCount);
-        this.progressBar = progressBar;
-        this.retryIcon = retryIcon;
-        this.statusIcon = statusIcon;
-        this.iconView = iconView;
-        this.unreadCountView = unreadCountView;
+        this.progressCircle = progressCircle;
+        this.mediaIcon = mediaIcon;
+        this.mediaImage = mediaImage;
+        this.cancelButton = cancelButton;
+        this.uploadDownloadText = uploadDownloadText;
     }
 
     public abstract void setMsg(@Nullable MsgEntity v);

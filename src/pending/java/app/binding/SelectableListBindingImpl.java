@@ -46,7 +46,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
                 , (com.buildware.widget.indeterm.IndeterminateCheckBox) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
                 );
-        this.selectAllBox.setTag(null);
+        this.checkBox.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // The include at index 2 has no variables, only its view binding is created
         if (bindings[2] != null) {
@@ -92,7 +92,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
     public void setItemState(@Nullable app.melvenia.MelveNiaSettingViewModel ItemState) {
         // The item state is stored in the viewModel field that executeBindings reads. Bit 0x4
         // re-reads both isLoading and entries.
-        this.viewModel = ItemState;
+        this.mItemState = ItemState;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,7 +143,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.melvenia.MelveNiaSettingViewModel viewModel = this.viewModel;
+        app.melvenia.MelveNiaSettingViewModel viewModel = this.mItemState;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         int viewModelEntriesSize = 0;
@@ -211,7 +211,7 @@ public class SelectableListBindingImpl extends CheckableListBinding  {
             // The two flags are always opposite, so the include's value and select-all visibility
             // never agree.
             this.mboundView4.setValue(viewModelEntriesSizeIntegerEquals0);
-            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.selectAllBox, viewModelEntriesSizeIntegerNot0);
+            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.checkBox, viewModelEntriesSizeIntegerNot0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

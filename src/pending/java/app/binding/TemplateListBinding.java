@@ -56,7 +56,7 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 		super( bindingComponent, root, 3, ( ImageButton ) childViews[1], ( RecyclerView ) childViews[4],
 				( RecyclerView ) childViews[5], ( SwipeRefreshLayout ) childViews[2] );
 
-		this.button.setTag( null );
+		this.imageButton.setTag( null );
 		this.loaderBinding = ( LoaderBinding ) childViews[3];
 		setContainedBinding( loaderBinding );
 		final ConstraintLayout child = ( ConstraintLayout ) childViews[0];
@@ -106,7 +106,7 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 			Context context = getRoot().getContext();
 			Iterable<SCFormField.CheckboxOption> options = handler.getLanguageOptions();
 			// The dialog gets a new list filled from the handler's options.
-			ArrayList<SCFormField.CheckboxOption> list = new ArrayList<>( de.l_2.B( options, 10 ) );
+			ArrayList<SCFormField.CheckboxOption> list = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( options, 10 ) );
 			for( SCFormField.CheckboxOption option : options ) {
 				list.add( option );
 			}
@@ -116,7 +116,7 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 				FragmentActivity activity = ( FragmentActivity ) context;
 				String title = context.getString( R.string.language );
 				// Kotlin default-arguments call; the mask leaves the fifth argument at its default
-				CheckboxListDialog.Companion.show$default( companion, activity, title, list, new LanguageSelectionListener( handler ), false, 16 );
+				companion.show( activity.getSupportFragmentManager(), title, list, new LanguageSelectionListener( handler ), false );
 			}
 		}
 	}
@@ -168,7 +168,7 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 					dirtyFlags |= empty ? 0x40L : 0x20L;
 				}
 				hasLanguages = !empty;
-				tintColor = empty ? getColorFromResource( this.button, R.color.grey_600 ) : getColorFromResource( this.button, R.color.purple_400 );
+				tintColor = empty ? getColorFromResource( this.imageButton, R.color.grey_600 ) : getColorFromResource( this.imageButton, R.color.purple_400 );
 			}
 			else {
 				hasLanguages = false;
@@ -209,12 +209,12 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 			loading = null;
 		}
 		if( ( dirtyFlags & 0x19L ) != 0L ) {
-			ViewBindingsKt.setTintColor( this.button, tintColor );
-			View button = this.button;
+			ViewBindingsKt.setTintColor( this.imageButton, tintColor );
+			View imageButton = this.imageButton;
 			// The click listener is attached again whenever the language list or the handler
 			// changes, along with clickability.
-			button.setOnClickListener( clickListener );
-			button.setClickable( hasLanguages );
+			imageButton.setOnClickListener( clickListener );
+			imageButton.setClickable( hasLanguages );
 		}
 		if( ( dirtyFlags & 0x1cL ) != 0L ) {
 			this.loaderBinding.setLoading( loading );
