@@ -60,16 +60,16 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             , (android.widget.TextView) bindings[10]
             );
         // Clears the tags that mapBindings used to find these views.
-        this.bindingButton.setTag(null);
-        this.countryCodePicker.setTag(null);
+        this.submitButton.setTag(null);
+        this.countryPicker.setTag(null);
         ((android.widget.ScrollView) bindings[0]).setTag(null);
-        this.phoneNumber.setTag(null);
-        this.userName.setTag(null);
-        this.bindingTextInputLayout.setTag(null);
-        this.phoneInputLayout.setTag(null);
-        this.fingerprintText.setTag(null);
-        this.receiveOtpVia.setTag(null);
-        this.descriptionText.setTag(null);
+        this.phoneInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.nameLayout.setTag(null);
+        this.phoneLabel.setTag(null);
+        this.nameLabel.setTag(null);
+        this.submitLabel.setTag(null);
         (root).setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1, 2 and 3 are the sourceId values switched on in _internalCallbackOnItemClick:
         // 1 is the fingerprint text, 2 the button and 3 the OTP channel toggle.
@@ -82,8 +82,8 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
     }
 
     @Override
-    public void setViewModel(LoginViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setPhoneModel(LoginViewModel viewModel) {
+        mPhoneModel = viewModel;
         synchronized (this) {
             // 0x40 is in every mask except the listener one (0x80 only), so a new view model
             // recomputes all values without rewiring clicks.
@@ -102,7 +102,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoginViewModel viewModel = mViewModel;
+        LoginViewModel viewModel = mPhoneModel;
         boolean canSubmit = true;
         boolean buttonEnabled = false;
         Boolean loginViaEmailValue;
@@ -300,35 +300,35 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             buttonEnabled = canSubmit;
         }
         if (buttonFlags != 0L) {
-            ViewBindingsKt.setEnabledState(bindingButton, buttonEnabled);
+            ViewBindingsKt.setEnabledState(submitButton, buttonEnabled);
         }
         // Wired only on a full refresh. The click handlers read mViewModel at click time, so a new
         // view model needs no rewiring.
         if ((0x80L & dirtyFlags) != 0L) {
-            bindingButton.setOnClickListener(mCallback2);
-            fingerprintText.setOnClickListener(mCallback1);
-            receiveOtpVia.setOnClickListener(mCallback3);
+            submitButton.setOnClickListener(mCallback2);
+            phoneLabel.setOnClickListener(mCallback1);
+            nameLabel.setOnClickListener(mCallback3);
         }
         if ((0xc4L & dirtyFlags) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(countryCodePicker, phoneVisible);
-            ViewBindingsKt.setVisibleOrGone(bindingTextInputLayout, loginViaEmail);
-            ViewBindingsKt.setVisibleOrGone(phoneInputLayout, phoneVisible);
-            receiveOtpVia.setText(toggleTextRes);
-            descriptionText.setText(descriptionRes);
+            ViewBindingsKt.setVisibleOrGone(countryPicker, phoneVisible);
+            ViewBindingsKt.setVisibleOrGone(phoneLayout, loginViaEmail);
+            ViewBindingsKt.setVisibleOrGone(nameLayout, phoneVisible);
+            nameLabel.setText(toggleTextRes);
+            submitLabel.setText(descriptionRes);
         }
         if ((0xc8L & dirtyFlags) != 0L) {
-            countryCodePicker.setClickable(pickerClickable);
+            countryPicker.setClickable(pickerClickable);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            countryCodePicker.setOnCountryChangeListener(countryListener);
+            countryPicker.setOnCountryChangeListener(countryListener);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            phoneNumber.setEnabled(inputsEnabled);
-            userName.setEnabled(inputsEnabled);
-            receiveOtpVia.setEnabled(inputsEnabled);
+            phoneInput.setEnabled(inputsEnabled);
+            nameInput.setEnabled(inputsEnabled);
+            nameLabel.setEnabled(inputsEnabled);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(fingerprintText, fingerprintVisible);
+            ViewBindingsKt.setVisibleOrGone(phoneLabel, fingerprintVisible);
         }
     }
 
@@ -430,10 +430,10 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
 
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        LoginViewModel viewModel = mViewModel;
+        LoginViewModel viewModel = mPhoneModel;
 
 
         switch(sourceId) {
