@@ -27,7 +27,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
 	public final ImageView avatarImage;
 
 	@NonNull
-	public final LinearLayout contentLayout;
+	public final LinearLayout transferLayout;
 
 	@NonNull
 	public final SwipeRefreshLayout refreshLayout;
@@ -82,12 +82,12 @@ public abstract class DashboardBinding extends ViewDataBinding {
 	 * fields without the suffix, and firstText has no suffix. Argument order must match what the
 	 * subclass passes from its bindings array, or views land in the wrong fields.
 	 */
-	public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ImageView avatarImage, ImageView logoImage, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, ImageView sixthIcon, ImageView seventhIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView tenthLabel, TextView eleventhLabel, TextView twelfthLabel, TextView thirteenthLabel, LinearLayout contentLayout, SwipeRefreshLayout refreshLayout, TextView firstText, TextView secondText1, TextView thirdText1, TextView fourthText1, TextView fifthText1, TextView sixthText1, TextView seventhText1, TextView eighthText1, TextView ninthText1, TextView tenthText1, TextView eleventhText1, TextView twelfthText1, TextView thirteenthText1) {
+	public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ImageView avatarImage, ImageView logoImage, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, ImageView sixthIcon, ImageView seventhIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView tenthLabel, TextView eleventhLabel, TextView twelfthLabel, TextView thirteenthLabel, LinearLayout transferLayout, SwipeRefreshLayout refreshLayout, TextView firstText, TextView secondText1, TextView thirdText1, TextView fourthText1, TextView fifthText1, TextView sixthText1, TextView seventhText1, TextView eighthText1, TextView ninthText1, TextView tenthText1, TextView eleventhText1, TextView twelfthText1, TextView thirteenthText1) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.actionButton = actionButton;
 		this.avatarImage = avatarImage;
 		this.logoImage = logoImage;
-		this.contentLayout = contentLayout;
+		this.transferLayout = transferLayout;
 		this.refreshLayout = refreshLayout;
 		this.firstText = firstText;
 		this.secondText = secondText1;

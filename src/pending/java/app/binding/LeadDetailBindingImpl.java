@@ -138,9 +138,9 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
         );
         // The layout's own tags only serve to locate bound views during mapBindings. Clearing them
         // afterwards leaves each view's tag free for other use.
-        this.btnTransfer.setTag(null);
-        this.ivWon.setTag(null);
-        this.ivDebugToggle.setTag(null);
+        this.actionButton.setTag(null);
+        this.avatarImage.setTag(null);
+        this.logoImage.setTag(null);
         this.transferLayout.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.tvPendingTransfer = (TextView) bindings[10];
@@ -152,19 +152,19 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
         this.layoutApproval = (LinearLayout) bindings[4];
         this.layoutApproval.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvCalls.setTag(null);
-        this.tvDebugger.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvLastAction.setTag(null);
-        this.tvLeadSource.setTag(null);
-        this.tvLeadStatus.setTag(null);
-        this.tvMeet.setTag(null);
-        this.tvMeetup.setTag(null);
-        this.tvNextFollowUp.setTag(null);
-        this.tvOriSource.setTag(null);
-        this.tvProjectName.setTag(null);
-        this.tvSalesperson.setTag(null);
-        this.tvSms.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
+        this.eighthText.setTag(null);
+        this.ninthText.setTag(null);
+        this.tenthText.setTag(null);
+        this.eleventhText.setTag(null);
+        this.twelfthText.setTag(null);
+        this.thirteenthText.setTag(null);
         // Links this binding to the root view so the data binding library can look it up from the
         // view later.
         this.setRootTag(view);
@@ -188,7 +188,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The field starts at -1L, so a binding counts as pending even before invalidateAll
             // has run.
@@ -369,7 +369,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             if ((0x601L & dirtyFlags) != 0L) {
                 LiveData<Long> selectedDate;
                 if (model != null) {
-                    selectedDate = model.selectedDate;
+                    selectedDate = model.getSelectedDate();
                 } else {
                     selectedDate = null;
                 }
@@ -455,7 +455,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
                                 // lead cannot be null here, because leadStatus was non-null and
                                 // came from it.
                                 if (Intrinsics.areEqual(lead.getPendingFirstActionByCurrentUser(), Boolean.TRUE)) {
-                                    leadStatusText = StringUtils.concat(leadStatusText, " - ", context.getString(R.string.pending_first_action));
+                                    leadStatusText = leadStatusText + " - " + context.getString(R.string.pending_first_action);
                                 }
                                 break;
                             default:
@@ -486,7 +486,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
                             } else {
                                 user = null;
                             }
-                            AppPreferenceManager sharedPreferenceManager = model.sharedPreferenceManager;
+                            AppPreferenceManager sharedPreferenceManager = model.getUserSession();
                             // Compares the target user as text with the stored user id turned into
                             // a string. A missing target never matches, so the layout is hidden.
                             if (!Intrinsics.areEqual(user, String.valueOf(sharedPreferenceManager.getActiveUserId()))) {
@@ -540,7 +540,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData<Integer> unreadCount;
                 if (model != null) {
-                    unreadCount = model.unreadCount;
+                    unreadCount = model.getUnreadCount();
                 } else {
                     unreadCount = null;
                 }
@@ -558,7 +558,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData<User> activeUser;
                 if (model != null) {
-                    activeUser = model.activeUser;
+                    activeUser = model.getActiveUser();
                 } else {
                     activeUser = null;
                 }
@@ -592,7 +592,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             if ((dirtyFlags & 0x620L) != 0L) {
                 LiveData<GetLeadDetailCount> leadDetailCount;
                 if (model != null) {
-                    leadDetailCount = model.leadDetailCount;
+                    leadDetailCount = model.getLeadDetailCount();
                 } else {
                     leadDetailCount = null;
                 }
@@ -640,7 +640,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             if ((0x640L & dirtyFlags) != 0L) {
                 LiveData<Boolean> loading;
                 if (model != null) {
-                    loading = model.loading;
+                    loading = model.getLoading();
                 } else {
                     loading = null;
                 }
@@ -667,7 +667,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData<Boolean> loading;
                 if (model != null) {
-                    loading = model.loading;
+                    loading = model.getLoading();
                 } else {
                     loading = null;
                 }
@@ -702,19 +702,19 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
         // Views are written only for blocks whose flags were set. Otherwise the locals hold
         // defaults that would overwrite live text.
         if ((dirtyFlags & 0x604L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.btnTransfer, leadOwned);
-            ViewBindingsKt.setVisibleOrGone(this.ivWon, showWonIcon);
+            ViewBindingsKt.setVisibleOrGone(this.actionButton, leadOwned);
+            ViewBindingsKt.setVisibleOrGone(this.avatarImage, showWonIcon);
             ViewBindingsKt.setVisibleOrGone(this.transferLayout, showTransferLayout);
             this.tvPendingTransfer.setText(transferTextRes);
-            TextView debuggerView = this.tvDebugger;
+            TextView debuggerView = this.secondText;
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setPrettyPrinting();
             // Rewritten on every lead change, so the debug text always matches the latest lead
             // value.
             debuggerView.setText(GsonInstrumentation.toJson(gsonBuilder.create(), lead));
-            ViewBindingsKt.setTextOrHyphen(this.tvLeadSource, leadSourceName);
-            TextViewBindingAdapter.setText(this.tvLeadStatus, leadStatusText);
-            TextView followUpView = this.tvNextFollowUp;
+            ViewBindingsKt.setTextOrHyphen(this.fifthText, leadSourceName);
+            TextViewBindingAdapter.setText(this.sixthText, leadStatusText);
+            TextView followUpView = this.ninthText;
             // An overdue lead shows red and any other lead black. followUpColorSet stays null only
             // when there is no lead.
             if (lead != null) {
@@ -733,12 +733,12 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
                 Context context = followUpView.getContext();
                 followUpView.setTextColor(context.getColor(R.color.black));
             }
-            TextViewBindingAdapter.setText(this.tvNextFollowUp, followUpText);
-            ViewBindingsKt.setTextOrHyphen(this.tvOriSource, originalSource);
+            TextViewBindingAdapter.setText(this.ninthText, followUpText);
+            ViewBindingsKt.setTextOrHyphen(this.tenthText, originalSource);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((0x400L & dirtyFlags) != 0L) {
-            this.ivDebugToggle.setOnClickListener(clickListener);
+            this.logoImage.setOnClickListener(clickListener);
             this.refreshLayout.setOnRefreshListener(refreshListener);
         }
         if ((0x640L & dirtyFlags) != 0L) {
@@ -754,10 +754,10 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             this.refreshLayout.setRefreshing(refreshing);
         }
         if ((0x620L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.tvCalls, callCount);
-            TextViewBindingAdapter.setText(this.tvLastAction, lastActionText);
-            TextViewBindingAdapter.setText(this.tvMeet, meetCount);
-            TextView meetupView = this.tvMeetup;
+            TextViewBindingAdapter.setText(this.firstText, callCount);
+            TextViewBindingAdapter.setText(this.fourthText, lastActionText);
+            TextViewBindingAdapter.setText(this.seventhText, meetCount);
+            TextView meetupView = this.eighthText;
             // Separator ", #" with prefix "#" puts a hash before every tag, so [vip, site] becomes
             // "#vip, #site". A null or empty collection shows "-".
             if (meetupTags != null && !meetupTags.isEmpty()) {
@@ -765,10 +765,10 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             } else {
                 meetupView.setText("-");
             }
-            TextViewBindingAdapter.setText(this.tvSms, msgCount);
+            TextViewBindingAdapter.setText(this.thirteenthText, msgCount);
         }
         if ((0x601L & dirtyFlags) != 0L) {
-            TextView timeView = this.tvTime;
+            TextView timeView = this.thirdText;
             // A null date clears the text rather than showing a zero duration.
             if (selectedDateValue == null) {
                 timeView.setText("");
@@ -812,10 +812,10 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             }
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvProjectName, projectName);
+            TextViewBindingAdapter.setText(this.eleventhText, projectName);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvSalesperson, salespersonText);
+            TextViewBindingAdapter.setText(this.twelfthText, salespersonText);
         }
     }
 
@@ -824,11 +824,11 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         LeadDetailTabViewModel model = this.model;
         if (model != null) {
-            Integer modelUnreadCountGetValue = model.unreadCount.getValue();
+            Integer modelUnreadCountGetValue = model.getUnreadCount().getValue();
             // The counter only advances from an existing value and stops at 8. A null value is
             // never started, and taps beyond 8 do nothing.
             if (modelUnreadCountGetValue != null && modelUnreadCountGetValue.intValue() < 8) {
-                MutableLiveData<Integer> modelUnreadCount = model.unreadCount;
+                MutableLiveData<Integer> modelUnreadCount = model.getUnreadCount();
                 Integer current = modelUnreadCount.getValue();
                 modelUnreadCount.setValue((current == null ? Integer.valueOf(0) : current).intValue() + 1);
             }
