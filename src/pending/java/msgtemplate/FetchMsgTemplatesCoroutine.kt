@@ -16,6 +16,6 @@ suspend fun fetchMsgTemplates(
 ): Resource<MsgTemplate?> {
     // A null call enqueues nothing, so the result then comes only from whatever else completes
     // resultDeferred.
-    call?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)?.c(MsgTemplateFetchCallback(resultDeferred))
+    call?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)?.enqueue(MsgTemplateFetchCallback(resultDeferred))
     return resultDeferred.await()
 }

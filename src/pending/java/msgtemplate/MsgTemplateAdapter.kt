@@ -48,7 +48,8 @@ class MsgTemplateAdapter(
     }
 
     // A tap anywhere on the row sends the template. Title and body fall back to
-    // viewModel.defaultValue.
+    // viewModel.defaultValue. The binding's bodyText is the upper text (the name), subjectText the
+    // lower one (the message), as its executeBindings fills them.
     override fun bindItem(binding: ViewDataBinding, item: MsgTemplate.Template, position: Int) {
         item.let {
             (binding as MsgTemplateBinding).apply {
@@ -56,12 +57,12 @@ class MsgTemplateAdapter(
                 root.setOnClickListener { onTemplateClick(item) }
 
                  LifecycleUtils.bindText(
-                    tvTitle,
+                    bodyText,
                     it.name,
                     defaultValue = viewModel.defaultValue )
 
                  LifecycleUtils.bindText(
-                    tvBody,
+                    subjectText,
                     it.message,
                     defaultValue = viewModel.defaultValue
                 )

@@ -73,10 +73,16 @@ class MsgTemplatesViewModel(private val appHolder: ScAppHolder) : BaseLeadViewMo
             refreshing.value = false
             if (resource.isSuccess) {
                 allTemplates = resource.data?.templates.orEmpty()
-                // Languages keep their checked state across reloads.
-                val checked = languageList.value.orEmpty().map { it.id }.toSet()
-                checkedOptions = allTemplates.map { it.language }.distinct()
-                    .map { CheckboxOption(it, it, it in checked) }
+                val languages = allTemplates.map { it.language }.distinct()
+                // The options are replaced only when the languages change: the screen reloads the
+                // templates on each change of the options, so replacing them every time would loop.
+                if (languages == checkedOptions.mapNotNull { it?.id }) {
+                    filterTemplates()
+                } else {
+                    // Languages keep their checked state across reloads.
+                    val checked = languageList.value.orEmpty().map { it.id }.toSet()
+                    checkedOptions = languages.map { CheckboxOption(it, it, it in checked) }
+                }
             } else {
                 handleResourceError(resource.status, resource.message)
             }

@@ -16,10 +16,10 @@ class SendTemplateConfirmLambda(
         val doubleActionDialog = DoubleActionDialog
         with(doubleActionDialog) {
             doubleActionDialog.show(
-                host = fragment.activity,
+                fragmentManager = fragment.activity,
                 message = fragment.getString(R.string.send_ , template.name),
                 positiveAction = OpenChatWithTemplateLambda(fragment, template),
-                positiveActionLabel = R.string.send,
+                positiveBtn = R.string.send,
             )
         }
     }

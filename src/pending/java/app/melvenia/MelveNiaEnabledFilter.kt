@@ -6,5 +6,5 @@ import app.cybevia.android.ui.settings.melveNia.MelveNiaSettingEntry
  * True for entries the salesperson may toggle that are currently switched off.
  */
 val MelveNiaEnabledFilter: (MelveNiaSettingEntry) -> Boolean = {
-  !it.isMelveNiaEnabled() && it.allowSalespersonToDisableAutomatedSms
+  !it.isChecked && it.isEnabled
 }

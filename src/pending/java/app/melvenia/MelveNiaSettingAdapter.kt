@@ -20,7 +20,7 @@ import forms.AvatarFactory
 internal class MelveNiaSettingAdapter(
     private val owner: LifecycleOwner,
     vm: MelveNiaSettingViewModel
-) : ListAdapter<MelveNiaSettingEntry, MelveNiaSettingAdapter.MelveNiaViewHolder>(MelveNiaSettingEntry.DiffCallback) {
+) : ListAdapter<Any, MelveNiaSettingAdapter.MelveNiaViewHolder>(MelveNiaSettingEntry.MelveNiaSettingDiffCallback) {
 
     /**
      * Item count and binding both read this list rather than the list given to ListAdapter, so it
@@ -42,27 +42,31 @@ internal class MelveNiaSettingAdapter(
         holder.binding.run {
             // Putting the entry on the row view lets other code find the entry from the view.
             root.tag = entry
-            checkbox.text = entry.name
-            checkbox.isEnabled = entry.enabled
+            checkBox.text = entry.projName
+            checkBox.isEnabled = entry.isEnabled
 
             // Loading avatar image
             val avatarUrl = entry.imageUrl
             // A null or blank URL gets a generated avatar, sized from the image view's minimum
             // dimensions.
             if (avatarUrl.isNullOrBlank()) {
-                k_2.x(image, null, AvatarFactory.createAvatar(entry.name, image.minimumWidth, image.minimumHeight))
+                k_2.x(avatarView, null, AvatarFactory.createAvatar(entry.projName, avatarView.minimumWidth, avatarView.minimumHeight))
             } else {
-                k_2.w(image, entry.imageUrl)
+                k_2.w(avatarView, entry.imageUrl)
             }
 
             root.setOnClickListener {
+                // As in the row's R8 copy (ViewClickRouter case 7): rows the salesperson may not
+                // toggle ignore the tap; a toggle is handed to the view model through onChanged.
+                if (!entry.isEnabled) return@setOnClickListener
                 // A null value counts as unchecked, so the first tap sets it to true.
                 entry.checked.value = entry.checked.value != true
+                entry.onChanged(entry.id, entry.isChecked)
             }
 
             // Keeping the checkbox in sync with the entry's checked state
             entry.checked.observe(owner, Observer<Boolean> {
-                checkbox.isChecked = it
+                checkBox.isChecked = it
             })
         }
     }

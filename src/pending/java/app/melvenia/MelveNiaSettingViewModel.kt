@@ -53,7 +53,7 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
           .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
     }
     val res: Resource<Set<String>> =
-      withContext(Dispatchers.IO) { FetchMelveNiaPreferencesCoroutine(call, deferred).invoke() }
+      withContext(Dispatchers.IO) { call.getMelveNiaPreferenceCoroutine(deferred) }
     // On failure the locally stored states are kept and the error is reported. The entries are
     // still published below.
     if (res.isSuccess && res.data != null) {
@@ -61,11 +61,11 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
       val disabledProjectIds = res.data!!
       for (data in states) {
         // Entries the salesperson may not toggle keep their stored state.
-        if (!data.allowSalespersonToDisableAutomatedSms) continue
-        val state = data.melveNiaEnabled
+        if (!data.isEnabled) continue
+        val state = data.checked
         val enabled = data.id !in disabledProjectIds
         // Only states that differ from the server are changed and written to the database.
-        if (enabled != data.isMelveNiaEnabled()) {
+        if (enabled != data.isChecked) {
           state.value = enabled
           val id: String = data.id
           scope.launch {
@@ -102,9 +102,9 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
   val allEnabled: Boolean?
     get() {
       val entries = selectedEntries
-      val anyEnabled = entries.any { it.isMelveNiaEnabled() }
+      val anyEnabled = entries.any { it.isChecked }
       return if (anyEnabled)
-        if (entries.any { !it.isMelveNiaEnabled() }) {
+        if (entries.any { !it.isChecked }) {
           null
         } else {
           true
@@ -114,7 +114,7 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
     }
 
   val selectedEntries: List<MelveNiaSettingEntry>
-    get() = (entries.value ?: emptyList()).filter { it.allowSalespersonToDisableAutomatedSms }
+    get() = (entries.value ?: emptyList()).filter { it.isEnabled }
 
 
   suspend fun getProjectsByTenantId(id: String): List<ProjectEntity> {
@@ -136,10 +136,10 @@ class MelveNiaSettingViewModel(val repository: MelveNiaSettingRepository) : Base
           .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
     }
     val ref: Resource<List<GetProject>> =
-      withContext(Dispatchers.IO) { FetchProjectsForAppCoroutine(call, deferred).invoke() }
+      withContext(Dispatchers.IO) { call.getProjectListCoroutine(deferred) }
     // A failed fetch gives no projects, so no entries.
     val remoteProjects = ref.data ?: emptyList()
-    val projects = withContext(Dispatchers.IO) { repository.scDb.projectDao().getProjectsForId(id) }
+    val projects = withContext(Dispatchers.IO) { repository.scDb.projectDao().getByOwner("%", id) }
     // This keeps the remote order and only keeps projects that getProjectsForId also returns
     // locally.
     return remoteProjects.flatMap { model -> projects.filter { model.id ==

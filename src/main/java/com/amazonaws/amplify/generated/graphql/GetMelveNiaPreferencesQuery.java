@@ -235,6 +235,10 @@ public final class GetMelveNiaPreferencesQuery implements Query<GetMelveNiaPrefe
             this.userAppPreferences = userAppPreferences;
         }
 
+        public String userAppPreferences() {
+            return this.userAppPreferences;
+        }
+
         @Override
         public boolean equals(Object o) {
             boolean equal = true;

@@ -112,11 +112,11 @@ class MsgTemplatesFragment : BaseLeadFragment() {
 
         val uncheckOption = UncheckOptionLambda(this)
         searchResultAdapter = FilterChipAdapter(appExecutors, uncheckOption)
-        binding.searchResultList.adapter = searchResultAdapter
+        binding.recyclerView1.adapter = searchResultAdapter
 
         val sendTemplateConfirmDialog = SendTemplateConfirmLambda(this)
         templatesAdapter = MsgTemplateAdapter(appExecutors, sendTemplateConfirmDialog, viewModel)
-        val templatesList = binding.templatesList
+        val templatesList = binding.recyclerView2
         templatesList.adapter = templatesAdapter
         // With no animator, rows change in place when filtering instead of fading.
         templatesList.itemAnimator = null
