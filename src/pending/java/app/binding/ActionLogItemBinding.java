@@ -235,7 +235,7 @@ public class ActionLogItemBinding extends ActionLogBinding  {
                 // A null or empty eventAt leaves the text view's current text unchanged.
                 if (actionLogLogDataEventAt != null && actionLogLogDataEventAt.length() != 0) {
                     Context context = eventTimeView.getContext();
-                    Date eventDate = DateHelper.INSTANCE.parseDate(actionLogLogDataEventAt);
+                    Date eventDate = DateHelper.INSTANCE.parseServerDate(actionLogLogDataEventAt);
                     String eventTimeString;
                     if (eventDate != null) {
                         // 1000 ms is a one-second minimum resolution; 604800000 ms is 7 × 24 ×

@@ -242,12 +242,12 @@ public class CommentItemBinding2 extends CommentItemBinding {
                 }
             } else {
                 // comments not written by an agent show the active salesperson
-                String salespersonName = pref.preferences.getString("v3.app.cybevia.android.ACTIVE_SALESPERSON_NAME", "");
+                String salespersonName = pref.getPreferences().getString("v3.app.cybevia.android.ACTIVE_SALESPERSON_NAME", "");
                 // A null stored name becomes empty. The placeholder is sized from the view's
                 // minimum width and height.
-                AvatarDrawable placeholder = AvatarFactory.createAvatar(salespersonName == null ? "" : salespersonName,
+                AvatarDrawable placeholder = AvatarFactory.INSTANCE.createAvatar(salespersonName == null ? "" : salespersonName,
                         avatarImage.getMinimumWidth(), avatarImage.getMinimumHeight());
-                String salespersonImageUrl = pref.preferences.getString("v3.app.cybevia.android.TEMP_SALESPERSON_IMAGE_URL", "");
+                String salespersonImageUrl = pref.getPreferences().getString("v3.app.cybevia.android.TEMP_SALESPERSON_IMAGE_URL", "");
                 // A null stored URL is replaced by the empty fallback.
                 androidx.appcompat.widget.k_2.x(avatarImage, salespersonImageUrl != null ? salespersonImageUrl : fallbackUrl,
                         placeholder);

@@ -486,7 +486,7 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
                             } else {
                                 user = null;
                             }
-                            AppPreferenceManager sharedPreferenceManager = model.getUserSession();
+                            AppPreferenceManager sharedPreferenceManager = model.userSession;
                             // Compares the target user as text with the stored user id turned into
                             // a string. A missing target never matches, so the layout is hidden.
                             if (!Intrinsics.areEqual(user, String.valueOf(sharedPreferenceManager.getActiveUserId()))) {

@@ -161,7 +161,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             CircleImageView v = this.avatarImage;
             // A null or empty username gets "?" as the avatar text. The avatar is sized to the
             // view's minimum width and height.
-            AvatarDrawable avatarDrawable = AvatarFactory.createAvatar(
+            AvatarDrawable avatarDrawable = AvatarFactory.INSTANCE.createAvatar(
                     (username == null || username.length() == 0) ? "?" : username,
                     v.getMinimumWidth(),
                     v.getMinimumHeight()
