@@ -91,6 +91,25 @@ interface MessageDao {
         mediaFileSize: Long?
     )
 
+    /**
+     * A failed or cancelled media step: the media state, the sent status when one is given (null
+     * keeps it), and the error type, code and text.
+     */
+    suspend fun updateMediaFailure(
+        id: Int,
+        mediaStatus: Int,
+        sentStatus: Int?,
+        errorType: Int,
+        errorCode: String?,
+        errorMsg: String?
+    )
+
+    /**
+     * A media message whose transfer finished: its progress, media state, error code and error
+     * type.
+     */
+    suspend fun updateMsgState(id: Int, mediaProgress: Int, mediaStatus: Int, errorCode: String?, errorType: Int)
+
     suspend fun updateMeta(
         roomId: Int,
         convType: Int,

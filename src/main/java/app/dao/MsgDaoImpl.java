@@ -296,6 +296,18 @@ public final class MsgDaoImpl implements MessageDao {
   }
 
   @Override
+  public Object updateMediaFailure(final int id, final int mediaStatus, final Integer sentStatus, final int errorType, final String errorCode, final String errorMsg, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET msgMediaStatus = ?, msgSentStatus = COALESCE(?, msgSentStatus), errorType = ?, errorCode = ?, errorMsg = ? WHERE id = ?",
+        new Object[] {mediaStatus, sentStatus, errorType, errorCode, errorMsg, id}, continuation);
+  }
+
+  @Override
+  public Object updateMsgState(final int id, final int mediaProgress, final int mediaStatus, final String errorCode, final int errorType, final Continuation<? super Unit> continuation) {
+    return write("UPDATE msg SET mediaProgress = ?, msgMediaStatus = ?, errorCode = ?, errorType = ? WHERE id = ?",
+        new Object[] {mediaProgress, mediaStatus, errorCode, errorType, id}, continuation);
+  }
+
+  @Override
   public Object updateMeta(final int roomId, final int convType, final int localId, final String status, final Continuation<? super Unit> continuation) {
     return write("UPDATE msg SET msgChannel = ?, errorCode = ? WHERE id = ?", new Object[] {convType, status, localId}, continuation);
   }

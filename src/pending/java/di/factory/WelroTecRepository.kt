@@ -730,7 +730,7 @@ class WelroTecRepository(
         return msgRes.await()
     }
 
-    suspend fun decryptMsgForConvoId(convoId: String, message: String): String? {
+    suspend fun decryptMsgForConvoId(convoId: String, message: String?): String? {
         val rawKey = getPlainConvoKey(convoId)?:return null
         val msg = EncryptionUtil.decryptServerMessage(message, rawKey)
         return msg

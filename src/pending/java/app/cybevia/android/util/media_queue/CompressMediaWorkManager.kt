@@ -35,6 +35,7 @@ import forms.MediaStoreHelper
 import forms.RealPathUtil as UriPathResolver
 import di.factory.WelroTecRepository
 import di.factory.updateUploadWork
+import di.factory.updateMsgStatus
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil

@@ -16,6 +16,7 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import di.factory.GetMediaDownloadUrlCallback
 import di.factory.WelroTecRepository
+import di.factory.updateMsgStatus
 import forms.FileDownloadCallback
 import forms.GsonUtils
 import forms.MediaStoreHelper as SCFileUtil
@@ -241,7 +242,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
         Logger.debug("DownloadMediaWorkManager, failure, msgId = $msgId, errorCode = $errorCode, ex = $ex")
 
         if (msgId != null) {
-            welroTecRepository.updateMsgStatusWithDefaults(
+            welroTecRepository.updateMsgStatus(
                 msgId, 33, retry, errorCode = errorCode, errorMessage = ex?.localizedMessage
             )
         }

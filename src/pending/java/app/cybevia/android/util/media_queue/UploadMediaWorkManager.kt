@@ -9,6 +9,7 @@ import app.cybevia.android.vo.MsgEntity
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import di.factory.WelroTecRepository
+import di.factory.updateMsgStatus
 import exception.AppRuntimeException
 import forms.FileMd5Util
 import forms.FileTransfer
@@ -58,7 +59,7 @@ class UploadMediaWorkManager @AssistedInject constructor(
     private suspend fun failure(msgId: Int? = null, errorCode: String? = null, ex: Exception? = null, showRetry: Boolean = true): Result {
         Logger.log("UploadMediaWorkManager, failure, msgId = $msgId, errorCode = $errorCode, ex = $ex")
         if(msgId != null) {
-            welroTecRepository.updateMsgStatusWithDefaults(msgId, 23, showRetry, errorCode = errorCode, errorMessage = ex?.localizedMessage)
+            welroTecRepository.updateMsgStatus(msgId, 23, showRetry, errorCode = errorCode, errorMessage = ex?.localizedMessage)
         }
         return Result.Failure()
     }
