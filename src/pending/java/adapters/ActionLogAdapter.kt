@@ -41,10 +41,10 @@ class ActionLogAdapter(
         binding.root.setOnClickListener { binding.actionLog?.let(onItemClick) }
         // The icons in the order the binding declares them: creation, won data, replicated lead,
         // online state, messaging, status, call.
-        binding.iconView1.setOnClickListener { binding.actionLog?.let(onFormDataClick) }
-        binding.iconView2.setOnClickListener { binding.actionLog?.let(onWonDataClick) }
-        binding.iconView3.setOnClickListener { binding.actionLog?.let(onSourceLeadClick) }
-        binding.iconView5.setOnClickListener { binding.actionLog?.let(onMsgClick) }
+        binding.creationIconView.setOnClickListener { binding.actionLog?.let(onFormDataClick) }
+        binding.dataIconView.setOnClickListener { binding.actionLog?.let(onWonDataClick) }
+        binding.leadLogIconView.setOnClickListener { binding.actionLog?.let(onSourceLeadClick) }
+        binding.msgingIconView.setOnClickListener { binding.actionLog?.let(onMsgClick) }
         return binding
     }
 

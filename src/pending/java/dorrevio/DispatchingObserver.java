@@ -510,7 +510,7 @@ public final class DispatchingObserver implements Observer {
                 CheckableListBinding binding = fragment.binding;
                 // The toggle follows the value. An unset binding throws instead of being skipped.
                 if (binding != null)
-                    binding.melveNiaToggle.setState(t);
+                    binding.checkBox.setState(t);
                 else
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 return ;

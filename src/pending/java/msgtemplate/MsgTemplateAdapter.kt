@@ -18,7 +18,7 @@ import viewutils.LifecycleUtils
 
 class MsgTemplateAdapter(
     appExecutors: AppExecutors,
-    private val onTemplateClick: (template: MsgTemplate.Template) -> Unit,
+    @JvmField val onTemplateClick: (template: MsgTemplate.Template) -> Unit,
     private val viewModel : MsgTemplatesViewModel
 ) :  BaseBindingAdapter<MsgTemplate.Template, ViewDataBinding>(
     appExecutors,

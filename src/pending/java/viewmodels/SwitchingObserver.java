@@ -508,7 +508,7 @@ public final class SwitchingObserver implements Observer<Object> {
                         checkedOptions.add(item);
                     }
                 }
-                ListAdapter msgFilterAdapter = host.msgFilterAdapter;
+                ListAdapter msgFilterAdapter = host.searchResultAdapter;
                 if (msgFilterAdapter != null) {
                     msgFilterAdapter.submitList(checkedOptions);
                     // Templates reload after the filter list is submitted, on every emission,

@@ -254,6 +254,7 @@ public final class AppComponent {
         viewModel(LeadTagsViewModel.class, () -> lead.inject(new LeadTagsViewModel(leadTagsRepository.get(), leadActionRepository.get(),
                 leadActionLogRepository.get())));
         viewModel(EditLeadViewModel.class, () -> lead.inject(new EditLeadViewModel(formFetcher.get())));
+        viewModel(msgtemplate.MsgTemplatesViewModel.class, () -> lead.inject(new msgtemplate.MsgTemplatesViewModel(new msgtemplate.ScAppHolder(scApp.get()))));
         viewModel(LeadActionLogViewModel.class, () -> {
             LeadActionLogViewModel viewModel = new LeadActionLogViewModel(leadActionLogRepository.get(), leadDetailRepository.get(),
                     winDropDetailsRepository.get());

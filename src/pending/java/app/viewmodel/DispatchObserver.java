@@ -560,7 +560,7 @@ public final class DispatchObserver
 				Objects.requireNonNull(melveNiaSettingAdapter);
 				// entries is set before submitList, so the adapter's copy matches the list it is
 				// about to show.
-				melveNiaSettingAdapter.entries = it;
+				melveNiaSettingAdapter.setEntries(it);
 				melveNiaSettingAdapter.submitList(it);
 			}
 			case 20 -> {

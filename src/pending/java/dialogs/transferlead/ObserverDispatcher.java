@@ -427,7 +427,7 @@ public final class ObserverDispatcher implements Observer {
                 if (templates == null) {
                     return;
                 }
-                ListAdapter msgTemplatesAdapter = templatesFragment.msgTemplatesAdapter;
+                ListAdapter msgTemplatesAdapter = templatesFragment.templatesAdapter;
                 msgTemplatesAdapter.submitList(templates);
                 return;
             default:

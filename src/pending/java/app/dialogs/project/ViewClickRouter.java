@@ -214,14 +214,13 @@ public final class ViewClickRouter implements View.OnClickListener {
             }
             case 7: {
                 MelveNiaSettingEntry entry = (MelveNiaSettingEntry) t;
-                int zero = MelveNiaSettingAdapter.MelveNiaViewHolder.ZERO;
                 Intrinsics.checkNotNullParameter(entry, "$entry");
                 // Clicks on non-editable entries are ignored. The stored state is flipped before
                 // the listener is told, so the listener sees the new value.
-                if (entry.isEditable) {
+                if (entry.isEnabled()) {
                     boolean checked = !entry.isChecked();
-                    entry.checkedState.setValue(checked);
-                    entry.listener.onCheckedChanged(entry.id, checked);
+                    entry.getChecked().setValue(checked);
+                    entry.getOnChanged().invoke(entry.getId(), checked);
                     break;
                 }
                 break;

@@ -27,7 +27,7 @@ import msgtemplate.UncheckOptionLambda
 import viewmodels.SwitchingObserver
 
 class MsgTemplatesFragment : BaseLeadFragment() {
-    private lateinit var templatesAdapter: MsgTemplateAdapter
+    lateinit var templatesAdapter: MsgTemplateAdapter
 
     /**
      * Resolved on first use rather than at construction, and scoped to this fragment by
@@ -42,8 +42,9 @@ class MsgTemplatesFragment : BaseLeadFragment() {
     override val viewModel: MsgTemplatesViewModel
         get() = templatesViewModel
 
-    private lateinit var searchResultAdapter: FilterChipAdapter
-    private var searchView: SearchView? = null
+    lateinit var searchResultAdapter: FilterChipAdapter
+    @JvmField
+    var searchView: SearchView? = null
 
     @Inject
     lateinit var appExecutors: AppExecutors
