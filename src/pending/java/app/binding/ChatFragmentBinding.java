@@ -23,12 +23,12 @@ public abstract class ChatFragmentBinding extends ViewDataBinding {
     public final ImageView emojiButton;
     public final FloatingActionButton fab;
     public final RelativeLayout inputLayout;
-    public final RelativeLayout replyLayout;
+    public final RelativeLayout rootLayout;
     public final ClearableEditText messageInput;
-    public final RecyclerView messageList;
+    public final RecyclerView recyclerMsgs;
     public final TextView emptyView;
 
-    public WelroTecViewModel viewModel;
+    protected WelroTecViewModel mViewModel;
 
     /**
      * Parameter order must match the order the subclass passes views from its bindings array.
@@ -37,18 +37,22 @@ public abstract class ChatFragmentBinding extends ViewDataBinding {
     public ChatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   ImageView attachButton, ImageView cameraButton, ImageView emojiButton,
                                   FloatingActionButton fab, ImageView quickActionButton, RelativeLayout inputLayout,
-                                  RelativeLayout replyLayout, ClearableEditText messageInput,
-                                  RecyclerView messageList, TextView emptyView) {
+                                  RelativeLayout rootLayout, ClearableEditText messageInput,
+                                  RecyclerView recyclerMsgs, TextView emptyView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.attachButton = attachButton;
         this.cameraButton = cameraButton;
         this.emojiButton = emojiButton;
         this.fab = fab;
         this.inputLayout = inputLayout;
-        this.replyLayout = replyLayout;
+        this.rootLayout = rootLayout;
         this.messageInput = messageInput;
-        this.messageList = messageList;
+        this.recyclerMsgs = recyclerMsgs;
         this.emptyView = emptyView;
+    }
+
+    public WelroTecViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(WelroTecViewModel viewModel);

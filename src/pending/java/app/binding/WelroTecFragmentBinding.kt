@@ -31,20 +31,20 @@ import app.cybevia.android.R
 import app.cybevia.android.views.ClearableEditText
 import app.welrotec.callbacks.MessageOrigin
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import drawables.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import forms.NavigationUtils
 import forms.StringUtils
 import app.welrotec.WelroTecViewModel
-import welrotec.PickCameraAction
-import welrotec.PickDocumentAction
-import welrotec.PickGalleryAction
-import welrotec.PickLocationAction
-import app.welrotec.SendTextSmsCoroutine
-import app.welrotec.SendTextWhatsappCoroutine
+import app.welrotec.SendEvent140Action as PickCameraAction
+import app.welrotec.SendEvent143Action as PickDocumentAction
+import app.welrotec.SendEvent142Action as PickGalleryAction
+import app.welrotec.SendEvent141Action as PickLocationAction
+import app.welrotec.sendTextSmsCoroutine
+import app.welrotec.sendTextWhatsappCoroutine
 import app.cybevia.android.generated.callback.OnClickListener
-import strings.StringChecks
+import forms.StringUtils as StringChecks
 import androidx.databinding.adapters.TextViewBindingAdapter
-import support.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import app.websocket.CoroutineStarter
 
 class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
@@ -57,7 +57,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
         val text = TextViewBindingAdapter.getTextString(messageInput)
         val viewModel: WelroTecViewModel? = mViewModel
         if (viewModel != null) {
-            val serviceWindowLabel = viewModel.serviceWindowLabel
+            val serviceWindowLabel = viewModel.sendToAddressLive
             if (serviceWindowLabel != null) {
                 serviceWindowLabel.value = text
             }
@@ -142,7 +142,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
         val viewModel: WelroTecViewModel? = mViewModel
         if (viewModel != null) {
             // Position and view are ignored, and any fab click posts a null event.
-            viewModel.fabClickEvent.value = null
+            viewModel.uiEvent.value = null
         }
     }
 
@@ -339,17 +339,17 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
         if (dirtyFlags and 0x1fffL != 0L) {
             if (dirtyFlags and 0x1801L != 0L) {
                 // read viewModel.obsIsLoading
-                val obsIsLoading = viewModel?.obsIsLoading
+                val obsIsLoading = viewModel?.obsIsRecording
                 updateRegistration(0, obsIsLoading)
                 obsIsLoadingValue = obsIsLoading?.get() ?: false
             }
             if (dirtyFlags and 0x1802L != 0L) {
                 // read viewModel.obsDownloadProgress
-                val obsDownloadProgress = viewModel?.obsDownloadProgress
+                val obsDownloadProgress = viewModel?.obsRecordTimer
                 updateRegistration(1, obsDownloadProgress)
                 val downloadProgress = obsDownloadProgress?.get() ?: 0
                 downloadProgressTxt = if (viewModel != null) {
-                    StringUtils.statusText(downloadProgress, false, null, null, null, null, 31)
+                    StringUtils.formatDuration(downloadProgress)
                 } else {
                     null
                 }
@@ -367,7 +367,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
                     }
                     attachListener.value = viewModel
                     // read viewModel.getMsgNaviOriginValue()
-                    msgNaviOrigin = viewModel.getMsgNaviOriginValue()
+                    msgNaviOrigin = viewModel.msgNaviOrigin
                     sendListener = sendClickListener
                     if (sendListener == null) {
                         sendListener = SendClickListener()
@@ -431,7 +431,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
             }
             if (dirtyFlags and 0x18c0L != 0L) {
                 // read viewModel.serviceWindowLabel and viewModel.currentMsgChannelLive
-                val serviceWindowLabel = viewModel?.serviceWindowLabel
+                val serviceWindowLabel = viewModel?.sendToAddressLive
                 val currentMsgChannelLive = viewModel?.currentMsgChannelLive
                 updateLiveDataRegistration(6, serviceWindowLabel)
                 updateLiveDataRegistration(7, currentMsgChannelLive)
@@ -615,7 +615,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
             val context = view.context
             androidx.appcompat.widget.k_2.r(context, view)
             // The attach popup is built once and reused
-            if (viewModel.attachPopup == null) {
+            if (viewModel.popupWindow == null) {
                 val pickCamera = PickCameraAction(viewModel)
                 val pickDocument = PickDocumentAction(viewModel)
                 val pickLocation = PickLocationAction(viewModel)
@@ -655,9 +655,9 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
                     pickGallery.invoke()
                     window.dismiss()
                 }
-                viewModel.attachPopup = window
+                viewModel.popupWindow = window
             }
-            val attachPopup = viewModel.attachPopup
+            val attachPopup = viewModel.popupWindow
             if (attachPopup != null) {
                 attachPopup.showAtLocation(view.rootView, 80, 0, 0)
             }
@@ -670,26 +670,26 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
         override fun onClick(view: View) {
             val viewModel = value!!
             // Blank messages are ignored, so nothing is sent and hasSentMessage is not set.
-            if (!StringChecks.isBlank(viewModel.getCurrentMessage())) {
-                if (viewModel.getCurrentMsgChannel() == 1) {
+            if (!StringChecks.isBlank(viewModel.getSendToAddress())) {
+                if (viewModel.currentMsgChannel == 1) {
                     val context = view.context
                     // The SMS path keeps its job in sendJob and does not clear the label here.
-                    viewModel.sendJob = CoroutineStarter.launch(
-                        ViewModelScopes.viewModelScope(viewModel), null, null,
-                        SendTextSmsCoroutine(viewModel, context, null), 3, null
+                    viewModel.smsSendJob = CoroutineStarter.launch(
+                        viewModel.viewModelScope, null, null,
+                        { sendTextSmsCoroutine(viewModel, context, this) }, 3, null
                     )
                 } else {
                     // The message is read before the label is cleared. Clearing the label also
                     // empties the input through the two-way binding.
-                    val message = viewModel.getCurrentMessage()
-                    viewModel.serviceWindowLabel.value = ""
+                    val message = viewModel.getSendToAddress()
+                    viewModel.sendToAddressLive.value = ""
                     CoroutineStarter.launch(
-                        ViewModelScopes.viewModelScope(viewModel), null, null,
-                        SendTextWhatsappCoroutine(viewModel, message, null), 3, null
+                        viewModel.viewModelScope, null, null,
+                        { sendTextWhatsappCoroutine(viewModel, message) }, 3, null
                     )
                 }
                 // This is set for either channel, but never for a blank message.
-                viewModel.hasSentMessage = true
+                viewModel.shouldScrollToBottom = true
             }
         }
     }
@@ -702,7 +702,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
             val context = view.context
             NavigationUtils.openUrl(context, "https://www.whatsapp.com/legal/business-policy/")
             // The policy page is opened before the view model is told about it.
-            viewModel.onPolicyLinkOpened()
+            viewModel.toggleServiceWindowVisible()
         }
     }
 

@@ -111,7 +111,7 @@ class WelroTecViewModel(
     val shouldEnableBtmBarMutable = MediatorLiveData<Boolean>()
     var shouldEnableBtmBar: Boolean by LiveDataProperties.withDefault(shouldEnableBtmBarMutable, false)
 
-    var shouldShowActionsBtnLive = MutableLiveData(false)
+    var shouldShowActionsBtnLive = MediatorLiveData(false)
     var shouldShowActionsBtn: Boolean by LiveDataProperties.NonNull(shouldShowActionsBtnLive)
 
     var serviceWindowTimerLive = MediatorLiveData<Long>()
@@ -1006,6 +1006,55 @@ class WelroTecViewModel(
         leadRepository.applyOptimisticUpdate("createLeadLogWithOR", leadActionPayLoad)
         leadRepository.updateLeadAfterAction(leadActionPayLoad)
         leadActionLogRepository.addActionLog(leadActionPayLoad, getLeadEntity()?.leadStatus)
+    }
+
+    /** Progress shown by the screen's loader; null shows it indeterminate. */
+    val progressValue = MutableLiveData<Int>()
+
+    // Appends the selected msges (all SMS or all IM) to the lead's last logged action
+    suspend fun bsAppendMsgOnClick(msgList: List<Any?>, leadId: String?) {
+        val type = when (msgList.firstOrNull()) {
+            is SmsData -> LeadActionType.appendSms
+            is ImData -> LeadActionType.appendIm
+            else -> return
+        }
+        setLoading(true)
+        appendMsg(createLeadActionPayload(type, msgList, leadId))
+        setLoading(false)
+    }
+
+    // The service window of the lead's conversation follows its stored expiry (chat_room.waExpiresAt)
+    fun setServiceWindowTimerByConvoId() {
+        val convoId = lead?.conversationId ?: return
+        serviceWindowEndAt?.let { serviceWindowTimerLive.removeSource(it) }
+        @Suppress("UNCHECKED_CAST")
+        val endAt = welroTecRepository.db.chatRoomDao().observeRoom(convoId) as LiveData<Long>
+        serviceWindowEndAt = endAt
+        serviceWindowTimerLive.addSource(endAt) {
+            serviceWindowTimer = it
+            onServiceWindowTimerTick(it)
+        }
+    }
+
+    fun setShouldShowMessageActionBtn() {
+        shouldShowActionsBtnLive.value = isLastMsgAppendable()
+    }
+
+    // Loads the page of IM msges before the ones held, from the cursor stored for the conversation
+    fun queryPrevMsges(convoId: String) {
+        viewModelScope.launch {
+            val chatRoomDao = welroTecRepository.db.chatRoomDao()
+            // findIdByName reads chat_room.twilioCursor of the conversation
+            val cursor: String? = chatRoomDao.findIdByName(convoId)
+            if (cursor != null) {
+                setLoading(true)
+                val newCursor = welroTecRepository.getConvoMsgesAndUpdateToSqlite(convoId, cursor, "prev").data
+                // deleteRoom sets chat_room.twilioCursor of the conversation
+                if (newCursor != null) chatRoomDao.deleteRoom(newCursor, convoId)
+                setLoading(false)
+            }
+            isQueryingPrevMsges = false
+        }
     }
 
 }

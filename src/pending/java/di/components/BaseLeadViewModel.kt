@@ -67,6 +67,8 @@ abstract class BaseLeadViewModel : BaseViewModel() {
 
     fun getSelectedProject(): ProjectEntity? = _selectedProject.value
 
+    val selectedProjectLive: LiveData<ProjectEntity> get() = _selectedProject
+
     val leadActionEvent = SingleEventLiveData<ResponseFetcher>()
 
     var isSelectionEnabled = MutableLiveData(false)

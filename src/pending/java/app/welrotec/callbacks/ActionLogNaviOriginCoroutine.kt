@@ -2,11 +2,12 @@ package app.welrotec.callbacks
 
 import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 import app.cybevia.android.vo.MsgEntity
+import chat.MsgListCallback
 
 suspend fun actionLogNaviOriginCoroutine(
     origin: String?,
     fragment: WelroTecFragment,
-    leadId: String,
+    leadId: String?,
     message: MsgEntity?
 ) {
     // A non-null origin always returns from inside the block, so the leadId branch runs only when
@@ -17,7 +18,7 @@ suspend fun actionLogNaviOriginCoroutine(
             return
         }
         fragment.subscribeMsgList(uiTypeCode)
-        fragment.viewModel.checkAndQueryMsgListForActionLog(fragment.context, uiTypeCode)
+        fragment.viewModel.checkAndQueryMsgListForActionLog(fragment.requireContext(), uiTypeCode)
         fragment.viewModel.setLoading(false)
 
         fragment.shouldReload = false
@@ -26,8 +27,8 @@ suspend fun actionLogNaviOriginCoroutine(
 
         val welroTecList = fragment.viewModel.getSMSListForActionLog(it, message)
         // The SMS list is submitted directly, and shouldReload is cleared afterwards.
-        fragment.welroTecAdapter.submitList(welroTecList,
-            pagedListObserver(fragment,1
+        fragment.adapter?.submitList(welroTecList,
+            MsgListCallback(null, fragment
             )
         )
         fragment.shouldReload = false

@@ -29,7 +29,7 @@ class ActivityResultMediaHandler(private val fragment: WelroTecFragment): (Activ
         if(resultCode == Activity.RESULT_OK) {
 
             // Any request code other than 140 to 143 returns without a message.
-            val list: List<MediaSizeInfo>? = when(viewModel.permissionRequestCode) {
+            val list: List<MediaSizeInfo>? = when(viewModel.mediaRequestCode) {
                 140 -> { // captured image
                     // Camera results carry no file in the intent, so the pending media info is
                     // read back from CameraIntentUtil.
@@ -109,8 +109,8 @@ class ActivityResultMediaHandler(private val fragment: WelroTecFragment): (Activ
 
                                     // The previous job is handed to processDocFile along with the
                                     // new work.
-                                    val oldQueryJob = viewModel.queryJob
-                                    viewModel.queryJob = viewModel.viewModelScope.launch {
+                                    val oldQueryJob = viewModel.refreshJob
+                                    viewModel.refreshJob = viewModel.viewModelScope.launch {
                                         processDocFile(
                                             context,
                                             fileUri,

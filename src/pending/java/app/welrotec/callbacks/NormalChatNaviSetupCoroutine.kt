@@ -22,8 +22,8 @@ suspend fun CoroutineScope.setupNormalChatNaviOrigin(fragment:WelroTecFragment) 
     fragment.subscribeMsgList(null)
     fragment.viewModel.setServiceWindowTimerByConvoId()
     // An observer is added only when none exists, so repeated setups don't stack observers.
-    if (!fragment.viewModel.serviceWindowTimer.hasObservers()) {
-      fragment.viewModel.serviceWindowTimer.observe(fragment.viewLifecycleOwner) { _: Any? -> }
+    if (!fragment.viewModel.serviceWindowTimerLive.hasObservers()) {
+      fragment.viewModel.serviceWindowTimerLive.observe(fragment.viewLifecycleOwner) { _: Any? -> }
     }
 
     fragment.viewModel.setShouldShowMessageActionBtn()
@@ -31,8 +31,8 @@ suspend fun CoroutineScope.setupNormalChatNaviOrigin(fragment:WelroTecFragment) 
     val viewModel = fragment.viewModel
     // MediatorLiveData rejects the same source with a different observer, so the old registration
     // is removed first.
-    viewModel.shouldShowActionsBtn.removeSource(viewModel.leadLiveData)
-    viewModel.shouldShowActionsBtn.addSource(viewModel.leadLiveData) { viewModel.setShouldShowMessageActionBtn() }
+    viewModel.shouldShowActionsBtnLive.removeSource(viewModel.leadEntity)
+    viewModel.shouldShowActionsBtnLive.addSource(viewModel.leadEntity) { viewModel.setShouldShowMessageActionBtn() }
 
     fragment.binding.cameraButton.setOnTouchListener(WelroTecTouchListener(fragment))
 

@@ -9,6 +9,6 @@ class WelroTecBindingLambda(@JvmField val fragment: WelroTecFragment):(Boolean) 
   override fun invoke(scrollDown:Boolean){
     val viewModel = fragment.viewModel
     val messageList = fragment.binding.recyclerMsgs
-    viewModel.scrollToBottomIfNeeded(messageList)
+    viewModel.scrollToLatestIfNeeded(messageList)
   }
 }

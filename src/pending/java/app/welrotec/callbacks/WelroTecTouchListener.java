@@ -16,6 +16,9 @@ import forms.MediaStoreHelper;
 
 import java.io.File;
 
+import app.websocket.CoroutineStarter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Press-and-hold audio recording. Down stores x and schedules a DelayedTask after 300 ms. Moving
  * far left cancels, and release stops recording and sends the clip.
@@ -31,7 +34,7 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         WelroTecFragment fragment = this.fragment;
         boolean isActive = WelroTecFragment.isActive;
-        pe.j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int action = motionEvent.getAction();
         // 0 = down, 1 = up, 2 = move
         if (action != 0) {
@@ -39,47 +42,47 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
                 if (action == 2) {
                     WelroTecViewModel vm = fragment.getViewModel();
                     Context context = view.getContext();
-                    pe.j_2.d(context, "view.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "view.context");
                     // Each branch locks the view model, so its state changes do not interleave
                     // with other code synchronized on it.
                     synchronized (vm) {
                         float rawX = motionEvent.getRawX();
-                        Number value = (Float) vm.uploadProgress.getValue();
+                        Number value = (Float) vm.getUploadProgress().getValue();
                         // Finger moved more than 200 px left of the stored x position
                         if (rawX < (value == null ? Float.valueOf(0.0F) : value).floatValue() - 200) {
                             // Example: pressed at x=500, so dragging below x=300 cancels.
                             // stopRecording gets true here and false on release, and nothing is
                             // sent.
                             vm.setUploadProgress(0.0F);
-                            AudioRecorderUtil.INSTANCE.stopRecording(context, vm.recorder, vm.recordFile, true);
+                            AudioRecorderUtil.INSTANCE.stopRecording(context, vm.getObsRecordTimer(), vm.getObsIsRecording(), true);
                         }
                     }
                 }
             } else {
                 WelroTecViewModel vm = fragment.getViewModel();
                 Context context = view.getContext();
-                pe.j_2.d(context, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context, "view.context");
                 synchronized (vm) {
                     // Removes every pending callback on mainHandler, including the down-posted
                     // DelayedTask if it has not run yet.
-                    vm.mainHandler.removeCallbacksAndMessages(null);
+                    vm.getRecordHandler().removeCallbacksAndMessages(null);
                     vm.setUploadProgress(0.0F);
-                    Object result = AudioRecorderUtil.INSTANCE.stopRecording(context, vm.recorder, vm.recordFile, false);
+                    Object result = AudioRecorderUtil.INSTANCE.stopRecording(context, vm.getObsRecordTimer(), vm.getObsIsRecording(), false);
                     // Only a File or a Uri result produces a message. A null result, or any other
                     // type, is dropped.
                     if (result != null) {
                         Uri uri;
                         if (result instanceof File) {
                             uri = Uri.fromFile((File) result);
-                            pe.j_2.b(uri, "Uri.fromFile(this)");
+                            Intrinsics.checkNotNullExpressionValue(uri, "Uri.fromFile(this)");
                         } else if (result instanceof Uri) {
                             uri = (Uri) result;
                         } else {
                             uri = null;
                         }
                         if (uri != null) {
-                            MsgEntity entity = vm.createMsgEntity(context, uri, MediaStoreHelper.MediaType.Audio);
-                            r5.e_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new AudioRecordActionUpCoroutine(vm, entity, context, null), 3, null);
+                            MsgEntity entity = vm.getMsgEntityForOutMedia(context, uri, MediaStoreHelper.ScFileType.Audio);
+                            CoroutineStarter.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (scope, continuation) -> new AudioRecordActionUpCoroutine(vm, entity, context).invoke(continuation), 3, null);
                         }
                     }
                 }
@@ -88,7 +91,7 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
             WelroTecViewModel vm = fragment.getViewModel();
             synchronized (vm) {
                 vm.setUploadProgress(motionEvent.getRawX());
-                vm.mainHandler.postDelayed(new DelayedTask(vm, 0), 300L);
+                vm.getRecordHandler().postDelayed(new DelayedTask(vm, 0), 300L);
             }
         }
         // Always consumes the event, so this view keeps receiving the move and up events of the

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LivePagedListBuilder
@@ -16,7 +16,7 @@ import app.cybevia.android.service.WebSocketConnectionService
 import app.cybevia.android.ui.lead.fragment.BaseLeadFragment
 import app.cybevia.android.vo.LeadEntity
 import app.cybevia.android.vo.MsgEntity
-import app.welrotec.callbacks.ActionLogNaviOriginCoroutine
+import app.welrotec.callbacks.actionLogNaviOriginCoroutine
 import app.welrotec.callbacks.ActivityResultMediaHandler
 import app.welrotec.callbacks.ChatCameraAction
 import app.welrotec.callbacks.ChatDialogAction
@@ -25,11 +25,11 @@ import app.welrotec.callbacks.WelroTecBindingLambda
 import app.welrotec.callbacks.WelroTecMessagesObserver
 import app.welrotec.callbacks.WelroTecScrollListener
 import app.welrotec.callbacks.MessageOrigin as MsgNaviOrigin
-import app.welrotec.callbacks.NormalChatNaviSetupCoroutine
+import app.welrotec.callbacks.setupNormalChatNaviOrigin
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import di.components.LeadMode as FetchStrategy
 import app.binding.ChatFragmentBinding
-import events.EventObserver
+import app.ui.observer.DispatchingObserver as EventObserver
 import common.AppExecutors
 import forms.AudioPlayback
 import forms.AudioRecorderUtil
@@ -38,8 +38,8 @@ import forms.PermissionUtils
 import kotlinx.coroutines.launch
 import app.welrotec.WelroTecViewModel
 import welrotec.MsgListSource
-import logging.AppLog
-import observer.DispatchingObserver
+import app.belrovia.BelroVia as AppLog
+import dorrevio.DispatchingObserver
 import dorrevio.SwitchObserver
 import viewmodels.SwitchingObserver
 
@@ -85,10 +85,10 @@ class WelroTecFragment : BaseLeadFragment() {
             if (template != null)
                 Toast.makeText(context, "Send template: $template", Toast.LENGTH_LONG).show()
         }
-        if (viewModel.isActionLogNavi) {
+        if (viewModel.isActionLogNavi()) {
             // Navigation from the action log always reports no other message channels.
             val hasOtherChannels = false
-            viewModel.setHasOtherMsgChannels(hasOtherChannels)
+            viewModel.hasOtherMsgChannels = hasOtherChannels
         }
         if (engageState.needEngage)
             viewModel.setEngagedStatus("WelroTecFragment - paseIntent (shouldSetEngage)")
@@ -96,32 +96,31 @@ class WelroTecFragment : BaseLeadFragment() {
 
     override fun onLeadLoaded(leadEntity: LeadEntity) {
         viewModel.updateWebSocketConversationId()
-        if (!viewModel.isActionLogNavi) {
-            lifecycleScope.launch(block = NormalChatNaviSetupCoroutine(this, null))
+        if (!viewModel.isActionLogNavi()) {
+            lifecycleScope.launch { setupNormalChatNaviOrigin(this@WelroTecFragment) }
         } else {
             // Marked as loading before the coroutine starts, so the flag is already set while the
             // action-log data is fetched.
-            viewModel.isLoading = true
+            viewModel.setLoading(true)
             val smsDataId = arguments?.getString("smsDataId")
             val imDataId = arguments?.getString("imDataId")
             val autoMsgData = arguments?.getParcelable<MsgEntity>("melveNiaData")
-            lifecycleScope.launch(
-                block = ActionLogNaviOriginCoroutine(
+            lifecycleScope.launch {
+                actionLogNaviOriginCoroutine(
                     imDataId,
-                    this,
+                    this@WelroTecFragment,
                     smsDataId,
-                    autoMsgData,
-                    null
+                    autoMsgData
                 )
-            )
+            }
         }
     }
 
     override fun onBackPressed() {
         // Only navigate when the view model did not consume the back press itself
-        if (!viewModel.onBackPressed(context, false)) {
+        if (!viewModel.checkPendingLeadAction(context, false)) {
             if (engageState.needEngage)
-                viewModel.setDisengagedStatus("WelroTecFrag - onFragBackPressed")
+                viewModel.revertEngagedStatus("WelroTecFrag - onFragBackPressed")
             // NORMAL_MESSAGE_ACTION and ACTION_LOG return to the previous screen.
             // SWITCH_MESSAGE_ACTION opens lead detail with a cache-first fetch. Any other origin,
             // including null, finishes the activity.
@@ -130,7 +129,7 @@ class WelroTecFragment : BaseLeadFragment() {
                 MsgNaviOrigin.SWITCH_MESSAGE_ACTION -> {
                     val bundle = Bundle()
                     bundle.putSerializable("origin", FetchStrategy.RF_CACHE_FIRST)
-                    viewModel.navigate(R.id.navigate_to_leadDetailFrag, bundle)
+                    viewModel.navigateToFragment(R.id.navigate_to_leadDetailFrag, bundle)
                 }
                 else -> activity?.finish()
             }
@@ -178,8 +177,8 @@ class WelroTecFragment : BaseLeadFragment() {
         if (tempContext != null) {
             AudioRecorderUtil.stopRecording(
                 tempContext,
-                viewModel.obsDownloadProgress,
-                viewModel.obsIsLoading,
+                viewModel.obsRecordTimer,
+                viewModel.obsIsRecording,
                 true
             )
         }
@@ -203,8 +202,8 @@ class WelroTecFragment : BaseLeadFragment() {
         if (tempContext != null) {
             AudioRecorderUtil.stopRecording(
                 tempContext,
-                viewModel.obsDownloadProgress,
-                viewModel.obsIsLoading,
+                viewModel.obsRecordTimer,
+                viewModel.obsIsRecording,
                 true
             )
         }
@@ -218,11 +217,11 @@ class WelroTecFragment : BaseLeadFragment() {
         super.onResume()
         viewModel.updateWebSocketConversationId()
         isActive = true
-        viewModel.currentTimeProp = System.currentTimeMillis()
+        viewModel.currentTime = System.currentTimeMillis()
         // onPause reset the service-window timer. The stored expiry is passed back in so the timer
         // restarts.
-        val expireTime = viewModel.serviceWindowTimer?.value
-        viewModel.updateServiceWindowTimer(expireTime)
+        val expireTime = viewModel.serviceWindowTimer
+        viewModel.onServiceWindowTimerTick(expireTime)
     }
 
     override fun onStart() {
@@ -246,8 +245,8 @@ class WelroTecFragment : BaseLeadFragment() {
         }
 
         val chatDialogAction = ChatDialogAction(this)
-        viewModel.permissionLauncher = PermissionUtils.registerMultiplePermissionsRequest(this, chatDialogAction, ChatCameraAction(this))
-        viewModel.settingsLauncher = PermissionUtils.registerPermissionRequest(this, ActivityResultMediaHandler(this))
+        viewModel.permissionLauncher = with(PermissionUtils) { registerMultiplePermissionsRequest(chatDialogAction, ChatCameraAction(this@WelroTecFragment)) }
+        viewModel.settingsLauncher = with(PermissionUtils) { registerPermissionRequest(ActivityResultMediaHandler(this@WelroTecFragment)) }
 
         onToolbarClick(ClearChatAction(this))
         binding.recyclerMsgs.addOnScrollListener(WelroTecScrollListener(this))
@@ -261,13 +260,13 @@ class WelroTecFragment : BaseLeadFragment() {
             // With no item animator, paged list updates are applied without item animations.
             binding.recyclerMsgs.itemAnimator = null
         }
-        viewModel.selectedProject.observe(viewLifecycleOwner, SwitchingObserver(this, 12))
-        viewModel.sendResultEvent.observe(viewLifecycleOwner, DispatchingObserver(this, 10))
-        viewModel.toastEvent.observe(viewLifecycleOwner, EventObserver(this, 15))
+        viewModel.selectedProjectLive.observe(viewLifecycleOwner, SwitchingObserver(this, 12))
+        viewModel.uiEvent.observe(viewLifecycleOwner, DispatchingObserver(this, 10))
+        viewModel.uiCodeEvent.observe(viewLifecycleOwner, EventObserver(this, 15))
         // Registers at most one observer. An earlier view's observer is removed only when that
         // view's lifecycle is destroyed.
-        if (!viewModel.timerLabels.hasObservers()) {
-            viewModel.timerLabels.observe(viewLifecycleOwner, WelroTecMessagesObserver)
+        if (!viewModel.msgChannelNames.hasObservers()) {
+            viewModel.msgChannelNames.observe(viewLifecycleOwner, WelroTecMessagesObserver.instance)
         }
     }
 
@@ -293,7 +292,7 @@ class WelroTecFragment : BaseLeadFragment() {
     fun subscribeMsgList(convoId: String?) {
         val newList = if (convoId != null) {
             val store = viewModel.welroTecRepository
-            val factory = store.db.msgDao().msgDataSourceFactoryByConvoId(convoId)
+            val factory = store.db.msgDao().observeByRoom(convoId)
             // Throws if the view model has no paging config.
             val config = viewModel.pagedListConfig ?: throw IllegalArgumentException("PagedList.Config must be provided")
             LivePagedListBuilder(factory, config).build()
@@ -301,8 +300,7 @@ class WelroTecFragment : BaseLeadFragment() {
             val lead = viewModel.lead
             val phoneRef = lead?.leadDataBasic?.phone
             val convoIdRef = viewModel.lead?.conversationId
-            Transformations.switchMap(
-                viewModel.currentMsgChannelLive,
+            viewModel.currentMsgChannelLive.switchMap(
                 MsgListSource(
                     viewModel,
                     phoneRef,
@@ -310,11 +308,11 @@ class WelroTecFragment : BaseLeadFragment() {
                 )
             )
         }
-        viewModel.msgList = newList
+        viewModel.timerLabels = newList
         // viewLifecycleOwner throws IllegalStateException when no view exists. That case is logged
         // and the list is left unobserved.
         try {
-            viewModel.msgList?.observe(viewLifecycleOwner, SwitchObserver(this, convoId, 1))
+            viewModel.timerLabels?.observe(viewLifecycleOwner, SwitchObserver(this, convoId, 1))
         } catch (ise: IllegalStateException) {
             AppLog.logError(
                 "WelroTecFragment",

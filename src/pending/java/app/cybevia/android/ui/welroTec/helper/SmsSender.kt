@@ -10,7 +10,6 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.telephony.SmsManager
 import androidx.annotation.Keep
-import androidx.appcompat.widget.k_2
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -103,7 +102,7 @@ class SmsSender : Fragment() {
         } finally {
             // Runs on every exit, including cancellation while awaiting. It is skipped once the
             // fragment has no context.
-            context?.let { k_2.H(it, smsSentReceiver) }
+            context?.let { try { it.unregisterReceiver(smsSentReceiver) } catch (e: IllegalArgumentException) { } }
         }
     }
 
