@@ -263,4 +263,10 @@ interface MessageDao {
 
     suspend fun markLoggedByIds(ids: List<Int>)
 
+    /** The room of the message with this server id. */
+    suspend fun getRoomIdByMessageId(messageId: String): String?
+
+    /** The IM/SMS data id of the room's latest message logged on that channel. */
+    suspend fun getLastImDataId(roomId: String, msgChannel: Int): String?
+
 }

@@ -649,6 +649,16 @@ public final class MsgDaoImpl implements MessageDao {
     return write(_sql.toString(), ids.toArray(), continuation);
   }
 
+  @Override
+  public Object getRoomIdByMessageId(final String messageId, final Continuation<? super String> continuation) {
+    return read("SELECT roomId FROM msg WHERE messageId = ? LIMIT 1", new Object[] {messageId}, cursor -> cursor.moveToFirst() ? cursor.getString(0) : null, continuation);
+  }
+
+  @Override
+  public Object getLastImDataId(final String roomId, final int msgChannel, final Continuation<? super String> continuation) {
+    return read("SELECT imDataId FROM msg WHERE (roomId = ? OR convoId = ?) AND msgChannel = ? AND imDataId IS NOT NULL ORDER BY time DESC LIMIT 1", new Object[] {roomId, roomId, msgChannel}, cursor -> cursor.moveToFirst() ? cursor.getString(0) : null, continuation);
+  }
+
   private static void bindArgs(final SupportSQLiteProgram program, final Object[] args) {
     for (int i = 0; i < args.length; i++) {
       final Object arg = args[i];

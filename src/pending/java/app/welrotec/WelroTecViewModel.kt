@@ -47,11 +47,16 @@ import di.components.LeadMode
 import app.welrotec.callbacks.MessageOrigin as MsgNaviOrigin
 import di.factory.WelroTecRepository
 import di.factory.SmsChatRepository
+import di.factory.insertOrUpdateTwilioQueriedCoroutine
+import di.factory.isTwilioQueriedCoroutine
+import lead.repository.getLeadExt
+import lead.repository.getNewProjLeadStatus
+import lead.repository.saveConversationId
 import forms.AudioCompletionListener
 import forms.AudioPlayback
 import forms.AudioRecorderUtil
 import forms.DateHelper as DateUtil
-import helpers.FileUtil
+import forms.MediaStoreHelper as FileUtil
 import forms.GsonUtils as JsonUtil
 import forms.ListDataSource
 import forms.LiveDataDelegate as LiveDataProperties
@@ -61,7 +66,8 @@ import forms.SingleEventLiveData as SingleLiveEvent
 import forms.RealPathUtil as UriPathUtil
 import helpers.formatElapsed
 import app.media.CameraIntentUtil
-import intents.MediaIntents
+import app.media.GalleryIntentUtil as MediaIntents
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import rentatra.LeadActionRepository
@@ -94,6 +100,8 @@ class WelroTecViewModel(
     var smsSendJob: Job? = null
     var lastTimestamp = 0L
     var popupWindow: PopupWindow? = null
+    val serviceWindowLabel = MutableLiveData("")
+    var launcher: ActivityResultLauncher<Intent>? = null
     var refreshJob: Job? = null
 
     /**
@@ -164,7 +172,7 @@ class WelroTecViewModel(
     val delayHandler = Handler(Looper.getMainLooper())
     val tickHandler = Handler(Looper.getMainLooper())
 
-    override fun onContextReady(context: Context?) {
+    override fun onContextReady(context: Context) {
         showMessage(
             when (mediaRequestCode) {
                 // Picks the denial text from the pending request code, and the action opens this
@@ -174,7 +182,7 @@ class WelroTecViewModel(
                 141 -> R.string.perms_cam_vid_denied
                 else -> R.string.perms_gallery_denied
             }, R.string.settings,
-            View.OnClickListener {
+            {
                 context?.startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -185,7 +193,7 @@ class WelroTecViewModel(
         )
     }
 
-    override fun onPermissionGranted(context: Context?) {
+    fun onPermissionGranted(context: Context?) {
         // For audio only a message is shown; every other code goes on to the picker.
         if (mediaRequestCode == 138) {
             showMessage(R.string.perms_audio_granted)
@@ -194,10 +202,12 @@ class WelroTecViewModel(
         }
     }
 
-    override fun showToast(status: Status, message: String?) {
-        super.showToast(status, message)
+    fun showToast(status: Status, message: String?) {
+        message?.let { super.showToast(it) }
         showMessage(message)
     }
+
+    fun showMessageRes(messageRes: Int) = showMessage(messageRes)
 
     fun isStatusChanged(uuid: String?, uuid1: String?): Boolean {
         return uuid != uuid1
@@ -296,10 +306,10 @@ class WelroTecViewModel(
                     val mobileApp = ImData.Msg.MobileApp(msgEntity.refId)
                     val mediaUri = msgEntity.mediaUriStr?.toUri()
                     if (mediaUri != null) {
-                        val scFileType = FileUtil.getScFileType(msgEntity.msgType)
+                        val scFileType = FileUtil.getScFileTypeFromCode(msgEntity.msgType)
                         if (scFileType != null) {
-                            mobileApp.mediaFileName = FileUtil.getFileName(context, mediaUri, scFileType)
-                            if (!FileUtil.isScopedStorage()) {
+                            mobileApp.mediaFileName = FileUtil.queryDisplayName(context, mediaUri, scFileType)
+                            if (!FileUtil.isScopedStorageAvailable()) {
                                 mobileApp.mediaFilePathLegacy = UriPathUtil.getRealPath(context, mediaUri)
                             }
                             mobileApp.mediaDuration = msgEntity.mediaDuration.toString()
@@ -334,11 +344,11 @@ class WelroTecViewModel(
         setLoading(true)
         // The bottom bar stays disabled while the conversation id is fetched.
         shouldEnableBtmBar = false
-        val resource = leadRepository.getLeadExt(leadId)
+        val resource = leadDetailRepository.getLeadExt(leadId)
         if (resource.isSuccess) {
             val conversationId = resource.data?.eminem?.conversationId
             if (conversationId != null) {
-                leadRepository.saveConversationId(leadId, conversationId)
+                leadDetailRepository.saveConversationId(leadId, conversationId)
                 result = false
             }
         }
@@ -351,9 +361,9 @@ class WelroTecViewModel(
         val convoId = getLeadEntity()?.conversationId ?: return
         val leadId = getLeadEntity()?.leadId ?: return
         val phone = getLeadEntity()?.leadDataBasic?.phone ?: return
-        val msgList = welroTecRepository.getMsgesForActionLog(context, convoId, leadId, actionLogId)
-        welroTecRepository.prepareMsgEntities(convoId, msgList, phone)
-        welroTecRepository.saveMsges(convoId, msgList)
+        val msgList = welroTecRepository.getIMListForActionLog(context, convoId, leadId, actionLogId ?: return)
+        welroTecRepository.addDateItems(convoId, msgList, phone)
+        welroTecRepository.insertOrUpdateImDataId(convoId, msgList)
     }
 
     fun scrollToLatestIfNeeded(view: RecyclerView) {
@@ -367,7 +377,7 @@ class WelroTecViewModel(
             true
         } else scrollPosition == 0
         if (shouldScroll) {
-            view.g0(0)
+            view.scrollToPosition(0)
         }
     }
 
@@ -376,7 +386,7 @@ class WelroTecViewModel(
         viewModelScope.launch {
             // "won" and "drop" log and end the action, "followUp" opens the actions screen, and
             // any other status does nothing.
-            when (leadRepository.getNewProjLeadStatus(leadId)) {
+            when (leadDetailRepository.getNewProjLeadStatus(leadId)) {
                 "won", "drop" -> onBsDoneAction(context, leadId)
                 "followUp" -> onBsUpdateStatusClick(context, leadId)
             }
@@ -398,7 +408,7 @@ class WelroTecViewModel(
                 // Clicking another msg while one plays or is paused stops the current one and
                 // starts the clicked one.
                 if (clickedChatMsg.id == obsAudioMsgId.get()) {
-                    AudioRecorderUtil.timerRunnable?.let { AudioRecorderUtil.timerHandler.removeCallbacks(it) }
+                    AudioRecorderUtil.tickRunnable?.let { AudioRecorderUtil.handler.removeCallbacks(it) }
                     obsCurrentPlayState.set(AudioPlayback.PlaybackState.Paused)
                     AudioPlayback.mediaPlayer?.pause()
                 } else {
@@ -407,7 +417,7 @@ class WelroTecViewModel(
             }
             AudioPlayback.PlaybackState.Paused -> {
                 if (clickedChatMsg.id == obsAudioMsgId.get()) {
-                    AudioRecorderUtil.startTimer(obsAudioTimer)
+                    AudioRecorderUtil.startRecordTimer(obsAudioTimer)
                     obsCurrentPlayState.set(AudioPlayback.PlaybackState.Playing)
                     AudioPlayback.mediaPlayer?.start()
                 } else {
@@ -419,7 +429,7 @@ class WelroTecViewModel(
     }
 
     fun stopAudioPlayback(context: Context, msgEntity: MsgEntity, playNext: Boolean = true) {
-        AudioRecorderUtil.stopTimer(obsAudioTimer)
+        AudioRecorderUtil.resetRecordTimer(obsAudioTimer)
         obsAudioMsgId.set(-1)
         obsCurrentPlayState.set(AudioPlayback.PlaybackState.Stopped)
         AudioPlayback.mediaPlayer?.stop()
@@ -477,7 +487,7 @@ class WelroTecViewModel(
             if (isSourceSet) {
                 AudioPlayback.mediaPlayer?.prepare()
                 AudioPlayback.mediaPlayer?.start()
-                AudioRecorderUtil.startTimer(obsAudioTimer)
+                AudioRecorderUtil.startRecordTimer(obsAudioTimer)
                 AudioPlayback.mediaPlayer?.setOnCompletionListener(
                     AudioCompletionListener(obsAudioTimer, obsAudioMsgId, obsCurrentPlayState)
                 )
@@ -494,7 +504,7 @@ class WelroTecViewModel(
     }
 
     suspend fun enqueueUploadMedia(context: Context, msgEntity: MsgEntity) {
-        welroTecRepository.updateMsgStatus(msgEntity.id, 21, 0)
+        welroTecRepository.updateMsgLoggedState(msgEntity.id, 21, 0)
         val inputData = Data.Builder().putInt("WM_EXTRA_ID", msgEntity.id).build()
         val oneTimeWorkRequest = OneTimeWorkRequest.Builder(UploadMediaWorkManager::class.java)
             .setInputData(inputData)
@@ -511,7 +521,7 @@ class WelroTecViewModel(
     }
 
     suspend fun enqueueDownloadMedia(context: Context, msgEntity: MsgEntity) {
-        welroTecRepository.updateMsgStatus(msgEntity.id, 31, 0)
+        welroTecRepository.updateMsgLoggedState(msgEntity.id, 31, 0)
         val inputData = Data.Builder().putInt("WM_EXTRA_ID", msgEntity.id).build()
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -528,7 +538,7 @@ class WelroTecViewModel(
     }
 
     suspend fun enqueueCompressAndUpdateSqlite(context: Context, msgEntity: MsgEntity) {
-        welroTecRepository.updateMsgStatus(msgEntity.id, 11, 0)
+        welroTecRepository.updateMsgLoggedState(msgEntity.id, 11, 0)
         val inputData = Data.Builder().putInt("WM_EXTRA_ID", msgEntity.id).build()
         val oneTimeWorkRequest = OneTimeWorkRequest.Builder(CompressMediaWorkManager::class.java)
             .setInputData(inputData)
@@ -557,7 +567,7 @@ class WelroTecViewModel(
                     getLeadEntity()?.pendingFirstActionByCurrentUser != true
         } else true
         setLoading(true)
-        val resource = welroTecRepository.getConversation(convoId)
+        val resource = welroTecRepository.fetchConversation(convoId)
         if (!resource.isSuccess) {
             setLoading(false)
             return
@@ -575,7 +585,7 @@ class WelroTecViewModel(
         val encryptionKey = resource.data?.encryptionKey
         // The conversation is saved only when the response carries an encryption key.
         if (encryptionKey != null) {
-            welroTecRepository.saveConversation(phone, convoId, encryptionKey, serviceWindowExpiry)
+            welroTecRepository.updateConvoKeyToDb(phone, convoId, encryptionKey, serviceWindowExpiry)
         }
         setLoading(false)
     }
@@ -589,11 +599,11 @@ class WelroTecViewModel(
         var fileSize: Long? = 0L
         val fileName: String?
         if (scFileType == FileUtil.ScFileType.Document) {
-            if (FileUtil.isScopedStorage()) {
-                fileName = FileUtil.getFileName(context, uri, scFileType)
+            if (FileUtil.isScopedStorageAvailable()) {
+                fileName = FileUtil.queryDisplayName(context, uri, scFileType)
                 fileSize = FileUtil.getFileSize(context, uri)
             } else {
-                val file = FileUtil.getFile(context, uri)
+                val file = FileUtil.getFileFromUri(context, uri)
                 fileName = file?.name
                 fileSize = file?.length()
             }
@@ -629,18 +639,18 @@ class WelroTecViewModel(
         }
         val threadId = getMsgThreadId()
         val conversationId = getLeadEntity()?.conversationId
-        val senderId = userPrefs.userId.toString()
+        val senderId = sharedPreferenceManager.activeUserId.toString()
         val refId = UUID.randomUUID().toString()
         val phone = getLeadEntity()?.leadDataBasic?.phone ?: ""
         return MsgEntity(
-            threadId = threadId,
+            roomId = threadId,
             msgBody = fileName ?: "",
             msgType = msgType,
             msgChannel = 2,
             refId = refId,
-            conversationId = conversationId,
+            convoId = conversationId,
             senderId = senderId,
-            phone = phone,
+            phoneNumber = phone,
             mediaUriStr = uri.toString(),
             mediaDuration = mediaDuration,
             mediaFileName = fileName,
@@ -665,9 +675,9 @@ class WelroTecViewModel(
             // returned.
             msgEntity != null -> listOf(msgEntity)
             actionLogId == null -> null
-            else -> smsChatRepository.getSmsForActionLog(leadId, phone, actionLogId)
+            else -> smsChatRepository.getSmsListForActionLog(leadId, phone, actionLogId)
         } ?: return null
-        welroTecRepository.prepareMsgEntities(phone, smsList, phone)
+        welroTecRepository.addDateItems(phone, smsList, phone)
         // Newest first; entries with a null time end up last.
         val sortedList = smsList.sortedByDescending { it.time }
         // The fixed list is paged with fetches on backgroundExecutor and notifications on the main
@@ -705,15 +715,15 @@ class WelroTecViewModel(
         val createdAt = DateUtil.parseServerDate(getLeadEntity()?.createdAt)?.time
         val convoId = getLeadEntity()?.conversationId
         if (convoId != null) {
-            val isConvoQueried = welroTecRepository.isConvoQueried(convoId)
+            val isConvoQueried = welroTecRepository.isTwilioQueriedCoroutine(convoId)
             // Earlier IM history is fetched once per conversation, starting from no token in the
             // "prev" direction; the query token is saved only on success.
             if (isConvoQueried != true) {
                 setLoading(true)
                 isQueryingPrevMsges = true
-                val resource = welroTecRepository.queryMsges(convoId, null, "prev")
+                val resource = welroTecRepository.getConvoMsgesAndUpdateToSqlite(convoId, null, "prev")
                 if (resource.status == Status.SUCCESS) {
-                    welroTecRepository.saveQueryToken(phone, convoId, true, resource.data)
+                    welroTecRepository.insertOrUpdateTwilioQueriedCoroutine(phone, convoId, true, resource.data)
                 }
                 setLoading(false)
                 isQueryingPrevMsges = false
@@ -722,8 +732,8 @@ class WelroTecViewModel(
         // The SMS import runs once per phone and conversation id pair.
         if (smsChatRepository.isSmsQueried(phone, convoId) == true) return
         setLoading(true)
-        var smsLogs: List<*> = emptyList<Any>()
-        val phoneLogResource = phoneLogRepository.getSmsLogs(phone, createdAt, true)
+        var smsLogs: List<MsgEntity> = emptyList()
+        val phoneLogResource = phoneLogRepository.queryLocalSmsList(phone, createdAt, true)
         val phoneLogs = phoneLogResource.data
         if (phoneLogResource.isSuccess && phoneLogs != null) {
             smsLogs = phoneLogs
@@ -733,8 +743,8 @@ class WelroTecViewModel(
         // When nothing is found under the stored number, the national form of it is tried; if that
         // cannot be derived, an empty string is searched.
         if (smsLogs.isEmpty()) {
-            val nationalNumber = PhoneUtil.getNationalNumberAndIso(phone)?.nationalNumber ?: ""
-            val nationalLogResource = phoneLogRepository.getSmsLogs(nationalNumber, createdAt, true)
+            val nationalNumber = PhoneUtil.toNationalNumber(phone)?.nationalNumber ?: ""
+            val nationalLogResource = phoneLogRepository.queryLocalSmsList(nationalNumber, createdAt, true)
             val nationalLogs = nationalLogResource.data
             if (nationalLogResource.isSuccess && nationalLogs != null) {
                 smsLogs = nationalLogs
@@ -742,11 +752,11 @@ class WelroTecViewModel(
                 showToast(nationalLogResource.status, nationalLogResource.message)
             }
         }
-        val smsMsgList = welroTecRepository.prepareMsgEntities(getMsgThreadId(), smsLogs, phone)
-        smsChatRepository.saveSms(phone, smsMsgList)
+        val smsMsgList = welroTecRepository.addDateItems(getMsgThreadId(), smsLogs, phone)
+        smsChatRepository.insertOrIgnoreSmsEntityList(phone, smsMsgList)
         // The flag is set even when both lookups returned nothing or failed, so later calls skip
         // the import.
-        smsChatRepository.setSmsQueried(phone, convoId, true)
+        smsChatRepository.insertOrUpdateIsSmsQueried(phone, convoId, true)
         setLoading(false)
     }
 
@@ -759,7 +769,7 @@ class WelroTecViewModel(
         if (!isSmsChannel(null)) shouldEnableBtmBar = false
         viewModelScope.launch {
             val convoId = getLeadEntity()?.conversationId ?: return@launch
-            welroTecRepository.closeServiceWindow(convoId)
+            welroTecRepository.insertOrReplaceServiceWindowEndedMsg(convoId)
         }
     }
 
@@ -771,7 +781,7 @@ class WelroTecViewModel(
         val conversationId = getLeadEntity()?.conversationId
         // A null id leaves the previously set id in place.
         if (conversationId != null) {
-            WebSocketConnectionService.currentConversationId = conversationId
+            WebSocketConnectionService.lastRawMessage = conversationId
         }
     }
 
@@ -910,22 +920,22 @@ class WelroTecViewModel(
     fun createSmsMsgEntity(msgBody: String): MsgEntity {
         val threadId = getMsgThreadId()
         val refId = UUID.randomUUID().toString()
-        val senderId = userPrefs.userId.toString()
+        val senderId = sharedPreferenceManager.activeUserId.toString()
         val time = System.currentTimeMillis()
         val conversationId = getLeadEntity()?.conversationId
         val msgChannel = currentMsgChannel
         val phone = getLeadEntity()?.leadDataBasic?.phone ?: ""
         return MsgEntity(
-            threadId = threadId,
+            roomId = threadId,
             time = time,
             msgBody = msgBody,
             msgType = 21,
             msgChannel = msgChannel,
             refId = refId,
-            conversationId = conversationId,
+            convoId = conversationId,
             senderId = senderId,
             smsType = 6,
-            phone = phone
+            phoneNumber = phone
         )
     }
 
@@ -933,7 +943,7 @@ class WelroTecViewModel(
         val msgEntity = getMsgEntityForOutMedia(context, uri, scFileType)
         // The row is inserted first because the worker receives only the row id through
         // WM_EXTRA_ID.
-        val id = welroTecRepository.insertMsg(msgEntity)
+        val id = welroTecRepository.insertOrReplaceMsgEntity(msgEntity)
         // The Long row id is narrowed to Int to match MsgEntity.id and the worker input.
         msgEntity.id = id.toInt()
         enqueueCompressAndUpdateSqlite(context, msgEntity)
@@ -961,8 +971,8 @@ class WelroTecViewModel(
         } ?: return
         // The optimistic update and the action log entry are applied whether or not the append
         // succeeded; only success ends the task.
-        leadRepository.applyOptimisticUpdate("appendMsgWithOR", leadActionPayLoad)
-        leadActionLogRepository.addActionLog(leadActionPayLoad, getLeadEntity()?.leadStatus)
+        leadDetailRepository.writeORGetLeadDetail("appendMsgWithOR", leadActionPayLoad)
+        leadActionLogRepository.writeORGetActionLogsForCreateLeadLog(leadActionPayLoad, getLeadEntity()?.leadStatus)
         if (resource.isSuccess) {
             taskEndLeadAction(leadActionPayLoad)
         } else {
@@ -973,8 +983,8 @@ class WelroTecViewModel(
     @Suppress("UNCHECKED_CAST")
     fun createLeadActionPayload(type: LeadActionType, msgList: List<Any?>, leadIdOverride: String?): LeadActionPayLoad {
         val leadId = leadIdOverride ?: getLeadEntity()?.leadId
-        val tenantId = userPrefs.tenantId
-        val requestedBy = userPrefs.userId.toString()
+        val tenantId = sharedPreferenceManager.activeTenantId
+        val requestedBy = sharedPreferenceManager.activeUserId.toString()
         val payload = LeadActionPayLoad(tenantId = tenantId, leadId = leadId, requestedBy = requestedBy)
         payload.action.type = type
         var startAt: String? = null
@@ -995,17 +1005,17 @@ class WelroTecViewModel(
         }
         val actionData = payload.action.data
         actionData.to = getLeadEntity()?.leadDataBasic?.phone ?: ""
-        payload.action.data.from = userPrefs.senderAddress
+        payload.action.data.from = sharedPreferenceManager.getRegisteredPhone()
         payload.action.data.startAt = startAt
         payload.action.data.endAt = endAt
         return payload
     }
 
     suspend fun logLeadAction(leadActionPayLoad: LeadActionPayLoad) {
-        leadActionRepository.createLeadAction(leadActionPayLoad)
-        leadRepository.applyOptimisticUpdate("createLeadLogWithOR", leadActionPayLoad)
-        leadRepository.updateLeadAfterAction(leadActionPayLoad)
-        leadActionLogRepository.addActionLog(leadActionPayLoad, getLeadEntity()?.leadStatus)
+        leadActionRepository.createLeadLogAsync(leadActionPayLoad)
+        leadDetailRepository.writeORGetLeadDetail("createLeadLogWithOR", leadActionPayLoad)
+        leadDetailRepository.writeORGetLeadDetailCount(leadActionPayLoad)
+        leadActionLogRepository.writeORGetActionLogsForCreateLeadLog(leadActionPayLoad, getLeadEntity()?.leadStatus)
     }
 
     /** Progress shown by the screen's loader; null shows it indeterminate. */
@@ -1058,3 +1068,5 @@ class WelroTecViewModel(
     }
 
 }
+
+private fun WelroTecViewModel.getLeadEntity() = lead

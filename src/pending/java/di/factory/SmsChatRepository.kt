@@ -6,6 +6,8 @@ import app.cybevia.android.model.lead_chat.im.MsgLogsIn
 import app.cybevia.android.vo.ChatRoomEntity
 import app.cybevia.android.vo.MsgEntity
 import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.LeadActionPayLoad
+import com.amazonaws.amplify.generated.graphql.AppendSmsMutation
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.GetLeadSmsDataQuery
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
@@ -90,6 +92,31 @@ class SmsChatRepository(
         // Statuses 0, 1, 2 and 4 map to 10, statuses 3 and 6 to 0, and any other status, such as
         // 5, to 5.
         db.msgDao().updateReaction(id, status, if (status == 0 || status == 1 || status == 2) 10 else if (status == 3) 0 else if (status == 4) 10 else if (status == 6) 0 else 5)
+    }
+
+    /** Appends the payload's SMS to the phone's last logged SMS entry. */
+    suspend fun appendSms(leadActionPayLoad: LeadActionPayLoad): Resource<AppendSmsMutation.Data> {
+        val client = scApp.getAppSyncClient() ?: return Resource.error("appendSmsMsg awsClient is null")
+        val roomId = leadActionPayLoad.action.data.to
+        val smsDataId = roomId?.let { db.msgDao().getLastImDataId(it, 1) }
+        val deferred = CompletableDeferred<Resource<AppendSmsMutation.Data>>()
+        client.mutate(
+            AppendSmsMutation.builder()
+                .tenantId(leadActionPayLoad.tenantId)
+                .leadId(leadActionPayLoad.leadId)
+                .smsDataId(smsDataId)
+                .msg(GsonUtils.toJson(leadActionPayLoad.smsData))
+                .build()
+        ).enqueue(object : GraphQLCall.Callback<AppendSmsMutation.Data>() {
+            override fun onFailure(e: ApolloException) {
+                deferred.complete(RepositoryUtil.handleOnFailure("appendSmsMsg", e))
+            }
+
+            override fun onResponse(response: Response<AppendSmsMutation.Data>) {
+                deferred.complete(RepositoryUtil.handleResponse("appendSmsMsg", response))
+            }
+        })
+        return deferred.await()
     }
 
     /**

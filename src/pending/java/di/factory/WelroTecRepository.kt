@@ -26,6 +26,8 @@ import app.cybevia.android.vo.ImData
 import app.cybevia.android.vo.ImMsgType
 import app.cybevia.android.vo.MsgEntity
 import app.cybevia.android.vo.res.Resource
+import app.cybevia.android.vo.LeadActionPayLoad
+import com.amazonaws.amplify.generated.graphql.AppendImMutation
 import app.welrotec.callbacks.MessageOrigin
 import com.amazonaws.amplify.generated.graphql.GetConversationMessagesQuery
 import com.amazonaws.amplify.generated.graphql.GetConversationQuery
@@ -916,5 +918,22 @@ class WelroTecRepository(
     /** Marks IM messages logged to the lead, by server message id or by the app's ref id. */
     suspend fun updateMsgesIsLogged(msgIdList: List<String>, leadIdList: List<String>) {
         scDb.msgDao().markLogged(msgIdList, leadIdList)
+    }
+
+    /** Appends the payload's IM messages to the conversation's last logged IM entry. */
+    suspend fun appendIm(leadActionPayLoad: LeadActionPayLoad): Resource<AppendImMutation.Data> {
+        val client = scApp.getAppSyncClient() ?: return Resource.error("appendImMsg awsClient is null")
+        val roomId = leadActionPayLoad.imData?.firstNotNullOfOrNull { msg -> msg.messageId?.let { scDb.msgDao().getRoomIdByMessageId(it) } }
+        val imDataId = roomId?.let { scDb.msgDao().getLastImDataId(it, 2) }
+        val deferred = CompletableDeferred<Resource<AppendImMutation.Data>>()
+        client.mutate(
+            AppendImMutation.builder()
+                .tenantId(leadActionPayLoad.tenantId)
+                .leadId(leadActionPayLoad.leadId)
+                .imDataId(imDataId)
+                .msg(GsonUtils.toJson(leadActionPayLoad.imData))
+                .build()
+        ).enqueue(AppendImMsgCallback(deferred))
+        return deferred.await()
     }
 }
