@@ -277,11 +277,11 @@ public class ChatMessageBinding extends ChatMessageBaseBinding implements OnClic
             ViewBindingsKt.setVisibleOrGone(this.iconImage, imgVidIconDrawableNotNull);
             ViewBindingsKt.loadImageUrl(this.thumbnailImage, messageMediaUriStr);
             ViewBindingsKt.setVisibleOrGone(this.cancelButton, cancelBtnVisibility);
-            ViewBindingsKt.setDrawableStart(this.statusText, uploadDownloadDrawableInt);
+            ViewBindingsKt.setStartDrawableRes(this.statusText, uploadDownloadDrawableInt);
             ViewBindingsKt.setVisibleOrGone(this.statusText, uploadDownloadDrawableNotNull);
             TextViewBindingAdapter.setText(this.statusText, messageUploadDownloadTextMRootMContext);
             // The status view receives the message here and the actions in the 0x6 block below.
-            this.statusView.setMessage(message1);
+            this.statusView.setMsg(message1);
             ViewBindingsKt.setVisibleOrGone(this.uploadContainer, uploadContainerVisibility);
             ViewBindingsKt.setVisibleOrGone(this.progressBar, progressBarVisibility);
         }
@@ -296,7 +296,7 @@ public class ChatMessageBinding extends ChatMessageBaseBinding implements OnClic
         // Mask 0x6 covers new actions or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.statusView.setActions(messageActions);
+            this.statusView.setViewModel(messageActions);
         }
         // Runs last, so the status view binds with the message and actions just handed to it.
         executeBindingsOn(statusView);

@@ -25,7 +25,7 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
             // When the view model or its needRegistration is null, nothing is written back and the
             // tick lives only in the view.
             if (viewModel != null) {
-                MutableLiveData<java.lang.Boolean> viewModelNeedRegistration = viewModel.needRegistration;
+                MutableLiveData<java.lang.Boolean> viewModelNeedRegistration = viewModel.getNeedRegistration();
                 if (viewModelNeedRegistration != null) {
                     viewModelNeedRegistration.setValue(checked);
                 }
@@ -138,9 +138,9 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     viewModelLeadName = viewModel.getLeadName();
-                    viewModelLeadForUpdate = viewModel.leadForUpdate;
+                    viewModelLeadForUpdate = viewModel.getLeadForUpdate();
                     viewModelNameError = viewModel.getNameError();
-                    viewModelCheckBoxLabel = viewModel.checkBoxLabel;
+                    viewModelCheckBoxLabel = viewModel.getCheckBoxLabel();
                     viewModelPhone = viewModel.getPhone();
                     viewModelCompany = viewModel.getCompany();
                     viewModelEmail = viewModel.getEmail();
@@ -154,7 +154,7 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
 
             MutableLiveData<java.lang.Boolean> viewModelNeedRegistration = null;
             if (viewModel != null) {
-                viewModelNeedRegistration = viewModel.needRegistration;
+                viewModelNeedRegistration = viewModel.getNeedRegistration();
             }
             updateLiveDataRegistration(0, viewModelNeedRegistration);
 

@@ -104,7 +104,7 @@ public class ContactInfoBinding extends ProfileHeaderBinding2 {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (profileModel != null) {
                     // read profile.tenants
-                    profileTenants = profileModel.getTenants();
+                    profileTenants = profileModel.tenants;
                 }
                 // Runs even when profile is null, so slot 0 follows whichever tenants LiveData the
                 // current profile holds, including none.
@@ -122,7 +122,7 @@ public class ContactInfoBinding extends ProfileHeaderBinding2 {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (profileModel != null) {
                     // read profile.currentUser
-                    profileCurrentUser1 = profileModel.getCurrentUser();
+                    profileCurrentUser1 = profileModel.currentUser;
                 }
                 updateLiveDataRegistration(1, profileCurrentUser1);
 
@@ -160,7 +160,7 @@ public class ContactInfoBinding extends ProfileHeaderBinding2 {
             if ((dirtyFlags & 0x38L) != 0) {
                 if (profileModel != null) {
                     // read profile.tenantDropdownShowingState
-                    tenantDropdownShowingState = profileModel.getTenantDropdownShowingState();
+                    tenantDropdownShowingState = profileModel.tenantDropdownShowingState;
                 }
                 updateLiveDataRegistration(3, tenantDropdownShowingState);
 

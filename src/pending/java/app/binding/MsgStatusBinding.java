@@ -150,7 +150,7 @@ public class MsgStatusBinding extends IncludedMsgStatusBinding implements OnClic
                     }
                 }
 
-                BaseLeadViewModel.showMessage(viewModel, strErrorMsg, null, null, 0, null, 30, null);
+                viewModel.showMessage(strErrorMsg, null, null, 0, null);
             }
         }
     }

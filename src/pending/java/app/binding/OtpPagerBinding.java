@@ -78,7 +78,7 @@ public class OtpPagerBinding extends PagerLayoutBinding implements OnClickListen
             // The login step is stored before navigating. With no view model, the click does
             // nothing.
             viewModel.getSharedPreferenceManager().setLoginStage(2);
-            LoginViewModel.navigateWithDefaults(viewModel, R.id.navigate_to_requestOTPFragment, null, 2);
+            viewModel.navigateTo(R.id.navigate_to_requestOTPFragment, null);
         }
     }
 

@@ -154,7 +154,7 @@ public class RefreshListFabBinding extends RefreshListBinding implements OnRefre
             // 0xd = 0x8 | 0x4 | 0x1. 0xe below is 0x8 | 0x4 | 0x2.
             if ((dirtyFlags & 0xdL) != 0L) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoadingState();
                 }
                 updateLiveDataRegistration(0, viewModelLoading);
                 androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);

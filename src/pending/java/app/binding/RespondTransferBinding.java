@@ -174,9 +174,9 @@ public class RespondTransferBinding extends RespondTransferBindingBase  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     // read dialog.noteText
-                    dialogNoteText = dialog != null ? dialog.noteText.getValue() : null;
+                    dialogNoteText = dialog != null ? dialog.getNoteText() : null;
                     // read dialog.descriptionText
-                    dialogDescriptionText = dialog != null ? dialog.descriptionText.getValue() : null;
+                    dialogDescriptionText = dialog != null ? dialog.getDescriptionText() : null;
 
 
                 // read dialog.noteText.length()

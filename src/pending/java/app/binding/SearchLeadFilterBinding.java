@@ -309,7 +309,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
         // model bound, a pull to refresh does nothing.
         BaseHomeViewModel viewModel2 = this.mFilterViewModel;
         if (viewModel2 != null) {
-            viewModel2.reload(true);
+            viewModel2.onRefresh();
         }
     }
 
@@ -393,10 +393,10 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
                             DateHelper dateHelper = DateHelper.INSTANCE;
                             String rangeStart = value.getStartDate();
                             Intrinsics.checkNotNull(rangeStart);
-                            String formattedStart = dateHelper.formatDate(rangeStart);
+                            String formattedStart = dateHelper.formatDateShort(rangeStart);
                             String rangeEnd = value.getEndDate();
                             Intrinsics.checkNotNull(rangeEnd);
-                            dateRange = formattedStart + " - " + dateHelper.formatDate(rangeEnd);
+                            dateRange = formattedStart + " - " + dateHelper.formatDateShort(rangeEnd);
                         }
                     }
                     // The icon is computed even when one date is missing.

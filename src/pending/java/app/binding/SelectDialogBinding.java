@@ -118,7 +118,7 @@ public class SelectDialogBinding extends BaseSelectDialogBinding {
           // source expression in its message.
           Intrinsics.checkNotNullParameter(context, "context");
           // dialogTitle fills the format argument of select_string.
-          tvTitleAndroidStringStringSelectStringSelectModelDialogTitle = context.getString(R.string.select_string, selectModel.dialogTitle);
+          tvTitleAndroidStringStringSelectStringSelectModelDialogTitle = context.getString(R.string.select_string, selectModel.getDialogTitle());
           Intrinsics.checkNotNullExpressionValue(tvTitleAndroidStringStringSelectStringSelectModelDialogTitle, "context.getString(R.stri\u2026lect_string, dialogTitle)");
         }
     }

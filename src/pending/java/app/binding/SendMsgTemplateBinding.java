@@ -189,7 +189,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
                 LiveData showChannelSwitcherLiveData = null;
                 if (handler != null) {
                     // read handler.showChannelSwitcher
-                    showChannelSwitcherLiveData = handler.showChannelSwitcher;
+                    showChannelSwitcherLiveData = handler.getHasOtherMsgChannelsMutable();
                 }
                 // Registering null drops the observer in slot 1, so a cleared handler is no longer
                 // observed.
@@ -205,7 +205,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
                 LiveData currentMsgChannelLiveData = null;
                 if (handler != null) {
                     // read handler.currentMsgChannel
-                    currentMsgChannelLiveData = handler.getCurrentMsgChannel();
+                    currentMsgChannelLiveData = handler.getCurrentMsgChannelLive();
                 }
                 updateLiveDataRegistration(2, currentMsgChannelLiveData);
 
@@ -230,7 +230,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
                 LiveData shouldShowActionsBtnLiveData = null;
                 if (handler != null) {
                     // read handler.shouldShowActionsBtn
-                    shouldShowActionsBtnLiveData = handler.getShouldShowActionsBtn();
+                    shouldShowActionsBtnLiveData = handler.getShouldShowActionsBtnLive();
                 }
                 updateLiveDataRegistration(5, shouldShowActionsBtnLiveData);
 
@@ -306,7 +306,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
             LiveData shouldShowChannelLiveData = null;
             if (handler != null) {
                 // read handler.shouldShowChannel
-                shouldShowChannelLiveData = handler.shouldShowChannel;
+                shouldShowChannelLiveData = handler.getShouldShowChannelLive();
             }
             updateLiveDataRegistration(4, shouldShowChannelLiveData);
 

@@ -236,10 +236,10 @@ public class SentAudioMessageBinding extends AudioMessageBinding implements
       if ((dirtyFlags & 0x3bL) != 0) {
 
         // read player.obsCurrentPlayState
-        ObservableField<AudioPlayback.PlayState> playerObsCurrentPlayState = (player1 != null) ? player1.getObsCurrentPlayState() : null;
+        ObservableField<AudioPlayback.PlaybackState> playerObsCurrentPlayState = (player1 != null) ? player1.getObsCurrentPlayState() : null;
         updateRegistration(1, playerObsCurrentPlayState);
         // read player.obsCurrentPlayState.get()
-        AudioPlayback.PlayState playerObsCurrentPlayStateGet = (playerObsCurrentPlayState != null) ? playerObsCurrentPlayState.get() : null;
+        AudioPlayback.PlaybackState playerObsCurrentPlayStateGet = (playerObsCurrentPlayState != null) ? playerObsCurrentPlayState.get() : null;
         // read message.getAudioBtnIcon(player.obsAudioMsgId.get(), player.obsCurrentPlayState.get())
         messageGetAudioBtnIcon = (message1 != null) ? message1.getAudioBtnIcon(playerObsAudioMsgIdGet, playerObsCurrentPlayStateGet) : 0;
       }

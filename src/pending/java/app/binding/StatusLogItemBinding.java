@@ -136,18 +136,18 @@ public class StatusLogItemBinding extends StatusLogBaseBinding {
                 // each connection id keeps a fixed slot, wrapped around the color list
                 synchronized (statusColors) {
                     Intrinsics.checkNotNullParameter(statusLogGetConnectionId, "connectionId");
-                    if (!statusColors.connectionTags.contains(statusLogGetConnectionId)) {
-                        statusColors.connectionTags.add(statusLogGetConnectionId);
+                    if (!statusColors.getTags().contains(statusLogGetConnectionId)) {
+                        statusColors.getTags().add(statusLogGetConnectionId);
                     }
-                    int tagIndex = statusColors.connectionTags.indexOf(statusLogGetConnectionId);
-                    int lastColorIndex = statusColors.colorList.size() - 1;
+                    int tagIndex = statusColors.getTags().indexOf(statusLogGetConnectionId);
+                    int lastColorIndex = statusColors.getColorResIds().size() - 1;
                     if (tagIndex > lastColorIndex) {
                         // Wraps by the last index, not the list size. With 5 colors (last index
                         // 4), tag 4 stays 4, tag 5 becomes 5 - 1*4 = 1, and tag 9 becomes 9 - 2*4
                         // = 1.
                         tagIndex -= (int) Math.floor((double) tagIndex / lastColorIndex) * lastColorIndex;
                     }
-                    connectionColorRes = ((Number) statusColors.colorList.get(tagIndex)).intValue();
+                    connectionColorRes = ((Number) statusColors.getColorResIds().get(tagIndex)).intValue();
                 }
             } else {
                 connectionColorRes = 0;

@@ -46,7 +46,7 @@ public class TransferDialogBinding extends RequestTransferDialogBinding {
             // before setDialog.
             RequestTransferDialog dialog = TransferDialogBinding.this.dialog;
             if (dialog != null) {
-                androidx.lifecycle.LiveData<String> noteInput = dialog.noteInput;
+                androidx.lifecycle.MutableLiveData<String> noteInput = dialog.noteInput;
                 if (noteInput != null) {
                     noteInput.setValue(noteText);
                 }

@@ -109,7 +109,7 @@ public class WelcomeBinding extends ButtonTextBinding implements OnClickListener
             // onboarding screen opens.
             model.getSharedPreferenceManager().setLoginStage(1);
             // mask 2 leaves the navigation arguments at their default
-            LoginViewModel.navigate$default(model, R.id.navigate_to_onboardingFragment, null, 2);
+            model.navigateTo(R.id.navigate_to_onboardingFragment, null);
         }
     }
 

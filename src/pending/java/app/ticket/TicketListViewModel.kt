@@ -13,7 +13,7 @@ class TicketListViewModel(private val support: Support) : BaseHomeViewModel() {
 
 
     val requests = MutableLiveData<List<Request>>()
-    private val loadingState = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
     var loading: Boolean? by loadingState.nonNull()
     val errors = SingleEventLiveData<ErrorResponse>()
 

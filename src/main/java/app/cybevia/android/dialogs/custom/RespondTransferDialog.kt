@@ -18,15 +18,17 @@ class RespondTransferDialog : BaseDialogFragment() {
 
 
     lateinit var binding: RespondTransferBindingBase
-    private val descriptionText: String by lazy{
+    val descriptionText: String by lazy{
         val userName = getStringArg("DIALOG_KEY_REQ_USER_NAME") ?: ""
         getString(R.string.lead_transfer_request_desc, userName)
     }
-    private val noteText: String by lazy{
+    val noteText: String by lazy{
         getStringArg("DIALOG_KEY_REQ_NOTE") ?: ""
     }
-    private val noteInput = MutableLiveData<String>("")
+    @JvmField
+    val noteInput = MutableLiveData<String>("")
     val note: String by noteInput.nonNull()
+    @JvmField
     val noteCounter: LiveData<String> = noteInput.map{ "${it.length}/280" }
 
 
