@@ -6,6 +6,6 @@ package app.welrotec
  */
 class DelayedTask(private val viewModel: WelroTecViewModel, private val kind: Int) : Runnable {
     override fun run() {
-        viewModel.uiCodeEvent.postEvent(138)
+        viewModel.actionEvent.postEvent(138)
     }
 }

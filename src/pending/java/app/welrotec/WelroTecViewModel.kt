@@ -101,7 +101,6 @@ class WelroTecViewModel(
     var lastTimestamp = 0L
     var popupWindow: PopupWindow? = null
     val serviceWindowLabel = MutableLiveData("")
-    var launcher: ActivityResultLauncher<Intent>? = null
     var refreshJob: Job? = null
 
     /**
@@ -126,7 +125,7 @@ class WelroTecViewModel(
     var serviceWindowTimer: Long? by LiveDataProperties.Nullable(serviceWindowTimerLive)
 
     val uiEvent = SingleLiveEvent<Any>()
-    val uiCodeEvent = SingleLiveEvent<Int>()
+    val actionEvent = SingleLiveEvent<Int>()
     val obsRecordTimer = ObservableInt(0)
     val obsIsRecording = ObservableBoolean(false)
     val recordHandler = Handler(Looper.getMainLooper())
@@ -846,7 +845,7 @@ class WelroTecViewModel(
         }
         // The failure message also appears when launcher is null, because the let then yields
         // null.
-        intent?.let { launcher?.launch(it, null) }
+        intent?.let { settingsLauncher?.launch(it, null) }
             ?: showMessage(failedRes)
     }
 

@@ -5,6 +5,6 @@ import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 class ChatCameraAction(private val fragment: WelroTecFragment): () -> Unit {
     override fun invoke() {
         // fragment.context is null while detached and is passed on as is.
-        fragment.viewModel.onContextReady(fragment.context)
+        fragment.viewModel.onContextReady(fragment.requireContext())
     }
 }

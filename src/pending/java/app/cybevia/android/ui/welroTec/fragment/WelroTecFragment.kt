@@ -53,11 +53,11 @@ class WelroTecFragment : BaseLeadFragment() {
          * Shared by all instances through the companion object. onResume sets it to true; onPause
          * and onDestroy set it to false.
          */
-        var isActive = true
+        @JvmField var isActive = true
     }
 
     lateinit var binding: ChatFragmentBinding
-    var adapter: LeadChatAdapter? = null
+    @JvmField var adapter: LeadChatAdapter? = null
     lateinit var appExecutors: AppExecutors
 
     /**
@@ -69,9 +69,9 @@ class WelroTecFragment : BaseLeadFragment() {
     }
 
     var shouldReload = true
-    var reloadPending = false
+    @JvmField var reloadPending = false
 
-    var bottomSheet: BottomSheetDialog? = null
+    @JvmField var bottomSheet: BottomSheetDialog? = null
 
     override fun parseIntent() {
         // Requires the EXTRA_MSG_ORIGIN argument. The non-null cast throws if it is absent or of
@@ -262,7 +262,7 @@ class WelroTecFragment : BaseLeadFragment() {
         }
         viewModel.selectedProjectLive.observe(viewLifecycleOwner, SwitchingObserver(this, 12))
         viewModel.uiEvent.observe(viewLifecycleOwner, DispatchingObserver(this, 10))
-        viewModel.uiCodeEvent.observe(viewLifecycleOwner, EventObserver(this, 15))
+        viewModel.actionEvent.observe(viewLifecycleOwner, EventObserver(this, 15))
         // Registers at most one observer. An earlier view's observer is removed only when that
         // view's lifecycle is destroyed.
         if (!viewModel.msgChannelNames.hasObservers()) {
