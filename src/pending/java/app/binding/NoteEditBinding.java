@@ -61,9 +61,9 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
         @Override
         public void onChange() {
             String inputTextString = TextViewBindingAdapter.getTextString(NoteEditBinding.this.inputField);
-            TransferLeadViewModel mViewModel = NoteEditBinding.this.mViewModel;
+            TransferLeadViewModel viewModel = NoteEditBinding.this.mViewModel;
             if ((viewModel) != null) {
-                MutableLiveData<String> note = viewModel.note;
+                MutableLiveData<String> note = viewModel.getNoteInput();
                 if ((note) != null) {
                     note.setValue(inputTextString);
                 }
@@ -190,20 +190,20 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
 
     @Override
     public final void _internalCallbackOnClick(int sourceClickId, View clickedView) {
-        TransferLeadViewModel mViewModel = this.mViewModel;
+        TransferLeadViewModel viewModel = this.mViewModel;
         if ((viewModel) != null) {
             { TransferLeadViewModel vm = viewModel; Boolean newState = Boolean.TRUE;
                 // Strict mode is switched on first, and canSubmit is read only after that. The
                 // callback fires only while canSubmit holds null.
-                vm.strictModeBinding.setValue(vm, TransferLeadViewModel.delegatedProperties[2], newState);
+                vm.setStrictMode(newState);
                 if ((vm.getCanSubmit().getValue()) == null) {
                     vm.selectionError.setValue(null);
-                    BinaryFunction callback = vm.getOnConfirm();
-                    SalespersonSelection selected = (SalespersonSelection) vm.selectedSalespersonBinding.getValue(vm, TransferLeadViewModel.delegatedProperties[0]);
+                    kotlin.jvm.functions.Function2<SalespersonSelection, String, kotlin.Unit> callback = vm.getOnConfirm();
+                    SalespersonSelection selected = vm.getSelectedSalesperson();
                     // Throws a NullPointerException if no salesperson is selected at this point.
                     Intrinsics.checkNotNull(selected);
-                    Object note = vm.noteBinding.getValue(vm, TransferLeadViewModel.delegatedProperties[1]);
-                    callback.invoke2(selected, (String) note);
+                    Object note = vm.getNote();
+                    callback.invoke(selected, (String) note);
                 }
             }
         }
@@ -216,7 +216,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TransferLeadViewModel mViewModel = this.mViewModel;
+        TransferLeadViewModel viewModel = this.mViewModel;
 
         Boolean loadingValue = null;
         String noteLiveDataValue = null;
@@ -230,7 +230,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
         // LiveData and drops the previous one; null just unregisters.
         if ((dirtyFlags & 0x19L) != 0) {
             if (viewModel != null) {
-                loading = viewModel.loading;
+                loading = viewModel.getLoading();
             }
             updateLiveDataRegistration(0, loading);
             if (loading != null) {
@@ -240,7 +240,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
         // 0x1a is noteLiveData, viewModel and full rebind.
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
-                noteLiveData = viewModel.noteLiveData;
+                noteLiveData = viewModel.getNoteLiveData();
             }
             updateLiveDataRegistration(1, noteLiveData);
             if (noteLiveData != null) {
@@ -250,7 +250,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
         // 0x1c is note, viewModel and full rebind.
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModel != null) {
-                note = viewModel.note;
+                note = viewModel.getNoteInput();
             }
             updateLiveDataRegistration(2, note);
             if (note != null) {

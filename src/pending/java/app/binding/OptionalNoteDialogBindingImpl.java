@@ -46,7 +46,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         @Override
         public void onChange() {
             // Writes the edited note text back into dialog.noteInput
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteInput);
             // dialog
             app.cybevia.android.dialogs.custom.OptionalNoteDialog dialog = mDialog;
             // dialog.noteInput != null
@@ -99,14 +99,14 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
                 , (androidx.appcompat.widget.Toolbar) bindings[7]
                 , (android.widget.TextView) bindings[2]
                 );
-        this.deleteButton.setTag(null);
-        this.followUpButton.setTag(null);
-        this.saveButton.setTag(null);
-        this.noteEditText.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.noteInput.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView6 = (app.binding.ProgressBinding2) bindings[6];
         setContainedBinding(this.mboundView6);
-        this.noteCounterView.setTag(null);
+        this.counterText.setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -149,7 +149,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> Enabled) {
+    public void setEnabled(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Enabled) {
         // Moves the observer in slot 2 from the old LiveData to the new one. Changes to a replaced
         // LiveData then stop setting bit 0x4.
         updateLiveDataRegistration(2, Enabled);
@@ -221,7 +221,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
             mDirtyFlags = 0;
         }
         app.cybevia.android.dialogs.custom.OptionalNoteDialog dialog = mDialog;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> enabled = mEnabled;
+        androidx.lifecycle.LiveData<java.lang.Boolean> enabled = mEnabled;
         java.lang.String dialogNoteCounterGetValue = null;
         java.lang.Integer dialogToolbarColour = null;
         app.cybevia.android.vo.LeadActionEntity dialogLeadAction = null;
@@ -307,19 +307,19 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         // edit alone (0x2) skips this block.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.deleteButton, leadActionDropped);
-            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.followUpButton, leadActionFollowUp);
-            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.saveButton, leadActionWon);
+            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.firstButton, leadActionDropped);
+            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.secondButton, leadActionFollowUp);
+            app.ui.binding.ViewBindingsKt.setVisibleOrGone(this.thirdButton, leadActionWon);
             this.mboundView6.setErrorRes(dialogToolbarColour);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            app.ui.binding.ViewBindingsKt.setTextIfChanged(this.noteEditText, dialogNoteInputGetValue);
+            app.ui.binding.ViewBindingsKt.setTextIfChanged(this.noteInput, dialogNoteInputGetValue);
         }
         // The text watcher is attached only on a full rebind, not on every pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, noteCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, noteCallback);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -328,7 +328,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteCounterView, dialogNoteCounterGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, dialogNoteCounterGetValue);
         }
         // The include runs after its inputs were set above, so it binds them in the same pass.
         executeBindingsOn(mboundView6);

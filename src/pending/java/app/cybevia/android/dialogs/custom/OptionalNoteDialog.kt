@@ -16,7 +16,7 @@ import androidx.lifecycle.map as mapValue
 class OptionalNoteDialog: BaseDialogFragment(){
 
     lateinit var binding: OptionalNoteDialogBinding
-    private var leadAction: LeadActionEntity? = null
+    var leadAction: LeadActionEntity? = null
     private var mToolbarColour: Int? = null
 
     private val mNoteInput = MutableLiveData<String>("")
