@@ -192,7 +192,7 @@ class WelroTecViewModel(
         )
     }
 
-    fun onPermissionGranted(context: Context?) {
+    override fun checkSimAndPinSetup(context: Context?) {
         // For audio only a message is shown; every other code goes on to the picker.
         if (mediaRequestCode == 138) {
             showMessage(R.string.perms_audio_granted)
