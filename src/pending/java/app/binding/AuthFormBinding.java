@@ -120,7 +120,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             // 0xc4 means loginViaEmail, the view model or a full refresh.
             if ((dirtyFlags & 0xc4L) != 0L) {
                 if (viewModel != null) {
-                    loginViaEmailData = viewModel.loginViaEmail;
+                    loginViaEmailData = viewModel.getLoginViaEmailMutable();
                 } else {
                     loginViaEmailData = null;
                 }
@@ -156,7 +156,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData<Boolean> isLoadingData;
                 if (viewModel != null) {
-                    isLoadingData = viewModel.isLoading;
+                    isLoadingData = viewModel.isLoadingMutable();
                 } else {
                     isLoadingData = null;
                 }
@@ -176,7 +176,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             if (loadingFlags != 0L) {
                 LiveData<Boolean> isLoadingData;
                 if (viewModel != null) {
-                    isLoadingData = viewModel.isLoading;
+                    isLoadingData = viewModel.isLoadingMutable();
                 } else {
                     isLoadingData = null;
                 }
@@ -217,7 +217,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             if ((dirtyFlags & 0xe0L) != 0L) {
                 LiveData<Boolean> showFingerPrintData;
                 if (viewModel != null) {
-                    showFingerPrintData = viewModel.showFingerPrint;
+                    showFingerPrintData = viewModel.getCanAuthWithFingerPrintsMutable();
                 } else {
                     showFingerPrintData = null;
                 }
@@ -226,7 +226,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
                 // The fingerprint text shows only when showFingerPrint is true and the credential
                 // store holds a non-blank value.
                 if (viewModel != null && showFingerPrint) {
-                    String storedValue = viewModel.credentialStore.getStoredValue();
+                    String storedValue = viewModel.getPersistPreferenceManager().getBioToken();
                     if (storedValue != null && !StringUtils.isBlank(storedValue)) {
                         fingerprintVisible = true;
                     } else {
@@ -256,11 +256,11 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             LiveData<ValidationError> emailErrorData;
             LiveData<ValidationError> mobileNumberErrorData;
             if (viewModel != null) {
-                emailErrorData = viewModel.emailError;
-                mobileNumberErrorData = viewModel.mobileNumberError;
+                emailErrorData = viewModel.getCanLoginViaEmail();
+                mobileNumberErrorData = viewModel.getCanRequestOtp();
                 // Read again here because the loginViaEmail section is skipped when only an error
                 // flag changed. Re-registering id 2 with the same LiveData keeps the observer.
-                loginViaEmailData = viewModel.loginViaEmail;
+                loginViaEmailData = viewModel.getLoginViaEmailMutable();
             } else {
                 mobileNumberErrorData = null;
                 emailErrorData = null;
@@ -277,12 +277,12 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
                 // non-blank address with no email error allows submitting even if
                 // mobileNumberError is set.
                 if (loginViaEmail) {
-                    String emailAddress = (String) viewModel.emailAddressDelegate.getValue(viewModel, LoginViewModel.delegatedProperties[5]);
+                    String emailAddress = viewModel.getEmailAddress();
                     if (StringUtils.isBlank(emailAddress) || emailErrorValue != null) {
                         canSubmit = false;
                     }
                 } else {
-                    String mobileNumber = (String) viewModel.mobileNumberDelegate.getValue(viewModel, LoginViewModel.delegatedProperties[4]);
+                    String mobileNumber = viewModel.getMobileNumber();
                     if (StringUtils.isBlank(mobileNumber) || mobileNumberErrorValue != null) {
                         canSubmit = false;
                     }
@@ -300,7 +300,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             buttonEnabled = canSubmit;
         }
         if (buttonFlags != 0L) {
-            ViewBindingsKt.setEnabledState(submitButton, buttonEnabled);
+            ViewBindingsKt.setButtonActive(submitButton, buttonEnabled);
         }
         // Wired only on a full refresh. The click handlers read mViewModel at click time, so a new
         // view model needs no rewiring.
@@ -441,8 +441,8 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
                 if (viewModel != null) {
                     // Flips the current value. The getter and delegatedProperties[3] must refer to
                     // the same property, or the toggle reads one value and writes another.
-                    boolean requestOtpOnClick = !viewModel.getGenRequestOtpOnClick();
-                    viewModel.genRequestOtpOnClickDelegate.setValue(viewModel, LoginViewModel.delegatedProperties[3], requestOtpOnClick);
+                    boolean requestOtpOnClick = !viewModel.getLoginViaEmail();
+                    viewModel.setLoginViaEmail(requestOtpOnClick);
                 }
                 break;
             }
@@ -454,7 +454,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.setGenSaveAuth(true);
+                    viewModel.requestOTPOnClick(false);
                 }
                 break;
             }
@@ -468,13 +468,13 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
         public void onCountrySelected(com.rilixtech.widget.countrycodepicker.Country country){
             LoginViewModel viewModel = this.value;
             String phoneCode = country.phoneCode;
-            viewModel.countryCodeDelegate.setValue(viewModel, LoginViewModel.delegatedProperties[6], phoneCode);
+            viewModel.setCountryCode(phoneCode);
             String iso = country.iso;
             Locale locale = Locale.getDefault();
             // The ISO code is uppercased with the default locale, for example "us" to "US", before
             // it is stored.
             String countryNameCode = iso.toUpperCase(locale);
-            viewModel.countryNameCodeDelegate.setValue(viewModel, LoginViewModel.delegatedProperties[7], countryNameCode);
+            viewModel.setCountryNameCode(countryNameCode);
         }
     }
     // dirty flag

@@ -337,7 +337,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoadingSubmit
-                    viewModelIsLoadingSubmit = viewModel.getIsLoadingSubmitEvent();
+                    viewModelIsLoadingSubmit = viewModel.isLoadingSubmitEvent();
                 }
                 updateLiveDataRegistration(2, viewModelIsLoadingSubmit);
                 if (viewModelIsLoadingSubmit != null) {
@@ -412,7 +412,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
         boolean saveEnabled = false;
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                viewModelIsLoadingSubmit = viewModel.getIsLoadingSubmitEvent();
+                viewModelIsLoadingSubmit = viewModel.isLoadingSubmitEvent();
             }
             updateLiveDataRegistration(2, viewModelIsLoadingSubmit);
             // Falls back to the value read in the 0x304 block when no LiveData is at hand.

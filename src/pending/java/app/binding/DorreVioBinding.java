@@ -81,8 +81,8 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
         // parameters. 4 is the number of LiveData registrations.
         super(bindingComponent, root, 4, (Button) bindings[15], (Button) bindings[6], (TextInputEditText) bindings[4], (RelativeLayout) bindings[14], (AppCompatAutoCompleteTextView) bindings[2], (AppCompatAutoCompleteTextView) bindings[1], (AppCompatAutoCompleteTextView) bindings[3], (ScrollView) bindings[8], (TextInputLayout) bindings[13], (TextInputLayout) bindings[11], (TextInputLayout) bindings[10], (TextInputLayout) bindings[12], (Toolbar) bindings[9], (TextView) bindings[5]);
         this.dirtyFlags = -1L;
-        this.continueButton.setTag((Object) null);
-        this.phoneInput.setTag((Object) null);
+        this.button.setTag((Object) null);
+        this.otpField.setTag((Object) null);
         this.loaderBinding = (LoaderBinding) bindings[7];
         if (loaderBinding != null) {
             setContainedBinding(loaderBinding);
@@ -92,7 +92,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
         this.countryCodeField.setTag((Object) null);
         this.phoneField.setTag((Object) null);
         this.emailField.setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        this.titleTextView.setTag((Object) null);
         setRootTag(root);
         // The ids 2 and 1 are ignored by onClick and onTextChanged, since each listener has a
         // single source.
@@ -377,17 +377,17 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
         }
         if ((dirtyFlags & 49) != 0) {
         
-            ViewBindingsKt.setButtonActive(this.continueButton, androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxViewModelLoadingDataValue);
+            ViewBindingsKt.setButtonActive(this.button, androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxViewModelLoadingDataValue);
         }
         if ((dirtyFlags & 32) != 0) {
         
             // Listeners are attached only on a pass that has bit 32 set.
-            this.continueButton.setOnClickListener(this.clickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, textWatcher, (androidx.databinding.InverseBindingListener)null);
+            this.button.setOnClickListener(this.clickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, textWatcher, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 50) != 0) {
         
-            this.phoneInput.setEnabled(androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxViewModelLoadingData1Value);
+            this.otpField.setEnabled(androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxViewModelLoadingData1Value);
             // The loader gets the same LiveData, so it shows exactly while the fields are
             // disabled.
             this.loaderBinding.setLoading(viewModelLoadingData1);
@@ -399,12 +399,12 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
         
             // phoneInput's watcher writes back through setNote, so note text round-trips between
             // the view model and this field.
-            ViewBindingsKt.setTextIfChanged(this.phoneInput, viewModelNoteDataValue);
+            ViewBindingsKt.setTextIfChanged(this.otpField, viewModelNoteDataValue);
         }
         if ((dirtyFlags & 52) != 0) {
         
             // titleText displays the noteLength value, or null when there is no view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelNoteLengthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelNoteLengthValue);
         }
         // The included loader runs its own pending bindings after this binding's, in the same
         // pass.

@@ -18,19 +18,19 @@ extends ViewDataBinding {
     public final Button button;
     public LoginViewModel model;
     public final PinEntryEditText pinEntry;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
+    public final TextView rescendsOtp;
+    public final TextView contactText;
+    public final TextView tokenExpiresAfter;
 
     public PinBinding(Object object, View view, int localFieldCount, Button button, PinEntryEditText pinEntryEditText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(object, view, localFieldCount);
         this.button = button;
         this.pinEntry = pinEntryEditText;
-        this.textView1 = textView;
+        this.rescendsOtp = textView;
         // Field numbers lag the parameters here: textView2 takes textView3 and textView3 takes
         // textView4.
-        this.textView2 = textView3;
-        this.textView3 = textView4;
+        this.contactText = textView3;
+        this.tokenExpiresAfter = textView4;
     }
 
     public abstract void setModel(LoginViewModel model);

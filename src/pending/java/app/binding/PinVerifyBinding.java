@@ -43,7 +43,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             String otpText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pinEntry);
             LoginViewModel model = PinVerifyBinding.this.model;
             if (model != null) {
-                MutableLiveData<String> modelOtpText = model.getOtpText();
+                MutableLiveData<String> modelOtpText = model.getOtpTextMutable();
                 if (modelOtpText != null) {
                     modelOtpText.setValue(otpText);
                 }
@@ -213,7 +213,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (model != null) {
-                    resendTime = model.getResendTime();
+                    resendTime = model.getResendOtpTimeMutable();
                 } else {
                     resendTime = null;
                 }
@@ -245,7 +245,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (model != null) {
-                    remainingTime = model.getRemainingTime();
+                    remainingTime = model.getRemainingOtpExpiryTimeMutable();
                 } else {
                     remainingTime = null;
                 }
@@ -258,10 +258,10 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             }
             if ((dirtyFlags & 0x60L) != 0 && model != null) {
                 Context context = getRoot().getContext();
-                if (model.isEmailLogin()) {
+                if (model.getLoginViaEmail()) {
                     displayText = model.getEmailAddress();
                 } else {
-                    displayText = model.getRepository().getPhoneNumber();
+                    displayText = model.getSharedPreferenceManager().getRegisteredPhone();
                     // Highlights the last six characters on the dev flavor only
                     if ("production".equals("dev")) {
                         SpannableString spannable = new SpannableString(displayText);
@@ -276,7 +276,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Boolean> isLoading;
                 if (model != null) {
-                    isLoading = model.isLoading();
+                    isLoading = model.isLoadingMutable();
                 } else {
                     isLoading = null;
                 }
@@ -293,7 +293,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             if (loadingFlags != 0) {
                 LiveData<Boolean> isLoading;
                 if (model != null) {
-                    isLoading = model.isLoading();
+                    isLoading = model.isLoadingMutable();
                 } else {
                     isLoading = null;
                 }
@@ -314,7 +314,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (model != null) {
-                    otpText = model.getOtpText();
+                    otpText = model.getOtpTextMutable();
                 } else {
                     otpText = null;
                 }
@@ -343,7 +343,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         boolean buttonEnabled;
         if ((dirtyFlags & 0x100L) != 0) {
             if (model != null) {
-                otpText = model.getOtpText();
+                otpText = model.getOtpTextMutable();
             }
             updateLiveDataRegistration(4, otpText);
             if (otpText != null) {
@@ -361,7 +361,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             buttonEnabled = false;
         }
         if (buttonFlags != 0) {
-            ViewBindingsKt.bindEnabled(this.button, buttonEnabled);
+            ViewBindingsKt.setButtonActive(this.button, buttonEnabled);
         }
         // Listeners are attached only on a full refresh, never by setModel alone.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -385,7 +385,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             ViewBindingsKt.setVisibleOrGone(this.rescendsOtp, resendVisible);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ViewBindingsKt.bindPinText(this.pinEntry, otpTextValue);
+            ViewBindingsKt.setTextIfChanged(this.pinEntry, otpTextValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.rescendsOtp.setEnabled(resendEnabled);
@@ -418,16 +418,16 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         // Clicks do nothing while no model is set.
         switch(callbackArg_0) {
             case 1: {
-                LoginViewModel model = model;
+                LoginViewModel model = this.model;
                 if (model != null) {
                     model.submitLogin();
                 }
                 break;
             }
             case 2: {
-                LoginViewModel model = model;
+                LoginViewModel model = this.model;
                 if (model != null) {
-                    model.loginViaEmail(false);
+                    model.requestOTPOnClick(false);
                 }
                 break;
             }
