@@ -15,6 +15,6 @@ class AudioRecordActionUpCoroutine(
 
         viewModel.enqueueUploadMedia(context, entity)
 
-        viewModel.msgSentFlag = true
+        viewModel.shouldScrollToBottom = true
     }
 }

@@ -6,6 +6,7 @@ import app.cybevia.android.util.media_queue.CompressMediaWorkManager
 import app.cybevia.android.util.media_queue.DownloadMediaWorkManager
 import app.cybevia.android.util.media_queue.UploadMediaWorkManager
 import app.cybevia.android.vo.MsgEntity
+import di.factory.updateMsgStatus
 import logging.Logger
 import java.util.UUID
 
@@ -67,20 +68,17 @@ class CancelRetryMediaCoroutine(
                             // UUID.fromString throws if mediaQueueId is not a valid UUID.
                             WorkManager.getInstance(context).cancelWorkById(UUID.fromString(uuidString))
 
-                            viewModel.welroTecRepository.updateMsgStatusWithDefaults(
+                            viewModel.welroTecRepository.updateMsgStatus(
                                 id = entity.id,
                                 status = 12,
-                                sendFlag = false,
-                                body = "ERROR_USER_CANCELLED"
+                                markFailed = false,
+                                errorCode = "ERROR_USER_CANCELLED"
                             )
                         } else {
                             val msgIdStr = entity.id.toString()
-                            val future = compressor.futures[msgIdStr]
                             // Futures are keyed by message id as a string; only a pending one is
                             // cancelled.
-                            if (future != null && !future.isCancelled && !future.isDone) {
-                                future.cancel(true)
-                            }
+                            compressor.cancel(msgIdStr)
                         }
                     }
 

@@ -8,19 +8,19 @@ import kotlinx.coroutines.launch
 
 suspend fun sendTextSmsCoroutine(viewModel: WelroTecViewModel, context: Context, scope: CoroutineScope) {
     viewModel.setLoading(true)
-    val message = viewModel.getMessageText()
+    val message = viewModel.getSendToAddress()
     viewModel.serviceWindowLabel.value = ""
     val phone = viewModel.lead?.leadDataBasic?.phone ?: return
     // The send runs as its own job so this coroutine can time it and cancel it if it runs too
     // long.
     val sent = scope.launch {
-        val entity = WelroTecViewModel.createOutMsgEntity(viewModel, message)
+        val entity = viewModel.createSmsMsgEntity(message)
         // The stored key is kept in lastTimeMillis; both the result handler and the timeout branch
         // use it to address this message.
-        viewModel.lastTimeMillis = viewModel.welroTecRepository.insertOrIgnoreMsgEntity(entity)
+        viewModel.lastTimestamp = viewModel.welroTecRepository.insertOrIgnoreMsgEntity(entity)
         val result = viewModel.smsSender?.splitAndSendSmsMessage(phone, message, viewModel.leadActionRepository.scApp)
         viewModel.setLoading(false)
-        WelroTecViewModel.handleSmsSendResult(viewModel, context, viewModel.lastTimeMillis.toInt(), result)
+        viewModel.onSmsSendResult(context, viewModel.lastTimestamp.toInt(), result ?: return@launch)
     }
     // Give the send 15 seconds; if it is still running, cancel it and mark the message as failed
     delay(15000)
@@ -30,6 +30,6 @@ suspend fun sendTextSmsCoroutine(viewModel: WelroTecViewModel, context: Context,
         sent.cancel()
         viewModel.setLoading(false)
         viewModel.showSnackBar(context.getString(R.string.sms_error_generic_failure))
-        viewModel.smsChatRepository.updateSmsStatus(viewModel.lastTimeMillis.toInt(), 5)
+        viewModel.smsChatRepository.updateSmsStatus(viewModel.lastTimestamp.toInt(), 5)
     }
 }

@@ -1,7 +1,7 @@
 package app.welrotec
 
 suspend fun sendTextWhatsappCoroutine(viewModel: WelroTecViewModel, message: String) {
-    val entity = WelroTecViewModel.createOutMsgEntity(viewModel, message)
+    val entity = viewModel.createSmsMsgEntity(message)
     val id = viewModel.welroTecRepository.insertOrReplaceMsgEntity(entity)
     // The entity carries its stored row id when sent over the websocket.
     entity.id = id.toInt()
