@@ -4,5 +4,5 @@ package app.welrotec
  * Posts event 140 to actionEvent when invoked as a callback.
  */
 class SendEvent140Action(private val viewModel: WelroTecViewModel): () -> Unit {
-    override fun invoke() { viewModel.uiCodeEvent.postEvent(140) }
+    override fun invoke() { viewModel.actionEvent.postEvent(140) }
 }

@@ -4,5 +4,5 @@ package app.welrotec
  * Posts event 143 to actionEvent when invoked as a callback.
  */
 class SendEvent143Action(private val viewModel: WelroTecViewModel): () -> Unit {
-    override fun invoke() { viewModel.uiCodeEvent.postEvent(143) }
+    override fun invoke() { viewModel.actionEvent.postEvent(143) }
 }
