@@ -25,7 +25,7 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
                         internal val projectsRepository : ProjectsRepository
 ) : EventViewModel() {
 
-    internal val isLoadingData = MutableLiveData(false)
+    val isLoadingData = MutableLiveData(false)
     /**
      * Backed by isLoadingData; the API fetch sets it true before loading and false after.
      */
@@ -54,9 +54,9 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
     internal val salespersonData = MutableLiveData<SalespersonSelection?>()
     var salesperson: SalespersonSelection?
             by LiveDataDelegate(salespersonData)
-    private val noteData = MutableLiveData("")
+    val noteData = MutableLiveData("")
     var note by NonNullLiveDataDelegate(noteData)
-    internal val noteLength = TextBindingHelper.map(
+    val noteLength = TextBindingHelper.map(
             noteData, formatter = NoteLengthFormatter)
     internal val projectsData = MutableLiveData<List<GetProject>>()
     /**

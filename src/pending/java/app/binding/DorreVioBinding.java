@@ -316,7 +316,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
             if ((dirtyFlags & 49) != 0) {
                 
                     // read viewModel.loadingData
-                    viewModelLoadingData = (viewModel) != null ? viewModel.getLoadingData() : null;
+                    viewModelLoadingData = (viewModel) != null ? viewModel.isLoadingData() : null;
                     // Re-registering on every pass moves observation to the current view model's
                     // LiveData.
                     updateLiveDataRegistration(0, viewModelLoadingData);
@@ -337,7 +337,7 @@ public class DorreVioBinding extends FormScreenBinding implements OnClickListene
             if ((dirtyFlags & 50) != 0) {
                 
                     // read viewModel.loadingData
-                    viewModelLoadingData1 = (viewModel) != null ? viewModel.getLoadingData() : null;
+                    viewModelLoadingData1 = (viewModel) != null ? viewModel.isLoadingData() : null;
                     updateLiveDataRegistration(1, viewModelLoadingData1);
                 
                 
