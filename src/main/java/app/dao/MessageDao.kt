@@ -15,6 +15,9 @@ interface MessageDao {
 
     fun observeByRoom(roomId: String): DataSource.Factory<Int, MsgEntity>
 
+    /** The messages of one logged IM action (their imDataId), newest first. */
+    fun pagedByImDataId(imDataId: String): DataSource.Factory<Int, MsgEntity>
+
     suspend fun updateTime(messageId: Int, time: Long)
 
     /**

@@ -427,6 +427,19 @@ public final class MsgDaoImpl implements MessageDao {
     };
   }
 
+  /** The messages of one logged IM action, newest first. */
+  @Override
+  public DataSource.Factory<Integer, MsgEntity> pagedByImDataId(final String imDataId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM msg WHERE imDataId = ? ORDER BY sentAt DESC, id DESC", 1);
+    _statement.bindString(1, imDataId);
+    return new DataSource.Factory<Integer, MsgEntity>() {
+      @Override
+      public DataSource create() {
+        return new MsgEntityQuery(this, __db, _statement, false, true, "msg");
+      }
+    };
+  }
+
   /** The messages of a lead's conversation: by its room (phone) or its conversation id. */
   @Override
   public DataSource.Factory<Integer, MsgEntity> pagedByRoom(final String roomId, final String userId) {

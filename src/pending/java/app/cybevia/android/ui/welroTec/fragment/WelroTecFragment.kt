@@ -292,7 +292,7 @@ class WelroTecFragment : BaseLeadFragment() {
     fun subscribeMsgList(convoId: String?) {
         val newList = if (convoId != null) {
             val store = viewModel.welroTecRepository
-            val factory = store.db.msgDao().observeByRoom(convoId)
+            val factory = store.db.msgDao().pagedByImDataId(convoId)
             // Throws if the view model has no paging config.
             val config = viewModel.pagedListConfig ?: throw IllegalArgumentException("PagedList.Config must be provided")
             LivePagedListBuilder(factory, config).build()
