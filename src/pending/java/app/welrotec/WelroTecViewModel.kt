@@ -333,6 +333,13 @@ class WelroTecViewModel(
         }
     }
 
+    /** The media bubbles' cancel/retry button: cancels a running transfer or retries the failed step. */
+    fun resendMsg(context: Context, msgEntity: MsgEntity) {
+        viewModelScope.launch {
+            CancelRetryMediaCoroutine(msgEntity, this@WelroTecViewModel, context)()
+        }
+    }
+
     // Returns false only when a missing conversation id was fetched and saved
     suspend fun checkAndQueryConvoId(): Boolean {
         if (getLeadEntity()?.conversationId != null) return true
