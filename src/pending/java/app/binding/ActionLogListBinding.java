@@ -107,7 +107,7 @@ public class ActionLogListBinding extends ListBaseBinding implements OnRefreshLi
         LiveData<Boolean> viewModelSavingState = null;
         boolean viewModelSavingStateGetValueViewModelIsSaving = false;
         Boolean viewModelSavingStateGetValue = null;
-        BaseLeadViewModel viewModel = viewModel;
+        BaseLeadViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -146,7 +146,7 @@ public class ActionLogListBinding extends ListBaseBinding implements OnRefreshLi
     @Override
     public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
-        BaseLeadViewModel viewModel = viewModel;
+        BaseLeadViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

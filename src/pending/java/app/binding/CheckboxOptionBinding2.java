@@ -71,7 +71,7 @@ public class CheckboxOptionBinding2 extends CheckboxOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SCFormField.CheckboxOption option = option;
+        SCFormField.CheckboxOption option = this.option;
         java.lang.String optionName = null;
         boolean optionChecked = false;
 

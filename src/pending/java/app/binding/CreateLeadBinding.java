@@ -293,7 +293,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreateLeadViewModel viewModel = viewModel;
+        CreateLeadViewModel viewModel = this.viewModel;
         String viewModelMobileNumberSourceGetValue = null;
         boolean viewModelContainerVisibleGetValue = false;
         LiveData<Boolean> viewModelIsLoadingSubmit = null;
@@ -471,7 +471,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
     public final void _internalCallbackAfterTextChanged(int sourceId, Editable callbackArg) {
         // localize variables for thread safety
         // viewModel
-        CreateLeadViewModel viewModel = viewModel;
+        CreateLeadViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelValueNull = false;
 
@@ -533,7 +533,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
         // viewModel
-        CreateLeadViewModel viewModel = viewModel;
+        CreateLeadViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelValueNull = false;
 

@@ -237,7 +237,7 @@ public class FormWithLoaderBinding extends NoteEditorBinding {
     java.lang.Boolean viewModelIsSubmittingGetValue = null;
     java.lang.String saveButtonAndroidStringDone = null;
     boolean viewModelIsLoadingGetValueBooleanNot = false;
-    WinDropDetailsDialogViewModel viewModel = viewModel;
+    WinDropDetailsDialogViewModel viewModel = this.viewModel;
 
     // 0x3f covers the four LiveData bits, the model bit and invalidate-all. Bits 0x40 and 0x80 are
     // only set below, never tested.

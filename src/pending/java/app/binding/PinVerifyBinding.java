@@ -199,7 +199,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginViewModel model = model;
+        LoginViewModel model = this.model;
         LiveData<Long> resendTime;
         LiveData<Long> remainingTime;
         CharSequence displayText;

@@ -44,7 +44,7 @@ public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
         this.icon = imageView;
         this.avatar = circleImageView;
         this.container = constraintLayout;
-        this.designationView = designationView;
+        this.designationView = textView;
         this.emailView = emailView;
         this.nameView = nameView;
         this.phoneView = phoneView;

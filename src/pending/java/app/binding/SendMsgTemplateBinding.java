@@ -175,7 +175,7 @@ public class SendMsgTemplateBinding extends BaseItemBinding {
             mDirtyFlags = 0;
         }
         // The handler is read once so that every null check below sees the same object.
-        WelroTecViewModel handler = handler;
+        WelroTecViewModel handler = this.handler;
         boolean showChannelSwitcher;
         String switchChannelText;
         boolean showActionsBtn;

@@ -138,7 +138,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
         String viewModelSearchNameGetValue = null;
         int viewModelColorResGetValueGetColor = 0;
         LiveData viewModelSearchNameLiveData = null;
-        LeadViewModel viewModel = viewModel;
+        LeadViewModel viewModel = this.viewModel;
         LiveData viewModelSearchPhoneLiveData = null;
         String viewModelSearchPhoneGetValue = null;
         LiveData viewModelColorResLiveData = null;

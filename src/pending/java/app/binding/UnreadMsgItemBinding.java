@@ -160,7 +160,7 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickLis
             mDirtyFlags = 0;
         }
         boolean unreadMsgStar = false;
-        UnreadMsg unreadMsg = unreadMsg;
+        UnreadMsg unreadMsg = this.unreadMsg;
         String unreadMsgProjectName;
         String unreadMsgContactName;
         String unreadMsgPhone;
@@ -219,10 +219,10 @@ public class UnreadMsgItemBinding extends UnreadMsgBinding implements OnClickLis
     public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // Both fields are read once into locals. Every case does nothing unless both the view
         // model and the message are non-null.
-        BaseHomeViewModel chatViewModel = chatViewModel;
+        BaseHomeViewModel chatViewModel = this.chatViewModel;
         boolean unreadMsgJavaLangObjectNull = false;
         boolean chatViewModelJavaLangObjectNull = false;
-        UnreadMsg unreadMsg = unreadMsg;
+        UnreadMsg unreadMsg = this.unreadMsg;
         String unreadMsgLeadId = null;
 
         switch(callbackArg_0) {
