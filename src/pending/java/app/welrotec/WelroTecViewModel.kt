@@ -49,6 +49,7 @@ import di.factory.WelroTecRepository
 import di.factory.SmsChatRepository
 import di.factory.insertOrUpdateTwilioQueriedCoroutine
 import di.factory.isTwilioQueriedCoroutine
+import di.factory.getTwilioCursorCoroutine
 import lead.repository.getLeadExt
 import lead.repository.getNewProjLeadStatus
 import lead.repository.saveConversationId
@@ -1059,14 +1060,15 @@ class WelroTecViewModel(
     // Loads the page of IM msges before the ones held, from the cursor stored for the conversation
     fun queryPrevMsges(convoId: String) {
         viewModelScope.launch {
-            val chatRoomDao = welroTecRepository.db.chatRoomDao()
-            // findIdByName reads chat_room.twilioCursor of the conversation
-            val cursor: String? = chatRoomDao.findIdByName(convoId)
-            if (cursor != null) {
+            // No stored cursor means the oldest page is already held
+            val cursor: String? = welroTecRepository.getTwilioCursorCoroutine(convoId)
+            val phone = lead?.leadDataBasic?.phone
+            if (cursor != null && phone != null) {
                 setLoading(true)
-                val newCursor = welroTecRepository.getConvoMsgesAndUpdateToSqlite(convoId, cursor, "prev").data
-                // deleteRoom sets chat_room.twilioCursor of the conversation
-                if (newCursor != null) chatRoomDao.deleteRoom(newCursor, convoId)
+                val resource = welroTecRepository.getConvoMsgesAndUpdateToSqlite(convoId, cursor, "prev")
+                if (resource.status == Status.SUCCESS) {
+                    welroTecRepository.insertOrUpdateTwilioQueriedCoroutine(phone, convoId, true, resource.data)
+                }
                 setLoading(false)
             }
             isQueryingPrevMsges = false
