@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun sendTextSmsCoroutine(viewModel: WelroTecViewModel, context: Context, scope: CoroutineScope) {
     viewModel.setLoading(true)
     val message = viewModel.getSendToAddress()
-    viewModel.serviceWindowLabel.value = ""
+    viewModel.sendToAddressLive.value = ""
     val phone = viewModel.lead?.leadDataBasic?.phone ?: return
     // The send runs as its own job so this coroutine can time it and cancel it if it runs too
     // long.
