@@ -83,12 +83,12 @@ public final class SwitchObserver implements Observer {
                         WelroTecViewModel viewModel = welroTecFragment.getViewModel();
                         Intrinsics.checkNotNullExpressionValue(list, "msgList");
                         Objects.requireNonNull(viewModel);
-                        LeadEntity leadEntity = viewModel.getLeadEntity();
+                        LeadEntity leadEntity = viewModel.getLead();
                         // A lead that has a conversation id and whose first action is pending for
                         // the current user forces channel 2. Leaving the block here skips the
                         // other-channels check.
                         if ((leadEntity == null ? null : leadEntity.getConversationId()) != null) {
-                            LeadEntity leadEntity2 = viewModel.getLeadEntity();
+                            LeadEntity leadEntity2 = viewModel.getLead();
                             if (leadEntity2 == null ? false
                                     : Intrinsics.areEqual(leadEntity2.getPendingFirstActionByCurrentUser(), Boolean.TRUE)) {
                                 viewModel.setCurrentMsgChannel(2);

@@ -423,14 +423,14 @@ public final class SwitchingObserver implements Observer<Object> {
                 String id = projectEntity.getId();
                 LeadEntity lead = host.getViewModel().getLead();
                 LeadDataBasic leadDataBasic = lead == null ? null : lead.getLeadDataBasic();
-                LeadViewModel.loadChat(leadViewModel, null, id, leadDataBasic == null ? null : leadDataBasic.getPhone(), null, 9);
+                leadViewModel.observeLead(null, id, leadDataBasic == null ? null : leadDataBasic.getPhone(), true);
                 return;}
             case 13: {WelroTecViewModel host = (WelroTecViewModel) target;
                 Integer count = (Integer) value;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 // The emitted count is ignored. Any change makes the view model re-read whether
                 // the last message can take an append.
-                host.shouldShowActionsBtnMutable.setValue(host.isLastMsgAppendable());
+                host.getShouldShowActionsBtnLive().setValue(host.isLastMsgAppendable());
                 return;}
             case 14: {LeadTagsFragment host = (LeadTagsFragment) target;
                 List list4 = (List) value;

@@ -524,7 +524,7 @@ public final class DispatchObserver
 				Long leadId = (Long) value;
 				boolean isActive = WelroTecFragment.isActive;
 				Intrinsics.checkNotNullParameter(this_welroTecFragment, "this$0");
-				this_welroTecFragment.getViewModel().setLeadId(leadId);
+				this_welroTecFragment.getViewModel().onServiceWindowTimerTick(leadId);
 			}
 			case 17 -> {
 				LoginActivity this_loginActivity = (LoginActivity) owner;

@@ -1047,10 +1047,7 @@ class WelroTecViewModel(
         @Suppress("UNCHECKED_CAST")
         val endAt = welroTecRepository.db.chatRoomDao().observeRoom(convoId) as LiveData<Long>
         serviceWindowEndAt = endAt
-        serviceWindowTimerLive.addSource(endAt) {
-            serviceWindowTimer = it
-            onServiceWindowTimerTick(it)
-        }
+        serviceWindowTimerLive.addSource(endAt, app.ui.observer.DispatchingObserver(this, 16))
     }
 
     fun setShouldShowMessageActionBtn() {

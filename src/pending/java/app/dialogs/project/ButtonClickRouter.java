@@ -293,7 +293,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The keyboard is hidden and the sheet dismissed before the send starts.
                 fragment.hideKeyboardAndDismiss();
-                BaseLeadViewModel.performSendSMS$default(fragment.getViewModel(), fragment.getActivity(), new ChatSendAction(fragment), null, false, 12, null);
+                fragment.getViewModel().showMultiProjectDialog(fragment.requireActivity().getSupportFragmentManager(), new ChatSendAction(fragment), null, true);
                 break;
             }
             case 9: {

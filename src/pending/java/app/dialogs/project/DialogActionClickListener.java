@@ -192,7 +192,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 boolean active = WelroTecFragment.isActive;
                 // The keyboard is hidden before the file picker flow starts.
                 welroTecFragment.hideKeyboardAndDismiss();
-                BaseLeadViewModel.sendFileToLead(welroTecFragment.getViewModel(), welroTecFragment.getActivity(), new ChatSendFileAction(welroTecFragment), null, false, 12, null);
+                welroTecFragment.getViewModel().showMultiProjectDialog(welroTecFragment.requireActivity().getSupportFragmentManager(), new ChatSendFileAction(welroTecFragment), null, true);
                 break;
             default:
                 WinDropDetailsActivity winDropDetailsActivity = (WinDropDetailsActivity) target;

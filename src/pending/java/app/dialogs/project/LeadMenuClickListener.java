@@ -184,7 +184,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                 boolean active = WelroTecFragment.isActive;
                 // The keyboard is hidden before navigating to the message templates screen.
                 fragment2.hideKeyboardAndDismiss();
-                fragment2.getNavController().navigate(R.id.navigate_to_msgTemplatesFragment, new Bundle());
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment2).navigate(R.id.navigate_to_msgTemplatesFragment, new Bundle());
                 break;
         }
     }

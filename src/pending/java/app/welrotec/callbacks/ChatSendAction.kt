@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * A status change takes priority; otherwise the selected messages are appended with chatText.
  */
-class ChatSendAction(private val fragment: WelroTecFragment): (String, String) -> Unit {
-    override fun invoke(selectedStatus: String, chatText: String) {
+class ChatSendAction(private val fragment: WelroTecFragment): (String?, String?) -> Unit {
+    override fun invoke(selectedStatus: String?, chatText: String?) {
         val isStatusChanged = fragment.viewModel.isStatusChanged(selectedStatus, chatText)
         if(isStatusChanged) fragment.viewModel.checkNewProjLeadStatusAndDoActions(fragment.context, chatText)
         else {

@@ -2,8 +2,8 @@ package app.welrotec.callbacks
 
 import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 
-class ChatSendFileAction(val fragment: WelroTecFragment): (String, String) -> Unit {
-    override fun invoke(status: String, msg: String) {
+class ChatSendFileAction(val fragment: WelroTecFragment): (String?, String?) -> Unit {
+    override fun invoke(status: String?, msg: String?) {
         // When the status changed, the status flow runs instead of the done action.
         val isStatusChanged = fragment.viewModel.isStatusChanged(status, msg)
 

@@ -2,6 +2,7 @@ package app.welrotec.callbacks
 
 import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 import app.cybevia.android.ui.welroTec.helper.SmsSender
+import app.viewmodel.DispatchObserver
 import forms.NotificationUtil
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ suspend fun CoroutineScope.setupNormalChatNaviOrigin(fragment:WelroTecFragment) 
     fragment.viewModel.setServiceWindowTimerByConvoId()
     // An observer is added only when none exists, so repeated setups don't stack observers.
     if (!fragment.viewModel.serviceWindowTimerLive.hasObservers()) {
-      fragment.viewModel.serviceWindowTimerLive.observe(fragment.viewLifecycleOwner) { _: Any? -> }
+      fragment.viewModel.serviceWindowTimerLive.observe(fragment.viewLifecycleOwner, DispatchObserver(fragment, 16))
     }
 
     fragment.viewModel.setShouldShowMessageActionBtn()
