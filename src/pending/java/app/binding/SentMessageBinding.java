@@ -98,8 +98,8 @@ public class SentMessageBinding extends MessageItemBinding implements OnClickLis
             String msgBody = message.getMsgBody();
             Context context = mRoot.getContext();
             // runs the message action in the view model's coroutine scope
-            r5.e_2.b(ViewModelKt.getViewModelScope(sender), null, null,
-                    new RetrySmsOnClickContinuation(sender, id, msgBody, context, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(sender), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new RetrySmsOnClickContinuation(sender, id, msgBody, context));
         }
     }
 
