@@ -590,9 +590,9 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // INVISIBLE keeps the loading view's space in the layout, unlike GONE.
                 if (bool)
-                    fragment.getBinding().loadingView.setVisibility(View.VISIBLE);
+                    fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                 else
-                    fragment.getBinding().loadingView.setVisibility(View.INVISIBLE);
+                    fragment.getBinding().progressBar.setVisibility(View.INVISIBLE);
                 return;
             }
             // Any kind other than 0 to 18 lands here, so owner must then be a TicketListFragment.

@@ -616,31 +616,31 @@ public final class SwitchingObserver implements Observer<Object> {
                         Object obj = attachments.get(0);
                         Intrinsics.checkNotNullExpressionValue(obj, "attachments[0]");
                         CreateTicketViewModel.UploadAttachment uploadAttachment = (CreateTicketViewModel.UploadAttachment) obj;
-                        host.getBinding().attachmentName.setText(uploadAttachment.getFileName());
+                        host.getBinding().filterChip.setText(uploadAttachment.getFileName());
                         if (attachments.size() > 1) {
                             // Only the first attachment's name is shown, and the rest are counted.
                             // Three attachments show "+2".
                             int moreCount = attachments.size() - 1;
-                            host.getBinding().moreAttachmentsCount.setVisibility(0);
-                            host.getBinding().moreAttachmentsCount.setText("+" + moreCount);
+                            host.getBinding().emptyMessage.setVisibility(0);
+                            host.getBinding().emptyMessage.setText("+" + moreCount);
                         } else {
                             // The count text is cleared as well as hidden, so an earlier "+N" does
                             // not reappear later.
-                            host.getBinding().moreAttachmentsCount.setText("");
-                            host.getBinding().moreAttachmentsCount.setVisibility(8);
+                            host.getBinding().emptyMessage.setText("");
+                            host.getBinding().emptyMessage.setVisibility(8);
                         }
                         // Both click targets get the same attachment list, handled by different
                         // dispatchers.
-                        host.getBinding().attachmentLayout.setOnClickListener(new ClickDispatcher(host, attachments, 3));
-                        host.getBinding().attachmentName.setOnClickListener(new ClickDispatcher(host, attachments, 3));
-                        host.getBinding().attachmentLayout.setVisibility(0);
+                        host.getBinding().emptyContainer.setOnClickListener(new ClickDispatcher(host, attachments, 3));
+                        host.getBinding().filterChip.setOnClickListener(new ClickDispatcher(host, attachments, 3));
+                        host.getBinding().emptyContainer.setVisibility(0);
                     } else {
-                        host.getBinding().attachmentLayout.setVisibility(8);
+                        host.getBinding().emptyContainer.setVisibility(8);
                     }
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
-                    host.getBinding().attachmentLayout.setVisibility(8);
+                    host.getBinding().emptyContainer.setVisibility(8);
                     return;
                 }
                 return;

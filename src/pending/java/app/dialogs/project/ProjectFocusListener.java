@@ -27,7 +27,7 @@ public final class ProjectFocusListener implements View.OnFocusChangeListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.projectDropdown.showDropDown();
+            binding.projects.showDropDown();
         }
     }
 }

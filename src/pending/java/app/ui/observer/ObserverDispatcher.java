@@ -355,7 +355,7 @@ public final class ObserverDispatcher implements Observer {
                 Boolean refresh = (Boolean) response;
                 // A null value throws on unboxing, and false does nothing.
                 if (refresh) {
-                    Editable text = ticketDetailsFragment.getBinding().messageInput.getText();
+                    Editable text = ticketDetailsFragment.getBinding().searchInput.getText();
                     if (text != null) {
                         text.clear();
                     }
@@ -367,10 +367,10 @@ public final class ObserverDispatcher implements Observer {
                     if (attachments != null) {
                         attachments.clear();
                     }
-                    ticketDetailsFragment.getBinding().attachmentsView.setVisibility(View.GONE);
+                    ticketDetailsFragment.getBinding().emptyContainer.setVisibility(View.GONE);
                     // The count label is reset to "0" and hidden along with the attachments view.
-                    ticketDetailsFragment.getBinding().attachmentCount.setText("0");
-                    ticketDetailsFragment.getBinding().attachmentCount.setVisibility(View.GONE);
+                    ticketDetailsFragment.getBinding().searchButton.setText("0");
+                    ticketDetailsFragment.getBinding().searchButton.setVisibility(View.GONE);
                     androidx.appcompat.widget.k_2.s(ticketDetailsFragment);
                 }
                 break;
