@@ -682,6 +682,7 @@ object DynamicFormsUtil {
      * Copies of the options, so a dialog can change them without touching the field's own; with
      * selectedNames, exactly the options of those names come back checked.
      */
+    @JvmName("copyOptionsSelecting")
     fun copyCheckboxOptions(
         options: List<SCFormField.CheckboxOption?>,
         selectedNames: List<String>? = null,

@@ -14,6 +14,7 @@ class OtherProjectsViewModel : BaseLeadViewModel() {
     var otherProjects = MutableLiveData<List<OtherProject>>()
 
     /** The loading and error state of the list, shown by its screen. */
+    @set:JvmName("setIsLoading")
     var isLoading: Boolean by NonNullLiveDataDelegate(loadingState)
     val errorState = MutableLiveData(false)
     var isError: Boolean by NonNullLiveDataDelegate(errorState)

@@ -35,6 +35,7 @@ class LeadActionLogViewModel(
     var entryPoint: LeadMode? = null
 
     /** The loading and error state of the logs list, shown by its screen. */
+    @set:JvmName("setIsLoading")
     var isLoading: Boolean by NonNullLiveDataDelegate(loadingState)
     val errorState = MutableLiveData(false)
     var isError: Boolean by NonNullLiveDataDelegate(errorState)

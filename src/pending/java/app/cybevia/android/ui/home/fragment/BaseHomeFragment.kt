@@ -179,6 +179,7 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
         viewModel.snackBarEvent.observe(viewLifecycleOwner) { showSnackbar(it.msgStrAny, it.view, it.duration, it.actionStrId, it.action) }
     }
 
+    @JvmName("addScrollListenerTo")
     fun RecyclerView.addScrollListener(lastVisibleItemLD: MutableLiveData<Int>) = addScrollListener(this, lastVisibleItemLD)
 
     fun addScrollListener(view: RecyclerView, lastVisibleItemLD: MutableLiveData<Int>) {
