@@ -395,9 +395,9 @@ public final class DispatchingObserver implements Observer {
 
                         btmSheetBinding.statusText.setOnClickListener(new DialogDismissListener(fragment,11));
                         btmSheetBinding.titleText.setOnClickListener(new ButtonClickRouter(fragment,8));
-                        btmSheetBinding.subtitleText.setOnClickListener(new DialogActionClickListener(fragment,8));
+                        btmSheetBinding.subtitleText.setOnClickListener(new DialogSubmitListener(fragment,8));
                         btmSheetBinding.timeText.setOnClickListener(new LeadMenuClickListener(fragment,9));
-                        btmSheetBinding.actionText.setOnClickListener(new DialogSubmitListener(fragment,8));
+                        btmSheetBinding.actionText.setOnClickListener(new DialogActionClickListener(fragment,8));
                         View view = btmSheetBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(view, "btmSheetBinding.root");
                         BottomSheetDialog sheet = fragment.bottomSheet;
