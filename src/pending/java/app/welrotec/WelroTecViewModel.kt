@@ -158,6 +158,15 @@ class WelroTecViewModel(
     var shouldShowChannelLive = MutableLiveData(false)
     var isSendEnabled = MediatorLiveData<Boolean>()
     var shouldShowAttachMenu = MutableLiveData(false)
+    /** The bottom menu's status row: while the WhatsApp service window has not ended. */
+    @JvmField val isServiceWindowOpen: LiveData<Boolean> = serviceWindowTimerLive.map { it > System.currentTimeMillis() }
+
+    /**
+     * The bottom menu's action row: while the lead is open, neither won nor dropped; read, like
+     * msgChannelNames, each time currentTime is set.
+     */
+    @JvmField val open_leads: LiveData<Boolean> = serviceWindowTimerMutable.map { lead?.leadStatus != "won" && lead?.leadStatus != "drop" }
+
     /**
      * Pages of 25 with a first load of 50 and no placeholders.
      */
@@ -208,6 +217,12 @@ class WelroTecViewModel(
     }
 
     fun showMessageRes(messageRes: Int) = showMessage(messageRes)
+
+    /** A sent message's retry/cancel button and status text: retries or cancels its media step. */
+    fun resendMsg(context: Context, msgEntity: MsgEntity?) {
+        msgEntity ?: return
+        viewModelScope.launch { CancelRetryMediaCoroutine(msgEntity, this@WelroTecViewModel, context).invoke() }
+    }
 
     fun isStatusChanged(uuid: String?, uuid1: String?): Boolean {
         return uuid != uuid1
