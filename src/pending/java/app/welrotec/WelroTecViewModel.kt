@@ -218,12 +218,6 @@ class WelroTecViewModel(
 
     fun showMessageRes(messageRes: Int) = showMessage(messageRes)
 
-    /** A sent message's retry/cancel button and status text: retries or cancels its media step. */
-    fun resendMsg(context: Context, msgEntity: MsgEntity?) {
-        msgEntity ?: return
-        viewModelScope.launch { CancelRetryMediaCoroutine(msgEntity, this@WelroTecViewModel, context).invoke() }
-    }
-
     fun isStatusChanged(uuid: String?, uuid1: String?): Boolean {
         return uuid != uuid1
     }
