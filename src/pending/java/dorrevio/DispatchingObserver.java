@@ -504,7 +504,7 @@ public final class DispatchingObserver implements Observer {
             case 14: {
                 MelveNiaSettingFragment fragment = (MelveNiaSettingFragment) owner;
                 Boolean t = (Boolean) data;
-                int state =  MelveNiaSettingFragment.STATE;
+                int state =  MelveNiaSettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 CheckableListBinding binding = fragment.binding;
