@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import app.factory.data.LeadActionLogRepository;
 
-import api.ApiClient;
+import lead.repository.MelneVikRepository;
 
 import app.cybevia.android.SCApp;
 import app.cybevia.android.db.SCDb;
 
-import contacts.ContactSource;
+import v2.WebSocketHelper;
 
-import local.LocalRepository;
+import ralnelix.WinDropDetailsRepository;
 
 import app.preferences.AppPreferenceManager;
 
@@ -37,10 +37,10 @@ public final class ProviderFactory implements Provider {
     public Object get() {
         switch (kind) {
             case 0: {
-                ApiClient apiClient = (ApiClient) firstProvider.get();
+                SCDb db = (SCDb) firstProvider.get();
                 AppPreferenceManager preferences = (AppPreferenceManager) secondProvider.get();
-                ContactSource contactSource = (ContactSource) thirdProvider.get();
-                return new DataRepository(apiClient, preferences, contactSource);
+                WebSocketHelper webSocketHelper = (WebSocketHelper) thirdProvider.get();
+                return new MelneVikRepository(db, preferences, webSocketHelper);
             }
             // Here firstProvider must supply the SCApp and thirdProvider the SCDb. Any other
             // non-zero kind expects the reverse order, and a swap fails with ClassCastException.
@@ -50,12 +50,12 @@ public final class ProviderFactory implements Provider {
                 SCDb db = (SCDb) thirdProvider.get();
                 return new LeadActionLogRepository(app, preferences, db);
             }
-            // Every kind other than 0 and 1 builds a LocalRepository.
+            // Every kind other than 0 and 1 builds a WinDropDetailsRepository.
             default: {
                 SCDb db = (SCDb) firstProvider.get();
                 AppPreferenceManager preferences = (AppPreferenceManager) secondProvider.get();
                 SCApp app = (SCApp) thirdProvider.get();
-                return new LocalRepository(db, preferences, app);
+                return new WinDropDetailsRepository(db, preferences, app);
             }
         }
     }

@@ -171,6 +171,7 @@ open class SCApp : Application() , HasAndroidInjector {
         /**
          * Holds null until a value is first set, so getForegroundState() can return null.
          */
+        @get:JvmName("foregroundStateLiveData")
         val foregroundState:MutableLiveData<Boolean> = MutableLiveData<Boolean>()
         /**
          * Shared across the process through the companion object, not tied to any one activity.

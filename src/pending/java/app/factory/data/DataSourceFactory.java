@@ -38,7 +38,7 @@ public final class DataSourceFactory implements Provider {
         BaseLeadViewModel viewModel = new LeadActionLogViewModel(dataSource, network, storage);
         // userSession is assigned only after construction, so it is not yet set while the
         // constructor runs.
-        viewModel.setUserSession(apiProvider.get());
+        viewModel.userSession = apiProvider.get();
         return viewModel;
     }
 }
