@@ -206,7 +206,7 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every field of the notification is read from preferences at the moment of the
                 // change.
-                Notification notification = NotificationUtil.INSTANCE.buildForegroundNotification(fragment, fragment.getSharedPreferenceManager().getActiveAppStatus(), fragment.getSharedPreferenceManager().getDisplayName(), fragment.getSharedPreferenceManager().getOrganisationName(), fragment.getSharedPreferenceManager().getLeadCooldownDuration());
+                Notification notification = NotificationUtil.INSTANCE.buildForegroundNotification(fragment, fragment.getSharedPreferenceManager().getActiveAppStatus(), fragment.getSharedPreferenceManager().getNextRoutingHours(), fragment.getSharedPreferenceManager().getLastLeadAcceptedTime(), fragment.getSharedPreferenceManager().getLeadCooldownDuration());
                 try {
                     // The notification id is fixed, so each post replaces the previous foreground
                     // notification instead of adding one.
@@ -252,7 +252,7 @@ public final class DispatchingObserver implements Observer {
                 LeadDetailFragment fragment = (LeadDetailFragment) owner;
                 Resource<GeneralResponse> wsResponse = (Resource<GeneralResponse>) data;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                String leadId = fragment.getViewModel().lastMelveNiaText;
+                String leadId = fragment.getViewModel().getLastMelveNiaText();
                 // With no stored id, every response is ignored, including FAILURE, and the loading
                 // flag is left as it was.
                 if (leadId == null)
@@ -289,7 +289,7 @@ public final class DispatchingObserver implements Observer {
                             if (previousJob != null)
                                 previousJob.cancel(null);
                             HomeActivity.backgroundJob = CoroutineStarter.startCoroutine(GlobalScope.INSTANCE,null,null,
-                                    new CooldownTimerCoroutine(timerVal, leadDetailViewModel, null), 3, null);
+                                    (scope, continuation) -> new CooldownTimerCoroutine(timerVal, leadDetailViewModel).run(continuation), 3, null);
                         }
                         // Pending callbacks are cancelled on every outcome that matches this lead,
                         // and before the reload or dialog.
@@ -334,8 +334,8 @@ public final class DispatchingObserver implements Observer {
                     // message once a stored id exists.
                     case FAILURE :{
                         fragment.getViewModel().cancelPendingCallbacks();
-                        BaseLeadFragment.showMessage(fragment, R.string.retry_internet_msg, null, 0, null, null,
-                                30, null);
+                        fragment.showSnackBar(R.string.retry_internet_msg, null, 0, null,
+                                null);
                         return ;
                     }
                     // Any status not listed above, LOADING included, ends here.
@@ -451,7 +451,7 @@ public final class DispatchingObserver implements Observer {
                         }
                         // An unset launcher throws instead of being skipped, so the launcher must
                         // be registered before this observer fires.
-                        ActivityResultLauncher<IntentSenderRequest> launcher = fragment.emailHintIntentLauncher;
+                        ActivityResultLauncher<IntentSenderRequest> launcher = fragment.emailHintLauncher;
                         if (launcher==null) {
                             Intrinsics.throwUninitializedPropertyAccessException("emailHintIntentLauncher");
                             throw null;
@@ -469,7 +469,7 @@ public final class DispatchingObserver implements Observer {
                         if (false) {
                             throw (IntentSender.SendIntentException) null;
                         }
-                        ActivityResultLauncher<IntentSenderRequest> launcher = fragment.phoneHintIntentLauncher;
+                        ActivityResultLauncher<IntentSenderRequest> launcher = fragment.phoneHintLauncher;
                         if (launcher==null){
                             Intrinsics.throwUninitializedPropertyAccessException("phoneHintIntentLauncher");
                             throw null;
@@ -543,7 +543,7 @@ public final class DispatchingObserver implements Observer {
                 if (list == null)
                     return ;
 
-                String joined = CollectionsKt.joinToString(list, ", ", null, null, 0, null, null, 62);
+                String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
                 // The text is replaced only when it differs. Setting equal text would still fire
                 // text watchers and move the cursor. For example, ["a", "b"] becomes "a, b".
                 String stringifiedList = Intrinsics.areEqual(editText.getText().toString(), joined) ? null : joined;

@@ -34,6 +34,12 @@ class MelneVikViewModel(
      */
     val savedCount = MutableLiveData(sharedPreferenceManager.melneVikMissCount)
 
+    /** The offer screen's result code and its current page, as the offer screen's observers relay them. */
+    @JvmField
+    val resultLive = MutableLiveData<Int?>()
+    @JvmField
+    val currentPosition = MutableLiveData<Int?>()
+
     /** Reloads the offered lead's project (name and image) while the offer runs. */
     fun updateProjectHistory() {
         viewModelScope.launch { getProjectNameById() }

@@ -32,7 +32,7 @@ import di.components.LeadMode;
 import di.components.LeadNavigationView;
 import di.components.LeadViewModel;
 import forms.TextBindingHelper;
-import g0.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import login.DialogHost;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,9 +146,9 @@ public final class ObserverDispatcher implements Observer {
                 BaseLeadFragment leadDetailFragment = (LeadDetailFragment) this.receiver;
                 Boolean isLoading = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(leadDetailFragment, "this$0");
-                LeadNavigationView leadNavigationView = leadDetailFragment.getLeadNavigationView();
+                LeadActivity leadNavigationView = (LeadActivity) leadDetailFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
-                leadNavigationView.setLoading(isLoading);
+                leadNavigationView.setProgressVisible(isLoading);
                 return;
             case 6:
                 MelneVikActivity melneVikActivity = (MelneVikActivity) this.receiver;

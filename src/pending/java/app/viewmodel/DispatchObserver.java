@@ -64,7 +64,7 @@ import network.ErrorMessages;
 import forms.DateHelper;
 import forms.DynamicFormsUtil;
 import kotlin.jvm.functions.Function0;
-import app.home.FcmTokenCoroutine;
+import app.home.FcmTokenCoroutineKt;
 import leaddetail.AddNoteAction;
 import leaddetail.ClaimLeadCoroutine;
 import leaddetail.DorreVioAction;
@@ -242,7 +242,7 @@ public final class DispatchObserver
 					WebSocketConnectionService.Companion companion = WebSocketConnectionService.Companion;
 					// Passes whatever lead the service currently holds at launch time, not a value
 					// carried by this emission.
-					intent.putExtra("melneVik", WebSocketConnectionService.melneVik);
+					intent.putExtra("melneVik", companion.getMelneVik());
 					baseLoggedInActivity.startActivity(intent);
 				}
 			}
@@ -253,7 +253,7 @@ public final class DispatchObserver
 				Intrinsics.checkNotNullParameter(this_homeActivity, "this$0");
 				// The emitted Boolean is ignored. Every emission starts another token coroutine in
 				// the activity's lifecycle scope.
-				CoroutineStarter.startCoroutine(LifecycleOwnerKt.getLifecycleScope(this_homeActivity), null, null, new FcmTokenCoroutine(this_homeActivity, null), 3, null);
+				CoroutineStarter.startCoroutine(LifecycleOwnerKt.getLifecycleScope(this_homeActivity), null, null, (scope, continuation) -> FcmTokenCoroutineKt.fcmTokenCoroutine(this_homeActivity, continuation), 3, null);
 			}
 			case 6 -> {
 				BaseHomeFragment this_baseHomeFragment = (BaseHomeFragment) owner;
@@ -276,13 +276,13 @@ public final class DispatchObserver
 				PagedList pagedList = (PagedList) value;
 				int DEFAULT_PAGE = PagedLeadsListFragment.DEFAULT_PAGE;
 				Intrinsics.checkNotNullParameter(this_pagedLeadsListFragment, "this$0");
-				((LeadListAdapter) this_pagedLeadsListFragment.adapter.getValue()).differ.submitList(pagedList, null);
+				((LeadListAdapter) this_pagedLeadsListFragment.adapter.getValue()).submitList(pagedList, null);
 			}
 			case 8 -> {
 				NotificationFragment this_pagedLeadsListFragment = (NotificationFragment) owner;
 				List list = (List) value;
 				Intrinsics.checkNotNullParameter(this_pagedLeadsListFragment, "this$0");
-				((NotificationAdapter) this_pagedLeadsListFragment.adapter.getValue()).submitList(list);
+				((NotificationAdapter) this_pagedLeadsListFragment.getAdapter()).submitList(list);
 			}
 			case 9 -> {
 				SearchLeadFragment this_searchLeadFragment = (SearchLeadFragment) owner;
@@ -310,14 +310,14 @@ public final class DispatchObserver
 				PagedList pagedList = (PagedList) value;
 				int DEFAULT_VALUE6 = UnreadMsgesListFragment.DEFAULT_VALUE6;
 				Intrinsics.checkNotNullParameter(this_unreadMsgesListFragment, "this$0");
-				((UnreadMsgAdapter) this_unreadMsgesListFragment.adapter.getValue()).differ.submitList(pagedList, null);
+				((UnreadMsgAdapter) this_unreadMsgesListFragment.adapter.getValue()).submitList(pagedList, null);
 			}
 			case 12 -> {
 				LeadViewModel this_baseLeadViewModel = (LeadViewModel) owner;
 				LeadEntity leadEntity = (LeadEntity) value;
 				Intrinsics.checkNotNullParameter(this_baseLeadViewModel, "this$0");
 				// Forwards each lead, including null, to the mediator unchanged.
-				this_baseLeadViewModel.leadMediator.setValue(leadEntity);
+				this_baseLeadViewModel.getLeadMediator().setValue(leadEntity);
 			}
 			case 13 -> {
 				Fragment this_baseLeadFragment = (BaseLeadFragment) owner;
@@ -362,7 +362,7 @@ public final class DispatchObserver
 							// state.
 							star = Intrinsics.areEqual(leadEntity2.getStar(), true);
 						}
-						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, new FavIconClickCoroutine(leadDetailViewModel, leadId, !star, null), 3, null);
+						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, (scope, continuation) -> new FavIconClickCoroutine(leadDetailViewModel, leadId, !star).run(continuation), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_claim_lead) {
 					LeadDetailViewModel leadDetailViewModel = leadDetailFragment.getViewModel();
@@ -376,11 +376,11 @@ public final class DispatchObserver
 						leadDetailViewModel.setLoading(true);
 						// Builds an empty claim, then fills in lead, creator and tenant. The user
 						// id is sent as its string form.
-						ClaimLeadObject claimLeadObject = new ClaimLeadObject(null, null, null, null, null, 31, null);
+						ClaimLeadObject claimLeadObject = new ClaimLeadObject();
 						claimLeadObject.setLeadId(str);
 						claimLeadObject.setCreatedBy(String.valueOf(leadDetailViewModel.getSharedPreferenceManager().getActiveUserId()));
 						claimLeadObject.setTenantId(leadDetailViewModel.getSharedPreferenceManager().getActiveTenantId());
-						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str, null), 3, null);
+						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, (scope, continuation) -> new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str).run(continuation), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_transfer) {
 					TransferLeadDialog.Companion companion = TransferLeadDialog.Companion;

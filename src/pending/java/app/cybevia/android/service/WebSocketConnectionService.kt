@@ -213,6 +213,8 @@ class WebSocketConnectionService : LifecycleService() {
         var routingStatusLive = MutableLiveData(false)
         val routingResponseLive = MutableLiveData<Resource<GeneralResponse>>()
         var isFirstMelneVik = true
+        /** Seconds left of the cooldown after an accepted lead; each value redraws the notification. */
+        val cooldownLive = MutableLiveData<Int>()
     }
 
     override fun onCreate() {
@@ -254,6 +256,7 @@ class WebSocketConnectionService : LifecycleService() {
         // Reposts the foreground notification whenever the stored app status changes. The observer
         // is bound to this service's lifecycle.
         sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1).observe(this) { startForegroundNotification() }
+        cooldownLive.observe(this, dorrevio.DispatchingObserver(this, 3))
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -221,6 +221,12 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         invalidateOptionsMenu()
     }
 
+    /** The star filter's toolbar icon: filled while only starred leads show (1), else outlined. */
+    fun updateFavIcon(star: Int) {
+        binding.toolbar.menu.findItem(R.id.action_filter_fav)
+            ?.setIcon(if (star == 1) R.drawable.star else R.drawable.star_stroke)
+    }
+
     companion object {
         /** The cooldown timer started when a lead is accepted; one runs at a time. */
         @JvmField

@@ -29,8 +29,8 @@ import javax.inject.Inject
 
 class RequestOTPFragment : BaseLoginFragment() {
 
-    private lateinit var emailHintLauncher: ActivityResultLauncher<IntentSenderRequest>
-    private lateinit var phoneHintLauncher: ActivityResultLauncher<IntentSenderRequest>
+    lateinit var emailHintLauncher: ActivityResultLauncher<IntentSenderRequest>
+    lateinit var phoneHintLauncher: ActivityResultLauncher<IntentSenderRequest>
     @Inject
     lateinit var persistPreferenceManager: BiometricPreferenceManager
     @Inject
@@ -196,5 +196,6 @@ class RequestOTPFragment : BaseLoginFragment() {
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val STATE = 0
     }
 }

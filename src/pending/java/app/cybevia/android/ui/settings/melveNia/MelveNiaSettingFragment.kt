@@ -97,5 +97,6 @@ class MelveNiaSettingFragment : BaseHomeFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val STATE = 0
     }
 }

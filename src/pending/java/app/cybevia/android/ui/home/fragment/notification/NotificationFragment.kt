@@ -36,7 +36,7 @@ class NotificationFragment : BaseHomeFragment() {
     /**
      * Built once per fragment instance and reused when the view is recreated.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         NotificationAdapter(appExecutors, NotificationLeadOpener(this), NotificationMarkReadHandler(this))
     }
 

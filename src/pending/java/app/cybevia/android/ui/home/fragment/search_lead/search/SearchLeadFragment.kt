@@ -32,7 +32,7 @@ class SearchLeadFragment : BaseHomeFragment() {
 
     lateinit var binding: RecyclerScreenBinding
     lateinit var searchLeadAdapter: LeadSearchAdapter
-    private lateinit var adapter: FilterChipAdapter
+    lateinit var adapter: FilterChipAdapter
 
     private var searchView: SearchView? = null
 
