@@ -362,7 +362,9 @@ public final class DispatchObserver
 							// state.
 							star = Intrinsics.areEqual(leadEntity2.getStar(), true);
 						}
-						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, (scope, continuation) -> new FavIconClickCoroutine(leadDetailViewModel, leadId, !star).run(continuation), 3, null);
+						final String starLeadId = leadId;
+						final boolean starred = star;
+						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, (scope, continuation) -> new FavIconClickCoroutine(leadDetailViewModel, starLeadId, !starred).run(continuation), 3, null);
 					}
 				} else if (actionId != null && actionId == R.id.action_claim_lead) {
 					LeadDetailViewModel leadDetailViewModel = leadDetailFragment.getViewModel();
