@@ -97,6 +97,5 @@ class MelveNiaSettingFragment : BaseHomeFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
-        const val STATE = 0
     }
 }
