@@ -33,6 +33,9 @@ abstract class BaseLeadViewModel : BaseViewModel() {
     @JvmField
     var userSession: AppPreferenceManager? = null
 
+    /** The id of the lead the tab shows, stored once its lead has loaded. */
+    var leadId: String? = null
+
     /**
      * Null until leadData holds a value.
      */

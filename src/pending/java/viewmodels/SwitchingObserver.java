@@ -436,7 +436,7 @@ public final class SwitchingObserver implements Observer<Object> {
                 List list4 = (List) value;
                 int i12 = LeadTagsFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                ListAdapter leadTagsAdapter = host.leadTagsAdapter;
+                ListAdapter leadTagsAdapter = host.adapter;
                 if (leadTagsAdapter != null) {
                     leadTagsAdapter.submitList(list4);
                     return;
@@ -552,14 +552,14 @@ public final class SwitchingObserver implements Observer<Object> {
                                 // index starts at 0 and only goes up, so this branch does not run
                                 // unless the count overflows.
                                 if (index < 0) {
-                                    com.google.gson.internal.b_2.z();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 } else if (index != 0) {
                                     // Every entry after the first gets a title row before its
                                     // fields, numbered from 1. The second entry of a field
                                     // labelled "Guest" is titled "Guest 2" and the first gets no
                                     // title.
-                                    childFields.add(new DFData.Data(null, field.getLabel() + ' ' + number, "FIELD_TYPE_CHILD_TITLE", null, false, 25, null));
+                                    childFields.add(new DFData.Data("", field.getLabel() + ' ' + number, "FIELD_TYPE_CHILD_TITLE", "", false));
                                 }
                                 // Each entry goes back to JSON and is parsed as a field list. An
                                 // entry that does not parse adds no fields, though its title row

@@ -42,6 +42,9 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
 
     var isFirstLoad = true
 
+    /** Whether the lead's form shows; a tab whose form closes clears it. */
+    var isFormVisible = true
+
     var jobState = MutableLiveData<Job>()
 
     var lastUpdateTime = MutableLiveData<Long>()

@@ -133,23 +133,23 @@ public final class ObserverDispatcher implements Observer {
             case 2:
                 BaseLoggedInActivity loggedInActivity = (BaseLoggedInActivity) this.receiver;
                 int initialState = BaseLoggedInActivity.INITIAL_STATE;
-                MenuItem menuItem = loggedInActivity.statusMenuItem;
-                loggedInActivity.statusIcon = menuItem == null ? null : menuItem.getIcon();
-                Drawable drawable = loggedInActivity.statusIcon;
+                MenuItem menuItem = loggedInActivity.getStatusMenuItem();
+                loggedInActivity.setStatusIcon(menuItem == null ? null : menuItem.getIcon());
+                Drawable drawable = loggedInActivity.getStatusIcon();
                 if (drawable != null) {
                     // The icon is mutated before its alpha is changed, so that other drawables
                     // sharing the same constant state are not dimmed too.
                     drawable.mutate();
                 }
-                Drawable statusIcon = loggedInActivity.statusIcon;
+                Drawable statusIcon = loggedInActivity.getStatusIcon();
                 if (statusIcon != null) {
                     // Alpha runs from 0 to 255, so 204 leaves the icon at about 80% opacity.
                     statusIcon.setAlpha(204);
                 }
                 // All pending callbacks are cleared first, so only one DelayedAction is ever
                 // queued. A change within 500 ms of the last one restarts the delay.
-                loggedInActivity.mainHandler.removeCallbacksAndMessages(null);
-                loggedInActivity.mainHandler.postDelayed(new DelayedAction(loggedInActivity, actionKind), 500L);
+                loggedInActivity.getMainHandler().removeCallbacksAndMessages(null);
+                loggedInActivity.getMainHandler().postDelayed(new DelayedAction(loggedInActivity, actionKind), 500L);
                 return;
             case 3:
                 HomeActivity homeActivity = (HomeActivity) this.receiver;
@@ -168,7 +168,7 @@ public final class ObserverDispatcher implements Observer {
                     if (launchCount < 10) {
                         launchCount += 20;
                     }
-                    homeActivity.getWebSocketHelper().updateStatus(launchCount, "HomeActi - startLeadActivityForPendingCallActions", true);
+                    homeActivity.getWebSocketHelper().setAppStatusOnClientAndCloud(launchCount, "HomeActi - startLeadActivityForPendingCallActions", true);
                     homeActivity.startActivity(intent);
                     return;
                 }
@@ -188,7 +188,7 @@ public final class ObserverDispatcher implements Observer {
                 FollowUpLeadListFragment followUpFragment = (FollowUpLeadListFragment) this.receiver;
                 int defaultPage = FollowUpLeadListFragment.DEFAULT_PAGE;
                 PagedListAdapter pagedAdapter = followUpFragment.getAdapter();
-                PagedList<LeadEntity> followUpLeads = followUpFragment.getViewModel().getLeads();
+                PagedList<LeadEntity> followUpLeads = followUpFragment.getViewModel().buildLeadPagedList();
                 // The emitted value is ignored. The view model's current leads are always
                 // resubmitted.
                 pagedAdapter.submitList(followUpLeads, null);
@@ -196,7 +196,7 @@ public final class ObserverDispatcher implements Observer {
             case 6:
                 FollowUpLeadListViewModel followUpViewModel = (FollowUpLeadListViewModel) this.receiver;
                 StringFilter todayFilter = (StringFilter) obj;
-                followUpViewModel.todayTrigger.setValue(todayFilter);
+                followUpViewModel.getTodayTrigger().setValue(todayFilter);
                 return;
             case 7:
                 ProfileFragment profileFragment = (ProfileFragment) this.receiver;
@@ -204,7 +204,7 @@ public final class ObserverDispatcher implements Observer {
                 int defaultValue = ProfileFragment.DEFAULT_VALUE4;
                 // The request code is set even when the fragment has no context and the crop never
                 // starts.
-                profileFragment.getViewModel().requestCode = 203;
+                profileFragment.getViewModel().setPendingRequestCode(203);
                 Context context = profileFragment.getContext();
                 // getContext() returns null once the fragment is detached. No crop is started
                 // then.
@@ -221,7 +221,7 @@ public final class ObserverDispatcher implements Observer {
                 bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", imageUri);
                 bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", cropOptions);
                 cropIntent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
-                ActivityResultLauncher<Intent> cropLauncher = profileFragment.getViewModel().cropImageLauncher;
+                ActivityResultLauncher<Intent> cropLauncher = profileFragment.getViewModel().getSettingsLauncher();
                 // Without a registered launcher the crop intent is built but never sent.
                 if (cropLauncher != null) {
                     cropLauncher.launch(cropIntent, null);
@@ -242,7 +242,7 @@ public final class ObserverDispatcher implements Observer {
                 leadFragment.setupHeader();
                 leadFragment.setToolbarTitle(null, null);
                 leadFragment.onLeadLoaded(lead);
-                leadFragment.getViewModel().leadId = lead.getLeadId();
+                leadFragment.getViewModel().setLeadId(lead.getLeadId());
                 return;
             case 9:
                 BaseLeadTabFragment tabFragment = (BaseLeadTabFragment) this.receiver;
@@ -252,7 +252,7 @@ public final class ObserverDispatcher implements Observer {
                     return;
                 }
                 tabFragment.onLeadLoaded(tabLead);
-                tabFragment.getViewModel().leadId = tabLead.getLeadId();
+                tabFragment.getViewModel().setLeadId(tabLead.getLeadId());
                 return;
             case 10:
                 EditLeadFragment editLeadFragment = (EditLeadFragment) this.receiver;
@@ -336,14 +336,14 @@ public final class ObserverDispatcher implements Observer {
                 if (!shouldCancelIncomingTimer.booleanValue()) {
                     return;
                 }
-                Job timerJob = actionsFragment.getViewModel().incomingTimerJob.getValue();
+                Job timerJob = actionsFragment.getViewModel().getIncomingTimerJob().getValue();
                 if (timerJob != null) {
                     timerJob.cancel(null);
                 }
                 // The job reference and the remaining time are reset together, leaving no stale
                 // job and a zero countdown.
-                actionsFragment.getViewModel().incomingTimerJob.setValue(null);
-                actionsFragment.getViewModel().incomingTimerMillis.setValue(0L);
+                actionsFragment.getViewModel().getIncomingTimerJob().setValue(null);
+                actionsFragment.getViewModel().getIncomingTimerMillis().setValue(0L);
                 return;
             case 12:
                 WelroTecViewModel chatViewModel = (WelroTecViewModel) this.receiver;
@@ -408,7 +408,7 @@ public final class ObserverDispatcher implements Observer {
                     ViewPager2 viewPager2 = currentBinding.pager;
                     viewPager2.setCurrentItem(page);
                 }
-                ImageView previousIndicator = onboardingFragment.indicatorView;
+                ImageView previousIndicator = onboardingFragment.getIndicatorView();
                 // The previous indicator is drawn inactive before the new one is drawn active.
                 // This keeps a single active indicator, which is remembered for the next change.
                 if (previousIndicator != null) {
@@ -417,7 +417,7 @@ public final class ObserverDispatcher implements Observer {
                 List<ImageView> pageIndicators = onboardingFragment.pageIndicators;
                 ImageView currentIndicator = pageIndicators.get(page.intValue());
                 currentIndicator.setImageDrawable(onboardingFragment.getIndicatorDrawable(true));
-                onboardingFragment.indicatorView = currentIndicator;
+                onboardingFragment.setIndicatorView(currentIndicator);
                 return;
             case 16:
                 MsgTemplatesFragment templatesFragment = (MsgTemplatesFragment) this.receiver;

@@ -12,7 +12,7 @@ class WonDataCoroutine(
         // Waits for the parent job to finish first; a null job means no wait.
         parentJob?.join()
         with(viewModel) {
-            val res = winDropDetailsRepository.getWonData(leadId, dropId)
+            val res = winDropDetailsRepository.getWonData(this@WonDataCoroutine.leadId, dropId)
 
             when {
                 !res.isSuccess || res.data == null -> handleResourceError(res.status, res.message)

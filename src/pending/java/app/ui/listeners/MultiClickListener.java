@@ -73,7 +73,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 CreateTicketViewModel.UploadAttachment uploadAttachment = (CreateTicketViewModel.UploadAttachment) this.second;
                 Intrinsics.checkNotNullParameter(attachmentListAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(uploadAttachment, "$item");
-                attachmentListAdapter.getOnItemClick().invoke(uploadAttachment);
+                attachmentListAdapter.onItemClick.invoke(uploadAttachment);
                 return;
         }
     }

@@ -48,7 +48,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.binding.MainTabsBinding;
 import app.binding.PagerLayoutBinding;
 
-import app.home.AwsIdentityCoroutine;
+import app.home.AwsIdentityCoroutineKt;
 
 import app.preferences.BasePreferenceManager;
 
@@ -139,14 +139,14 @@ public final class ObserverDispatcher implements Observer {
             case 1: {
                 HomeActivity homeActivity = (HomeActivity) target;
                 // The changed value is ignored. Every emission starts the coroutine again.
-                CoroutineStarter.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(homeActivity), null, null, new AwsIdentityCoroutine(homeActivity, null), 3, null);
+                CoroutineStarter.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(homeActivity), null, null, (scope, continuation) -> AwsIdentityCoroutineKt.awsIdentityCoroutine(homeActivity, continuation), 3, null);
                 break;
             }
 
             case 2: {
                 BaseHomeFragment baseHomeFragment = (BaseHomeFragment) target;
                 SnackBarData data = (SnackBarData) response;
-                baseHomeFragment.showSnackBar(data.getMsgStrAny(), data.getView(), data.getDuration(), data.getActionStrId(),
+                baseHomeFragment.showSnackbar(data.getMsgStrAny(), data.getView(), data.getDuration(), data.getActionStrId(),
                         data.getAction());
                 break;
             }
@@ -179,8 +179,8 @@ public final class ObserverDispatcher implements Observer {
                 FollowUpLeadListFragment followUpLeadListFragment = (FollowUpLeadListFragment) target;
                 PagedListAdapter adapter = followUpLeadListFragment.getAdapter();
                 // The view model's current list is submitted, not the observed value
-                PagedList<LeadEntity> leads = followUpLeadListFragment.getViewModel().getLeads();
-                adapter.differ.submitList(leads, null);
+                PagedList<LeadEntity> leads = followUpLeadListFragment.getViewModel().buildLeadPagedList();
+                adapter.submitList(leads, null);
                 break;
             }
 
@@ -190,12 +190,12 @@ public final class ObserverDispatcher implements Observer {
                 ProfileImageViewModel viewModel = profileFragment.getViewModel();
                 // The request code is stored before the checks, so it is kept even when the
                 // context is null or permission is not granted.
-                viewModel.mediaIntentRequestCode = requestCode;
+                viewModel.setPendingRequestCode(requestCode);
                 Context context = profileFragment.getContext();
                 if (context != null
-                        && PermissionUtils.checkPermission(context, requestCode, profileFragment.getViewModel().permissionRequester)) {
+                        && PermissionUtils.INSTANCE.ensurePermissions(context, requestCode, profileFragment.getViewModel().getPermissionLauncher())) {
                     // The media intent is launched only after the permission check passes.
-                    profileFragment.getViewModel().launchMediaIntent(profileFragment.getContext());
+                    profileFragment.getViewModel().checkSimAndPinSetup(profileFragment.getContext());
                 }
                 break;
             }
@@ -230,18 +230,18 @@ public final class ObserverDispatcher implements Observer {
             case 9: {
                 LeadDetailFragment leadDetailFragment = (LeadDetailFragment) target;
                 LeadDetailViewModel viewModel = leadDetailFragment.getViewModel();
-                LiveData<Integer> highlightAction = leadDetailFragment.getViewModel().highlightAction;
+                LiveData<Integer> highlightAction = leadDetailFragment.getViewModel().getBadgeCount();
                 // The view model's current value is read, not the observed one. A missing LiveData
                 // or value is treated as action 0.
                 Integer action = highlightAction != null ? highlightAction.getValue() : null;
                 if (action == null) {
                     action = 0;
                 }
-                if (viewModel.shouldHighlight(action.intValue())) {
+                if (viewModel.isFirstActionPending(action.intValue())) {
                     LeadDetailViewModel animatorOwner = leadDetailFragment.getViewModel();
                     MainTabsBinding binding = leadDetailFragment.binding;
                     FloatingActionButton fab = binding.fab;
-                    ObjectAnimator animator = animatorOwner.fabAnimator;
+                    ObjectAnimator animator = animatorOwner.getAnimator();
                     // Pulse the FAB unless a pulse is already running
                     if (animator == null || !animator.isStarted()) {
                         ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(fab,
@@ -254,11 +254,11 @@ public final class ObserverDispatcher implements Observer {
                         pulse.setRepeatMode(ValueAnimator.REVERSE);
                         // The animator is stored before starting, so a later emission sees it
                         // running and does not stack a second pulse.
-                        animatorOwner.fabAnimator = pulse;
+                        animatorOwner.setAnimator(pulse);
                         pulse.start();
                     }
                 } else {
-                    ObjectAnimator animator = leadDetailFragment.getViewModel().fabAnimator;
+                    ObjectAnimator animator = leadDetailFragment.getViewModel().getAnimator();
                     if (animator != null) {
                         // After cancel, isStarted() is false, so the next highlight builds a new
                         // animator.
@@ -301,11 +301,11 @@ public final class ObserverDispatcher implements Observer {
                 if (leaderboard != null) {
                     // A sorted copy is shown. A null or empty leaderboard shows nothing and
                     // fetches nothing.
-                    List sorted = CollectionsKt.sortedWith(leaderboard, new RankComparator<>());
+                    List sorted = CollectionsKt.sortedWith(leaderboard, new RankComparator());
                     if (!sorted.isEmpty()) {
-                        leaderboardFragment.showLeaderboard(sorted);
-                        CoroutineStarter.launch(leaderboardFragment.coroutineScope, null, null,
-                                new PreSignedUrlsFetcher(sorted, leaderboardFragment, null), 3, null);
+                        leaderboardFragment.updateLeaderboard(sorted);
+                        CoroutineStarter.launch(leaderboardFragment.getIoScope(), null, null,
+                                (scope, continuation) -> new PreSignedUrlsFetcher(sorted, leaderboardFragment).fetch(continuation), 3, null);
                     }
                 }
                 break;
@@ -359,11 +359,11 @@ public final class ObserverDispatcher implements Observer {
                     if (text != null) {
                         text.clear();
                     }
-                    CreateTicketViewModel viewModel = ticketDetailsFragment.getViewModel();
+                    CreateTicketViewModel viewModel = ticketDetailsFragment.getCreateTicketViewModel();
                     // Both the selected files and the attachment list are emptied, so no earlier
                     // attachment is sent again.
-                    viewModel.selectedFiles.clear();
-                    ArrayList<CreateTicketViewModel.UploadAttachment> attachments = viewModel.attachments.getValue();
+                    viewModel.attachments.clear();
+                    ArrayList<CreateTicketViewModel.UploadAttachment> attachments = viewModel.attachmentsLiveData.getValue();
                     if (attachments != null) {
                         attachments.clear();
                     }

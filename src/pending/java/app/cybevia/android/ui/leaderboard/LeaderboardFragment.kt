@@ -33,7 +33,7 @@ class LeaderboardFragment : BaseHomeFragment() {
          */
         private val coroutineJob = SupervisorJob()
         internal val mainScope = CoroutineScope(coroutineJob + Dispatchers.Main)
-        private val ioScope = CoroutineScope(coroutineJob + Dispatchers.IO)
+        val ioScope = CoroutineScope(coroutineJob + Dispatchers.IO)
 
         lateinit var adapterT5: LeaderboardAdapter
         lateinit var adapterAll: LeaderboardAdapter
