@@ -2,7 +2,6 @@ package leaddetail
 
 import app.cybevia.android.vo.res.Resource
 import com.google.firebase.perf.metrics.AppStartTrace
-import forms.DeferredTaskHandler
 import tasks.DeferredTaskHost
 
 internal class DispatchRunnable(
@@ -20,7 +19,7 @@ internal class DispatchRunnable(
             }
             1 -> {
                 val host = target as DeferredTaskHost
-                host.event.postEvent(DeferredTaskHandler(host))
+                host.event.postEvent(host)
             }
             else -> {
                 AppStartTrace.a(target as AppStartTrace)

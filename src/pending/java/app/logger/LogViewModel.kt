@@ -49,6 +49,7 @@ class LogViewModel(
     /**
      * Starts three hours before now, e.g. 14:00 becomes 11:00, so the list opens on recent logs.
      */
+    @JvmField
     val selectedDate = run {
         val newDate = DateHelper.addHours(Calendar.getInstance().time, -3)
         MutableLiveData<Date>(newDate)

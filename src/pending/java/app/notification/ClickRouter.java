@@ -51,11 +51,11 @@ public final class ClickRouter implements View.OnClickListener
 				Intrinsics.checkNotNullParameter(self, "this$0");
 				Intrinsics.checkNotNullParameter(btmSheetDialog, "$btmSheetDialog");
 				
-				// While the logout dialog is shown, the click does nothing.
-				if(!self.getViewModel().getShowLogoutDialog())
+				// While the lead is in the list, the click does nothing (as for the call item).
+				if(!self.getViewModel().isLeadInList())
 				{
 					btmSheetDialog.dismiss();
-					self.getViewModel().getStar(LeadActionType.other);
+					self.getViewModel().navigateToLeadTags(LeadActionType.other);
 				}
 				break;
 			}

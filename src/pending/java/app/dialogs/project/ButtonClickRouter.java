@@ -260,8 +260,8 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The refreshing flag is raised before the fetch starts. Nothing in this branch
                 // clears it.
-                fragment.getViewModel().setRefreshing(true);
-                fragment.getLeadsViewModel().fetchLead(fragment.getViewModel().leadId, AppSyncResponseFetchers.NETWORK_ONLY);
+                fragment.getViewModel().setLoading(true);
+                fragment.getLeadViewModel().getLeadDetailFromServer(fragment.getViewModel().getLeadId(), AppSyncResponseFetchers.NETWORK_ONLY);
                 break;
             }
             case 7: {
@@ -282,7 +282,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 if (job == null) {
                     Integer num = R.string.error_generic;
                     Intrinsics.checkNotNullParameter(num, "msgAny");
-                    fragment.getViewModel().showMessage(num);
+                    fragment.getViewModel().showToast(num);
                     break;
                 }
                 break;

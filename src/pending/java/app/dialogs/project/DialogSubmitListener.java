@@ -42,7 +42,7 @@ public final class DialogSubmitListener implements View.OnClickListener {
                 // (none when the options are absent: an empty list), then closes the dialog.
                 CheckboxListDialog dialog = (CheckboxListDialog) target;
                 List<SCFormField.CheckboxOption> options = dialog.getViewModel().options;
-                Function1<List<SCFormField.CheckboxOption>, Unit> onChosen = CheckboxListDialog.onCheckboxesChosen;
+                Function1<? super List<SCFormField.CheckboxOption>, Unit> onChosen = CheckboxListDialog.onCheckboxesChosen;
                 if (onChosen != null) {
                     onChosen.invoke(options != null ? options : Collections.<SCFormField.CheckboxOption>emptyList());
                 }

@@ -22,3 +22,17 @@ suspend fun checkAndUpdateFormDataCoroutine(job: Job?, viewModel: WinDropDetails
             else -> viewModel.handleResourceError(resource.status, resource.message)
         }
     }
+
+/**
+ * The update above as a coroutine block for the Java callers (the win/drop dialog's submit):
+ * waits for [job], then saves the entries under [leadId].
+ */
+class CheckAndUpdateFormDataCoroutine(
+    private val job: Job?,
+    private val viewModel: WinDropDetailsDialogViewModel,
+    private val leadId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkAndUpdateFormDataCoroutine(job, viewModel, leadId)
+}

@@ -51,6 +51,7 @@ class MultiProjectDialog : BaseDialogFragment() {
     private val adapterLazy by lazy {
         AutocompleteAdapter(requireContext(), projectsLazy)
     }
+    @JvmField
     var selectedProject: ProjectEntity? = null
 
     lateinit var binding: DialogMultiProjectBinding

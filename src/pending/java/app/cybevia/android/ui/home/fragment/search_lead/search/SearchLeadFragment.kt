@@ -34,7 +34,8 @@ class SearchLeadFragment : BaseHomeFragment() {
     lateinit var searchLeadAdapter: LeadSearchAdapter
     lateinit var adapter: FilterChipAdapter
 
-    private var searchView: SearchView? = null
+    @JvmField
+    var searchView: SearchView? = null
 
     companion object {
         const val ZERO = 0
