@@ -28,9 +28,13 @@ import standin.server.StandInServers
 import java.util.Base64
 import java.util.zip.GZIPInputStream
 
-/** BelroVia as SCApp sets it up, over a fresh database and the log API stand-in. */
+/**
+ * BelroVia as SCApp sets it up, over a fresh database and the log API stand-in. Its own
+ * instrumentedPackages give the class its own Robolectric sandbox, so BelroVia is loaded here, after
+ * the stand-in has set its URL, even when an earlier test class loaded it.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, instrumentedPackages = ["app.belrovia"])
 class BelroViaTest {
 
     private lateinit var db: SCDb

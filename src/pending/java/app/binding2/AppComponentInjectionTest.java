@@ -6,11 +6,14 @@ import static org.junit.Assert.assertSame;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import app.cybevia.android.R;
 import app.cybevia.android.SCApp;
@@ -28,6 +31,12 @@ import app.cybevia.android.ui.logout.LogoutActivity;
 public class AppComponentInjectionTest {
 
     private final SCApp app = (SCApp) RuntimeEnvironment.getApplication();
+
+    /** SCApp.onCreate sets up WorkManager for every test's new application; the instance is static. */
+    @After
+    public void forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void anActivity_getsTheAppsPreferencesAndItsOwnInjector() {

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import app.cybevia.android.SCApp;
 import app.cybevia.android.ui.home.HomeActivity;
@@ -23,6 +26,12 @@ import app.cybevia.android.ui.logout.LogoutActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /** SCApp.onCreate sets up WorkManager for every test's new application; the instance is static. */
+    @After
+    public void forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
 
     private Intent route(int showLogoutDialog, int loginStage) {
         SCApp app = (SCApp) RuntimeEnvironment.getApplication();
