@@ -256,7 +256,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements OnRefreshL
 
                 if (viewModel != null) {
                     // read viewModel.users
-                    viewModelUsers = viewModel.users;
+                    viewModelUsersEmptyJavaLangObjectNull = viewModel.users;
                 }
                 updateLiveDataRegistration(2, viewModelUsers);
 

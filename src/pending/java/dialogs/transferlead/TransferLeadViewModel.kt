@@ -41,6 +41,8 @@ class TransferLeadViewModel(val projectsRepository: ProjectsRepository, val shar
      * Depends on both the selection and strictModeData, which starts false.
      */
     val canSubmit: LiveData<ValidationError?> = Validators.validateRequired(selectedSalespersonLiveData, strictModeData)
+    /** The error shown under the salesperson field; the dialog's confirm clears it. */
+    @JvmField val selectionError = MutableLiveData<ValidationError?>()
 
     /**
      * The default ignores confirmations until a handler is assigned.
