@@ -133,7 +133,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Runs the pending bindings now, on the calling (UI) thread. */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        // called by its container while the container executes: flushes this one as executeBindingsOn does
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

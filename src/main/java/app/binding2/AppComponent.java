@@ -26,6 +26,105 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import viewmodel.MapViewModelFactory;
+import android.content.ContentResolver;
+import app.cybevia.android.SCApp;
+import app.cybevia.android.db.SCDb;
+import app.cybevia.android.helper.belrovia.LogPushRemoteWorker;
+import app.cybevia.android.util.media_queue.DownloadMediaWorkManager;
+import app.cybevia.android.workManager.RefreshTokenWorker;
+import app.data.lead.LeadRepository;
+import analytics.AnalyticsTracker;
+import app.di.ClientFactory;
+import app.di.WonLeadsSource;
+import app.factory.data.LeadActionLogViewModel;
+import app.factory.service.LoginViewModel;
+import app.home.BaseHomeViewModel;
+import app.logger.LogViewModel;
+import app.logger.ReviewFactoryProvider;
+import app.melvenia.MelveNiaSettingViewModel;
+import app.notification.NotificationViewModel;
+import app.ticket.TicketListViewModel;
+import app.welrotec.WelroTecViewModel;
+import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel;
+import createlead.coroutines.CreateLeadViewModel;
+import di.LeadTagsViewModel;
+import di.providers.LeadSourceRepository;
+import di.providers.PairProvider;
+import dialogs.transferlead.DependencyFactory;
+import dialogs.transferlead.TransferLeadViewModel;
+import editlead.EditLeadViewModel;
+import followup.FollowUpLeadListViewModel;
+import followup.LeadProviderFactory;
+import lead.state.LeadFormViewModel;
+import leaddetail.LeadDetailViewModel;
+import leaddetail.PresenterProvider;
+import leaderboard.LeaderboardViewModel;
+import leads.DropLeadPager;
+import leads.paging.LeadDataSourceFactory;
+import q4.RentaTraViewModel;
+import repository.RequestOtpRepository;
+import searchlead.SearchLeadViewModel;
+import searchlead.SearchLeadViewModel_Factory;
+import ticket.details.TicketDetailsViewModel;
+import viewmodels.AccountsViewModel;
+import viewmodels.LeadActionLogDialogViewModel;
+import y3.AllowMelneVikViewModel;
+import zendesk.support.Support;
+import app.factory.data.LeadActionLogRepository;
+import app.inject.BaseRepository;
+import app.inject.SwitchProvider;
+import app.melvenia.MelveNiaSettingRepository;
+import app.network.di.DependencyProvider;
+import app.network.di.PhoneLogRepository;
+import app.network.remote.DatabaseProvider;
+import app.network.remote.NetworkClientProvider;
+import app.notification.ManagerFactory;
+import app.notification.NotificationRepository;
+import app.preferences.AppPreferenceManager;
+import app.repository.lead.MeetUpTagRepository;
+import app.tracker.TrackerViewModel;
+import app.ui.observer.WinDropDetailsDialogViewModel;
+import common.AppDependencies;
+import common.RepositoryDependencies;
+import di.components.ComponentProvider;
+import di.components.LeadViewModel;
+import di.factory.DataFactory;
+import di.factory.SmsChatRepository;
+import di.factory.WelroTecRepository;
+import di.providers.ContactRepository;
+import di.providers.FormFetcher;
+import di.providers.ProjectsRepository;
+import di.providers.ProviderFactory;
+import di.providers.ProviderSwitch;
+import di.providers.RepositoryProvider;
+import di.providers.SCFirebaseRepository;
+import di.providers.ScServiceHolder;
+import di.providers.ServiceProvider;
+import di.providers.SessionProvider;
+import home.HomeRepositoryContext;
+import app.dashboard.DashboardRepository;
+import app.dashboard.DashboardViewModel;
+import app.home.HomeViewModel;
+import app.profile.MediaUrlRepository;
+import app.profile.ProfileImageViewModel;
+import chat.UnreadMsgViewModel;
+import di.providers.AppComponents;
+import lead.repository.LeadDetailRepository;
+import lead.repository.LeadToolbarRepository;
+import lead.repository.MelneVikRepository;
+import leaddetail2.LeadDetailTabViewModel;
+import login2.LoginOtpRepository;
+import melnevik.MelneVikViewModel;
+import network.AuthApi;
+import otherprojects.OtherProjectsViewModel;
+import ralnelix.WinDropDetailsRepository;
+import rentatra.LeadActionRepository;
+import retrofit2.Retrofit;
+import settings.SettingsRepository;
+import v2.WebSocketHelper;
+import v3.SearchLeadRepository;
+import v4.LeadTagsRepository;
+import workers.ChildWorkerFactory;
 
 /**
  * The app's dependency graph, written by hand in the shape Dagger generates (no annotation
@@ -54,6 +153,236 @@ public final class AppComponent {
         singleton(AppExecutors.class, AppExecutors::new);
         singleton(BiometricPreferenceManager.class, new EncryptedPrefsProvider(appContextModule));
         bind(ViewModelProvider.Factory.class, () -> new MapViewModelFactory(viewModels));
+        bindings();
+    }
+
+    Provider<SCApp> scApp;
+    Provider<AppPreferenceManager> prefs;
+    Provider<SCDb> db;
+    Provider<WebSocketHelper> webSocketHelper;
+    Provider<BaseRepository> baseRepository;
+    Provider<SCFirebaseRepository> firebaseRepository;
+    Provider<WelroTecRepository> welroTecRepository;
+
+    void bindings() {
+        scApp = bind(SCApp.class, new SwitchProvider(appContextModule, 3));
+        prefs = singleton(AppPreferenceManager.class, new ProviderFactory(appContextModule, 4));
+        db = singleton(SCDb.class, new DatabaseProvider(applicationModule, scApp, prefs));
+        Provider<Retrofit> retrofit = singleton(Retrofit.class, new NetworkClientProvider(applicationModule, 0));
+        Provider<AuthApi> authApi = singleton(AuthApi.class, new DependencyProvider(applicationModule, retrofit));
+        webSocketHelper = singleton(WebSocketHelper.class, new ServiceProvider(applicationModule, prefs, db));
+        Provider<ContentResolver> contentResolver = bind(ContentResolver.class, () -> scApp.get().getContentResolver());
+        Provider<AppDependencies> dependencies = singleton(AppDependencies.class,
+                () -> new AppDependencies(prefs.get(), db.get(), authApi.get(), scApp.get(), webSocketHelper.get()));
+        baseRepository = singleton(BaseRepository.class, new SwitchProvider(dependencies, 0));
+        Provider<RepositoryDependencies> toolbox = singleton(RepositoryDependencies.class,
+                () -> new RepositoryDependencies(prefs.get(), db.get(), baseRepository.get(), scApp.get()));
+        Provider<LeadRepository> leadRepository = singleton(LeadRepository.class, new SwitchProvider(dependencies, 1));
+        Provider<LeadDetailRepository> leadDetailRepository = singleton(LeadDetailRepository.class, new ServiceProvider(scApp, prefs, db, 1));
+        Provider<ScServiceHolder> scServiceHolder = singleton(ScServiceHolder.class, new ProviderFactory(authApi, 0));
+        Provider<FormFetcher> formFetcher = singleton(FormFetcher.class, new ProviderSwitch(scApp, 0));
+        Provider<ProjectsRepository> projectsRepository = singleton(ProjectsRepository.class, new RepositoryProvider(prefs, db, scApp, 0));
+        Provider<HomeRepositoryContext> homeRepositoryContext = singleton(HomeRepositoryContext.class, new RepositoryProvider(prefs, db, scApp, 1));
+        Provider<MelveNiaSettingRepository> melveNiaSettingRepository = singleton(MelveNiaSettingRepository.class, new RepositoryProvider(prefs, scApp, db, 2));
+        firebaseRepository = singleton(SCFirebaseRepository.class, new SessionProvider(prefs, scApp));
+        Provider<SmsChatRepository> smsChatRepository = singleton(SmsChatRepository.class, new DataFactory(db, prefs, scApp));
+        welroTecRepository = singleton(WelroTecRepository.class, new di.factory.ServiceFactory(webSocketHelper, db, prefs, scApp, 0));
+        Provider<LoginOtpRepository> loginOtpRepository = singleton(LoginOtpRepository.class, new di.factory.ServiceFactory(authApi, db, prefs, bindings.get(BiometricPreferenceManager.class), 1));
+        Provider<PhoneLogRepository> phoneLogRepository = singleton(PhoneLogRepository.class, new DependencyProvider(contentResolver, prefs, 0));
+        Provider<SettingsRepository> settingsRepository = singleton(SettingsRepository.class, new DependencyProvider(prefs, scApp, 1));
+        Provider<MeetUpTagRepository> meetUpTagRepository = singleton(MeetUpTagRepository.class, new app.repository.lead.ServiceFactory(prefs, scApp, db, 0));
+        Provider<SearchLeadRepository> searchLeadRepository = singleton(SearchLeadRepository.class, new app.repository.lead.ServiceFactory(db, prefs, scApp, 1));
+        Provider<LeadActionRepository> leadActionRepository = singleton(LeadActionRepository.class, new app.repository.lead.ServiceFactory(db, prefs, scApp, 3));
+        Provider<NotificationRepository> notificationRepository = singleton(NotificationRepository.class, new ManagerFactory(prefs, scApp));
+        Provider<LeadActionLogRepository> leadActionLogRepository = singleton(LeadActionLogRepository.class, new dorrevio.ProviderFactory(scApp, prefs, db, 1));
+        Provider<LeadToolbarRepository> toolbarRepository = singleton(LeadToolbarRepository.class, () -> new LeadToolbarRepository(prefs.get(), scApp.get()));
+        Provider<ContactRepository> contactRepository = singleton(ContactRepository.class, () -> new ContactRepository(contentResolver.get(), db.get()));
+        Provider<MelneVikRepository> melneVikRepository = singleton(MelneVikRepository.class, () -> new MelneVikRepository(db.get(), prefs.get(), webSocketHelper.get()));
+        Provider<LeadTagsRepository> leadTagsRepository = singleton(LeadTagsRepository.class, () -> new LeadTagsRepository(db.get(), scApp.get()));
+        Provider<WinDropDetailsRepository> winDropDetailsRepository = singleton(WinDropDetailsRepository.class, () -> new WinDropDetailsRepository(db.get(), prefs.get(), scApp.get()));
+
+        viewModel(LeadViewModel.class, new ComponentProvider(toolbox, leadDetailRepository, webSocketHelper, firebaseRepository, 0));
+        viewModel(MelneVikViewModel.class, new ComponentProvider(prefs, db, leadDetailRepository, melneVikRepository, 1));
+        viewModel(TrackerViewModel.class, new ProviderFactory(prefs, 1));
+        viewModel(OtherProjectsViewModel.class, new SwitchProvider(prefs, 2));
+        viewModel(WinDropDetailsDialogViewModel.class, new DatabaseProvider(winDropDetailsRepository, formFetcher, leadActionLogRepository));
+        viewModel(LeadDetailTabViewModel.class, new app.repository.lead.ServiceFactory(leadRepository, leadDetailRepository, prefs, 2));
+        @SuppressWarnings("unchecked")
+        Provider<BiometricPreferenceManager> biometricPrefs = (Provider<BiometricPreferenceManager>) bindings.get(BiometricPreferenceManager.class);
+        Provider<RequestOtpRepository> requestOtpRepository = singleton(RequestOtpRepository.class, () -> new RequestOtpRepository(authApi.get()));
+        Provider<LeadSourceRepository> offlineOriginFetcher = singleton(LeadSourceRepository.class, new PairProvider(scApp, prefs));
+        Provider<Support> support = bind(Support.class, () -> Support.INSTANCE);
+        singleton(AnalyticsTracker.class, () -> AnalyticsTracker.Companion.getInstance(scApp.get()));
+
+        // The view models whose factories the tree holds.
+        viewModel(LoginViewModel.class, new app.factory.service.ServiceFactory(prefs, biometricPrefs, requestOtpRepository,
+                loginOtpRepository, scServiceHolder, firebaseRepository, dependencies));
+        viewModel(RentaTraViewModel.class, new di.ServiceFactory(leadTagsRepository, leadActionRepository, leadActionLogRepository,
+                leadDetailRepository, prefs, webSocketHelper, 0));
+        viewModel(TicketDetailsViewModel.class, new di.ServiceFactory(support, prefs, leadRepository, toolbarRepository,
+                contactRepository, webSocketHelper, 1));
+        viewModel(NotificationViewModel.class, new app.notification.ViewModelFactory(notificationRepository, prefs, leadRepository,
+                toolbarRepository, contactRepository, webSocketHelper, 0));
+        viewModel(CreateTicketViewModel.class, new app.notification.ViewModelFactory(support, prefs, leadRepository,
+                toolbarRepository, contactRepository, webSocketHelper, 1));
+        viewModel(TicketListViewModel.class, new app.notification.ViewModelFactory(support, prefs, leadRepository,
+                toolbarRepository, contactRepository, webSocketHelper, 2));
+        viewModel(TransferLeadViewModel.class, new DependencyFactory(projectsRepository, prefs, 0));
+        viewModel(LeadDetailViewModel.class, new PresenterProvider(welroTecRepository, leadActionRepository, leadActionLogRepository,
+                leadRepository, toolbarRepository, contactRepository, leadDetailRepository, prefs, webSocketHelper));
+        viewModel(SearchLeadViewModel.class, new SearchLeadViewModel_Factory(searchLeadRepository, leadActionRepository,
+                projectsRepository, offlineOriginFetcher, prefs, leadRepository, toolbarRepository, contactRepository, webSocketHelper));
+        viewModel(FollowUpLeadListViewModel.class, new LeadProviderFactory(leadDetailRepository, leadActionLogRepository, prefs,
+                leadRepository, toolbarRepository, contactRepository, webSocketHelper));
+        viewModel(WonLeadsSource.class, new ClientFactory(prefs, leadRepository, toolbarRepository, contactRepository, webSocketHelper));
+        viewModel(LogViewModel.class, new ReviewFactoryProvider(baseRepository, prefs, leadRepository, toolbarRepository,
+                contactRepository, webSocketHelper));
+
+        // The view models built from their constructors, with the members their bases take by
+        // field injection filled as the generated factories fill them.
+        HomeMembers home = new HomeMembers(prefs, leadRepository, toolbarRepository, contactRepository, webSocketHelper);
+        viewModel(LeadDataSourceFactory.class, () -> home.inject(new LeadDataSourceFactory()));
+        viewModel(DropLeadPager.class, () -> home.inject(new DropLeadPager()));
+        viewModel(MelveNiaSettingViewModel.class, () -> home.inject(new MelveNiaSettingViewModel(melveNiaSettingRepository.get())));
+        viewModel(LeaderboardViewModel.class, () -> home.inject(new LeaderboardViewModel(homeRepositoryContext.get())));
+        viewModel(AllowMelneVikViewModel.class, () -> home.inject(new AllowMelneVikViewModel(melveNiaSettingRepository.get(), baseRepository.get())));
+        viewModel(CreateLeadViewModel.class, () -> home.inject(new CreateLeadViewModel(meetUpTagRepository.get(), formFetcher.get(),
+                projectsRepository.get(), offlineOriginFetcher.get())));
+        LeadMembers lead = new LeadMembers(prefs, webSocketHelper, leadDetailRepository);
+        viewModel(WelroTecViewModel.class, () -> lead.inject(new WelroTecViewModel(welroTecRepository.get(), smsChatRepository.get(),
+                leadActionRepository.get(), leadActionLogRepository.get(), phoneLogRepository.get())));
+        viewModel(LeadTagsViewModel.class, () -> lead.inject(new LeadTagsViewModel(leadTagsRepository.get(), leadActionRepository.get(),
+                leadActionLogRepository.get())));
+        viewModel(EditLeadViewModel.class, () -> lead.inject(new EditLeadViewModel(formFetcher.get())));
+        viewModel(msgtemplate.MsgTemplatesViewModel.class, () -> lead.inject(new msgtemplate.MsgTemplatesViewModel(new msgtemplate.ScAppHolder(scApp.get()))));
+        viewModel(LeadActionLogViewModel.class, () -> {
+            LeadActionLogViewModel viewModel = new LeadActionLogViewModel(leadActionLogRepository.get(), leadDetailRepository.get(),
+                    winDropDetailsRepository.get());
+            viewModel.userSession = prefs.get();
+            return viewModel;
+        });
+        viewModel(LeadFormViewModel.class, LeadFormViewModel::new);
+        viewModel(LeadActionLogDialogViewModel.class, () -> new LeadActionLogDialogViewModel(leadActionLogRepository.get()));
+        // The home screen's view models (HomeActivity and its drawer screens).
+        Provider<MediaUrlRepository> mediaUrlRepository = singleton(MediaUrlRepository.class, () -> new MediaUrlRepository(prefs.get(), db.get(), scApp.get()));
+        Provider<AppComponents> usersRepository = singleton(AppComponents.class, new ServiceProvider(prefs, db, scApp, 0));
+        viewModel(HomeViewModel.class, () -> {
+            HomeViewModel viewModel = new HomeViewModel(homeRepositoryContext.get(), projectsRepository.get(), mediaUrlRepository.get(),
+                    usersRepository.get(), leadActionRepository.get(), leadRepository.get(), leadTagsRepository.get(),
+                    contactRepository.get(), toolbarRepository.get(), toolbox.get());
+            viewModel.webSocketHelper = webSocketHelper.get();
+            viewModel.scFirebaseRepository = firebaseRepository.get();
+            return viewModel;
+        });
+        viewModel(ProfileImageViewModel.class, () -> home.inject(new ProfileImageViewModel(mediaUrlRepository.get(),
+                new login2.AppDependencies(prefs.get(), db.get(), scApp.get()))));
+        viewModel(DashboardViewModel.class, () -> home.inject(new DashboardViewModel(new DashboardRepository(prefs.get(), scApp.get()))));
+        viewModel(UnreadMsgViewModel.class, () -> home.inject(new UnreadMsgViewModel(baseRepository.get())));
+        viewModel(AccountsViewModel.class, () -> {
+            AccountsViewModel viewModel = new AccountsViewModel(toolbox.get());
+            viewModel.webSocketHelper = webSocketHelper.get();
+            viewModel.scFirebaseRepository = firebaseRepository.get();
+            return viewModel;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    void viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Provider<?> provider) {
+        viewModels.put(type, (Provider<androidx.lifecycle.ViewModel>) provider);
+    }
+
+    public AppPreferenceManager settings() {
+        return prefs.get();
+    }
+
+    public SCDb db() {
+        return db.get();
+    }
+
+    public BaseRepository getSessionRepository() {
+        return baseRepository.get();
+    }
+
+    public SCApp application() {
+        return scApp.get();
+    }
+
+    public WebSocketHelper eventBus() {
+        return webSocketHelper.get();
+    }
+
+    public Provider<?> retrofitLogWorker() {
+        return () -> (ChildWorkerFactory) (context, params) -> new LogPushRemoteWorker(context, params, db.get());
+    }
+
+    public Provider<?> refreshTokenWorker() {
+        return () -> (ChildWorkerFactory) (context, params) -> new RefreshTokenWorker(context, params, prefs.get(),
+                webSocketHelper.get(), baseRepository.get(), firebaseRepository.get());
+    }
+
+    public Provider<?> followUpWelroTecWorker() {
+        return new ProviderSwitch(db, 1);
+    }
+
+    public Provider<?> compressMediaWorkManager() {
+        return new NetworkClientProvider(welroTecRepository, 1);
+    }
+
+    public Provider<?> uploadMediaWorkManager() {
+        return new ProviderFactory(welroTecRepository, 3);
+    }
+
+    public Provider<?> downloadMediaWorkManager() {
+        return () -> (ChildWorkerFactory) (context, params) -> new DownloadMediaWorkManager(context, params, welroTecRepository.get());
+    }
+
+    /** The members BaseHomeViewModel takes by field injection. */
+    static final class HomeMembers {
+        final Provider<AppPreferenceManager> prefs;
+        final Provider<LeadRepository> leadRepository;
+        final Provider<LeadToolbarRepository> toolbarRepository;
+        final Provider<ContactRepository> contactRepository;
+        final Provider<WebSocketHelper> webSocketHelper;
+
+        HomeMembers(Provider<AppPreferenceManager> prefs, Provider<LeadRepository> leadRepository,
+                Provider<LeadToolbarRepository> toolbarRepository, Provider<ContactRepository> contactRepository,
+                Provider<WebSocketHelper> webSocketHelper) {
+            this.prefs = prefs;
+            this.leadRepository = leadRepository;
+            this.toolbarRepository = toolbarRepository;
+            this.contactRepository = contactRepository;
+            this.webSocketHelper = webSocketHelper;
+        }
+
+        <T extends BaseHomeViewModel> T inject(T viewModel) {
+            viewModel.sharedPreferenceManager = prefs.get();
+            viewModel.leadRepository = leadRepository.get();
+            viewModel.leadToolbarRepository = toolbarRepository.get();
+            viewModel.contactRepository = contactRepository.get();
+            viewModel.userSession = webSocketHelper.get();
+            return viewModel;
+        }
+    }
+
+    /** The members the lead screens' BaseLeadViewModel takes by field injection. */
+    static final class LeadMembers {
+        final Provider<AppPreferenceManager> prefs;
+        final Provider<WebSocketHelper> webSocketHelper;
+        final Provider<LeadDetailRepository> leadDetailRepository;
+
+        LeadMembers(Provider<AppPreferenceManager> prefs, Provider<WebSocketHelper> webSocketHelper,
+                Provider<LeadDetailRepository> leadDetailRepository) {
+            this.prefs = prefs;
+            this.webSocketHelper = webSocketHelper;
+            this.leadDetailRepository = leadDetailRepository;
+        }
+
+        <T extends di.components.BaseLeadViewModel> T inject(T viewModel) {
+            viewModel.sharedPreferenceManager = prefs.get();
+            viewModel.webSocketHelper = webSocketHelper.get();
+            viewModel.leadDetailRepository = leadDetailRepository.get();
+            return viewModel;
+        }
     }
 
     /** Binds type to a new object from provider at every injection. */

@@ -49,7 +49,7 @@ public class AppComponentInjectionTest {
     public void aFragment_isInjectedThroughItsActivity() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = host.getChildFragmentManager().getFragments().get(0);
         assertSame(app.sharedPreferenceManager, ((BaseLoginFragment) shown).sharedPreferenceManager);
         assertNotNull(((BaseLoginFragment) shown).viewModelFactory);
     }
