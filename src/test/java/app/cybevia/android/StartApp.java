@@ -56,6 +56,11 @@ public class StartApp {
         intent.setClassName(context, launcher.activityInfo.name);
         Activity shown = null;
         for (int step = 0; step < 10 && intent != null; step++) {
+            if (intent.getComponent() == null) {
+                // another app's screen (a system setting, a picker): the app stays on the one shown
+                System.out.println("Asks the system for: " + intent);
+                break;
+            }
             System.out.println("Screen: " + intent.getComponent().getClassName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
