@@ -1,5 +1,3 @@
-// Test of the device-log uploader: it moves to src/test/java together with BelroVia, DeviceLogStore
-// and StatusLogEntity (see README, "Files still out of the build").
 package app.belrovia
 
 import android.app.Application

@@ -25,7 +25,7 @@ import app.cybevia.android.ui.logout.LogoutActivity;
 /**
  * One screen of each kind gets its @Inject fields from SCApp's AppComponent: an Activity through
  * ActivityLifecycleTracker, a Fragment through its Activity's injector, a Service through
- * AndroidInjection. (Moves to src/test/java with the screens it starts.)
+ * AndroidInjection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentInjectionTest {

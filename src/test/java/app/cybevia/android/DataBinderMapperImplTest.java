@@ -21,8 +21,7 @@ import app.binding.LoaderProgressBinding;
 import app.binding.TitleBinding;
 
 /**
- * Waits here with DataBinderMapperImpl (it names all 106 mapped bindings) and moves to src/test/java
- * with it: DataBindingUtil finds a layout's binding through the app's mapper, and included bound
+ * DataBindingUtil finds a layout's binding through the app's mapper, and included bound
  * layouts get their own mapped binding.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,3 @@
-// Test of the database as DatabaseProvider opens it: it moves to src/test/java together with
-// SCDb, SCDb_Impl and the lead DAO (see README, "Files still out of the build").
 package app.cybevia.android.db
 
 import android.app.Application

@@ -21,8 +21,7 @@ import app.cybevia.android.ui.logout.LogoutActivity;
 
 /**
  * The launcher's routes, with the manifest's Application (SCApp) and its injector: MainActivity
- * gets its preferences from AppComponent and opens the screen the stored state asks for. (Moves to
- * src/test/java with MainActivity.)
+ * gets its preferences from AppComponent and opens the screen the stored state asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
