@@ -454,7 +454,7 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.requestOTPOnClick(false);
+                    viewModel.requestOTPOnClick(true);
                 }
                 break;
             }
