@@ -11,6 +11,7 @@ import app.cybevia.android.SCApp
 import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment
+import app.cybevia.android.ui.splash.MainActivity
 import app.preferences.BiometricPreferenceManager
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import login2.LoginOtpRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,7 +91,10 @@ class HomeActivityTest {
         prefs.setLoginAttemptCount(0)
         prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The launcher routes stage 4 to HomeActivity.
+        val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val list = { (home.supportFragmentManager.findFragmentById(R.id.fragment)!!
             .childFragmentManager.primaryNavigationFragment as FollowUpLeadListFragment).binding.list }
         assertTrue(idleUntil { texts(list()).containsAll(listOf("Upcoming", "Ravi Kumar", "Lakeview Towers")) })
