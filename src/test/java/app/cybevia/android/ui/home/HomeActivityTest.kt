@@ -15,6 +15,7 @@ import app.cybevia.android.ui.splash.MainActivity
 import app.preferences.BiometricPreferenceManager
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import login2.LoginOtpRepository
@@ -55,12 +56,12 @@ class HomeActivityTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    /** Runs the main looper until the condition holds, for up to 15 seconds (the servers answer on other threads). */
     private fun idleUntil(condition: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
+        for (i in 0 until 150) {
             if (condition()) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+            Thread.sleep(100)
         }
         return condition()
     }
@@ -71,7 +72,7 @@ class HomeActivityTest {
         return out
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
+    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     @Test
     fun afterLogin_theFollowUpListShowsTheFetchedLead() {
         val app = RuntimeEnvironment.getApplication() as SCApp
@@ -97,6 +98,6 @@ class HomeActivityTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val list = { (home.supportFragmentManager.findFragmentById(R.id.fragment)!!
             .childFragmentManager.primaryNavigationFragment as FollowUpLeadListFragment).binding.list }
-        assertTrue(idleUntil { texts(list()).containsAll(listOf("Upcoming", "Ravi Kumar", "Lakeview Towers")) })
+        assertTrue(texts(home.window.decorView).toString(), idleUntil { texts(list()).containsAll(listOf("Upcoming", "Ravi Kumar", "Lakeview Towers")) })
     }
 }
