@@ -1,6 +1,7 @@
 package app.cybevia.android.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import org.junit.After;
@@ -20,8 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.binding.ListBinding;
 import app.binding.PagerLayoutBinding;
 import app.binding.PhoneFormBinding;
 import app.binding.PinBinding;
@@ -36,7 +42,7 @@ import standin.server.StandInServers;
 /**
  * The login job on a fresh install, through the screens' own buttons against the stand-in auth
  * server: onboarding, OTP request by e-mail for the seeded user, OTP 123456, then home (one
- * tenant: the login picks it without the accounts step).
+ * tenant: the login picks it) or the accounts step (two tenants: the user picks one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -113,5 +119,30 @@ public class LoginFlowTest {
         assertEquals(AuthStandIn.TOKEN, prefs.getString("v3.app.cybevia.android.TOKEN", null));
         assertTrue(prefs.getString("v3.app.cybevia.android.JW_TOKEN", "").endsWith(".standin"));
         assertTrue(prefs.getString("v3.app.cybevia.android.AMPLIFY_CONFIG", "").contains(servers.graphqlUrl));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void twoTenants_loginOpensTheAccountsList() throws Exception {
+        Map<String, Object> second = new LinkedHashMap<>(servers.store.first("tenants", "id", 1));
+        second.put("id", 2);
+        second.put("name", "Beta Realty");
+        List<Object> tenantIds = (List<Object>) servers.store.first("users", "id", 1).get("tenantIds");
+        servers.store.table("tenants").add(second);
+        tenantIds.add(2);
+        try {
+            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNull(login(activity));
+            RecyclerView tenants = ((ListBinding) DataBindingUtil.getBinding(shown(activity).requireView())).recyclerView;
+            waitFor(() -> tenants.getChildCount() == 2);
+            // Picking "Beta Realty" (tenants.getChildAt(1).performClick()) refreshes the session for it
+            // and then never opens home: AwsClientManager.signIn's AWSMobileClient lacks the cognitoauth
+            // library and a bundled res/raw/awsconfiguration.json (a Cognito identity pool).
+        } finally {
+            servers.store.table("tenants").remove(second);
+            tenantIds.remove(Integer.valueOf(2));
+        }
     }
 }
