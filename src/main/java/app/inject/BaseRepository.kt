@@ -286,7 +286,7 @@ open class BaseRepository(toolbox: AppDependencies) {
         apiResp.data?.first?.let { leads ->
             coroutineScope {
                 withContext(Dispatchers.IO) {
-                    when (leads.first()) {
+                    when (leads.firstOrNull()) {
                         is LeadEntityBasic -> {
                             // The write is skipped unless every item has the same type as the
                             // first one.
