@@ -138,8 +138,9 @@ public class LoginFlowTest {
             RecyclerView tenants = ((ListBinding) DataBindingUtil.getBinding(shown(activity).requireView())).recyclerView;
             waitFor(() -> tenants.getChildCount() == 2);
             // Picking "Beta Realty" (tenants.getChildAt(1).performClick()) refreshes the session for it
-            // and then never opens home: AwsClientManager.signIn's AWSMobileClient lacks the cognitoauth
-            // library and a bundled res/raw/awsconfiguration.json (a Cognito identity pool).
+            // and then never opens home: in AwsClientManager.signIn, AWSMobileClient.initialize finds no
+            // Cognito identity pool in res/raw/awsconfiguration.json and calls onError, which leaves
+            // signIn's deferred open.
         } finally {
             servers.store.table("tenants").remove(second);
             tenantIds.remove(Integer.valueOf(2));
