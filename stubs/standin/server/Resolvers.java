@@ -547,7 +547,12 @@ final class Resolvers {
                     case "gt": ok = a != null && cmp > 0; break;
                     case "le": ok = a != null && cmp <= 0; break;
                     case "lt": ok = a != null && cmp < 0; break;
-                    case "in": ok = contains(json(op.getValue()) instanceof List ? json(op.getValue()) : List.of(op.getValue()), actual); break;
+                    case "in": {
+                        // a row's list field (a project's "userIds") matches when it holds any of the values
+                        Object values = json(op.getValue()) instanceof List ? json(op.getValue()) : List.of(op.getValue());
+                        ok = actual instanceof List ? ((List<?>) actual).stream().anyMatch(x -> contains(values, x)) : contains(values, actual);
+                        break;
+                    }
                     case "contains": ok = actual instanceof List ? contains(actual, op.getValue()) : a != null && a.contains(v); break;
                     case "notContains": ok = a == null || !a.contains(v); break;
                     case "beginsWith": ok = a != null && a.startsWith(v); break;

@@ -49,7 +49,7 @@ class LeadDetailFragment : BaseLeadFragment() {
     override val viewModel: LeadDetailViewModel by lazy {
         ViewModelProvider(
             this,
-            defaultViewModelProviderFactory
+            viewModelFactory
         )[LeadDetailViewModel::class.java]
     }
 

@@ -44,7 +44,7 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
     override val viewModel: LeadActionLogViewModel by lazy {
         ViewModelProvider(
             this,
-            defaultViewModelProviderFactory
+            viewModelFactory
         ).get(LeadActionLogViewModel::class.java)
     }
 

@@ -20,7 +20,7 @@ import leaddetail2.LeadDetailTabViewModel
 
 class LeadDetailTabFragment : BaseLeadTabFragment() {
     override val viewModel by lazy {
-        ViewModelProvider(this, defaultViewModelProviderFactory)[LeadDetailTabViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[LeadDetailTabViewModel::class.java]
     }
     lateinit var binding: DashboardBinding
 

@@ -1,0 +1,106 @@
+package app.cybevia.android.ui.lead
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
+import app.cybevia.android.R
+import app.cybevia.android.SCApp
+import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
+import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
+import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
+import app.preferences.BiometricPreferenceManager
+import di.components.LeadMode
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import login2.LoginOtpRepository
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServers
+import java.time.Duration
+
+/**
+ * LeadActivity opened as a home list opens a lead ("leadId", origin NORMAL) after a login: its
+ * start screen, LeadDetailFragment, shows the lead the app fetched from the GraphQL stand-in into
+ * its database (seed.json: lead-1, Ravi Kumar, +919811111111, status follow-up). Its own
+ * instrumentedPackages give the class its own Robolectric sandbox: the app's static state (its
+ * clients of this class's stand-in servers) stays out of the classes that run after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.cybevia.android.ui.lead"])
+class LeadActivityTest {
+
+    companion object {
+        lateinit var servers: StandInServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StandInServers.start()
+        }
+    }
+
+    /** SCApp.onCreate sets up WorkManager for every test's new application; the instance is static. */
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    private fun idleUntil(condition: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            if (condition()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        return condition()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun aSeededLead_showsItsNamePhoneAndStatusOnTheDetailScreen() {
+        val app = RuntimeEnvironment.getApplication() as SCApp
+        val prefs = app.sharedPreferenceManager
+        // The login as LoginViewModel makes it (see HomeActivityTest).
+        servers.auth.otps["asha"] = "123456"
+        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
+            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
+        val login = GlobalScope.async(Dispatchers.Unconfined) {
+            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
+                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
+        }
+        assertTrue(idleUntil { login.isCompleted })
+        prefs.setLoginStage(4)
+        prefs.setLoginAttemptCount(0)
+        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+
+        // BaseHomeViewModel.openLead's intent
+        val intent = Intent(app, LeadActivity::class.java)
+            .putExtra("leadId", "lead-1")
+            .putExtra("origin", LeadMode.NORMAL)
+        val lead = Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
+        val detail = { lead.supportFragmentManager.findFragmentById(R.id.fragment)!!
+            .childFragmentManager.primaryNavigationFragment as LeadDetailFragment }
+        assertTrue(idleUntil { texts(detail().requireView()).containsAll(listOf("Ravi Kumar", "+919811111111", "Follow up")) })
+    }
+}
