@@ -102,5 +102,7 @@ class LeadActivityTest {
         val detail = { lead.supportFragmentManager.findFragmentById(R.id.fragment)!!
             .childFragmentManager.primaryNavigationFragment as LeadDetailFragment }
         assertTrue(idleUntil { texts(detail().requireView()).containsAll(listOf("Ravi Kumar", "+919811111111", "Follow up")) })
+        // the lead loaded: neither the no-lead layout nor the failed-load layout shows
+        assertTrue(texts(detail().requireView()).none { it.startsWith("Retry") })
     }
 }
