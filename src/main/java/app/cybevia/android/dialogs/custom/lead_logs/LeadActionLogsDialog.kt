@@ -28,6 +28,7 @@ import common.AppExecutors
 import forms.DateHelper
 import forms.GsonUtils
 import viewmodels.LeadActionLogDialogViewModel as LeadActionLogViewModel
+import javax.inject.Inject
 
 class LeadActionLogsDialog : BaseDialogFragment() {
     /**
@@ -43,6 +44,7 @@ class LeadActionLogsDialog : BaseDialogFragment() {
 
     lateinit var binding: ListToolbarBinding
     lateinit var adapter: ActionLogAdapter
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     override fun onCreateView(

@@ -24,6 +24,7 @@ import common.AppExecutors
 import forms.NavigationUtils
 import logging.Logger
 import app.lead.tag.LeadTagAdapter
+import javax.inject.Inject
 
 class LeadTagsFragment : BaseLeadFragment() {
 
@@ -32,6 +33,7 @@ class LeadTagsFragment : BaseLeadFragment() {
     }
 
     private lateinit var binding: SingleRecyclerBinding
+    @Inject
     lateinit var appExecutors: AppExecutors
     lateinit var adapter: LeadTagAdapter
 

@@ -42,6 +42,7 @@ import app.belrovia.BelroVia as AppLog
 import dorrevio.DispatchingObserver
 import dorrevio.SwitchObserver
 import viewmodels.SwitchingObserver
+import javax.inject.Inject
 
 /**
  * Chat screen for one lead. It pages messages into recyclerMsgs and owns the audio recording and
@@ -58,6 +59,7 @@ class WelroTecFragment : BaseLeadFragment() {
 
     lateinit var binding: ChatFragmentBinding
     @JvmField var adapter: LeadChatAdapter? = null
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     /**

@@ -24,6 +24,7 @@ import common.AppExecutors
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import adapters.ActionLogAdapter
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Paging code may refer to DEFAULT_POSITION.
@@ -36,6 +37,7 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
     /**
      * Must be assigned before onViewCreated, which passes it to the adapter.
      */
+    @Inject
     lateinit var appExecutors: AppExecutors
     lateinit var binding: ListBaseBinding
 
