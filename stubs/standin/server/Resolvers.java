@@ -132,8 +132,10 @@ final class Resolvers {
         });
         on("Query", "getUserDeviceData", env -> store.find("userDeviceData", d -> filter(d, arg(env, "where"))));
         on("Query", "getLeaderboardScore", env -> {
+            // the where's userId names the asking user (GetLeaderboardScoreQuery's UserScopedRequest
+            // always sends it); the board ranks every salesperson of the tenant
             Map<String, Object> w = arg(env, "where");
-            List<Map<String, Object>> rows = store.find("leaderboard", r -> whereMatches(r, w));
+            List<Map<String, Object>> rows = store.find("leaderboard", r -> same(r.get("tenantId"), w.get("tenantId")));
             rows.sort(Comparator.comparingDouble(r -> -((Number) r.getOrDefault("score", 0)).doubleValue()));
             return offsetPage(rows, env.getArgument("offset"), env.getArgument("limit"));
         });
@@ -649,12 +651,18 @@ final class Resolvers {
             lead.put("createdAt", Store.now());
             lead.put("submittedAt", body.get("submittedAt") != null ? body.get("submittedAt") : Store.now());
             lead.put("createdBy", body.get("assignBy"));
-            lead.put("leadSource", store.first("leadSources", "id", body.get("source")));
+            lead.put("leadSource", store.first("leadSources", "id", body.get("leadSourceId")));
+            // the create form's ids, under the names the app sends them ("" when not picked)
+            for (String key : List.of("leadSourceId", "offlineSourceId", "teamId", "tagId")) {
+                lead.put(key, nonBlank(body.get(key)));
+            }
             lead.put("star", false);
             lead.put("isArchived", false);
             lead.put("isDeleted", false);
-            Object user = body.get("assignTo") != null ? body.get("assignTo") : body.get("assignBy");
-            assign(lead, user, body.get("assignBy"), "create");
+            // a salesperson picked (assignTo), else a team (teamId), else the project's routing: no user yet
+            assign(lead, nonBlank(body.get("assignTo")), body.get("assignBy"), "create");
+            map(lead.get("assignTo")).put("team", nonBlank(body.get("teamId")));
+            lead.put("assignedTeam", nonBlank(body.get("teamId")));
             touch(lead);
             store.insert("leads", lead);
             res.put("newLeads", 1);
@@ -673,6 +681,10 @@ final class Resolvers {
         out.put("data", data);
         out.put("message", null);
         return out;
+    }
+
+    private static Object nonBlank(Object value) {
+        return value == null || text(value).isBlank() ? null : value;
     }
 
     private static Map<String, Object> counts() {

@@ -14,7 +14,7 @@ open class AutocompleteAdapter<T>(
     private val items: List<T>,
     private val textFormatter: ((T) -> String)? = null,
     private val layoutResId: Int = R.layout.item_form_autocomplete_dropdown
-) : ArrayAdapter<T>(context, layoutResId, 0, items) {
+) : ArrayAdapter<T>(context, layoutResId, 0, ArrayList(items)) {
 
     /**
      * This is a private copy of the constructor list, and filtering always reads from it, so the
@@ -42,7 +42,7 @@ open class AutocompleteAdapter<T>(
             ?: (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                 .inflate(layoutResId, parent, false)
 
-        items[position]?.let { item ->
+        getItem(position)?.let { item ->
             view?.findViewById<TextView>(R.id.tv_text)?.text = itemToString(item)
         }
         return view!!

@@ -13,14 +13,14 @@ class AutocompleteFilter<T>(
 
     /**
      * Rebuilds adapter.filteredItems in place, and the results point at that same list. The match
-     * is a case-insensitive substring test, so an empty constraint matches every item.
+     * is a case-insensitive substring test, so an empty or null constraint matches every item.
      */
-    override fun performFiltering(constraint: CharSequence): FilterResults {
+    override fun performFiltering(constraint: CharSequence?): FilterResults {
         adapter.filteredItems.clear()
 
         for (item in adapter.sourceItems) {
             val itemText = adapter.itemToString(item).lowercase(Locale.getDefault())
-            val filterText = constraint.toString().lowercase(Locale.getDefault())
+            val filterText = (constraint ?: "").toString().lowercase(Locale.getDefault())
 
             if (itemText.contains(filterText)) {
                 adapter.filteredItems.add(item)
