@@ -126,10 +126,12 @@ public final class WebSocketStandIn extends WebSocketServer {
             row.put("id", store.newId("n"));
             row.put("tenantId", tenantId);
             row.put("userId", user);
-            row.put("title", title);
-            row.put("body", body);
-            row.put("leadId", leadId);
-            row.put("topic", topic);
+            row.put("msgBody", body);
+            Map<String, Object> msgData = new java.util.LinkedHashMap<>();
+            msgData.put("leadId", leadId);
+            msgData.put("topic", topic);
+            msgData.put("title", title);
+            row.put("msgData", msgData);
             row.put("readStatus", 0);
             row.put("createdAtStr", inner.get("eventAt"));
             store.insert("notifications", row);
