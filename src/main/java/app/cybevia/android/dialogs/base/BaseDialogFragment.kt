@@ -77,9 +77,9 @@ abstract class BaseDialogFragment : DialogFragment() {
             dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
-    /** Null when the argument is absent. */
+    /** Null when the argument is absent or holds no Int (a String under the same key). */
     fun getIntArg(key: String): Int? =
-        arguments?.takeIf { it.containsKey(key) }?.getInt(key)
+        arguments?.get(key) as? Int
 
     fun getBooleanArg(key: String): Boolean? =
         arguments?.takeIf { it.containsKey(key) }?.getBoolean(key)

@@ -121,7 +121,12 @@ class MultiActionDialog : BaseDialogFragment() {
         getResIdArg("DIALOG_KEY_BTN2_STR_ID")?.let { viewModel.btn2Text = getString(it) }
         getResIdArg("DIALOG_KEY_BTN3_STR_ID")?.let { viewModel.btn3Text = getString(it) }
 
-        binding.checkBox.setOnClickListener(ViewClickRouter(this, 4))
+        // The check box ticks itself (two-way bound); button 1, button 2 and button 3 run their callbacks.
+        binding.phoneText.setOnClickListener(ViewClickRouter(this, 4))
+        binding.emailText.setOnClickListener {
+            button2Callback?.invoke()
+            if (getArgumentValue("DIALOG_KEY_BTN2_SHOULD_DISMISS") == true) dismissAllowingStateLoss()
+        }
         binding.close.setOnClickListener(DialogDismissListener(this, 4))
         binding.companyText.setOnClickListener(ButtonClickRouter(this, 2))
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, even
