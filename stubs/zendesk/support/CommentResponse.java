@@ -13,11 +13,13 @@ public class CommentResponse {
     private List<Attachment> attachments;
     private Date createdAt;
 
-    CommentResponse(Long id, String body, Long requestId, Date createdAt) {
+    CommentResponse(Long id, String body, Long authorId, Long requestId, Date createdAt, List<Attachment> attachments) {
         this.id = id;
         this.body = body;
+        this.authorId = authorId;
         this.requestId = requestId;
         this.createdAt = createdAt;
+        this.attachments = attachments;
     }
 
     public Long getId() {

@@ -10,8 +10,9 @@ public class CommentsResponse {
     private final List<User> users = new ArrayList<>();
     private final List<Organization> organizations = new ArrayList<>();
 
-    CommentsResponse(List<CommentResponse> comments) {
+    CommentsResponse(List<CommentResponse> comments, User author) {
         this.comments = comments;
+        users.add(author);
     }
 
     public List<CommentResponse> getComments() {

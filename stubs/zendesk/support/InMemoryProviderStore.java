@@ -16,7 +16,10 @@ import java.util.UUID;
 class InMemoryProviderStore implements ProviderStore, RequestProvider, UploadProvider {
     private final Map<String, Request> requests = new LinkedHashMap<>();
     private final Map<String, List<CommentResponse>> comments = new LinkedHashMap<>();
-    private final Map<String, File> uploads = new LinkedHashMap<>();
+    private final Map<String, Attachment> uploads = new LinkedHashMap<>();
+    private long nextRequestId = 1;
+    /** The app's end user, who writes every request and comment here (an anonymous identity has no name). */
+    private final User requester = new User(1L, null);
     private long nextCommentId = 1;
 
     @Override
@@ -44,7 +47,7 @@ class InMemoryProviderStore implements ProviderStore, RequestProvider, UploadPro
     @Override
     public synchronized void getComments(String requestId, ZendeskCallback<CommentsResponse> callback) {
         List<CommentResponse> list = comments.get(requestId);
-        if (list != null) callback.onSuccess(new CommentsResponse(new ArrayList<>(list)));
+        if (list != null) callback.onSuccess(new CommentsResponse(new ArrayList<>(list), requester));
         else callback.onError(new ErrorResponseAdapter("Request not found: " + requestId));
     }
 
@@ -57,8 +60,27 @@ class InMemoryProviderStore implements ProviderStore, RequestProvider, UploadPro
         }
         Date now = new Date();
         long id = nextCommentId++;
-        list.add(new CommentResponse(id, comment.getValue(), Long.valueOf(requestId), now));
+        list.add(new CommentResponse(id, comment.getValue(), requester.getId(), Long.valueOf(requestId), now, null));
         callback.onSuccess(new Comment(id, comment.getValue(), now));
+    }
+
+    /** The description is the request's first comment, holding the uploads its tokens name. */
+    @Override
+    public synchronized void createRequest(CreateRequest create, ZendeskCallback<Request> callback) {
+        long id = nextRequestId++;
+        long commentId = nextCommentId++;
+        Date now = new Date();
+        List<Attachment> files = new ArrayList<>();
+        for (String token : create.getAttachments()) {
+            if (uploads.containsKey(token)) files.add(uploads.get(token));
+        }
+        List<CommentResponse> list = new ArrayList<>();
+        list.add(new CommentResponse(commentId, create.getDescription(), requester.getId(), id, now, files));
+        comments.put(String.valueOf(id), list);
+        Request request = new Request(String.valueOf(id), create.getSubject(), create.getDescription(), now,
+                new Comment(commentId, create.getDescription(), now));
+        requests.put(request.getId(), request);
+        callback.onSuccess(request);
     }
 
     @Override
@@ -69,8 +91,9 @@ class InMemoryProviderStore implements ProviderStore, RequestProvider, UploadPro
             return;
         }
         String token = UUID.randomUUID().toString();
-        uploads.put(token, file);
-        callback.onSuccess(new UploadResponse(token, new Attachment(fileName, file.toURI().toString(), mimeType, file.length())));
+        Attachment attachment = new Attachment(fileName, file.toURI().toString(), mimeType, file.length());
+        uploads.put(token, attachment);
+        callback.onSuccess(new UploadResponse(token, attachment));
     }
 
     @Override

@@ -15,6 +15,16 @@ public class Request {
     private Comment lastComment;
     private List<User> lastCommentingAgents;
 
+    Request(String id, String subject, String description, Date createdAt, Comment lastComment) {
+        this.id = id;
+        this.subject = subject;
+        this.description = description;
+        this.status = RequestStatus.New;
+        this.createdAt = createdAt;
+        this.updatedAt = createdAt;
+        this.lastComment = lastComment;
+    }
+
     public String getId() {
         return id;
     }

@@ -14,4 +14,6 @@ public interface RequestProvider {
     void getComments(String requestId, ZendeskCallback<CommentsResponse> callback);
 
     void addComment(String requestId, EndUserComment comment, ZendeskCallback<Comment> callback);
+
+    void createRequest(CreateRequest request, ZendeskCallback<Request> callback);
 }

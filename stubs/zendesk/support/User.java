@@ -7,6 +7,11 @@ public class User {
     private Attachment photo;
     private boolean agent;
 
+    User(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public Long getId() {
         return id;
     }

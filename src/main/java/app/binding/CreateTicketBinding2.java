@@ -65,7 +65,7 @@ extends CreateTicketBinding {
     private CreateTicketBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each slot index must match VIEW_IDS and the parameter order of the parent constructor.
         // The 2 reserves observer slots 0 and 1 for the two LiveData fields.
-        super(bindingComponent, view, 2, (Button)bindings[13], (Button)bindings[15], (Button)bindings[14], (ImageView)bindings[11], (ConstraintLayout)bindings[10], (LinearLayout)bindings[2], (ProgressBar)bindings[1], (TextInputEditText)bindings[8], (TextInputEditText)bindings[6], (TextInputLayout)bindings[7], (TextInputLayout)bindings[5], (TextView)bindings[4], (TextView)bindings[9], (TextView)bindings[12], (RecyclerView)bindings[3]);
+        super(bindingComponent, view, 2, (Button)bindings[13], (Button)bindings[15], (Button)bindings[14], (ImageView)bindings[11], (ConstraintLayout)bindings[10], (LinearLayout)bindings[2], (ProgressBar)bindings[1], (TextInputEditText)bindings[6], (TextInputEditText)bindings[8], (TextInputLayout)bindings[5], (TextInputLayout)bindings[7], (TextView)bindings[4], (TextView)bindings[9], (TextView)bindings[12], (RecyclerView)bindings[3]);
         this.dirtyFlags = -1;
         this.attachmentsContainer.setTag(null);
         ((ScrollView)bindings[0]).setTag(null);

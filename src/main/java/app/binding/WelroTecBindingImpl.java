@@ -31,8 +31,8 @@ import ticket.details.TicketDetailsViewModel;
 
 import app.cybevia.android.generated.callback.OnRefreshListener;
 /**
- * Binds TicketDetailsViewModel's comments, loading and users LiveData to the lead chat search
- * list, and passes swipe-to-refresh to the view model. Dirty bits: 0x1 comments, 0x2 loading, 0x4
+ * Binds TicketDetailsViewModel's comment text, loading and users LiveData to the lead chat search
+ * list, and passes swipe-to-refresh to the view model. Dirty bits: 0x1 comment text, 0x2 loading, 0x4
  * users, 0x8 view model, 0x10 full rebind.
  */
 public class WelroTecBindingImpl extends SearchListBinding implements OnRefreshListener.Listener {
@@ -220,7 +220,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements OnRefreshL
 
                 if (viewModel != null) {
                     // read viewModel.comments
-                    viewModelComments = viewModel.comments;
+                    viewModelComments = viewModel.getCommentBody();
                 }
                 // Called even when the view model is null, so the slot follows the current view
                 // model's comments.
@@ -256,7 +256,7 @@ public class WelroTecBindingImpl extends SearchListBinding implements OnRefreshL
 
                 if (viewModel != null) {
                     // read viewModel.users
-                    viewModelUsersEmptyJavaLangObjectNull = viewModel.users;
+                    viewModelUsers = viewModel.users;
                 }
                 updateLiveDataRegistration(2, viewModelUsers);
 

@@ -13,7 +13,7 @@ suspend fun subscribeCommentsCoroutine(fragment: TicketDetailsFragment, request:
     // The adapter and RecyclerView are touched only on the main thread.
     withContext(Dispatchers.Main) {
         // Taps on comment attachments open their URL through AttachmentClickHandler.
-        val adapter = CommentAdapter(fragment.appExecutors, request, fragment.viewModel.users, fragment.sharedPreferenceManager, AttachmentClickHandler(fragment))
+        val adapter = CommentAdapter(fragment.appExecutors, request, fragment.viewModel.users.value.orEmpty(), fragment.sharedPreferenceManager, AttachmentClickHandler(fragment))
         fragment.binding.recyclerView.setAdapter(adapter)
         fragment.dataSource = adapter
         val verticalLayoutManager = LinearLayoutManager(fragment.getContext())

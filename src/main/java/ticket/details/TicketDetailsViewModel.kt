@@ -15,7 +15,7 @@ import zendesk.support.User
 class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
     @JvmField val comments = MutableLiveData<List<CommentResponse?>?>()
 
-    @JvmField var users: List<User> = emptyList()
+    @JvmField val users = MutableLiveData<List<User>>(emptyList())
 
     @get:JvmName("getRequest")
     val request = MutableLiveData<Request?>()
@@ -64,7 +64,7 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
                 if (response != null) {
                     val users = response.users
                     if (users != null) {
-                        this@TicketDetailsViewModel.users = users
+                        this@TicketDetailsViewModel.users.setValue(users)
                     }
                 }
                 if (response != null) {

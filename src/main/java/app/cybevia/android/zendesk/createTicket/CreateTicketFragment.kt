@@ -20,6 +20,7 @@ import app.cybevia.android.vo.res.Status
 import app.binding.CreateTicketBinding as FragmentCreateTicketBinding
 import androidx.activity.result.contract.ActivityResultContracts
 import forms.PermissionUtils
+import app.viewmodel.DispatchObserver
 
 class CreateTicketFragment : BaseHomeFragment() {
 
@@ -101,8 +102,8 @@ class CreateTicketFragment : BaseHomeFragment() {
 		}
 
 		viewModel.ticketCreatedEvents.observe(viewLifecycleOwner) {
-			// Leaves this screen once the ticket exists.
-			requireActivity().onBackPressed()
+			// Once the ticket exists: a toast, the inputs and attachments cleared, the ticket opened.
+			DispatchObserver(this, 20).onChanged(it.request?.id)
 		}
 
 		binding.attachButton.setOnClickListener {
@@ -113,6 +114,10 @@ class CreateTicketFragment : BaseHomeFragment() {
 			}
 			// Does nothing if no launcher was registered.
 			viewModel.settingsLauncher?.launch(intent)
+		}
+
+		binding.submitButton.setOnClickListener {
+			viewModel.createTicket(binding.subjectInput.text.toString(), binding.descriptionInput.text.toString())
 		}
 
 		binding.backButton.setOnClickListener { requireActivity().onBackPressed() }

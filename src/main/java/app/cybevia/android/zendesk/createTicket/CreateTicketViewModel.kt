@@ -29,6 +29,8 @@ import forms.LiveDataDelegate as liveDataDelegate
 
 import app.home.BaseHomeViewModel as ActivityResultViewModel
 
+import zendesk.support.CreateRequest
+import zendesk.support.Request
 import zendesk.support.RequestProvider
 import zendesk.support.Support
 import zendesk.support.UploadProvider
@@ -162,6 +164,31 @@ class CreateTicketViewModel(
 		return deferred.await()
 	}
 
+
+	/**
+	 * Sends a new request (ticket) with the subject, the description and the uploaded attachments;
+	 * ticketCreatedEvents tells of it, errorLive of a failure.
+	 */
+	fun createTicket(subject: String, description: String) {
+		loading = true
+		val tokens = attachments.map { it.token }
+		val request = CreateRequest().apply {
+			setSubject(subject)
+			setDescription(description)
+			setAttachments(tokens)
+		}
+		requestProvider.createRequest(request, object : ZendeskCallback<Request>() {
+			override fun onSuccess(result: Request?) {
+				loading = false
+				ticketCreatedEvents.postEvent(TicketCreatedEvent(result))
+			}
+
+			override fun onError(error: ErrorResponse?) {
+				loading = false
+				error?.let { errorLive.postEvent(it) }
+			}
+		})
+	}
 
 	/** Opens the system picker for files to attach; the result comes back to onSettingsResult. */
 	fun chooseAttachment() {

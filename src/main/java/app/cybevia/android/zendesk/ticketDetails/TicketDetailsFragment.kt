@@ -90,7 +90,7 @@ class TicketDetailsFragment : BaseHomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             lifecycleOwner = viewLifecycleOwner
-            setViewModel(viewModel)
+            setViewModel(this@TicketDetailsFragment.viewModel)
         }
 
         TextBindingHelper.bind(this, binding.searchInput, viewModel.commentBody)
