@@ -1,6 +1,7 @@
 package app.cybevia.android.ui.home
 
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
@@ -19,6 +20,7 @@ import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
 import app.cybevia.android.vo.UserEntity
 import app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment
+import app.cybevia.android.ui.home.fragment.notification.NotificationFragment
 import app.dialogs.project.FragmentActionClickListener
 import app.dialogs.project.ViewClickRouter
 import app.home.HomeNavigator
@@ -70,6 +72,9 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
     val menuIds = HashMap<Int, Int>()
 
     private lateinit var tenantsBinding: RecyclerBinding2
+
+    /** The home screen started last; the toolbar menu shows its items. */
+    private var currentFragment: Fragment? = null
 
     private val homeViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)
@@ -209,7 +214,29 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         getViewModel().getNavigationIdForItem(itemId)?.let { navigateTo(it, null) }
     }
 
+    /**
+     * The toolbar menu: the status item with its choices, and the home screens' items, hidden until
+     * their screen shows them (search, filter save/reset; mark-all-read on the notifications here).
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_home, menu)
+        statusMenuItem = menu.findItem(R.id.action_status)
+        availableMenuItem = menu.findItem(R.id.action_available)
+        greenStatusItem = menu.findItem(R.id.action_available_engaged)
+        cooldownMenuItem = menu.findItem(R.id.action_available_cooldown)
+        unavailableMenuItem = menu.findItem(R.id.action_away)
+        yellowStatusItem = menu.findItem(R.id.action_away_engaged)
+        offRoutingMenuItem = menu.findItem(R.id.action_offrouting)
+        offRoutingStatusItem = menu.findItem(R.id.action_offrouting_engaged)
+        busyMenuItem = menu.findItem(R.id.action_connecting)
+        redStatusItem = menu.findItem(R.id.action_connecting_engaged)
+        updateStatusMenu(sharedPreferenceManager.activeAppStatus)
+        menu.findItem(R.id.action_mark_all_as_read).isVisible = currentFragment is NotificationFragment
+        return true
+    }
+
     override fun onFragmentStarted(fragment: Fragment) {
+        currentFragment = fragment
         invalidateOptionsMenu()
     }
 
