@@ -13,6 +13,7 @@ import com.tinder.scarlet.lifecycle.android.AndroidLifecycle
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.network.remote.BaseUrl
 import okhttp3.OkHttpClient
 
@@ -20,7 +21,8 @@ import okhttp3.OkHttpClient
  * The Scarlet client of the websocket (wss://ws.api.example): every connection carries the JWT
  * and the app key as headers. It connects while the owner service is started and
  * [lifecycleRegistry] is started; stopping and starting the registry reconnects. The socket's
- * events go to [WebSocketEventHandler], which passes them on to [wsStatusList].
+ * events go to [WebSocketEventHandler] on the main thread (the listener sets LiveData values), which
+ * passes them on to [wsStatusList].
  */
 class WebSocketService(
     preferences: AppPreferenceManager,
@@ -45,7 +47,7 @@ class WebSocketService(
             .addStreamAdapterFactory(RxJava2StreamAdapterFactory())
             .build()
         api = scarlet.create(WebSocketActionHandler::class.java)
-        api.observeEvents().subscribe(WebSocketEventHandler(this), ErrorLogger(this))
+        api.observeEvents().observeOn(AndroidSchedulers.mainThread()).subscribe(WebSocketEventHandler(this), ErrorLogger(this))
         lifecycleRegistry.onNext(Lifecycle.State.Started)
     }
 
