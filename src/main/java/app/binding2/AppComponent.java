@@ -262,6 +262,14 @@ public final class AppComponent {
             return viewModel;
         });
         viewModel(LeadFormViewModel.class, LeadFormViewModel::new);
+        viewModel(checkboxlist.CheckboxListState.class, checkboxlist.CheckboxListState::new);
+        viewModel(drarador.FormViewModel.class, () -> {
+            drarador.FormViewModel viewModel = new drarador.FormViewModel();
+            viewModel.userSession = prefs.get();
+            return viewModel;
+        });
+        viewModel(dorrevio.DorreVioViewModel.class, () -> new dorrevio.DorreVioViewModel(meetUpTagRepository.get(), prefs.get(),
+                projectsRepository.get()));
         viewModel(LeadActionLogDialogViewModel.class, () -> new LeadActionLogDialogViewModel(leadActionLogRepository.get()));
         // The home screen's view models (HomeActivity and its drawer screens).
         Provider<MediaUrlRepository> mediaUrlRepository = singleton(MediaUrlRepository.class, () -> new MediaUrlRepository(prefs.get(), db.get(), scApp.get()));

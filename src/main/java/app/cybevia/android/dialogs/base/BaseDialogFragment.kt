@@ -2,6 +2,7 @@ package app.cybevia.android.dialogs.base
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +15,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.cybevia.android.R
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import java.io.Serializable
+import javax.inject.Inject
 
 /**
  * Base of the app's dialogs: reads its arguments, lets a back press close it only when allowed,
@@ -34,12 +38,30 @@ abstract class BaseDialogFragment : DialogFragment() {
     open val viewModel: ViewModel?
         get() = null
 
+    /** The app's view-model factory; the host activity's injector sets it on the dialogs it binds. */
+    @Inject
+    lateinit var appViewModelFactory: ViewModelProvider.Factory
+
     /**
-     * The factory of the dialogs' view models: that of the activity showing the dialog, whose
-     * screens make their view models through it.
+     * A dialog that the host activity's injector binds (its subcomponent's dialog map) has its
+     * @Inject fields filled before it attaches, as DaggerDialogFragment does; other dialogs take
+     * no injection.
+     */
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        ((activity as? HasAndroidInjector)?.androidInjector() as? DispatchingAndroidInjector<Any>)?.maybeInject(this)
+        super.onAttach(context)
+    }
+
+    /**
+     * The factory of the dialogs' view models: the injected one, so a bound dialog makes its view
+     * model as the activity's screens do; a dialog that takes no injection has the activity's.
      */
     val defaultViewModelFactory: ViewModelProvider.Factory
-        get() = requireActivity().defaultViewModelProviderFactory
+        get() = if (::appViewModelFactory.isInitialized) appViewModelFactory else requireActivity().defaultViewModelProviderFactory
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = if (::appViewModelFactory.isInitialized) appViewModelFactory else super.defaultViewModelProviderFactory
 
     fun getViewModelFactory(): ViewModelProvider.Factory = defaultViewModelFactory
 

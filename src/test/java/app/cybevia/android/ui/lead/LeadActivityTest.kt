@@ -6,9 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
+import app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog
+import app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog
 import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
@@ -76,12 +80,11 @@ class LeadActivityTest {
         return out
     }
 
+    /** Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row does. */
     @OptIn(DelicateCoroutinesApi::class)
-    @Test
-    fun aSeededLead_showsItsNamePhoneAndStatusOnTheDetailScreen() {
+    private fun openLead(leadId: String = "lead-1"): LeadActivity {
         val app = RuntimeEnvironment.getApplication() as SCApp
         val prefs = app.sharedPreferenceManager
-        // The login as LoginViewModel makes it (see HomeActivityTest).
         servers.auth.otps["asha"] = "123456"
         val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
             BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
@@ -96,13 +99,40 @@ class LeadActivityTest {
 
         // BaseHomeViewModel.openLead's intent
         val intent = Intent(app, LeadActivity::class.java)
-            .putExtra("leadId", "lead-1")
+            .putExtra("leadId", leadId)
             .putExtra("origin", LeadMode.NORMAL)
-        val lead = Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
-        val detail = { lead.supportFragmentManager.findFragmentById(R.id.fragment)!!
-            .childFragmentManager.primaryNavigationFragment as LeadDetailFragment }
-        assertTrue(idleUntil { texts(detail().requireView()).containsAll(listOf("Ravi Kumar", "+919811111111", "Follow up")) })
+        return Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
+    }
+
+    private fun screen(lead: LeadActivity): Fragment? = lead.supportFragmentManager.findFragmentById(R.id.fragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    private fun detail(lead: LeadActivity) = screen(lead) as LeadDetailFragment
+
+    private fun dialog(lead: LeadActivity): DialogFragment? =
+        lead.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.view != null }
+
+    @Test
+    fun aSeededLead_showsItsNamePhoneAndStatusOnTheDetailScreen() {
+        val lead = openLead()
+        assertTrue(idleUntil { texts(detail(lead).requireView()).containsAll(listOf("Ravi Kumar", "+919811111111", "Follow up")) })
         // the lead loaded: neither the no-lead layout nor the failed-load layout shows
-        assertTrue(texts(detail().requireView()).none { it.startsWith("Retry") })
+        assertTrue(texts(detail(lead).requireView()).none { it.startsWith("Retry") })
+    }
+
+    /** The Other details tab, the copy dialog and the transfer dialog get their view models from the app's factory. */
+    @Test
+    fun theOtherDetailsTab_andTheCopyAndTransferDialogs_open() {
+        val lead = openLead()
+        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
+        detail(lead).binding.viewPager.currentItem = 2
+        assertTrue(idleUntil { detail(lead).leadDetailTabsAdapter.otherDetailsTabFragment?.view != null })
+
+        shadowOf(lead).clickMenuItem(R.id.action_duplicate)
+        assertTrue(idleUntil { (dialog(lead) as? DorreVioDialog)?.view?.let { texts(it).contains("+919811111111") } == true })
+        dialog(lead)!!.dismiss()
+
+        shadowOf(lead).clickMenuItem(R.id.action_transfer)
+        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
     }
 }
