@@ -194,7 +194,7 @@ public final class AuthStandIn {
     }
 
     private Map<String, Object> amplifyConfig() {
-        String region = "local-1";
+        String region = "ap-southeast-1";
         Map<String, Object> appSync = new LinkedHashMap<>();
         appSync.put("ApiKey", "standin-api-key");
         appSync.put("ApiUrl", store.settings().get("graphqlUrl"));

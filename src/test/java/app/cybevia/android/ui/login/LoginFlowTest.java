@@ -1,6 +1,7 @@
 package app.cybevia.android.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -123,12 +128,25 @@ public class LoginFlowTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void twoTenants_loginOpensTheAccountsList() throws Exception {
+    public void twoTenants_pickingTheSecondOpensHomeWithItsLeads() throws Exception {
+        // A second tenant with one project and one follow-up lead of the user's.
         Map<String, Object> second = new LinkedHashMap<>(servers.store.first("tenants", "id", 1));
         second.put("id", 2);
         second.put("name", "Beta Realty");
+        Map<String, Object> project = new LinkedHashMap<>(servers.store.first("projects", "id", 11));
+        project.put("id", 13);
+        project.put("tenantId", 2);
+        project.put("name", "Harbour View");
+        Map<String, Object> lead = new LinkedHashMap<>(servers.store.first("leads", "leadId", "lead-1"));
+        lead.put("leadId", "lead-9");
+        lead.put("tenantId", 2);
+        lead.put("projectId", 13);
+        lead.put("leadDataBasic", Map.of("name", "Tara Menon", "phone", "+919899999999"));
+        lead.put("conversationId", null);
         List<Object> tenantIds = (List<Object>) servers.store.first("users", "id", 1).get("tenantIds");
         servers.store.table("tenants").add(second);
+        servers.store.table("projects").add(project);
+        servers.store.table("leads").add(lead);
         tenantIds.add(2);
         try {
             LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -137,13 +155,28 @@ public class LoginFlowTest {
             assertNull(login(activity));
             RecyclerView tenants = ((ListBinding) DataBindingUtil.getBinding(shown(activity).requireView())).recyclerView;
             waitFor(() -> tenants.getChildCount() == 2);
-            // Picking "Beta Realty" (tenants.getChildAt(1).performClick()) refreshes the session for it
-            // and then never opens home: in AwsClientManager.signIn, AWSMobileClient.initialize finds no
-            // Cognito identity pool in res/raw/awsconfiguration.json and calls onError, which leaves
-            // signIn's deferred open.
+            tenants.getChildAt(1).performClick();
+            Intent next = nextScreen(activity, null);
+            assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(servers.auth.calls.contains("refresh-token"));
+
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+            waitFor(() -> texts(home.getWindow().getDecorView()).contains("Tara Menon"));
+            assertFalse(texts(home.getWindow().getDecorView()).contains("Ravi Kumar"));
         } finally {
             servers.store.table("tenants").remove(second);
+            servers.store.table("projects").remove(project);
+            servers.store.table("leads").remove(lead);
             tenantIds.remove(Integer.valueOf(2));
         }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 }
