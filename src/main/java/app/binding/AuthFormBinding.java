@@ -311,8 +311,8 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
         }
         if ((0xc4L & dirtyFlags) != 0L) {
             ViewBindingsKt.setVisibleOrGone(countryPicker, phoneVisible);
-            ViewBindingsKt.setVisibleOrGone(phoneLayout, loginViaEmail);
-            ViewBindingsKt.setVisibleOrGone(nameLayout, phoneVisible);
+            ViewBindingsKt.setVisibleOrGone(phoneLayout, phoneVisible);
+            ViewBindingsKt.setVisibleOrGone(nameLayout, loginViaEmail);
             nameLabel.setText(toggleTextRes);
             submitLabel.setText(descriptionRes);
         }

@@ -189,7 +189,7 @@ class LoginViewModel(
         val loginCred = if (sharedPreferenceManager.getLoginViaEmail()) {
             sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_EMAIL_ADDRESS", "") ?: ""
         } else {
-            sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.REGISTERED_MOBILE_NUMBER", "") ?: ""
+            sharedPreferenceManager.getRegisteredPhone()
         }
 
         return loginVia to loginCred

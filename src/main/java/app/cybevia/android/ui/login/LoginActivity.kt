@@ -123,10 +123,10 @@ class LoginActivity: BaseActivity(false), DialogHost, HasAndroidInjector {
         }
 
         // The graph is reset only when a step mapped to a destination, and it is reset with no
-        // start arguments.
+        // start arguments, as a fresh copy (given the graph it holds, setGraph keeps the shown screen).
         startDestination?.let { id ->
             navController.setGraph(
-                navController.graph.apply {
+                navController.navInflater.inflate(R.xml.nav_login).apply {
                     setStartDestination(id)
                 },
                 null

@@ -2,6 +2,7 @@ package app.cybevia.android.ui.logout
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.generic.SingleActionDialog
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
@@ -24,6 +25,9 @@ class LogoutActivity : AppCompatActivity(), HasAndroidInjector, TraceFieldInterf
 
     @Inject
     lateinit var appPreferenceManager: AppPreferenceManager
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Suppress("RestrictedApi")
     public override fun onCreate(savedInstanceState: Bundle?) {

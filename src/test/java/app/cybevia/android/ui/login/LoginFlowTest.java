@@ -6,16 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import org.junit.After;
@@ -24,12 +30,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import app.binding.ListBinding;
@@ -37,17 +51,24 @@ import app.binding.PagerLayoutBinding;
 import app.binding.PhoneFormBinding;
 import app.binding.PinBinding;
 import app.cybevia.android.R;
+import app.cybevia.android.SCApp;
 import app.cybevia.android.ui.home.HomeActivity;
 import app.cybevia.android.ui.login.fragments.LoginOTPFragment;
 import app.cybevia.android.ui.login.fragments.RequestOTPFragment;
 import app.cybevia.android.ui.login.fragments.accounts.AccountsFragment;
+import app.cybevia.android.ui.logout.LogoutActivity;
+import app.cybevia.android.ui.splash.MainActivity;
+import app.cybevia.android.ui.splash.SplashActivity;
+import app.cybevia.android.workManager.RefreshTokenWorker;
+
 import standin.server.AuthStandIn;
 import standin.server.StandInServers;
 
 /**
- * The login job on a fresh install, through the screens' own buttons against the stand-in auth
- * server: onboarding, OTP request by e-mail for the seeded user, OTP 123456, then home (one
- * tenant: the login picks it) or the accounts step (two tenants: the user picks one).
+ * The login and session jobs, through the screens' own buttons against the stand-in auth server:
+ * onboarding, OTP request by e-mail or phone for the seeded user, OTP 123456, then home (one
+ * tenant: the login picks it) or the accounts step (two tenants: the user picks one); the saved
+ * login step, the request screen's errors, the token refresh worker and a forced-logout notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -59,9 +80,21 @@ public class LoginFlowTest {
         servers = StandInServers.start();
     }
 
-    @After
-    public void forgetWorkManager() {
+    /**
+     * WorkManager keeps its first instance in a static field, and with it the worker factory of the
+     * application it was made for; forgotten, each test's SCApp makes its own.
+     */
+    @BeforeClass
+    public static void forgetFirstWorkManager() throws ReflectiveOperationException {
         WorkManagerImpl.setDelegate(null);
+        Field first = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        first.setAccessible(true);
+        first.set(null, null);
+    }
+
+    @After
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        forgetFirstWorkManager();
     }
 
     /** Runs the main looper until done, up to ~10 s of real time for the calls on background threads. */
@@ -169,6 +202,110 @@ public class LoginFlowTest {
             servers.store.table("leads").remove(lead);
             tenantIds.remove(Integer.valueOf(2));
         }
+    }
+
+    @Test
+    public void aSavedLoginStep_opensItsScreen() {
+        Map<Integer, Class<?>> screens = Map.of(2, RequestOTPFragment.class, 3, LoginOTPFragment.class, 5, AccountsFragment.class);
+        for (Map.Entry<Integer, Class<?>> step : screens.entrySet()) {
+            ((SCApp) RuntimeEnvironment.getApplication()).sharedPreferenceManager.setLoginStage(step.getKey());
+            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("stage " + step.getKey(), step.getValue(), shown(activity).getClass());
+        }
+    }
+
+    @Test
+    public void aPhoneOtpRequest_sendsTheNumberWithItsCountryCode_andTheOtpLogsIn() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((PagerLayoutBinding) DataBindingUtil.getBinding(shown(activity).requireView())).nextButton.performClick();
+        waitFor(() -> shown(activity) instanceof RequestOTPFragment);
+
+        PhoneFormBinding request = DataBindingUtil.getBinding(shown(activity).requireView());
+        request.countryPicker.setCountryForNameCode("IN");
+        shadowOf(Looper.getMainLooper()).idle();
+        request.phoneInput.setText("9800000001");
+        request.submitButton.performClick();
+        waitFor(() -> shown(activity) instanceof LoginOTPFragment);
+        assertEquals("123456", servers.auth.otps.get("+919800000001"));
+
+        PinBinding pin = DataBindingUtil.getBinding(shown(activity).requireView());
+        pin.pinEntry.setText("123456");
+        pin.button.performClick();
+        assertEquals(HomeActivity.class.getName(), nextScreen(activity, null).getComponent().getClassName());
+    }
+
+    @Test
+    public void anInvalidNumber_andAnInvalidEmail_eachShowTheirMessage() {
+        ((SCApp) RuntimeEnvironment.getApplication()).sharedPreferenceManager.setLoginStage(2);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PhoneFormBinding request = DataBindingUtil.getBinding(shown(activity).requireView());
+
+        request.phoneInput.setText("12");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(request.phoneLayout.isShown() && request.phoneInput.isShown() && !request.nameInput.isShown());
+        assertEquals("Invalid phone number", String.valueOf(request.phoneLayout.getError()).trim());
+
+        request.nameLabel.performClick(); // phone -> e-mail
+        shadowOf(Looper.getMainLooper()).idle();
+        request.nameInput.setText("asha@");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(request.nameLayout.isShown() && request.nameInput.isShown() && !request.phoneInput.isShown());
+        assertEquals("Invalid email address", String.valueOf(request.nameLayout.getError()).trim());
+    }
+
+    @Test
+    public void theRefreshWorker_renewsTheSession_andEnqueuesItsNextRun() throws Exception {
+        SCApp app = (SCApp) RuntimeEnvironment.getApplication();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        login(activity);
+        // A token that expires in ten minutes: the worker runs at once.
+        String soon = "{\"exp\":" + (System.currentTimeMillis() / 1000 + 600) + "}";
+        app.sharedPreferenceManager.putValue("v3.app.cybevia.android.JW_TOKEN",
+                "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(soon.getBytes(StandardCharsets.UTF_8)) + ".x");
+        // The worker asks for a connected network; Robolectric's has no validated capability.
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        RefreshTokenWorker.Companion.scheduleWorker(app, app.sharedPreferenceManager, app.toolbox.getBaseRepository().getServices());
+        WorkManager work = WorkManager.getInstance(app);
+        int refreshes = Collections.frequency(servers.auth.calls, "refresh-token");
+        UUID first = work.getWorkInfosForUniqueWork("RefreshTokenWorker").get().get(0).getId();
+
+        waitFor(() -> {
+            try {
+                List<WorkInfo> infos = work.getWorkInfosForUniqueWork("RefreshTokenWorker").get();
+                return Collections.frequency(servers.auth.calls, "refresh-token") > refreshes
+                        && app.sharedPreferenceManager.getJwToken().endsWith(".standin") && infos.size() == 1
+                        && !infos.get(0).getId().equals(first) && infos.get(0).getState() == WorkInfo.State.ENQUEUED;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void aForcedLogoutNotice_showsOnce_andLeadsToTheLoginsFirstStep() {
+        SCApp app = (SCApp) RuntimeEnvironment.getApplication();
+        app.sharedPreferenceManager.setLoginStage(4);
+        app.sharedPreferenceManager.putValue("v3.app.cybevia.android.TOKEN", AuthStandIn.TOKEN);
+        app.sharedPreferenceManager.setShowLogoutDialog(1);
+
+        Intent notice = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity();
+        LogoutActivity logout = Robolectric.buildActivity(LogoutActivity.class, notice).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SplashActivity.class.getName(), shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
+
+        Intent next = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", app.sharedPreferenceManager.getPreferences().getString("v3.app.cybevia.android.TOKEN", ""));
     }
 
     private static List<String> texts(View view) {
