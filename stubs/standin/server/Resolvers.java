@@ -1043,7 +1043,7 @@ final class Resolvers {
             fields.put(f, "standin");
             fields.put(f.replace('_', '-'), "standin");
         }
-        fields.put("policy", "standin");
+        fields.put("Policy", "standin");
         fields.put("Content-Type", contentType);
         return fields;
     }

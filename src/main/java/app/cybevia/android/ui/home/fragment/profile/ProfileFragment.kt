@@ -13,6 +13,7 @@ import app.binding.ProfileBinding
 import kotlinx.coroutines.launch
 import app.profile.ProfileImageViewModel
 import utils.MicroPermission
+import dialogs.transferlead.ObserverDispatcher
 
 class ProfileFragment : BaseHomeFragment() {
     /**
@@ -81,6 +82,8 @@ class ProfileFragment : BaseHomeFragment() {
         }
         viewModel.pickedImageUri.observe(viewLifecycleOwner) { uri ->
             binding.avatar.setImageURI(uri)
+            // then cropped (request code 203), and the crop's result is uploaded (onSettingsResult)
+            ObserverDispatcher(this, 7).onChanged(uri)
         }
     }
 
