@@ -1,0 +1,271 @@
+package app.cybevia.android.ui.home
+
+import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.work.impl.WorkManagerImpl
+import app.cybevia.android.R
+import app.cybevia.android.SCApp
+import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
+import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
+import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
+import app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment
+import app.cybevia.android.ui.home.fragment.profile.ProfileFragment
+import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.ui.leaderboard.LeaderboardFragment
+import app.cybevia.android.ui.splash.MainActivity
+import app.cybevia.android.zendesk.createTicket.CreateTicketFragment
+import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment
+import app.preferences.BiometricPreferenceManager
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import login2.LoginOtpRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServers
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+/**
+ * The drawer's screens of issue 13, used as a user does after a login (see HomeActivityTest):
+ * create lead, leaderboard, notifications, profile photo, support tickets, and the battery and
+ * contract-renewal prompts HomeActivity shows on start, against the stand-in servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawerScreensTest {
+
+    companion object {
+        lateinit var servers: StandInServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StandInServers.start()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SCApp
+
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun idleUntil(seconds: Int = 15, condition: () -> Boolean): Boolean {
+        for (i in 0 until seconds * 10) {
+            if (condition()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        return condition()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Logs in as LoginViewModel does (stage 4, first tenant) and opens HomeActivity the way the launcher routes it. */
+    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+    private fun home(): HomeActivity {
+        val prefs = app.sharedPreferenceManager
+        servers.auth.otps["asha"] = "123456"
+        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
+            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
+        val login = GlobalScope.async(Dispatchers.Unconfined) {
+            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
+                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
+        }
+        assertTrue(idleUntil { login.isCompleted })
+        prefs.setLoginStage(4)
+        prefs.setLoginAttemptCount(0)
+        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+        return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+    }
+
+    /** Taps a drawer item in the open drawer and returns the screen it shows. */
+    private fun open(home: HomeActivity, item: Int): Fragment {
+        home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        home.binding.navigationView.menu.performIdentifierAction(item, 0)
+        idleUntil(1) { false }
+        return shown(home)
+    }
+
+    private fun shown(home: HomeActivity): Fragment =
+        home.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun multiActionDialog(home: HomeActivity) =
+        home.supportFragmentManager.fragments.filterIsInstance<MultiActionDialog>().firstOrNull()
+
+    @Test
+    fun createLead_twoLeadsOpenInLeadActivityAndStandWithTheirSourceAndSalesperson() {
+        val home = home()
+        home.navigateTo(R.id.navigate_to_createLeadFragment, null)
+        idleUntil(2) { false }
+        val form = shown(home) as CreateLeadFragment
+        val b = form.binding
+        // a required field left empty shows its message
+        b.saveButton.performClick()
+        idleUntil(1) { false }
+        assertEquals("This field is required", b.textInputLayoutProject.error)
+
+        fun pick(field: AutoCompleteTextView, label: String) {
+            field.setText(label)
+            field.onItemClickListener.onItemClick(null, null, 0, 0)
+            idleUntil(1) { false }
+        }
+        fun create(name: String, phone: String, salesperson: String): String {
+            b.textInputEditTextName.setText(name)
+            b.phone.setText(phone)
+            assertTrue(idleUntil { form.viewModel.projects.isNotEmpty() })
+            pick(b.textInputEditTextProject, "Lakeview Towers")
+            assertTrue(idleUntil { form.viewModel.salespersonSelectionList.isNotEmpty() })
+            pick(b.textInputEditTextOfflineSource, "Site visit")
+            pick(b.textInputEditTextSalesperson, salesperson)
+            b.saveButton.performClick()
+            // a salesperson's lead asks for the follow-up date and time first
+            assertTrue(idleUntil(3) { home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") != null })
+            val picker = home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as MaterialDatePicker<*>
+            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            idleUntil(1) { false }
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            var next: Intent? = null
+            assertTrue(idleUntil { shadowOf(home).nextStartedActivity?.also { next = it } != null })
+            assertEquals(LeadActivity::class.java.name, next!!.component!!.className)
+            val lead = Robolectric.buildActivity(LeadActivity::class.java, next).setup().get()
+            assertTrue(idleUntil { name in texts(lead.window.decorView) })
+            return next!!.getStringExtra("leadId")!!
+        }
+
+        val first = servers.store.first("leads", "leadId", create("Nisha Menon", "2015550123", "@vikram"))
+        assertEquals("51", first["offlineSourceId"].toString())
+        assertEquals("2", first["assignedUser"].toString())
+        // the form was reset for the next lead (its source field cleared without a crash)
+        assertEquals("", b.textInputEditTextOfflineSource.text.toString())
+        val second = servers.store.first("leads", "leadId", create("Karan Mehta", "2015550124", "@asha"))
+        assertEquals("51", second["offlineSourceId"].toString())
+        assertEquals("1", second["assignedUser"].toString())
+    }
+
+    @Test
+    fun leaderboard_ranksTheTenantsSalespersons() {
+        val home = home()
+        val board = open(home, R.id.item_leaderboard) as LeaderboardFragment
+        assertTrue(idleUntil { board.viewModel.rowsLiveData.value != null })
+        assertEquals(listOf("asha", "vikram"), board.viewModel.rowsLiveData.value!!.map { it.username })
+        assertEquals("out of 2 salespersons", board.binding.subtitleView.text.toString())
+    }
+
+    @Test
+    fun ticket_withSubjectAndDescription_opensWithBothAndIsListed() {
+        val home = home()
+        open(home, R.id.item_contact)
+        home.findViewById<View>(R.id.fabCreateTicket).performClick()
+        idleUntil(1) { false }
+        val create = shown(home) as CreateTicketFragment
+        create.requireView().findViewById<TextView>(R.id.tIeSubject).text = "Cannot see my leads"
+        create.requireView().findViewById<TextView>(R.id.tIeDescription).text = "The follow-up list is empty since this morning."
+        create.binding.submitButton.performClick()
+        assertTrue(idleUntil(3) { shown(home) is TicketDetailsFragment })
+        val details = shown(home) as TicketDetailsFragment
+        assertTrue(idleUntil(3) { texts(details.requireView()).contains("The follow-up list is empty since this morning.") })
+        // the first comment row heads the ticket with its subject
+        assertEquals("Cannot see my leads", details.requireView().findViewById<TextView>(R.id.tvCommenterName).text.toString())
+        details.handleBack()
+        idleUntil(2) { false }
+        assertTrue(texts(shown(home).requireView()).containsAll(listOf("Cannot see my leads", "The follow-up list is empty since this morning.")))
+    }
+
+    /** Native graphics: ImageView.setImageURI and the crop decode the photo. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun profilePhoto_pickedPhotoIsCroppedAndUploaded() {
+        val home = home()
+        val profile = open(home, R.id.item_profile) as ProfileFragment
+        profile.binding.coverImage.performClick()
+        idleUntil(1) { false }
+        val photo = File(home.cacheDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val pick = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil(1) { false }
+        val crop = shadowOf(home).nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component!!.className)
+        val cropped = shadowOf(Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get())
+        shadowOf(home).receiveResult(crop.intent, cropped.resultCode, cropped.resultIntent)
+        assertTrue(idleUntil { servers.store.table("uploads").isNotEmpty() })
+        val key = servers.store.table("uploads")[0]["uploadToken"].toString()
+        assertTrue(servers.files.files[key]!!.isNotEmpty())
+    }
+
+    @Test
+    fun batteryPrompt_eachControlDoesItsJob() {
+        val home = home()
+        assertTrue(idleUntil(5) { multiActionDialog(home) != null })
+        val dialog = multiActionDialog(home)!!
+        val root = dialog.requireView()
+        find(root, "Don't show this again")!!.performClick()
+        idleUntil(1) { false }
+        assertTrue(app.sharedPreferenceManager.dontRemindBatteryOptimisation)
+        assertTrue(dialog.isAdded)
+        find(root, "Help")!!.performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).nextStartedActivity.action)
+        find(root, "Settings")!!.performClick()
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(home).nextStartedActivity.action)
+        find(root, "Close")!!.performClick()
+        idleUntil(1) { false }
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun renewalPrompt_showsTheDaysLeft() {
+        val ends = Instant.ofEpochMilli(System.currentTimeMillis()).plus(Duration.ofDays(29)).plus(Duration.ofHours(1))
+        servers.store.first("tenants", "id", 1)["contractEndsAt"] =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(ends)
+        app.sharedPreferenceManager.dontRemindBatteryOptimisation = true
+        app.sharedPreferenceManager.renewalDialogLastChecked = System.currentTimeMillis() - Duration.ofDays(2).toMillis()
+        val home = home()
+        assertTrue(idleUntil(5) { multiActionDialog(home) != null })
+        assertNotNull(find(multiActionDialog(home)!!.requireView(), "Your contract ends in 29 days."))
+    }
+}
