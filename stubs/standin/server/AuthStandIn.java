@@ -248,7 +248,7 @@ public final class AuthStandIn {
     static String encrypt(String plain, String base64Key) {
         try {
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
-            byte[] nonce = bytes(16);
+            byte[] nonce = bytes(12);
             cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,
                     new javax.crypto.spec.SecretKeySpec(Base64.getDecoder().decode(base64Key), "AES"),
                     new javax.crypto.spec.GCMParameterSpec(128, nonce));

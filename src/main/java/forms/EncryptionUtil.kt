@@ -47,8 +47,8 @@ object EncryptionUtil {
 	fun encryptWithKey(plaintext: String, base64Key: String): String? {
 		return try {
 			val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-			// AES has a 16-byte block, so each call draws a fresh 16-byte nonce.
-			val nonce = ByteArray(cipher.blockSize)
+			// Each call draws a fresh 12-byte nonce, the GCM nonce length the platform provider takes.
+			val nonce = ByteArray(12)
 			random.nextBytes(nonce)
 
 			// The decoded key must be 16, 24 or 32 bytes; any failure is logged and yields null.
