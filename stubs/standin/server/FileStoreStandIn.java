@@ -1,5 +1,5 @@
 // Stand-in for the signed-URL file store (S3; not to be had): PUT or GET /files/<key>, and the
-// S3-style form POST to /files (fields "key" and "file").
+// S3-style form POST to /files (fields "key" and "file"); a chat file's size goes to its meta in the Store.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,6 +12,22 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FileStoreStandIn {
     /** Stored files by key. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Store store;
+
+    FileStoreStandIn(Store store) {
+        this.store = store;
+    }
+
+    /** Keeps a file; a chat upload's meta (Store table media) gets the file's size. */
+    public void put(String key, byte[] file) {
+        files.put(key, file);
+        synchronized (store) {
+            Map<String, Object> meta = store.first("media", "key", key);
+            if (meta != null) {
+                meta.put("size", file.length);
+            }
+        }
+    }
 
     public static String root(Store store) {
         return Store.text(store.settings().get("filesUrl"));
@@ -26,18 +42,18 @@ public final class FileStoreStandIn {
         byte[] body = exchange.getRequestBody().readAllBytes();
         switch (exchange.getRequestMethod()) {
             case "PUT":
-                files.put(key, body);
+                put(key, body);
                 StandInServers.send(exchange, 200, "");
                 break;
             case "POST":
                 String type = exchange.getRequestHeaders().getFirst("Content-Type");
                 int at = type == null ? -1 : type.indexOf("boundary=");
                 if (at < 0) {
-                    files.put(key, body);
+                    put(key, body);
                 } else {
                     Map<String, byte[]> parts = parts(body, type.substring(at + 9).replace("\"", ""));
                     byte[] name = parts.get("key");
-                    files.put(name == null ? key : new String(name, StandardCharsets.UTF_8), parts.getOrDefault("file", new byte[0]));
+                    put(name == null ? key : new String(name, StandardCharsets.UTF_8), parts.getOrDefault("file", new byte[0]));
                 }
                 StandInServers.send(exchange, 204, "");
                 break;

@@ -176,6 +176,8 @@ final class Resolvers {
         on("Query", "getConversationMediaUploadUrl", env -> {
             Map<String, Object> c = conversation(env.getArgument("conversationId"));
             String key = "conversations/" + env.getArgument("conversationId") + "/" + store.newId("media");
+            // the upload's meta; the file store sets its size when the file arrives
+            store.insert("media", mediaMeta(key, env.getArgument("contentType"), 0, env.getArgument("contentMD5"), env.getArgument("conversationId")));
             String signed = Store.GSON.toJson(m("url", FileStoreStandIn.root(store), "fields", signedFields(key, env.getArgument("contentType"))));
             return m("conversationId", env.getArgument("conversationId"), "uploadToken", key,
                     "signedUrl", c == null ? signed : AuthStandIn.encrypt(signed, text(c.get("encryptionKey"))));
@@ -183,8 +185,10 @@ final class Resolvers {
         on("Query", "getConversationMediaUrls", env -> {
             Map<String, Object> c = conversation(env.getArgument("conversationId"));
             String key = env.getArgument("objectKey");
-            Map<String, Object> meta = m("key", key, "contentType", "application/octet-stream", "size", 0, "etag", "", "md5", "",
-                    "createdAt", Store.now(), "conversationId", env.getArgument("conversationId"), "messageId", null);
+            Map<String, Object> meta = store.first("media", "key", key);
+            if (meta == null) {
+                return null;
+            }
             String signed = Store.GSON.toJson(m("url", FileStoreStandIn.url(store, key),
                     "expires", System.currentTimeMillis() + 3600_000L, "meta", meta));
             return m("conversationId", env.getArgument("conversationId"),
@@ -394,16 +398,19 @@ final class Resolvers {
             row.put("conversationId", env.getArgument("conversationId"));
             row.put("messageId", store.newId("msg"));
             row.put("refId", in.get("refId"));
-            row.put("type", in.get("type") != null ? in.get("type") : "media");
-            row.put("direction", "out");
+            row.put("type", in.get("type") != null ? in.get("type") : "MEDIA");
+            row.put("direction", "OUT");
             row.put("senderId", text(store.settings().get("activeUserId")));
-            row.put("message", in.get("message"));
+            // an uploaded file travels as its sealed meta list, as the app reads a MEDIA message
+            Map<String, Object> meta = store.first("media", "key", in.get("uploadToken"));
+            row.put("message", meta == null || c == null ? in.get("message")
+                    : AuthStandIn.encrypt(Store.GSON.toJson(List.of(meta)), text(c.get("encryptionKey"))));
             row.put("uploadToken", in.get("uploadToken"));
             row.put("sentAt", Store.now());
             row.put("createdAt", Store.now());
             store.insert("messages", row);
             Map<String, Object> data = m("action", env.getArgument("action"), "refId", text(in.get("refId")),
-                    "message", in.get("message"), "createdAt", row.get("createdAt"));
+                    "message", row.get("message"), "createdAt", row.get("createdAt"));
             return m("tenantId", c == null ? null : text(c.get("tenantId")), "userId", row.get("senderId"),
                     "action", env.getArgument("action"), "conversationId", env.getArgument("conversationId"),
                     "uploadToken", in.get("uploadToken"), "data", data);
@@ -1016,7 +1023,7 @@ final class Resolvers {
         }
         status.put("errorCode", null);
         status.put("errorMessage", null);
-        return m("type", row.get("type") != null ? row.get("type") : "text", "direction", row.get("direction"),
+        return m("type", row.get("type") != null ? row.get("type") : "MESSAGE", "direction", row.get("direction"),
                 "refId", row.get("refId"), "conversationId", text(row.get("conversationId")), "messageId", text(row.get("messageId")),
                 "senderId", row.get("senderId"), "message", message, "sentAt", row.get("sentAt"), "createdAt", row.get("createdAt"),
                 "deliveryStatus", status);
@@ -1031,9 +1038,15 @@ final class Resolvers {
             fields.put(f, "standin");
             fields.put(f.replace('_', '-'), "standin");
         }
-        fields.put("policy", "standin");
+        fields.put("Policy", "standin");
         fields.put("Content-Type", contentType);
         return fields;
+    }
+
+    /** A chat file's meta (the app's DownloadUrlMeta; its numeric messageId stays null). */
+    static Map<String, Object> mediaMeta(String key, Object contentType, long size, Object md5, Object conversationId) {
+        return new LinkedHashMap<>(m("key", key, "contentType", contentType, "size", size, "etag", md5, "md5", md5,
+                "createdAt", Store.now(), "conversationId", conversationId, "messageId", null));
     }
 
     private static String gzipBase64(String text) {

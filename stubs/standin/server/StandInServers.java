@@ -56,8 +56,9 @@ public final class StandInServers {
         graphql = new GraphQLStandIn(store);
         auth = new AuthStandIn(store);
         logs = new LogStandIn();
-        files = new FileStoreStandIn();
+        files = new FileStoreStandIn(store);
         websocket = new WebSocketStandIn(store);
+        websocket.files = files;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/graphql", graphql::handle);
         http.createContext("/auth/", auth::handle);

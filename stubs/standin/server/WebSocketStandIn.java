@@ -83,28 +83,63 @@ public final class WebSocketStandIn extends WebSocketServer {
         push(message);
     }
 
+    /** The file store that a pushed media message's file goes to. */
+    FileStoreStandIn files;
+
     /** A lead's chat message arriving in a conversation (eminem.message), sealed with its key and kept. */
     public void pushChatMessage(String conversationId, String text) {
+        pushChat("eminem.message", "MESSAGE", conversationId, text);
+    }
+
+    /**
+     * A file the lead sends in a conversation (eminem.media): the file goes to the file store, and
+     * the message is its meta list, sealed with the conversation's key; both are kept.
+     */
+    public void pushChatMedia(String conversationId, String contentType, byte[] file) {
+        String md5;
+        try {
+            md5 = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("MD5").digest(file));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        Map<String, Object> meta;
+        synchronized (store) {
+            String key = "conversations/" + conversationId + "/" + store.newId("media");
+            meta = store.insert("media", Resolvers.mediaMeta(key, contentType, file.length, md5, conversationId));
+        }
+        files.put(Store.text(meta.get("key")), file);
+        pushChat("eminem.media", "MEDIA", conversationId, Store.GSON.toJson(List.of(meta)));
+    }
+
+    /** An incoming message of the conversation's lead: kept, and pushed with its tenant and lead ids. */
+    private void pushChat(String action, String type, String conversationId, String plain) {
         Map<String, Object> data = new java.util.LinkedHashMap<>();
+        Map<String, Object> message = new java.util.LinkedHashMap<>();
+        message.put("action", action);
+        message.put("status", "success");
         synchronized (store) {
             Map<String, Object> conversation = store.first("conversations", "conversationId", conversationId);
             Map<String, Object> row = new java.util.LinkedHashMap<>();
             row.put("conversationId", conversationId);
             row.put("messageId", store.newId("msg"));
-            row.put("type", "text");
-            row.put("direction", "in");
-            row.put("message", AuthStandIn.encrypt(text, Store.text(conversation.get("encryptionKey"))));
+            row.put("type", type);
+            row.put("direction", "IN");
+            row.put("message", AuthStandIn.encrypt(plain, Store.text(conversation.get("encryptionKey"))));
             row.put("sentAt", Store.now());
             row.put("createdAt", Store.now());
             store.insert("messages", row);
             conversation.put("lastInAt", row.get("sentAt"));
+            message.put("tenantId", Store.text(conversation.get("tenantId")));
             data.put("conversationId", conversationId);
             data.put("messageId", row.get("messageId"));
             data.put("senderId", null);
+            data.put("leadIds", List.of(Store.text(conversation.get("leadId"))));
             data.put("message", row.get("message"));
             data.put("sentAt", row.get("sentAt"));
         }
-        pushAction("eminem.message", data);
+        message.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        message.put("data", data);
+        push(message);
     }
 
     /**
@@ -180,8 +215,8 @@ public final class WebSocketStandIn extends WebSocketServer {
                 row.put("conversationId", msg.get("conversationId"));
                 row.put("messageId", store.newId("msg"));
                 row.put("refId", msg.get("refId") != null ? msg.get("refId") : in.get("refId"));
-                row.put("type", "text");
-                row.put("direction", "out");
+                row.put("type", "MESSAGE");
+                row.put("direction", "OUT");
                 row.put("senderId", msg.get("senderId"));
                 row.put("message", msg.get("message"));
                 row.put("sentAt", msg.get("sentAt"));
