@@ -621,6 +621,7 @@ public final class AppComponent {
             factories.put("app.cybevia.android.ui.lead.fragment.detail.detailsTab.LeadDetailTabFragment", factory(new LeadDetailTabFragmentFactoryProvider(this)));
             factories.put("app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog", factory(new LeadDorreVioDialogFactoryProvider(this)));
             factories.put("app.cybevia.android.ui.lead.fragment.editLead.EditLeadFragment", factory(new LeadEditLeadFragmentFactoryProvider(this)));
+            factories.put("app.cybevia.android.ui.msgTemplates.MsgTemplatesFragment", factory(() -> new AppComponent.Factory(app, this)));
             factories.put("app.cybevia.android.ui.lead.fragment.detail.otherDetailsTab.OtherDetailsTabFragment", factory(new LeadOtherDetailsTabFragmentFactoryProvider(this)));
             factories.put("app.cybevia.android.ui.lead.fragment.detail.otherProjectTab.OtherProjectsTabFragment", factory(new LeadOtherProjectsTabFragmentFactoryProvider(this)));
             factories.put("app.cybevia.android.dialogs.custom.RawFormDialog", factory(new LeadRawFormDialogFactoryProvider(this)));
