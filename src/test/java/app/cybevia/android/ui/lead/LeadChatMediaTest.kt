@@ -1,0 +1,88 @@
+package app.cybevia.android.ui.lead
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.work.impl.WorkManagerImpl
+import app.binding.PopupWelroTecAttachBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.StandInServers
+import java.io.File
+
+/**
+ * Images in the chat (LeadChatScreen): through the media workers, the signed upload and download
+ * URLs and the file store. Its own sandbox and its only test: WorkManager's default instance is
+ * static and stays with the first application that made it, so another test's application would
+ * run these workers against its own database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.cybevia.android.util.media_queue"])
+class LeadChatMediaTest {
+
+    companion object {
+        lateinit var servers: StandInServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StandInServers.start()
+        }
+    }
+
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun aPickedImage_goesThroughTheUploadUrl_andAReceivedImageDownloads() {
+        val screen = LeadChatScreen(servers)
+        val app = screen.app
+        // the device is online (a download waits for a validated network)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // an image the lead sent before, kept by the server with its file
+        val photo = File(app.cacheDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        servers.websocket.pushChatMedia("conv-1", "image/jpeg", photo.readBytes())
+        screen.open()
+        // the history holds it, not yet downloaded
+        assertTrue(screen.idleUntil { screen.listed(63).isNotEmpty() })
+        assertEquals(3, screen.listed(63).first()!!.msgMediaStatus)
+
+        // attach, gallery, one image picked
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val chat = screen.chat()
+        chat.binding.attachButton.performClick()
+        DataBindingUtil.getBinding<PopupWelroTecAttachBinding>(chat.viewModel.popupWindow!!.contentView)!!.optionGallery.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(screen.lead).nextStartedActivityForResult
+        shadowOf(screen.lead).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // compressed, posted with the signed form's fields, then sent as the conversation's media message
+        assertTrue(screen.idleUntil(20) { screen.stored("MEDIA", "OUT").isNotEmpty() })
+        val upload = screen.stored("MEDIA", "OUT").last()["uploadToken"] as String
+        assertTrue(servers.files.files[upload]!!.isNotEmpty())
+
+        // the received image's download button fetches it through its signed URL
+        chat.viewModel.resendMsg(screen.lead, screen.listed(63).first()!!)
+        assertTrue(screen.idleUntil(20) { screen.listed(63).first()!!.msgMediaStatus == 41 })
+        assertTrue(screen.listed(63).first()!!.mediaUriStr != null)
+    }
+}

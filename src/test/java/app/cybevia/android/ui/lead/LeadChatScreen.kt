@@ -1,0 +1,88 @@
+package app.cybevia.android.ui.lead
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import app.cybevia.android.R
+import app.cybevia.android.SCApp
+import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
+import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
+import app.cybevia.android.service.WebSocketConnectionService
+import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
+import app.network.di.ServiceAction
+import app.preferences.BiometricPreferenceManager
+import app.welrotec.callbacks.MessageOrigin
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import login2.LoginOtpRepository
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServers
+import v2.ServiceController
+import java.time.Duration
+
+/**
+ * The chat of seed.json's lead-1 (conversation conv-1) as the chat tests open it: asha logs in
+ * (as LoginViewModel does it), the websocket service starts as HomeActivity starts it, and
+ * LeadActivity opens with the intent of a chat message's notification
+ * (WelroTecRepository.showNewTwilioNoti).
+ */
+class LeadChatScreen(private val servers: StandInServers) {
+    val app get() = RuntimeEnvironment.getApplication() as SCApp
+    lateinit var lead: LeadActivity
+
+    /** Runs the main looper until the condition holds, for up to that many seconds (servers and workers answer on other threads). */
+    fun idleUntil(seconds: Int = 10, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            if (condition()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
+    fun shown(): Fragment? = lead.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    fun chat() = shown() as WelroTecFragment
+
+    /** The chat's messages of a type (61 text in, 21 text out, 63 image in) as its list holds them. */
+    fun listed(msgType: Int) = chat().adapter?.currentList.orEmpty().filter { it?.msgType == msgType }
+
+    /** The server's messages of conv-1 of a type (MESSAGE, MEDIA) and direction (IN, OUT). */
+    fun stored(type: String, direction: String) =
+        synchronized(servers.store) { servers.store.find("messages") { it["type"] == type && it["direction"] == direction } }
+
+    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+    fun open(): LeadChatScreen {
+        val prefs = app.sharedPreferenceManager
+        servers.auth.otps["asha"] = "123456"
+        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
+            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
+        val login = GlobalScope.async(Dispatchers.Unconfined) {
+            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
+                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
+        }
+        assertTrue(idleUntil { login.isCompleted })
+        prefs.setLoginStage(4)
+        prefs.setLoginAttemptCount(0)
+        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+
+        val connections = servers.websocket.connections()
+        ServiceController.controlService(ServiceAction.START, WebSocketConnectionService::class.java, app, prefs)
+        Robolectric.buildService(WebSocketConnectionService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        assertTrue(idleUntil { servers.websocket.connections() > connections })
+
+        val intent = Intent(app, LeadActivity::class.java).putExtra("leadId", "lead-1")
+            .putExtra("EXTRA_MSG_ORIGIN", MessageOrigin.NOTIFICATION)
+        lead = Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { shown() is WelroTecFragment })
+        return this
+    }
+}

@@ -1,0 +1,101 @@
+package app.cybevia.android.ui.lead
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.work.impl.WorkManagerImpl
+import app.binding.BaseItemBinding
+import app.cybevia.android.ui.msgTemplates.MsgTemplatesFragment
+import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
+import forms.EncryptionUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServers
+
+/**
+ * The chat with a lead (WelroTecFragment, LeadChatScreen) and its message templates. Messages
+ * travel sealed with the conversation key of seed.json's conv-1. Its own sandbox, as
+ * LeadActivityTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.cybevia.android.ui.lead"])
+class LeadChatTest {
+
+    companion object {
+        lateinit var servers: StandInServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StandInServers.start()
+        }
+    }
+
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun aTypedMessage_goesSealedOverTheWebsocket_andTheLeadsMessageShows() {
+        val screen = LeadChatScreen(servers).open()
+        // the conversation's history (found through the lead's ext.eminem.conversationId), opened with its key
+        assertTrue(screen.idleUntil { screen.listed(61).any { it?.msgBody == "Is the 2BHK still available?" } })
+
+        val sent = servers.websocket.received.size
+        screen.chat().binding.messageInput.setText("Hello Ravi, the 2BHK is available")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.chat().binding.emojiButton.performClick()
+        assertTrue(screen.idleUntil { servers.websocket.received.size > sent })
+
+        // the websocket stand-in saw it sealed, and keeps it as the conversation's outgoing message
+        assertTrue(servers.websocket.received.last().contains("\"sendMessage\""))
+        val key = servers.store.first("conversations", "conversationId", "conv-1")["encryptionKey"] as String
+        val stored = screen.stored("MESSAGE", "OUT").last()["message"] as String
+        assertEquals("Hello Ravi, the 2BHK is available", EncryptionUtil.decryptServerMessage(stored, key))
+        assertTrue(screen.idleUntil { screen.listed(21).any { it?.msgBody == "Hello Ravi, the 2BHK is available" } })
+    }
+
+    @Test
+    fun theSheetsTemplatesRow_listsTheTenantsTemplates_andSendTakesOneToTheChat() {
+        val screen = LeadChatScreen(servers).open()
+        // the chat's action button, then the sheet's templates row
+        screen.chat().binding.fab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.chat().bottomSheet!!.findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet)!!.getChildAt(0)
+        DataBindingUtil.getBinding<BaseItemBinding>(sheet)!!.timeText.performClick()
+        assertTrue(screen.idleUntil { screen.shown() is MsgTemplatesFragment })
+        val templates = screen.shown() as MsgTemplatesFragment
+        assertTrue(screen.idleUntil { templates.templatesAdapter.currentList.isNotEmpty() })
+        val greeting = templates.templatesAdapter.currentList.single()
+        assertEquals("greeting", greeting.name)
+
+        // a row's tap asks to confirm; Send opens the chat with the template
+        templates.templatesAdapter.onTemplateClick(greeting)
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(confirm).contains("Send greeting?"))
+        fun button(view: View): View? = if (view is TextView && view.text.toString() == "Send") view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
+        button(confirm)!!.performClick()
+        assertTrue(screen.idleUntil { screen.shown() is WelroTecFragment })
+        assertEquals("Send template: Hello {{name}}, thank you for your interest.", ShadowToast.getTextOfLatestToast())
+    }
+}
