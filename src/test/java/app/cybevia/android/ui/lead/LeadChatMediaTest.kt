@@ -58,14 +58,11 @@ class LeadChatMediaTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // an image the lead sent before, kept by the server with its file
+        screen.open()
+        // the chat has its conversation (the bottom bar is enabled once it has)
+        assertTrue(screen.idleUntil { screen.listed(61).isNotEmpty() })
         val photo = File(app.cacheDir, "photo.jpg")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        servers.websocket.pushChatMedia("conv-1", "image/jpeg", photo.readBytes())
-        screen.open()
-        // the history holds it, not yet downloaded
-        assertTrue(screen.idleUntil { screen.listed(63).isNotEmpty() })
-        assertEquals(3, screen.listed(63).first()!!.msgMediaStatus)
 
         // attach, gallery, one image picked
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -80,7 +77,11 @@ class LeadChatMediaTest {
         val upload = screen.stored("MEDIA", "OUT").last()["uploadToken"] as String
         assertTrue(servers.files.files[upload]!!.isNotEmpty())
 
-        // the received image's download button fetches it through its signed URL
+        // an image the lead sends (pushed by the websocket stand-in) shows, not yet downloaded;
+        // its download button fetches it through its signed URL
+        servers.websocket.pushChatMedia("conv-1", "image/jpeg", photo.readBytes())
+        assertTrue(screen.idleUntil { screen.listed(63).isNotEmpty() })
+        assertEquals(3, screen.listed(63).first()!!.msgMediaStatus)
         chat.viewModel.resendMsg(screen.lead, screen.listed(63).first()!!)
         assertTrue(screen.idleUntil(20) { screen.listed(63).first()!!.msgMediaStatus == 41 })
         assertTrue(screen.listed(63).first()!!.mediaUriStr != null)

@@ -54,23 +54,27 @@ class LeadChatTest {
     }
 
     @Test
-    fun aTypedMessage_goesSealedOverTheWebsocket_andTheLeadsMessageShows() {
+    fun typedMessages_goSealedOverTheWebsocket_andTheLeadsAnswerShows() {
         val screen = LeadChatScreen(servers).open()
         // the conversation's history (found through the lead's ext.eminem.conversationId), opened with its key
         assertTrue(screen.idleUntil { screen.listed(61).any { it?.msgBody == "Is the 2BHK still available?" } })
 
-        val sent = servers.websocket.received.size
-        screen.chat().binding.messageInput.setText("Hello Ravi, the 2BHK is available")
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.chat().binding.emojiButton.performClick()
-        assertTrue(screen.idleUntil { servers.websocket.received.size > sent })
-
-        // the websocket stand-in saw it sealed, and keeps it as the conversation's outgoing message
-        assertTrue(servers.websocket.received.last().contains("\"sendMessage\""))
         val key = servers.store.first("conversations", "conversationId", "conv-1")["encryptionKey"] as String
-        val stored = screen.stored("MESSAGE", "OUT").last()["message"] as String
-        assertEquals("Hello Ravi, the 2BHK is available", EncryptionUtil.decryptServerMessage(stored, key))
-        assertTrue(screen.idleUntil { screen.listed(21).any { it?.msgBody == "Hello Ravi, the 2BHK is available" } })
+        for (text in listOf("Hello Ravi, the 2BHK is available", "Shall I send the floor plan?")) {
+            val sent = servers.websocket.received.size
+            screen.chat().binding.messageInput.setText(text)
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.chat().binding.emojiButton.performClick()
+            assertTrue(screen.idleUntil { servers.websocket.received.size > sent })
+            // the websocket stand-in saw it sealed, and keeps it as the conversation's outgoing message
+            assertTrue(servers.websocket.received.last().contains("\"sendMessage\""))
+            assertEquals(text, EncryptionUtil.decryptServerMessage(screen.stored("MESSAGE", "OUT").last()["message"] as String, key))
+            assertTrue(screen.idleUntil { screen.listed(21).any { it?.msgBody == text } })
+        }
+
+        // the lead's answer, pushed by the websocket stand-in, shows in the chat
+        servers.websocket.pushChatMessage("conv-1", "Yes please, send it")
+        assertTrue(screen.idleUntil { screen.listed(61).any { it?.msgBody == "Yes please, send it" } })
     }
 
     @Test
