@@ -23,11 +23,13 @@ import app.cybevia.android.R
 import app.cybevia.android.vo.MsgEntity
 import app.welrotec.WelroTecViewModel
 import common.AppExecutors
+import forms.DateHelper
 
 /**
  * The chat of a lead, one row per message, paged from the msg table. The row layout follows
- * msgType: 61-65 are received text, audio, image, video and document, 1 and 21-25 the same sent;
- * anything else (the service-window notice, unsupported content) is a plain line of text.
+ * msgType: 61-65 are received text, audio, image, video and document, 21-25 the same sent;
+ * anything else is a plain line of text: the day of a date item (1, WelroTecRepository's
+ * separators), or the message (the service-window notice, unsupported content).
  */
 class LeadChatAdapter(
     private val viewModel: WelroTecViewModel,
@@ -49,7 +51,7 @@ class LeadChatAdapter(
         63 -> R.layout.item_msg_img_in
         64 -> R.layout.item_msg_vid_in
         65 -> R.layout.item_msg_doc_in
-        1, 21 -> R.layout.item_msg_text_out
+        21 -> R.layout.item_msg_text_out
         22 -> R.layout.item_msg_audio_out
         23 -> R.layout.item_msg_img_out
         24 -> R.layout.item_msg_vid_out
@@ -73,7 +75,8 @@ class LeadChatAdapter(
             is ChatMessageBinding3 -> { binding.setMsg(msg); binding.setViewModel(viewModel) }
             is ChatSentMessageBinding -> { binding.setMessage(msg); binding.setSender(viewModel) }
             is ItemMsgDocOutBinding -> { binding.setMessage(msg); binding.setSender(viewModel) }
-            is PaddedTextBindingImpl -> binding.setText(msg.msgBody)
+            is PaddedTextBindingImpl -> binding.setText(
+                if (msg.msgType == 1) DateHelper.formatRelativeDay(holder.itemView.context, msg.time) else msg.msgBody)
         }
         holder.binding.executePendingBindings()
     }
