@@ -417,7 +417,7 @@ public final class MsgDaoImpl implements MessageDao {
   /** One conversation, newest first. */
   @Override
   public DataSource.Factory<Integer, MsgEntity> observeByRoom(final String roomId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM msg WHERE roomId = ? ORDER BY sentAt DESC, id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM msg WHERE roomId = ? ORDER BY COALESCE(time, sentAt) DESC, id DESC", 1);
     _statement.bindString(1, roomId);
     return new DataSource.Factory<Integer, MsgEntity>() {
       @Override
@@ -430,7 +430,7 @@ public final class MsgDaoImpl implements MessageDao {
   /** The messages of one logged IM action, newest first. */
   @Override
   public DataSource.Factory<Integer, MsgEntity> pagedByImDataId(final String imDataId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM msg WHERE imDataId = ? ORDER BY sentAt DESC, id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM msg WHERE imDataId = ? ORDER BY COALESCE(time, sentAt) DESC, id DESC", 1);
     _statement.bindString(1, imDataId);
     return new DataSource.Factory<Integer, MsgEntity>() {
       @Override

@@ -141,9 +141,9 @@ data class MsgEntity(
         else -> R.drawable.ic_msg_pending
     }
 
-    /** The time the message was sent and its channel, e.g. "10:30 AM · SMS". */
+    /** The time the message was sent (a chat row's time, an SMS row's sentAt) and its channel, e.g. "10:30 AM · SMS". */
     fun getTimeAndMsgChannel(context: Context): CharSequence {
-        val time = DateHelper.formatDate(Date(sentAt), "h:mm a")
+        val time = DateHelper.formatDate(Date(this.time ?: sentAt), "h:mm a")
         val channel = when (msgChannel) {
             1 -> context.getString(R.string.sms)
             2 -> context.getString(R.string.whatsapp)
