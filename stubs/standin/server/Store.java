@@ -85,9 +85,13 @@ public final class Store {
         return prefix + ids.incrementAndGet();
     }
 
+    /** The server's time as the app's DateHelper reads it: UTC, to the millisecond ("2026-12-10T09:15:00.000Z"). */
     public static String now() {
-        return Instant.now().toString();
+        return SERVER_TIME.format(Instant.now());
     }
+
+    private static final java.time.format.DateTimeFormatter SERVER_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
 
     /** Equal as text, so 7, 7L and "7" match; null matches nothing. */
     public static boolean same(Object a, Object b) {
