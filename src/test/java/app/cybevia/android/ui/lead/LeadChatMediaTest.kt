@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.work.impl.WorkManagerImpl
 import app.binding.PopupWelroTecAttachBinding
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -80,8 +79,7 @@ class LeadChatMediaTest {
         // an image the lead sends (pushed by the websocket stand-in) shows, not yet downloaded;
         // its download button fetches it through its signed URL
         servers.websocket.pushChatMedia("conv-1", "image/jpeg", photo.readBytes())
-        assertTrue(screen.idleUntil { screen.listed(63).isNotEmpty() })
-        assertEquals(3, screen.listed(63).first()!!.msgMediaStatus)
+        assertTrue(screen.idleUntil { screen.listed(63).firstOrNull()?.msgMediaStatus == 3 })
         chat.viewModel.resendMsg(screen.lead, screen.listed(63).first()!!)
         assertTrue(screen.idleUntil(20) { screen.listed(63).first()!!.msgMediaStatus == 41 })
         assertTrue(screen.listed(63).first()!!.mediaUriStr != null)
