@@ -22,8 +22,8 @@ import java.util.function.Predicate;
 /**
  * Tables of JSON-like rows (maps): tenants, users, projects, teams, leads, leadLogs, notifications,
  * tags, templates, leadSources, offlineOrigins, forms, defaultFields, conversations, messages,
- * userDeviceData, leaderboard, uploads, and one settings map. All access is synchronized on the
- * store.
+ * userDeviceData, leaderboard, uploads, media (chat files' metas), and one settings map. All
+ * access is synchronized on the store.
  */
 public final class Store {
     public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
