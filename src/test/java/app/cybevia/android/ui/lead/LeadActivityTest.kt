@@ -129,7 +129,8 @@ class LeadActivityTest {
         assertTrue(idleUntil { detail(lead).leadDetailTabsAdapter.otherDetailsTabFragment?.view != null })
 
         shadowOf(lead).clickMenuItem(R.id.action_duplicate)
-        assertTrue(idleUntil { (dialog(lead) as? DorreVioDialog)?.view?.let { texts(it).contains("+919811111111") } == true })
+        // the note starts from the lead's phone; its field shows once a project is picked (DispatchingObserver case 0)
+        assertTrue(idleUntil { (dialog(lead) as? DorreVioDialog)?.binding?.otpField?.text?.toString() == "+919811111111" })
         dialog(lead)!!.dismiss()
 
         shadowOf(lead).clickMenuItem(R.id.action_transfer)
