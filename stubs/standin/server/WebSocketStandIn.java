@@ -1,7 +1,8 @@
 // Stand-in for the app's websocket server (not to be had): accepts the Scarlet client's
 // connections, records what it sends and answers it (routingResponse: accept assigns the offered
-// lead in the Store; updateStatus: keeps the user's app status), and pushes the inbound actions
-// the app handles (MelneVik offers, StopLead, Notification, StatusCheck, ...).
+// lead in the Store; updateStatus: keeps the user's app status and answers with the tenant's
+// routing state), and pushes the inbound actions the app handles (MelneVik offers, StopLead,
+// Notification, StatusCheck, ...).
 package standin.server;
 
 import org.java_websocket.WebSocket;
@@ -22,6 +23,9 @@ public final class WebSocketStandIn extends WebSocketServer {
     public final List<Map<String, String>> handshakes = new CopyOnWriteArrayList<>();
     private final CountDownLatch started = new CountDownLatch(1);
     private final Store store;
+    /** The server's time format (milliseconds, UTC), as the app parses it. */
+    static final java.time.format.DateTimeFormatter SERVER_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
 
     WebSocketStandIn(Store store) {
         super(new InetSocketAddress("127.0.0.1", 0));
@@ -76,7 +80,7 @@ public final class WebSocketStandIn extends WebSocketServer {
         message.put("action", "MelneVik");
         message.put("msgId", "ws-" + System.nanoTime());
         message.put("timestamp", String.valueOf(System.currentTimeMillis()));
-        message.put("expireAt", java.time.Instant.now().plusSeconds(timeoutSeconds).toString());
+        message.put("expireAt", SERVER_TIME.format(java.time.Instant.now().plusSeconds(timeoutSeconds)));
         message.put("tenantId", data.get("tenantId"));
         message.put("userId", data.get("userId"));
         message.put("data", data);
@@ -112,16 +116,30 @@ public final class WebSocketStandIn extends WebSocketServer {
      * it is also kept in the Store's notifications for the last user who logged in.
      */
     public void pushNotification(String topic, String title, String body, String leadId) {
+        pushNotification(topic, title, body, leadId, new java.util.LinkedHashMap<>());
+    }
+
+    /**
+     * A notice with its topic's further fields: projectId (else the lead's), tenantId (else the
+     * lead's), apkUrl and forceUpdate (app:forceUpdate) go with the topic; nextChange (routingHours)
+     * beside it.
+     */
+    public void pushNotification(String topic, String title, String body, String leadId, Map<String, Object> fields) {
         Map<String, Object> inner = new java.util.LinkedHashMap<>();
         Map<String, Object> data = new java.util.LinkedHashMap<>();
         synchronized (store) {
             Object user = store.settings().get("activeUserId");
             Map<String, Object> lead = leadId == null ? null : store.first("leads", "leadId", leadId);
-            Object tenantId = lead != null ? lead.get("tenantId") : null;
+            Object tenantId = lead != null ? lead.get("tenantId") : fields.get("tenantId");
             inner.put("tenantId", Store.text(tenantId));
             inner.put("topic", topic);
             inner.put("eventAt", Store.now());
             inner.put("leadId", leadId);
+            inner.put("projectId", Store.text(fields.containsKey("projectId") ? fields.get("projectId") : lead != null ? lead.get("projectId") : null));
+            inner.put("apkUrl", fields.get("apkUrl"));
+            inner.put("forceUpdate", fields.get("forceUpdate"));
+            data.put("projectId", inner.get("projectId"));
+            data.put("nextChange", fields.get("nextChange"));
             Map<String, Object> row = new java.util.LinkedHashMap<>();
             row.put("id", store.newId("n"));
             row.put("tenantId", tenantId);
@@ -143,6 +161,50 @@ public final class WebSocketStandIn extends WebSocketServer {
         data.put("notification", notification);
         data.put("data", inner);
         pushAction("Notification", data);
+    }
+
+    /**
+     * The tenant's routing hours end (routingHours:stop): it is off routing until the given instant,
+     * when routing comes back on by itself; the notice carries that instant as nextChange.
+     */
+    public void stopRouting(String tenantId, java.time.Instant until) {
+        synchronized (store) {
+            Map<String, Object> tenant = store.first("tenants", "id", tenantId);
+            if (tenant != null) {
+                tenant.put("offRoutingUntil", SERVER_TIME.format(until));
+            }
+        }
+        Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("tenantId", tenantId);
+        fields.put("nextChange", SERVER_TIME.format(until));
+        pushNotification("routingHours:stop", "Routing hours ended", "Leads are routed again from " + SERVER_TIME.format(until), null, fields);
+    }
+
+    /** The tenant's routing hours start (routingHours:start): it is in routing again. */
+    public void startRouting(String tenantId) {
+        synchronized (store) {
+            Map<String, Object> tenant = store.first("tenants", "id", tenantId);
+            if (tenant != null) {
+                tenant.remove("offRoutingUntil");
+            }
+        }
+        Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("tenantId", tenantId);
+        pushNotification("routingHours:start", "Routing hours started", "You can now receive leads", null, fields);
+    }
+
+    /**
+     * The instant a tenant's routing comes back on (its row's offRoutingUntil, while that lies
+     * ahead), or null while it is in routing.
+     */
+    public java.time.Instant offRoutingUntil(String tenantId) {
+        Object until;
+        synchronized (store) {
+            Map<String, Object> tenant = store.first("tenants", "id", tenantId);
+            until = tenant == null ? null : tenant.get("offRoutingUntil");
+        }
+        java.time.Instant at = until == null ? null : java.time.Instant.from(SERVER_TIME.parse(Store.text(until)));
+        return at != null && java.time.Instant.now().isBefore(at) ? at : null;
     }
 
     /** The server's liveness ping (action StatusCheck). */
@@ -212,9 +274,14 @@ public final class WebSocketStandIn extends WebSocketServer {
             answer.put("action", "updateStatus");
             answer.put("status", "success");
             answer.put("tenantId", Store.text(data.get("tenantId")));
+            // the status's own time, so that the app drops an answer older than its last update
+            answer.put("timestamp", Store.text(data.get("timestamp")));
             Map<String, Object> answerData = new java.util.LinkedHashMap<>();
             answerData.put("appStatus", Store.text(status));
             answerData.put("tenantId", Store.text(data.get("tenantId")));
+            java.time.Instant until = offRoutingUntil(Store.text(data.get("tenantId")));
+            answerData.put("inRouting", until == null);
+            answerData.put("nextChange", until == null ? null : SERVER_TIME.format(until));
             answer.put("data", answerData);
             conn.send(Store.GSON.toJson(answer));
         }

@@ -478,7 +478,7 @@ class WebSocketConnectionService : LifecycleService() {
                                     3, 23 -> {
                                         if (nextChange != null) {
                                             // Save latest next routing hour value in SP
-                                            if (sharedPreferenceManager.lastRoutingStoreTime != nextChange) sharedPreferenceManager.lastRoutingStoreTime = nextChange
+                                            if (sharedPreferenceManager.nextRoutingHours != nextChange) sharedPreferenceManager.nextRoutingHours = nextChange
                                         }
                                     }
                                     else -> {
@@ -486,7 +486,7 @@ class WebSocketConnectionService : LifecycleService() {
 
                                         if (nextChange != null) {
                                             // Save latest next routing hour value in SP
-                                            sharedPreferenceManager.lastRoutingStoreTime = nextChange
+                                            sharedPreferenceManager.nextRoutingHours = nextChange
                                             setAlarmForNextRoutingHour(nextChange)
                                         }
                                     }

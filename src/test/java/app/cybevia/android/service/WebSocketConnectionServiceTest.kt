@@ -1,5 +1,6 @@
 package app.cybevia.android.service
 
+import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -10,11 +11,13 @@ import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.lead.LeadActivity
 import app.network.di.ServiceAction
 import app.preferences.BiometricPreferenceManager
+import forms.DateHelper
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import login2.LoginOtpRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import standin.server.StandInServers
 import java.time.Duration
+import java.time.Instant
 
 /**
  * The real-time service as HomeActivity starts it after a login (ServiceAction.START), connected to
@@ -95,5 +99,33 @@ class WebSocketConnectionServiceTest {
         servers.websocket.pushNotification("lead:transferRequestDenied", "Transfer denied", "Your request was denied", "lead-1")
         assertTrue(idleUntil { LeadActivity.leadTopicEvent != null })
         assertEquals(Pair("lead-1", "lead:transferRequestDenied"), LeadActivity.leadTopicEvent)
+    }
+
+    @Test
+    fun aRoutingHoursStop_setsOffRoutingUntilItsTime_andItsAlarmTurnsRoutingBackOn() {
+        val prefs = app.sharedPreferenceManager
+        val until = Instant.now().plusSeconds(3)
+        servers.websocket.stopRouting(prefs.activeTenantId, until)
+        assertTrue(idleUntil { prefs.getActiveAppStatus() == 3 })
+        assertEquals(until.toEpochMilli(), DateHelper.parseIso(prefs.getNextRoutingHours())!!.time)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(until.toEpochMilli(), alarm.triggerAtTime)
+
+        // At that time the alarm fires: the app asks to be Away (1) and the stand-in, in routing again, keeps it.
+        Thread.sleep(maxOf(0, until.toEpochMilli() - System.currentTimeMillis()))
+        alarm.operation!!.send()
+        assertTrue(idleUntil { servers.store.first("users", "id", 1)["appStatus"] == 1 })
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) } // its answer arrives
+        assertEquals(1, prefs.getActiveAppStatus())
+    }
+
+    @Test
+    fun aLeadAssignedNotice_storesTheLead_andAProjectArchivedNotice_takesThatProjectsLeadsOff() {
+        val leads = app.toolbox.database.leadDao()
+        servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
+        assertTrue(idleUntil { runBlocking { leads.getLeadById("lead-1") } != null })
+        servers.websocket.pushNotification("project:archived", "Project archived", "Lakeview Towers was archived", null,
+            mapOf<String, Any?>("projectId" to 11, "tenantId" to 1))
+        assertTrue(idleUntil { runBlocking { leads.getLeadById("lead-1") } == null })
     }
 }
