@@ -18,7 +18,7 @@ import lead.repository.LeadDetailRepository
 class MelneVikViewModel(
         sharedPreferenceManager: AppPreferenceManager,
         internal val scDb: SCDb,
-        leadDetailRepository: LeadDetailRepository,
+        internal val leadDetailRepository: LeadDetailRepository,
         internal val melneVikRepository: MelneVikRepository): BaseViewModel() {
 
     /**
@@ -33,6 +33,9 @@ class MelneVikViewModel(
      * not picked up.
      */
     val savedCount = MutableLiveData(sharedPreferenceManager.melneVikMissCount)
+
+    /** Seconds left to answer the offer, as the offer's countdown stores them. */
+    val timeLeft = sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_INCOMING_LEAD_RESPONSE_TIME", 0)
 
     /** The offer screen's result code and its current page, as the offer screen's observers relay them. */
     @JvmField

@@ -1,14 +1,22 @@
 package app.cybevia.android.service
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.SCApp
 import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
+import app.cybevia.android.ui.home.HomeActivity
 import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.ui.lead.fragment.incoming.MelneVikActivity
+import app.cybevia.android.ui.splash.MainActivity
+import di.components.LeadMode
 import app.network.di.ServiceAction
 import app.preferences.BiometricPreferenceManager
 import forms.DateHelper
@@ -127,5 +135,72 @@ class WebSocketConnectionServiceTest {
         servers.websocket.pushNotification("project:archived", "Project archived", "Lakeview Towers was archived", null,
             mapOf<String, Any?>("projectId" to 11, "tenantId" to 1))
         assertTrue(idleUntil { runBlocking { leads.getLeadById("lead-1") } == null })
+    }
+
+    /** HomeActivity as the launcher opens it after the login; its sync stores the user's projects. */
+    private fun openHome(): HomeActivity {
+        val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        assertTrue(idleUntil { runBlocking { app.toolbox.database.projectDao().getById("12") } != null })
+        return home
+    }
+
+    /** Available (2), as the status menu sets it, answered by the stand-in. */
+    private fun beAvailable() {
+        service.get().webSocketHelper.setAppStatusOnClientAndCloud(2, "test", true)
+        assertTrue(idleUntil { servers.store.first("users", "id", 1)["appStatus"] == 2 })
+    }
+
+    /** The offer screen as the offer's full-screen notification opens it (below HomeActivity). */
+    private fun offerScreen(): MelneVikActivity {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(idleUntil { notifications.getNotification(12703129) != null })
+        val intents = shadowOf(notifications.getNotification(12703129).fullScreenIntent).savedIntents
+        return Robolectric.buildActivity(MelneVikActivity::class.java, intents.last()).setup().get()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun anOffer_showsTheLeadAndItsCountdown_andAcceptOpensTheLead() {
+        openHome()
+        beAvailable()
+        servers.websocket.offerLead("lead-4", 30)
+        val offer = offerScreen()
+        assertTrue(texts(offer.window.decorView).toString(), idleUntil {
+            texts(offer.window.decorView).containsAll(listOf("Ravi Kumar", "Green Park Villas")) &&
+                texts(offer.window.decorView).any { it.matches(Regex("(30|29|28) s")) } })
+
+        offer.binding.firstButton.performClick()
+        assertTrue(idleUntil { offer.isFinishing })
+        val lead = shadowOf(app).nextStartedActivity
+        assertEquals(LeadActivity::class.java.name, lead.component!!.className)
+        assertEquals("lead-4", lead.getStringExtra("leadId"))
+        assertEquals(LeadMode.INCOMING, lead.getSerializableExtra("origin"))
+        assertTrue(idleUntil { servers.store.first("leads", "leadId", "lead-4")["assignedUser"] == "1" })
+    }
+
+    private fun offerState(leadId: String): String? =
+        app.toolbox.database.openHelper.readableDatabase.query("SELECT state FROM melneVik WHERE leadId = ?", arrayOf(leadId))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+
+    @Test
+    fun aDeclinedOffer_andAnUnansweredOne_areRecordedAndAnsweredToTheServer() {
+        openHome()
+        beAvailable()
+        servers.websocket.offerLead("lead-4", 30)
+        offerScreen().binding.secondButton.performClick()
+        assertTrue(idleUntil { offerState("lead-4") == "DECLINED" })
+        assertTrue(servers.websocket.received.any { it.contains("\"routingResponse\"") && it.contains("\"reject\"") })
+
+        // the next offer (handled 3 s after it arrives) runs out its 5 s
+        assertTrue(idleUntil { app.sharedPreferenceManager.getActiveAppStatus() == 2 })
+        servers.websocket.offerLead("lead-1", 5)
+        assertTrue(idleUntil { offerState("lead-1") == "TIMEDOUT" })
+        assertTrue(servers.websocket.received.any { it.contains("\"routingResponse\"") && it.contains("\"timeout\"") })
     }
 }

@@ -19,6 +19,7 @@ import app.binding.ProfileHeaderBinding
 import dagger.android.AndroidInjection
 import melnevik.MelneVikViewModel
 import melnevik.getProjectNameById
+import melnevik.getOfferedLead
 import kotlinx.coroutines.launch
 import lead.repository.MelneVikRepository
 import forms.NavigationUtils
@@ -70,8 +71,13 @@ class MelneVikActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_incoming_lead)
         binding.setProfile(viewModel)
         binding.lifecycleOwner = this
+        // Accept and decline act as the offer notification's buttons do: the service's
+        // MelneVikReceiver answers the offer, and the receiver below closes this screen.
+        binding.firstButton.setOnClickListener { sendBroadcast(Intent("v3.app.cybevia.android.accept_lead")) }
+        binding.secondButton.setOnClickListener { sendBroadcast(Intent("v3.app.cybevia.android.decline_lead")) }
         viewModel.viewModelScope.launch {
             viewModel.getProjectNameById()
+            viewModel.getOfferedLead()
         }
     }
 
