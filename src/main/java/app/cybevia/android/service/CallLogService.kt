@@ -307,15 +307,11 @@ class CallLogService : LifecycleService() {
         sharedPreferenceManager.setAttendingCallNumber("")
         // Stamped when the observer fires, not taken from the call log row.
         entry.endAt = DateHelper.getCurrentServerDate()
-        lifecycleScope.launch {
-            // This runs after the synchronous revert above. For a matched lead, logCallAndNotify
-            // then raises a status below 10 by 20 again. Calls with no matching lead are not
-            // logged.
-            val leadIds = leadDetailRepository.findLeadIdsByFullAndLocalNumber(entry.phoneNumber, entry.localNumber).orEmpty()
-            if (leadIds.isNotEmpty()) {
-                logCallAndNotify(leadIds, entry)
-            }
-        }
+        // This runs after the synchronous revert above: CallEndObserverCoroutine records the call's
+        // id (LAST_CALL_LOG_ID, on the server too), then a missed call from a lead's number becomes
+        // a missed-call log and any other call of a lead goes to logCallAndNotify, which raises a
+        // status below 10 by 20 again. Calls with no matching lead are not logged.
+        lifecycleScope.launch(block = CallEndObserverCoroutine(this, entry))
         NotificationManagerCompat.from(this).cancel("v3.app.cybevia.android_calls_sms_channel", 127037411)
     }
 

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.CallLog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,16 +40,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.fakes.RoboCursor
 import standin.server.StandInServers
+import standin.server.Store
 import java.time.Duration
 import java.time.Instant
 
 /**
  * The real-time service as HomeActivity starts it after a login (ServiceAction.START), connected to
- * the websocket stand-in: what the stand-in pushes reaches the service's handlers.
+ * the websocket stand-in: what the stand-in pushes reaches the service's handlers; and the call-log
+ * service HomeActivity starts beside it.
  */
 @RunWith(RobolectricTestRunner::class)
-class WebSocketConnectionServiceTest {
+class RealTimeServicesTest {
 
     companion object {
         lateinit var servers: StandInServers
@@ -202,5 +206,22 @@ class WebSocketConnectionServiceTest {
         servers.websocket.offerLead("lead-1", 5)
         assertTrue(idleUntil { offerState("lead-1") == "TIMEDOUT" })
         assertTrue(servers.websocket.received.any { it.contains("\"routingResponse\"") && it.contains("\"timeout\"") })
+    }
+
+    @Test
+    fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
+        openHome()
+        val calls = Robolectric.buildService(CallLogService::class.java,
+            Intent(app, CallLogService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)
+        // the phone's call log gets a missed call from lead-1's number
+        shadowOf(app.contentResolver).setCursor(CallLog.Calls.CONTENT_URI, RoboCursor().apply {
+            setColumnNames(listOf(CallLog.Calls._ID, CallLog.Calls.DURATION, CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DATE))
+            setResults(arrayOf(arrayOf<Any>(41, 0L, "+919811111111", CallLog.Calls.MISSED_TYPE, System.currentTimeMillis())))
+        })
+        app.contentResolver.notifyChange(CallLog.CONTENT_URI, null)
+        assertTrue(idleUntil { servers.store.find("leadLogs") { it["leadId"] == "lead-1" && it["action"].toString().contains("miss") }.isNotEmpty() })
+        assertEquals(41, app.sharedPreferenceManager.lastCallLogId)
+        assertTrue(idleUntil { Store.text(servers.store.first("users", "id", 1)["lastCallLogId"]) == "41" })
+        calls.destroy()
     }
 }
