@@ -578,6 +578,8 @@ class WebSocketConnectionService : LifecycleService() {
                             // opens HomeActivity, and passes forceUpdate only when present.
                             if (data.data?.topic == "app:forceUpdate") {
                                 channelId = "others_important_channel"
+                                // The update's URL, which the home screen's update prompt (and Settings) opens
+                                data.data?.apkUrl?.let { sharedPreferenceManager.putValue("v3.app.cybevia.android.APK_URL", it) }
                                 val notifyIntent = Intent(this, HomeActivity::class.java).apply {
                                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     data.data?.forceUpdate?.let { putExtra("forceUpdateApp", it) }

@@ -1,15 +1,21 @@
 package app.cybevia.android.service
 
+import android.Manifest
 import android.app.AlarmManager
+import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.CallLog
+import android.telephony.SubscriptionManager
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import app.cybevia.android.dialogs.generic.SingleActionDialog
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
+import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
@@ -41,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import standin.server.StandInServers
 import standin.server.Store
 import java.time.Duration
@@ -223,5 +230,31 @@ class RealTimeServicesTest {
         assertEquals(41, app.sharedPreferenceManager.lastCallLogId)
         assertTrue(idleUntil { Store.text(servers.store.first("users", "id", 1)["lastCallLogId"]) == "41" })
         calls.destroy()
+    }
+
+    @Test
+    fun aForceUpdateNotice_opensHomeOnTheForcedUpdatePrompt() {
+        servers.websocket.pushNotification("app:forceUpdate", "Update required", "Please update the app", null,
+            mapOf<String, Any?>("tenantId" to 1, "apkUrl" to "https://apk.example/cybevia-3.9.4.apk", "forceUpdate" to true))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notice = { notifications.allNotifications.firstOrNull { it.channelId == "others_important_channel" } }
+        assertTrue(idleUntil { notice() != null })
+        val home = shadowOf(notice()!!.contentIntent).savedIntent
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertTrue(home.getBooleanExtra("forceUpdateApp", false))
+
+        // a phone with a SIM and a screen lock, so home asks for neither
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo())
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SingleActionDialog } }
+        val prompt = activity.supportFragmentManager.fragments.filterIsInstance<SingleActionDialog>().single().dialog as AlertDialog
+        assertEquals(app.getString(R.string.error_msg_old_app_version), prompt.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(null, prompt.getButton(AlertDialog.BUTTON_NEGATIVE)?.takeIf { it.visibility == View.VISIBLE })
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://apk.example/cybevia-3.9.4.apk", shadowOf(app).nextStartedActivity.dataString)
     }
 }

@@ -15,6 +15,8 @@ import app.binding.MainDrawerBinding
 import app.binding.ProfileHeaderBinding2
 import app.binding.RecyclerBinding2
 import app.cybevia.android.R
+import app.cybevia.android.dialogs.generic.DoubleActionDialog
+import app.cybevia.android.dialogs.generic.SingleActionDialog
 import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
 import app.cybevia.android.vo.UserEntity
@@ -37,6 +39,7 @@ import common.AppExecutors
 import dagger.android.AndroidInjection
 import followup.FollowUpListener
 import javax.inject.Inject
+import login.ApkUrlLambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import v2.ServiceController.controlService as startService
@@ -99,6 +102,23 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         subscribeToInternetObserver(binding.root)
         getViewModel().fetchTenantData()
         commonInRestarts()
+        showUpdatePrompt()
+    }
+
+    /**
+     * An app:forceUpdate notice opens home with forceUpdateApp: the login's update prompt, with
+     * Update alone when the update is forced, else with Skip; Update opens the stored APK URL.
+     */
+    private fun showUpdatePrompt() {
+        if (!intent.hasExtra("forceUpdateApp")) return
+        val apkUrl = sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.APK_URL", null)
+        val update = apkUrl?.let { ApkUrlLambda(it, this) }
+        val message = getString(R.string.error_msg_old_app_version)
+        if (intent.getBooleanExtra("forceUpdateApp", false)) {
+            SingleActionDialog.create(this, R.string.update, message, update, buttonRes = R.string.update)
+        } else {
+            DoubleActionDialog.show(this, R.string.update, message, update, null, R.string.update, R.string.skip)
+        }
     }
 
     private fun setupDrawer() {
