@@ -316,6 +316,7 @@ class WebSocketConnectionService : LifecycleService() {
             NotificationUtil.buildForegroundNotification(
                 status = sharedPreferenceManager.activeAppStatus,
                 context = this,
+                nextRoutingHours = sharedPreferenceManager.getNextRoutingHours(),
             )
         )
     }

@@ -52,6 +52,10 @@ import standin.server.StandInServers
 import standin.server.Store
 import java.time.Duration
 import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The real-time service as HomeActivity starts it after a login (ServiceAction.START), connected to
@@ -256,5 +260,28 @@ class RealTimeServicesTest {
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://apk.example/cybevia-3.9.4.apk", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun homesStatusMenu_sendsAvailableAndAway_andShowsTheStateTheStandInAnswers() {
+        val home = openHome()
+        val menu = home.binding.toolbar.menu
+        val statusIcon = { shadowOf(menu.findItem(R.id.action_status).icon).createdFromResId }
+        val user = { servers.store.first("users", "id", 1)["appStatus"] }
+        menu.performIdentifierAction(R.id.action_available, 0)
+        assertTrue(idleUntil { user() == 2 && statusIcon() == R.drawable.circle_green })
+        menu.performIdentifierAction(R.id.action_away, 0)
+        assertTrue(idleUntil { user() == 1 && statusIcon() == R.drawable.circle_yellow })
+
+        // the tenant is off routing until this hour tomorrow: Available is answered off routing, with that time
+        val until = Instant.now().plus(Duration.ofDays(1)).truncatedTo(ChronoUnit.HOURS)
+        servers.store.first("tenants", "id", 1)["offRoutingUntil"] = until.toString().replace("Z", ".000Z")
+        menu.performIdentifierAction(R.id.action_available, 0)
+        assertTrue(idleUntil { statusIcon() == R.drawable.circle_black })
+        val offRouting = menu.findItem(R.id.action_offrouting)
+        assertTrue(offRouting.isVisible && !menu.findItem(R.id.action_available).isVisible)
+        assertEquals(app.getString(R.string.status_offrouting, SimpleDateFormat("EEE, h:mm a", Locale.getDefault()).format(Date.from(until))),
+            offRouting.title.toString())
+        assertEquals(until.toEpochMilli(), shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.triggerAtTime)
     }
 }

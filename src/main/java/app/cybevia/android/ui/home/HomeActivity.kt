@@ -2,6 +2,7 @@ package app.cybevia.android.ui.home
 
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
@@ -124,6 +125,22 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         } else {
             DoubleActionDialog.show(this, R.string.update, message, update, null, R.string.update, R.string.skip)
         }
+    }
+
+    /**
+     * The status choices, as on the lead screen: Available sends status 2 (the next incoming lead
+     * counts as the first one), Away status 1; the server's answer sets what the menu shows.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_available, R.id.action_available_cooldown -> {
+                webSocketHelper.setAppStatusOnClientAndCloud(2, "homeActi - toolbarAvail", true)
+                WebSocketConnectionService.isFirstMelneVik = true
+            }
+            R.id.action_away -> webSocketHelper.setAppStatusOnClientAndCloud(1, "homeActi - toolbarAway", true)
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
     }
 
     private fun setupDrawer() {
