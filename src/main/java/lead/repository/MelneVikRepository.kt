@@ -33,7 +33,7 @@ import forms.GsonUtils
 import forms.NotificationUtil
 import forms.startMelneVikTimer
 import melnevik.MediaPlayerErrorListener
-import melnevik.MediaPlayerManager
+import melnevik.MediaPlayerHolder as MediaPlayerManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -34,6 +34,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import login2.LoginOtpRepository
+import melnevik.MediaPlayerHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import standin.server.StandInServers
 import standin.server.Store
@@ -184,14 +186,17 @@ class RealTimeServicesTest {
     fun anOffer_showsTheLeadAndItsCountdown_andAcceptOpensTheLead() {
         openHome()
         beAvailable()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30000, 0) }
         servers.websocket.offerLead("lead-4", 30)
         val offer = offerScreen()
+        assertTrue(MediaPlayerHolder.instance!!.player!!.isPlaying)
         assertTrue(texts(offer.window.decorView).toString(), idleUntil {
             texts(offer.window.decorView).containsAll(listOf("Ravi Kumar", "Green Park Villas")) &&
                 texts(offer.window.decorView).any { it.matches(Regex("(30|29|28) s")) } })
 
         offer.binding.firstButton.performClick()
         assertTrue(idleUntil { offer.isFinishing })
+        assertEquals(null, MediaPlayerHolder.instance!!.player)
         val lead = shadowOf(app).nextStartedActivity
         assertEquals(LeadActivity::class.java.name, lead.component!!.className)
         assertEquals("lead-4", lead.getStringExtra("leadId"))
@@ -214,14 +219,16 @@ class RealTimeServicesTest {
 
         // the next offer (handled 3 s after it arrives) runs out its 5 s
         assertTrue(idleUntil { app.sharedPreferenceManager.getActiveAppStatus() == 2 })
-        servers.websocket.offerLead("lead-1", 5)
-        assertTrue(idleUntil { offerState("lead-1") == "TIMEDOUT" })
+        servers.websocket.offerLead("lead-3", 5)
+        assertTrue(idleUntil { offerState("lead-3") == "TIMEDOUT" })
         assertTrue(servers.websocket.received.any { it.contains("\"routingResponse\"") && it.contains("\"timeout\"") })
     }
 
     @Test
     fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
-        openHome()
+        // lead-1 (+919811111111) on the phone, as a lead:assigned notice stores it
+        servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
+        assertTrue(idleUntil { runBlocking { app.toolbox.database.leadDao().getLeadById("lead-1") } != null })
         val calls = Robolectric.buildService(CallLogService::class.java,
             Intent(app, CallLogService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)
         // the phone's call log gets a missed call from lead-1's number
