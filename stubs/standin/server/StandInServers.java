@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * https://api.v3.logs.example and wss://ws.api.example; the GraphQL URL reaches the app through
  * the AMPLIFY_CONFIG that the auth stand-in's login returns. stop() clears them. The parts are
  * reachable for tests: {@link #store}, {@link #auth} (issued OTPs), {@link #logs}, {@link #files},
- * {@link #websocket} (offerLead, pushNotification, pushStatusCheck, pushChatMessage, pushAction;
+ * {@link #websocket} (offerLead, pushNotification, stopRouting, startRouting, pushStatusCheck, pushChatMessage, pushAction;
  * received and handshakes hold what the app sent). The seed's OTP is 123456 (settings.otp).
  */
 public final class StandInServers {
