@@ -316,6 +316,7 @@ class WebSocketConnectionService : LifecycleService() {
             NotificationUtil.buildForegroundNotification(
                 status = sharedPreferenceManager.activeAppStatus,
                 context = this,
+                nextRoutingHours = sharedPreferenceManager.getNextRoutingHours(),
             )
         )
     }
@@ -478,7 +479,7 @@ class WebSocketConnectionService : LifecycleService() {
                                     3, 23 -> {
                                         if (nextChange != null) {
                                             // Save latest next routing hour value in SP
-                                            if (sharedPreferenceManager.lastRoutingStoreTime != nextChange) sharedPreferenceManager.lastRoutingStoreTime = nextChange
+                                            if (sharedPreferenceManager.nextRoutingHours != nextChange) sharedPreferenceManager.nextRoutingHours = nextChange
                                         }
                                     }
                                     else -> {
@@ -486,7 +487,7 @@ class WebSocketConnectionService : LifecycleService() {
 
                                         if (nextChange != null) {
                                             // Save latest next routing hour value in SP
-                                            sharedPreferenceManager.lastRoutingStoreTime = nextChange
+                                            sharedPreferenceManager.nextRoutingHours = nextChange
                                             setAlarmForNextRoutingHour(nextChange)
                                         }
                                     }
@@ -578,6 +579,8 @@ class WebSocketConnectionService : LifecycleService() {
                             // opens HomeActivity, and passes forceUpdate only when present.
                             if (data.data?.topic == "app:forceUpdate") {
                                 channelId = "others_important_channel"
+                                // The update's URL, which the home screen's update prompt (and Settings) opens
+                                data.data?.apkUrl?.let { sharedPreferenceManager.putValue("v3.app.cybevia.android.APK_URL", it) }
                                 val notifyIntent = Intent(this, HomeActivity::class.java).apply {
                                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     data.data?.forceUpdate?.let { putExtra("forceUpdateApp", it) }
