@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.work.impl.WorkManagerImpl
+import app.binding.ChatMessageBindingImpl
 import app.binding.PopupWelroTecAttachBinding
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -77,10 +78,14 @@ class LeadChatMediaTest {
         assertTrue(servers.files.files[upload]!!.isNotEmpty())
 
         // an image the lead sends (pushed by the websocket stand-in) shows, not yet downloaded;
-        // its download button fetches it through its signed URL
+        // its row's download button fetches it through its signed URL
         servers.websocket.pushChatMedia("conv-1", "image/jpeg", photo.readBytes())
         assertTrue(screen.idleUntil { screen.listed(63).firstOrNull()?.msgMediaStatus == 3 })
-        chat.viewModel.resendMsg(screen.lead, screen.listed(63).first()!!)
+        val row = chat.adapter!!.currentList!!.indexOf(screen.listed(63).first())
+        chat.binding.recyclerMsgs.scrollToPosition(row)
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = chat.binding.recyclerMsgs.findViewHolderForAdapterPosition(row)!!.itemView
+        DataBindingUtil.getBinding<ChatMessageBindingImpl>(item)!!.uploadDownloadText.performClick()
         assertTrue(screen.idleUntil(20) { screen.listed(63).first()!!.msgMediaStatus == 41 })
         assertTrue(screen.listed(63).first()!!.mediaUriStr != null)
     }

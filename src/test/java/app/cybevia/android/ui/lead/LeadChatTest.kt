@@ -92,7 +92,8 @@ class LeadChatTest {
         assertEquals("greeting", greeting.name)
 
         // a row's tap asks to confirm; Send opens the chat with the template
-        templates.templatesAdapter.onTemplateClick(greeting)
+        val list = templates.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(app.cybevia.android.R.id.rv_msg_template_list)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val confirm = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(texts(confirm).contains("Send greeting?"))
