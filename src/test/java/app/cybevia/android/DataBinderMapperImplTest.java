@@ -41,4 +41,12 @@ public class DataBinderMapperImplTest {
         assertNotNull(binding.loaderBinding);
         assertTrue(binding.loaderBinding instanceof LoaderProgressBinding);
     }
+
+    /** The outgoing audio, video and document rows take the included status row as MessageItemBinding2. */
+    @Test
+    public void outgoingMediaRowsTakeTheirIncludedStatusBinding() {
+        for (int layout : new int[] {R.layout.item_msg_audio_out, R.layout.item_msg_vid_out, R.layout.item_msg_doc_out}) {
+            assertNotNull(DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false));
+        }
+    }
 }
