@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * https://api.v3.logs.example and wss://ws.api.example; the GraphQL URL reaches the app through
  * the AMPLIFY_CONFIG that the auth stand-in's login returns. stop() clears them. The parts are
  * reachable for tests: {@link #store}, {@link #auth} (issued OTPs), {@link #logs}, {@link #files},
- * {@link #websocket} (offerLead, pushNotification, pushStatusCheck, pushChatMessage, pushAction;
+ * {@link #websocket} (offerLead, pushNotification, stopRouting, startRouting, pushStatusCheck, pushChatMessage, pushAction;
  * received and handshakes hold what the app sent). The seed's OTP is 123456 (settings.otp).
  */
 public final class StandInServers {
@@ -56,8 +56,9 @@ public final class StandInServers {
         graphql = new GraphQLStandIn(store);
         auth = new AuthStandIn(store);
         logs = new LogStandIn();
-        files = new FileStoreStandIn();
+        files = new FileStoreStandIn(store);
         websocket = new WebSocketStandIn(store);
+        websocket.files = files;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/graphql", graphql::handle);
         http.createContext("/auth/", auth::handle);

@@ -1,0 +1,294 @@
+package app.cybevia.android.service
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.CallLog
+import android.telephony.SubscriptionManager
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import app.cybevia.android.dialogs.generic.SingleActionDialog
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
+import app.cybevia.android.R
+import app.cybevia.android.SCApp
+import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
+import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
+import app.cybevia.android.ui.home.HomeActivity
+import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.ui.lead.fragment.incoming.MelneVikActivity
+import app.cybevia.android.ui.splash.MainActivity
+import di.components.LeadMode
+import app.network.di.ServiceAction
+import app.preferences.BiometricPreferenceManager
+import forms.DateHelper
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import login2.LoginOtpRepository
+import melnevik.MediaPlayerHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import standin.server.StandInServers
+import standin.server.Store
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The real-time service as HomeActivity starts it after a login (ServiceAction.START), connected to
+ * the websocket stand-in: what the stand-in pushes reaches the service's handlers; and the call-log
+ * service HomeActivity starts beside it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RealTimeServicesTest {
+
+    companion object {
+        lateinit var servers: StandInServers
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StandInServers.start()
+        }
+    }
+
+    private lateinit var app: SCApp
+    private lateinit var service: ServiceController<WebSocketConnectionService>
+
+    /** Logs in as LoginViewModel does (see HomeActivityTest), then starts the service and waits for its connection. */
+    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+    @Before
+    fun loginAndConnect() {
+        app = RuntimeEnvironment.getApplication() as SCApp
+        val prefs = app.sharedPreferenceManager
+        servers.auth.otps["asha"] = "123456"
+        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
+            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
+        val login = GlobalScope.async(Dispatchers.Unconfined) {
+            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
+                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
+        }
+        assertTrue(idleUntil { login.isCompleted })
+        prefs.setLoginStage(4)
+        prefs.setLoginAttemptCount(0)
+        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        val connections = servers.websocket.connections()
+        service = Robolectric.buildService(WebSocketConnectionService::class.java,
+            Intent(app, WebSocketConnectionService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)
+        assertTrue(idleUntil { servers.websocket.connections() > connections })
+    }
+
+    @After
+    fun stopService() {
+        service.destroy()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds (the servers answer on other threads). */
+    private fun idleUntil(condition: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            if (condition()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        return condition()
+    }
+
+    @Test
+    fun aPushedNotice_reachesTheServiceOnTheMainThread() {
+        servers.websocket.pushNotification("lead:transferRequestDenied", "Transfer denied", "Your request was denied", "lead-1")
+        assertTrue(idleUntil { LeadActivity.leadTopicEvent != null })
+        assertEquals(Pair("lead-1", "lead:transferRequestDenied"), LeadActivity.leadTopicEvent)
+    }
+
+    @Test
+    fun aRoutingHoursStop_setsOffRoutingUntilItsTime_andItsAlarmTurnsRoutingBackOn() {
+        val prefs = app.sharedPreferenceManager
+        val until = Instant.now().plusSeconds(3)
+        servers.websocket.stopRouting(prefs.activeTenantId, until)
+        assertTrue(idleUntil { prefs.getActiveAppStatus() == 3 })
+        assertEquals(until.toEpochMilli(), DateHelper.parseIso(prefs.getNextRoutingHours())!!.time)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(until.toEpochMilli(), alarm.triggerAtTime)
+
+        // At that time the alarm fires: the app asks to be Away (1) and the stand-in, in routing again, keeps it.
+        Thread.sleep(maxOf(0, until.toEpochMilli() - System.currentTimeMillis()))
+        alarm.operation!!.send()
+        assertTrue(idleUntil { servers.store.first("users", "id", 1)["appStatus"] == 1 })
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) } // its answer arrives
+        assertEquals(1, prefs.getActiveAppStatus())
+    }
+
+    @Test
+    fun aLeadAssignedNotice_storesTheLead_andAProjectArchivedNotice_takesThatProjectsLeadsOff() {
+        val leads = app.toolbox.database.leadDao()
+        servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
+        assertTrue(idleUntil { runBlocking { leads.getLeadById("lead-1") } != null })
+        servers.websocket.pushNotification("project:archived", "Project archived", "Lakeview Towers was archived", null,
+            mapOf<String, Any?>("projectId" to 11, "tenantId" to 1))
+        assertTrue(idleUntil { runBlocking { leads.getLeadById("lead-1") } == null })
+    }
+
+    /** HomeActivity as the launcher opens it after the login; its sync stores the user's projects. */
+    private fun openHome(): HomeActivity {
+        val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        assertTrue(idleUntil { runBlocking { app.toolbox.database.projectDao().getById("12") } != null })
+        return home
+    }
+
+    /** Available (2), as the status menu sets it, answered by the stand-in. */
+    private fun beAvailable() {
+        service.get().webSocketHelper.setAppStatusOnClientAndCloud(2, "test", true)
+        assertTrue(idleUntil { servers.store.first("users", "id", 1)["appStatus"] == 2 })
+    }
+
+    /** The offer screen as the offer's full-screen notification opens it (below HomeActivity). */
+    private fun offerScreen(): MelneVikActivity {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(idleUntil { notifications.getNotification(12703129) != null })
+        val intents = shadowOf(notifications.getNotification(12703129).fullScreenIntent).savedIntents
+        return Robolectric.buildActivity(MelneVikActivity::class.java, intents.last()).setup().get()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun anOffer_showsTheLeadAndItsCountdown_andAcceptOpensTheLead() {
+        openHome()
+        beAvailable()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30000, 0) }
+        servers.websocket.offerLead("lead-4", 30)
+        val offer = offerScreen()
+        assertTrue(MediaPlayerHolder.instance!!.player!!.isPlaying)
+        assertTrue(texts(offer.window.decorView).toString(), idleUntil {
+            texts(offer.window.decorView).containsAll(listOf("Ravi Kumar", "Green Park Villas")) &&
+                texts(offer.window.decorView).any { it.matches(Regex("(30|29|28) s")) } })
+
+        offer.binding.firstButton.performClick()
+        assertTrue(idleUntil { offer.isFinishing })
+        assertEquals(null, MediaPlayerHolder.instance!!.player)
+        val lead = shadowOf(app).nextStartedActivity
+        assertEquals(LeadActivity::class.java.name, lead.component!!.className)
+        assertEquals("lead-4", lead.getStringExtra("leadId"))
+        assertEquals(LeadMode.INCOMING, lead.getSerializableExtra("origin"))
+        assertTrue(idleUntil { servers.store.first("leads", "leadId", "lead-4")["assignedUser"] == "1" })
+    }
+
+    private fun offerState(leadId: String): String? =
+        app.toolbox.database.openHelper.readableDatabase.query("SELECT state FROM melneVik WHERE leadId = ?", arrayOf(leadId))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+
+    @Test
+    fun aDeclinedOffer_andAnUnansweredOne_areRecordedAndAnsweredToTheServer() {
+        openHome()
+        beAvailable()
+        servers.websocket.offerLead("lead-4", 30)
+        offerScreen().binding.secondButton.performClick()
+        assertTrue(idleUntil { offerState("lead-4") == "DECLINED" })
+        assertTrue(servers.websocket.received.any { it.contains("\"routingResponse\"") && it.contains("\"reject\"") })
+
+        // the next offer (handled 3 s after it arrives) runs out its 5 s
+        assertTrue(idleUntil { app.sharedPreferenceManager.getActiveAppStatus() == 2 })
+        servers.websocket.offerLead("lead-3", 5)
+        assertTrue(idleUntil { offerState("lead-3") == "TIMEDOUT" })
+        assertTrue(servers.websocket.received.any { it.contains("\"routingResponse\"") && it.contains("\"timeout\"") })
+    }
+
+    @Test
+    fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
+        // lead-1 (+919811111111) on the phone, as a lead:assigned notice stores it
+        servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
+        assertTrue(idleUntil { runBlocking { app.toolbox.database.leadDao().getLeadById("lead-1") } != null })
+        val calls = Robolectric.buildService(CallLogService::class.java,
+            Intent(app, CallLogService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)
+        // the phone's call log gets a missed call from lead-1's number
+        shadowOf(app.contentResolver).setCursor(CallLog.Calls.CONTENT_URI, RoboCursor().apply {
+            setColumnNames(listOf(CallLog.Calls._ID, CallLog.Calls.DURATION, CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DATE))
+            setResults(arrayOf(arrayOf<Any>(41, 0L, "+919811111111", CallLog.Calls.MISSED_TYPE, System.currentTimeMillis())))
+        })
+        app.contentResolver.notifyChange(CallLog.CONTENT_URI, null)
+        assertTrue(idleUntil { servers.store.find("leadLogs") { it["leadId"] == "lead-1" && it["action"].toString().contains("miss") }.isNotEmpty() })
+        assertEquals(41, app.sharedPreferenceManager.lastCallLogId)
+        assertTrue(idleUntil { Store.text(servers.store.first("users", "id", 1)["lastCallLogId"]) == "41" })
+        calls.destroy()
+    }
+
+    @Test
+    fun aForceUpdateNotice_opensHomeOnTheForcedUpdatePrompt() {
+        servers.websocket.pushNotification("app:forceUpdate", "Update required", "Please update the app", null,
+            mapOf<String, Any?>("tenantId" to 1, "apkUrl" to "https://apk.example/cybevia-3.9.4.apk", "forceUpdate" to true))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notice = { notifications.allNotifications.firstOrNull { it.channelId == "others_important_channel" } }
+        assertTrue(idleUntil { notice() != null })
+        val home = shadowOf(notice()!!.contentIntent).savedIntent
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertTrue(home.getBooleanExtra("forceUpdateApp", false))
+
+        // a phone with a SIM and a screen lock, so home asks for neither
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo())
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SingleActionDialog } }
+        val prompt = activity.supportFragmentManager.fragments.filterIsInstance<SingleActionDialog>().single().dialog as AlertDialog
+        assertEquals(app.getString(R.string.error_msg_old_app_version), prompt.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(null, prompt.getButton(AlertDialog.BUTTON_NEGATIVE)?.takeIf { it.visibility == View.VISIBLE })
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://apk.example/cybevia-3.9.4.apk", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun homesStatusMenu_sendsAvailableAndAway_andShowsTheStateTheStandInAnswers() {
+        val home = openHome()
+        val menu = home.binding.toolbar.menu
+        val statusIcon = { shadowOf(menu.findItem(R.id.action_status).icon).createdFromResId }
+        val user = { servers.store.first("users", "id", 1)["appStatus"] }
+        menu.performIdentifierAction(R.id.action_available, 0)
+        assertTrue(idleUntil { user() == 2 && statusIcon() == R.drawable.circle_green })
+        menu.performIdentifierAction(R.id.action_away, 0)
+        assertTrue(idleUntil { user() == 1 && statusIcon() == R.drawable.circle_yellow })
+
+        // the tenant is off routing until this hour tomorrow: Available is answered off routing, with that time
+        val until = Instant.now().plus(Duration.ofDays(1)).truncatedTo(ChronoUnit.HOURS)
+        servers.store.first("tenants", "id", 1)["offRoutingUntil"] = until.toString().replace("Z", ".000Z")
+        menu.performIdentifierAction(R.id.action_available, 0)
+        assertTrue(idleUntil { statusIcon() == R.drawable.circle_black })
+        val offRouting = menu.findItem(R.id.action_offrouting)
+        assertTrue(offRouting.isVisible && !menu.findItem(R.id.action_available).isVisible)
+        assertEquals(app.getString(R.string.status_offrouting, SimpleDateFormat("EEE, h:mm a", Locale.getDefault()).format(Date.from(until))),
+            offRouting.title.toString())
+        assertEquals(until.toEpochMilli(), shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.triggerAtTime)
+    }
+}
