@@ -21,6 +21,7 @@ import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
 import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment
+import app.cybevia.android.ui.home.fragment.notification.NotificationFragment
 import app.cybevia.android.ui.home.fragment.profile.ProfileFragment
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.leaderboard.LeaderboardFragment
@@ -194,6 +195,26 @@ class DrawerScreensTest {
         assertTrue(idleUntil { board.viewModel.rowsLiveData.value != null })
         assertEquals(listOf("asha", "vikram"), board.viewModel.rowsLiveData.value!!.map { it.username })
         assertEquals("out of 2 salespersons", board.binding.subtitleView.text.toString())
+    }
+
+    @Test
+    fun notifications_markAllReadClearsTheBadge_andANotificationOpensItsLead() {
+        val home = home()
+        // one seeded unread notification, and one the websocket stand-in pushes
+        servers.websocket.pushNotification("lead:assigned", "New lead assigned", "Meera Iyer was assigned to you", "lead-2")
+        val screen = open(home, R.id.item_notifications) as NotificationFragment
+        val list = screen.binding.recyclerView
+        assertTrue(idleUntil { find(list, "Meera Iyer was assigned to you") != null && find(list, "Ravi Kumar was assigned to you") != null })
+        assertTrue(idleUntil { (home.getViewModel().notificationCountState.value ?: 0) > 0 })
+        home.binding.toolbar.menu.performIdentifierAction(R.id.action_mark_all_as_read, 0)
+        assertTrue(idleUntil { home.getViewModel().notificationCountState.value == 0 })
+        assertTrue(servers.store.table("notifications").all { it["readStatus"].toString() == "1" })
+
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { find(it, "Meera Iyer was assigned to you") != null }
+        row.performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(LeadActivity::class.java.name, next.component!!.className)
+        assertEquals("lead-2", next.getStringExtra("leadId"))
     }
 
     @Test
