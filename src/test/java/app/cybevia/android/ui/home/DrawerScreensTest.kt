@@ -23,6 +23,7 @@ import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment
 import app.cybevia.android.ui.home.fragment.notification.NotificationFragment
 import app.cybevia.android.ui.home.fragment.profile.ProfileFragment
+import app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.leaderboard.LeaderboardFragment
 import app.cybevia.android.ui.splash.MainActivity
@@ -141,7 +142,8 @@ class DrawerScreensTest {
     @Test
     fun createLead_twoLeadsOpenInLeadActivityAndStandWithTheirSourceAndSalesperson() {
         val home = home()
-        home.navigateTo(R.id.navigate_to_createLeadFragment, null)
+        // "Search or create lead", then its Create lead button
+        (open(home, R.id.item_search_create) as SearchLeadFragment).binding.addBtn.performClick()
         idleUntil(2) { false }
         val form = shown(home) as CreateLeadFragment
         val b = form.binding
