@@ -175,7 +175,7 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
             .observe(viewLifecycleOwner) { loadData() }
 
         viewModel.navigateEvent.observe(viewLifecycleOwner) { if (it == null) navigateUp() else homeActivityInterface.navigateTo(it.actionId, it.bundle) }
-        viewModel.isRefreshing.observe(viewLifecycleOwner) { }
+        viewModel.isRefreshing.observe(viewLifecycleOwner, app.home.ObserverDispatcher(this, 1))
         viewModel.snackBarEvent.observe(viewLifecycleOwner) { showSnackbar(it.msgStrAny, it.view, it.duration, it.actionStrId, it.action) }
     }
 
