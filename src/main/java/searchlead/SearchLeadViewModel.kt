@@ -297,7 +297,7 @@ class SearchLeadViewModel(
 
 
     suspend fun loadOfflineOrigins(context: Context, queryDetail: ResponseFetcher) {
-        leadSourceList = Resource.loading()
+        originalSourceList = Resource.loading()
         leadSourceRepository.fetchOfflineOrigins(queryDetail).also { result ->
             if (result.isSuccess) {
                 val fresh = result.data?.map { source ->
