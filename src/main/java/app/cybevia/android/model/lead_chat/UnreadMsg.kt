@@ -2,10 +2,11 @@ package app.cybevia.android.model.lead_chat
 
 import androidx.annotation.Keep
 import forms.DateHelper
+import java.util.Date
 
 /**
  * One lead of the unread-messages list (LeadDao.pagedUnread): the lead with the time of its latest
- * unread message (lastMsgTime, in the server date format).
+ * unread message (lastMsgTime: msg.time, epoch milliseconds, read as text).
  */
 @Keep
 data class UnreadMsg(
@@ -20,7 +21,7 @@ data class UnreadMsg(
     val projectImage: String?,
     val lastMsgTime: String?
 ) {
-    fun getFormattedDateOnly(): String = lastMsgTime?.let { DateHelper.formatDateShort(it) } ?: ""
+    fun getFormattedDateOnly(): String = lastMsgTime?.toLongOrNull()?.let { DateHelper.formatDate(Date(it), "MMM dd, yyyy") } ?: ""
 
-    fun getFormattedTimeOnly(): String = lastMsgTime?.let { DateHelper.formatTime(it) } ?: ""
+    fun getFormattedTimeOnly(): String = lastMsgTime?.toLongOrNull()?.let { DateHelper.formatDate(Date(it), "h:mm a") } ?: ""
 }
