@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
@@ -11,6 +12,12 @@ import app.cybevia.android.SCApp
 import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
 import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment
+import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterLeadFragment
+import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterOptionsDialog
+import app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment
+import app.cybevia.android.ui.home.fragment.unread_msges.UnreadMsgesListFragment
+import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.vo.MsgEntity
 import app.cybevia.android.ui.splash.MainActivity
 import app.preferences.BiometricPreferenceManager
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -31,11 +38,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * HomeActivity as MainActivity opens it after a login (stage 4), with the stand-in servers: its
  * start screen, the follow-up list, shows the follow-up lead the app fetched from the GraphQL
- * stand-in into its database (seed.json: Ravi Kumar, follow-up on 2026-12-20, upcoming).
+ * stand-in into its database (seed.json: Ravi Kumar, follow-up on 2026-12-20, upcoming); the
+ * drawer's search, filter and unread-messages screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -72,9 +82,9 @@ class HomeActivityTest {
         return out
     }
 
+    /** Logs in as asha (the seed's user of tenant 1) as LoginViewModel does, and starts HomeActivity as MainActivity routes it. */
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-    @Test
-    fun afterLogin_theFollowUpListShowsTheFetchedLead() {
+    private fun startHome(): HomeActivity {
         val app = RuntimeEnvironment.getApplication() as SCApp
         val prefs = app.sharedPreferenceManager
         // The login as LoginViewModel makes it: the repository stores the tokens, the user and the
@@ -96,8 +106,103 @@ class HomeActivityTest {
         val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        val list = { (home.supportFragmentManager.findFragmentById(R.id.fragment)!!
-            .childFragmentManager.primaryNavigationFragment as FollowUpLeadListFragment).binding.list }
+        return home
+    }
+
+    /** The screen the home NavHostFragment shows now. */
+    private fun HomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    /** Opens a drawer item as a user does: the drawer opens, the item is tapped. */
+    private fun HomeActivity.openFromDrawer(itemId: Int) {
+        openDrawer(null)
+        binding.navigationView.menu.performIdentifierAction(itemId, 0)
+    }
+
+    @Test
+    fun afterLogin_theFollowUpListShowsTheFetchedLead() {
+        val home = startHome()
+        val list = { (home.screen() as FollowUpLeadListFragment).binding.list }
         assertTrue(texts(home.window.decorView).toString(), idleUntil { texts(list()).containsAll(listOf("Upcoming", "Ravi Kumar", "Lakeview Towers")) })
+    }
+
+    /** Search or create lead: two names find their leads, and a result opens in LeadActivity. */
+    @Test
+    fun search_findsLeadsByName_andOpensOne() {
+        val home = startHome()
+        home.openFromDrawer(R.id.item_search_create)
+        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
+        val search = home.screen() as SearchLeadFragment
+        home.binding.toolbar.menu.findItem(R.id.action_search).expandActionView()
+        val results = { search.searchLeadAdapter.currentList.map { it.leadDataBasic.name } }
+        search.searchView!!.setQuery("Meera", true)
+        assertTrue(results().toString(), idleUntil { results() == listOf("Meera Iyer") })
+        search.searchView!!.setQuery("Arjun", true)
+        assertTrue(results().toString(), idleUntil { results() == listOf("Arjun Das") && search.binding.historyList.childCount == 1 })
+
+        search.binding.historyList.getChildAt(0).performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(LeadActivity::class.java.name, opened.component!!.className)
+        assertEquals("lead-3", opened.getStringExtra("leadId"))
+    }
+
+    /**
+     * The filter opens from search; each of its five fields opens its list of choices; picking all
+     * salespeople and a project shows on the filter screen, and saving searches with them.
+     */
+    @Test
+    fun filter_fieldsOpenTheirLists_andTwoPicksFilterTheSearch() {
+        val home = startHome()
+        home.openFromDrawer(R.id.item_search_create)
+        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
+        (home.screen() as SearchLeadFragment).binding.filterButton.performClick()
+        assertTrue(idleUntil { home.screen() is FilterLeadFragment })
+        val filter = home.screen() as FilterLeadFragment
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragment)!!
+
+        val fields = listOf(
+            filter.binding.atvSalesPerson to listOf("Only my leads", "Only others", "All leads"),
+            filter.binding.atvActionStatus to listOf("Called, interested", "Did not pick up", "Site visit planned", "Booked", "Not interested"),
+            filter.binding.atvProject to listOf("Green Park Villas", "Lakeview Towers"),
+            // only the sources of the picked project (Walk-in is Lakeview Towers' alone)
+            filter.binding.atvLeadSource to listOf("Manager portal", "Mobile app", "Website"),
+            filter.binding.atvOriSource to listOf("Offline: Site visit"))
+        for ((field, choices) in fields) {
+            assertTrue(idleUntil { !filter.viewModel.isSourceLoading })
+            field.performClick()
+            assertTrue(idleUntil { host.childFragmentManager.fragments.any { it is FilterOptionsDialog } })
+            val dialog = (host.childFragmentManager.fragments.single { it is FilterOptionsDialog } as FilterOptionsDialog).requireView()
+            val rows = dialog.findViewById<ViewGroup>(R.id.rg_filter_options).let { g -> (0 until g.childCount).map { g.getChildAt(it) as CompoundButton } }
+            assertEquals(choices, rows.map { it.text.toString() })
+            rows.filter { it.text == "All leads" || it.text == "Green Park Villas" }.forEach { it.performClick() }
+            dialog.findViewById<View>(R.id.btn_filter_done).performClick()
+            assertTrue(idleUntil { host.childFragmentManager.fragments.none { it is FilterOptionsDialog } })
+        }
+        assertTrue(filter.binding.allRadio.isChecked)
+        assertEquals("Green Park Villas", filter.binding.atvProject.text.toString())
+
+        home.binding.toolbar.menu.performIdentifierAction(R.id.action_filter_save, 0)
+        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
+        val search = home.screen() as SearchLeadFragment
+        // Every salesperson's leads of Green Park Villas: asha's Arjun Das and vikram's Ravi Kumar.
+        assertTrue(idleUntil { search.searchLeadAdapter.currentList.map { it.leadId }.sorted() == listOf("lead-3", "lead-4") })
+    }
+
+    /** The unread-messages list shows a message's time as a date, not as its epoch milliseconds. */
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun unreadMessages_showTheMessageDate() {
+        val home = startHome()
+        val app = RuntimeEnvironment.getApplication() as SCApp
+        // An incoming message (type 21, received 10) from Ravi Kumar's phone, not yet logged.
+        val sentAt = ZonedDateTime.of(2026, 12, 10, 9, 15, 0, 0, ZoneId.systemDefault())
+        val stored = GlobalScope.async(Dispatchers.IO) {
+            app.toolbox.database.msgDao().insert(MsgEntity(roomId = "conv-1", time = sentAt.toInstant().toEpochMilli(),
+                msgBody = "Is the 2BHK still available?", msgType = 21, msgSentStatus = 10, phoneNumber = "+919811111111"))
+        }
+        assertTrue(idleUntil { stored.isCompleted })
+        home.openFromDrawer(R.id.item_unread)
+        assertTrue(idleUntil { home.screen() is UnreadMsgesListFragment })
+        val list = (home.screen() as UnreadMsgesListFragment).binding.recyclerView
+        assertTrue(texts(list).toString(), idleUntil { "Dec 10, 2026" in texts(list) })
     }
 }
