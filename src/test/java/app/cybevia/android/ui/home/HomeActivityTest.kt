@@ -37,15 +37,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
+import forms.DateHelper
 import java.time.Duration
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.util.Date
 
 /**
  * HomeActivity as MainActivity opens it after a login (stage 4), with the stand-in servers: its
- * start screen, the follow-up list, shows the follow-up lead the app fetched from the GraphQL
- * stand-in into its database (seed.json: Ravi Kumar, follow-up on 2026-12-20, upcoming); the
- * drawer's search, filter and unread-messages screens.
+ * start screen, the follow-up list, shows the follow-up leads the app fetched from the GraphQL
+ * stand-in into its database under their sections; the drawer's search, filter and unread-messages
+ * screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -120,9 +123,36 @@ class HomeActivityTest {
 
     @Test
     fun afterLogin_theFollowUpListShowsTheFetchedLead() {
-        val home = startHome()
-        val list = { (home.screen() as FollowUpLeadListFragment).binding.list }
-        assertTrue(texts(home.window.decorView).toString(), idleUntil { texts(list()).containsAll(listOf("Upcoming", "Ravi Kumar", "Lakeview Towers")) })
+        // Follow-ups due yesterday, later today and in two days, besides the seed's lead.
+        val now = ZonedDateTime.now()
+        val laterToday = now.plus(Duration.between(now, now.with(LocalTime.MAX)).dividedBy(2))
+        val added = listOf("Kiran Patel" to now.minusDays(1), "Sunita Rao" to laterToday, "Neha Joshi" to now.plusDays(2))
+            .mapIndexed { i, (name, at) ->
+                HashMap(servers.store.first("leads", "leadId", "lead-1")).apply {
+                    put("leadId", "lead-f$i"); put("leadDataBasic", mapOf("name" to name, "phone" to "+91980000010$i"))
+                    put("followUpAt", DateHelper.serverDateFormat.format(Date.from(at.toInstant())))
+                }
+            }
+        added.forEach { servers.store.insert("leads", it) }
+        try {
+            val home = startHome()
+            val list = { (home.screen() as FollowUpLeadListFragment).binding.list }
+            val sections = listOf("Overdue", "Kiran Patel", "Today", "Sunita Rao", "Upcoming", "Neha Joshi")
+            // Three headers and four leads; the first screen shows the overdue and today leads.
+            assertTrue(texts(list()).toString(), idleUntil {
+                list().adapter!!.itemCount == 7 && texts(list()).filter { it in sections }.take(4) == sections.take(4)
+            })
+            // The rows as a user scrolls through them: each lead under its section.
+            val rows = (0 until 7).flatMap { position ->
+                list().scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                texts(list().findViewHolderForAdapterPosition(position)!!.itemView)
+            }
+            assertEquals(rows.toString(), sections, rows.filter { it in sections })
+            assertTrue(rows.toString(), "Ravi Kumar" in rows)
+        } finally {
+            added.forEach { servers.store.table("leads").remove(it) }
+        }
     }
 
     /** Search or create lead: two names find their leads, and a result opens in LeadActivity. */
