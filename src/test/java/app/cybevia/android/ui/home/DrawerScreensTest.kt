@@ -197,6 +197,7 @@ class DrawerScreensTest {
         assertTrue(idleUntil { board.viewModel.rowsLiveData.value != null })
         assertEquals(listOf("asha", "vikram"), board.viewModel.rowsLiveData.value!!.map { it.username })
         assertEquals("out of 2 salespersons", board.binding.subtitleView.text.toString())
+        assertTrue(idleUntil { "@asha" in texts(board.binding.secondaryRecyclerView) })
     }
 
     @Test
