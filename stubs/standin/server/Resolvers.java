@@ -250,6 +250,7 @@ final class Resolvers {
                 Map<String, Object> leadData = map(lead.get("leadData"));
                 leadData.putAll(data);
                 lead.put("leadData", leadData);
+                dynamicFields(lead, data);
                 touch(lead);
             }
             return leadResult(lead, in);
@@ -707,6 +708,38 @@ final class Resolvers {
     private static void setStatus(Map<String, Object> lead, String status) {
         lead.put("leadStatus", status);
         lead.put("leadStatusAt", Store.now());
+    }
+
+    /**
+     * The values of the tenant's lead form fields (the "leadData" form's template) go into the
+     * lead's LDFData, as the app reads it: {"payload": DFData as JSON text}, each field as
+     * {fieldId, label, fieldType, value}.
+     */
+    @SuppressWarnings("unchecked")
+    private void dynamicFields(Map<String, Object> lead, Map<String, Object> values) {
+        Map<String, Object> form = null;
+        for (Map<String, Object> f : store.find("forms", f -> same(f.get("type"), "leadData") && same(f.get("tenantId"), lead.get("tenantId")))) {
+            form = f;
+        }
+        if (form == null) {
+            return;
+        }
+        Map<String, Object> payload = map(map(lead.get("LDFData")).get("payload"));
+        List<Object> data = payload.get("data") instanceof List ? (List<Object>) payload.get("data") : new ArrayList<>();
+        boolean changed = false;
+        for (Object o : (List<?>) json(form.get("template"))) {
+            Map<String, Object> field = map(o);
+            Object id = field.get("fieldId");
+            if (id == null || !values.containsKey(text(id))) {
+                continue;
+            }
+            data.removeIf(d -> same(map(d).get("fieldId"), id));
+            data.add(m("fieldId", id, "label", field.get("label"), "fieldType", field.get("type"), "value", values.get(text(id))));
+            changed = true;
+        }
+        if (changed) {
+            lead.put("LDFData", m("payload", Store.GSON.toJson(m("version", form.get("version"), "data", data))));
+        }
     }
 
     private static void touch(Map<String, Object> lead) {

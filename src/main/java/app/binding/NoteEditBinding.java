@@ -116,7 +116,7 @@ public class NoteEditBinding extends EditFormBinding implements OnClickListener.
 
     @Override
     public void setViewModel(TransferLeadViewModel viewModel) {
-        this.mViewModel = mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }

@@ -23,8 +23,11 @@ class LeadViewModel(toolbox: RepositoryDependencies, val leadDetailRepository: L
 
     val messageRes = SingleEventLiveData<Int>()
 
-    /** The id of the lead menu item picked (update_lead saves the edit screen). */
-    val actionEvent = SingleEventLiveData<Int>()
+    /**
+     * The id of the lead menu item picked, as the edit screen reads it (update_lead saves it): the
+     * same events as messageRes, where the toolbar puts every menu id.
+     */
+    val actionEvent: SingleEventLiveData<Int> get() = messageRes
 
     val isSearching = MutableLiveData(false)
 

@@ -1,6 +1,18 @@
 package app.cybevia.android.ui.lead
 
 import android.content.Context
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.cybevia.android.ui.lead.fragment.editLead.EditLeadFragment
+import com.google.android.material.datepicker.MaterialDatePicker
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import network.NetworkClients
+import standin.server.Store
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -25,7 +37,6 @@ import kotlinx.coroutines.async
 import login2.LoginOtpRepository
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,21 +68,42 @@ class LeadActivityTest {
         }
     }
 
-    /** SCApp.onCreate sets up WorkManager for every test's new application; the instance is static. */
-    @After
-    fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
+    private val changedTables = listOf("leads", "leadLogs")
+    private lateinit var tablesBefore: Map<String, String>
+
+    /** The tests change the stand-in's leads and logs; each starts from the seed's. */
+    @Before
+    fun keepTables() {
+        tablesBefore = changedTables.associateWith { Store.GSON.toJson(servers.store.table(it)) }
     }
 
-    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    /**
+     * SCApp.onCreate sets up WorkManager for every test's new application; the instance is static.
+     * The AppSync client (with its cache of answers) is kept for the process (NetworkClients), so
+     * the next test builds its own.
+     */
+    @After
+    fun restore() {
+        WorkManagerImpl.setDelegate(null)
+        for ((table, rows) in tablesBefore) {
+            servers.store.table(table).apply { clear(); addAll(Store.GSON.fromJson<List<Map<String, Any?>>>(rows, List::class.java)) }
+        }
+        NetworkClients::class.java.getDeclaredField("appSyncClient").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper until the condition holds, for up to fifteen seconds (the servers answer on other threads). */
     private fun idleUntil(condition: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
             if (condition()) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
         return condition()
     }
+
+    /** Runs the main looper for a while (idle() alone never ends while a progress bar animates). */
+    private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view.visibility != View.VISIBLE) return out
@@ -104,6 +136,28 @@ class LeadActivityTest {
         return Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
     }
 
+    /** Clicks the shown view whose text is the given one. */
+    private fun click(view: View, text: String) {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        assertTrue("no '$text' shown", find(view)?.performClick() == true)
+    }
+
+    /** Confirms the follow-up date picker (the date it opens on) and then its time picker. */
+    private fun confirmFollowUpDate(lead: LeadActivity) {
+        assertTrue(idleUntil { lead.supportFragmentManager.fragments.any { it is MaterialDatePicker<*> && it.view != null } })
+        lead.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().last()
+            .requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idleFor(500)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun storedLead(id: String = "lead-1") = servers.store.first("leads", "leadId", id)
+
     private fun screen(lead: LeadActivity): Fragment? = lead.supportFragmentManager.findFragmentById(R.id.fragment)!!
         .childFragmentManager.primaryNavigationFragment
 
@@ -134,5 +188,60 @@ class LeadActivityTest {
 
         shadowOf(lead).clickMenuItem(R.id.action_transfer)
         assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
+    }
+
+    /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
+    @Test
+    fun aTransfer_withoutASalesperson_showsTheError_andToVikram_reachesTheStore() {
+        val lead = openLead()
+        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
+        shadowOf(lead).clickMenuItem(R.id.action_transfer)
+        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
+        val transfer = dialog(lead) as TransferLeadDialog
+
+        click(transfer.requireView(), "Transfer")
+        assertEquals("This field is required", transfer.binding.inputLayout.error)
+
+        // picking "@vikram" from the salesperson list (as its completion does: the text, then the item click)
+        val salesperson = transfer.binding.dropdownField
+        val vikram = transfer.viewModel.salespersonList.value!!.indexOfFirst { it.getString(lead) == "@vikram" }
+        salesperson.setText("@vikram", false)
+        salesperson.onItemClickListener.onItemClick(null, salesperson, vikram, vikram.toLong())
+        transfer.binding.inputField.setText("Moving to Vikram")
+        click(transfer.requireView(), "Transfer")
+        confirmFollowUpDate(lead)
+
+        assertTrue(idleUntil { lead.isFinishing })
+        assertEquals("2", storedLead()!!["assignedUser"])
+        assertTrue(servers.store.table("leadLogs").toString(), servers.store.find("leadLogs") { it["note"] == "Moving to Vikram" }.isNotEmpty())
+    }
+
+    /** Job 30: the edit screen's Update saves a changed name and a changed form field; a blank phone is refused. */
+    @Test
+    fun anEdit_ofTheNameAndTheBudget_reachesTheStore_andABlankPhoneIsRequired() {
+        val lead = openLead()
+        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
+        shadowOf(lead).clickMenuItem(R.id.action_edit)
+        assertTrue(idleUntil { (screen(lead) as? EditLeadFragment)?.binding?.formContainer?.childCount == 2 })
+        val edit = screen(lead) as EditLeadFragment
+        // the seeded form values fill the lead's form fields
+        assertTrue(texts(edit.binding.formContainer).containsAll(listOf("80 lakh", "2 BHK")))
+
+        edit.binding.tietPhone.setText("")
+        shadowOf(lead).clickMenuItem(R.id.update_lead)
+        idleFor(500)
+        assertEquals("This field is required", edit.binding.tilPhone.error.toString().trim())
+
+        edit.binding.tietPhone.setText("9811111111")
+        edit.binding.tietLeadName.setText("Ravi K. Kumar")
+        (edit.binding.formContainer.getChildAt(0).touchables.first { it is EditText } as EditText).setText("95 lakh")
+        shadowOf(lead).clickMenuItem(R.id.update_lead)
+        idleFor(500)
+        // "Save changes?"
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(idleUntil { screen(lead) is LeadDetailFragment })
+        assertEquals("Ravi K. Kumar", (storedLead()!!["leadDataBasic"] as Map<*, *>)["name"])
+        assertTrue(storedLead()!!["LDFData"].toString().contains("95 lakh"))
     }
 }
