@@ -224,6 +224,13 @@ final class Resolvers {
                 lead.put("lastNote", m("note", note, "createdAt", log.get("createdAt"), "createdBy", text(in.get("requestedBy"))));
             }
             if (in.get("wonData") != null) {
+                // The won (or drop) data that updateWonData kept under the id the app hands on
+                // moves into this status log.
+                Map<String, Object> details = store.first("leadLogs", "logId", in.get("wonData"));
+                if (details != null && details.get("action") == null && details.get("wonData") instanceof Map) {
+                    log.put("wonData", details.get("wonData"));
+                    store.table("leadLogs").remove(details);
+                }
                 lead.put("lastWonDataId", log.get("logId"));
             }
             lead.put("lastAction", map(in.get("action")).isEmpty() ? in.get("action") : map(in.get("action")));
@@ -272,9 +279,11 @@ final class Resolvers {
                 Map<String, Object> log = new LinkedHashMap<>(in);
                 log.put("logId", store.newId("log"));
                 log.put("createdAt", Store.now());
+                log.put("createdBy", text(in.get("requestedBy")));
+                log.put("logType", "updateWonData");
+                log.put("wonData", wonDetails(lead, map(in.get("wonData"))));
                 store.insert("leadLogs", log);
                 lead.put("lastWonDataId", log.get("logId"));
-                setStatus(lead, "won");
                 touch(lead);
             }
             return leadResult(lead, in);
@@ -306,6 +315,7 @@ final class Resolvers {
                 if (Boolean.TRUE.equals(in.get("approve")) && pending.get("createdBy") != null) {
                     assign(lead, pending.get("createdBy"), in.get("createdBy"), "transfer");
                 }
+                log(lead, "peerTransfer", in.get("createdBy"), in.get("note"));
                 lead.put("pendingAssignTo", null);
                 lead.put("hasPendingTransfer", false);
                 touch(lead);
@@ -367,9 +377,15 @@ final class Resolvers {
         });
         on("Mutation", "replicateLeadToProject", env -> {
             Map<String, Object> in = arg(env, "input");
-            Map<String, Object> lead = findLead(in);
+            // The app sends the leads to copy as a list under "leadId".
+            List<?> ids = in.get("leadId") instanceof List ? (List<?>) in.get("leadId") : java.util.Collections.singletonList(in.get("leadId"));
             Map<String, Object> res = counts();
-            if (lead != null) {
+            List<Object> copies = new ArrayList<>();
+            for (Object id : ids) {
+                Map<String, Object> lead = findLead(m("leadId", id, "tenantId", in.get("tenantId")));
+                if (lead == null) {
+                    continue;
+                }
                 Map<String, Object> copy = new LinkedHashMap<>(lead);
                 copy.put("leadId", store.newId("lead"));
                 copy.put("projectId", in.get("projectId"));
@@ -378,13 +394,19 @@ final class Resolvers {
                 if (in.get("assignTo") != null) {
                     assign(copy, in.get("assignTo"), in.get("requestedBy"), "copy");
                 }
+                if (in.get("followUpAt") != null) {
+                    copy.put("followUpAt", in.get("followUpAt"));
+                }
                 store.insert("leads", copy);
-                res.put("newLeads", 1);
-                res.put("leadId", List.of(copy.get("leadId")));
-            } else {
-                res.put("leadsError", 1);
+                if (in.get("note") != null) {
+                    log(copy, "copy", in.get("requestedBy"), in.get("note"));
+                }
+                copies.add(copy.get("leadId"));
             }
-            return m("status", lead != null ? "success" : "error", "result", res);
+            res.put("newLeads", copies.size());
+            res.put("leadsError", ids.size() - copies.size());
+            res.put("leadId", copies);
+            return m("status", copies.isEmpty() ? "error" : "success", "result", res);
         });
         on("Mutation", "appendImMsg", env -> appendMessage(whereOrInput(env), "imData", env.getArgument("imDataId"), env.getArgument("msg")));
         on("Mutation", "appendSmsMsg", env -> appendMessage(whereOrInput(env), "smsData", env.getArgument("smsDataId"), env.getArgument("msg")));
@@ -742,6 +764,28 @@ final class Resolvers {
         }
     }
 
+    /**
+     * The values the win or drop details form sends ({fieldId: value}) as the app reads them back
+     * (GetLeadWonData): {WDFData: {version, data: [{fieldId, label, fieldType, value}]}}, labelled
+     * from the tenant's "win" or "drop" form, whichever holds the fields.
+     */
+    private Map<String, Object> wonDetails(Map<String, Object> lead, Map<String, Object> values) {
+        List<Object> data = new ArrayList<>();
+        Object version = null;
+        for (Map<String, Object> form : store.find("forms", f -> same(f.get("tenantId"), lead.get("tenantId"))
+                && (same(f.get("type"), "win") || same(f.get("type"), "drop")))) {
+            for (Object o : (List<?>) json(form.get("template"))) {
+                Map<String, Object> field = map(o);
+                if (field.get("fieldId") != null && values.containsKey(text(field.get("fieldId")))) {
+                    data.add(m("fieldId", field.get("fieldId"), "label", field.get("label"), "fieldType", field.get("type"),
+                            "value", values.get(text(field.get("fieldId")))));
+                    version = form.get("version");
+                }
+            }
+        }
+        return m("WDFData", m("version", version, "data", data));
+    }
+
     private static void touch(Map<String, Object> lead) {
         lead.put("modifiedAt", Store.now());
     }
@@ -821,6 +865,7 @@ final class Resolvers {
         data.put("statusUpdate", map(row.get("statusUpdate")).isEmpty() ? null : map(row.get("statusUpdate")));
         data.put("assignTo", row.get("assignTo"));
         data.put("wonDataRef", row.get("wonData") != null ? text(row.get("logId")) : "");
+        data.put("wonDataDiff", row.get("wonData") != null ? new LinkedHashMap<>() : null);
         data.put("smsDataRef", row.get("smsData") != null ? text(row.get("logId")) : null);
         data.put("imDataRef", row.get("imData") != null ? text(row.get("logId")) : null);
         Map<String, Object> out = new LinkedHashMap<>();

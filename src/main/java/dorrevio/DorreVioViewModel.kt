@@ -30,7 +30,7 @@ class DorreVioViewModel(internal val createLeadRepository: CreateLeadRepository,
      * Backed by isLoadingData; the API fetch sets it true before loading and false after.
      */
     internal var isLoading by NonNullLiveDataDelegate(isLoadingData)
-    internal var projectQuery: String = ""
+    internal var projectQuery: String = "%"
     val leadEvents= SingleEventLiveData<DorreVio>()
     internal val selectedProjectData = MutableLiveData<GetProject?>(null)
     /**

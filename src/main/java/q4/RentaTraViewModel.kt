@@ -40,6 +40,9 @@ class RentaTraViewModel(
     /** Emits once the action of a call was sent, to close the screen. */
     val finishEvent2 = SingleEventLiveData<Boolean>()
 
+    /** Emits true once an action was sent: the note and win dialogs close and the incoming countdown stops. */
+    val actionSentEvent = SingleEventLiveData<Boolean>()
+
     /** The countdown of an incoming lead, cancelled when the action dialogs close. */
     val incomingTimerJob = MutableLiveData<Job?>()
     val incomingTimerMillis = MutableLiveData(0L)
@@ -79,6 +82,7 @@ class RentaTraViewModel(
             }
             payload.actionCompleted = true
             setLoading(false)
+            actionSentEvent.postEvent(true)
             if (isCallAction) {
                 finishEvent2.postEvent(true)
             } else {

@@ -90,7 +90,7 @@ private suspend fun fetchOtherProjects(
 /** The same lead in the tenant's other projects (the other projects tab). */
 suspend fun LeadDetailRepository.getLeadSiblings(leadId: String): Resource<List<OtherProject>> {
     val call = scApp.appSyncClient
-        ?.query(GetLeadSiblingsQuery.Builder().where(GetLeadSiblingsInput()).build())
+        ?.query(GetLeadSiblingsQuery.Builder().where(GetLeadSiblingsInput(sharedPreferenceManager.activeTenantId, leadId)).build())
         ?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
     return fetchOtherProjects(this, call, CompletableDeferred())
 }

@@ -4,10 +4,15 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Where of getLeadSiblings. The app sets none of its fields.
+ * Where of getLeadSiblings: the lead (in its tenant) whose copies in the other projects are asked for.
  */
 public final class GetLeadSiblingsInput implements InputType {
-  public GetLeadSiblingsInput() {
+  public final String tenantId;
+  public final String leadId;
+
+  public GetLeadSiblingsInput(String tenantId, String leadId) {
+    this.tenantId = tenantId;
+    this.leadId = leadId;
   }
 
   @Override

@@ -16,5 +16,7 @@ public class GetLeadSiblingsInputMarshaller implements InputFieldMarshaller {
 
   @Override
   public void marshal(InputFieldWriter writer) throws IOException {
+    writer.writeString("tenantId", input.tenantId);
+    writer.writeString("leadId", input.leadId);
   }
 }

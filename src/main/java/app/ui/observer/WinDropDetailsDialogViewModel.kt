@@ -258,9 +258,10 @@ class WinDropDetailsDialogViewModel(
     val winDropRepository: WinDropDetailsRepository
         get() = winDropDetailsRepository
 
-    suspend fun checkAndLoadWonData() = checkAndLoadWonDataCoroutine(this)
+    /** The won form, prefilled from the saved won data when there is one (an empty form for a new won lead). */
+    suspend fun checkAndLoadWonData() = loadWonData()
 
-    suspend fun fetchDropData() = checkAndLoadDropDataCoroutine(this)
+    suspend fun fetchDropData() = loadDropData()
 
     /** Loads the win form (or the drop form), prefilled with the saved data when there is some. */
     suspend fun checkAndLoadFormData() = checkAndLoadFormDataCoroutine(this)

@@ -11,6 +11,8 @@ import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.cybevia.android.vo.LeadActionEntity
 import app.binding.OptionalNoteDialogBinding
+import app.dialogs.project.FragmentActionClickListener
+import app.dialogs.project.ViewClickRouter
 import androidx.lifecycle.map as mapValue
 
 class OptionalNoteDialog: BaseDialogFragment(){
@@ -62,9 +64,11 @@ class OptionalNoteDialog: BaseDialogFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { dismiss() }
+        // The binding shows each button for its outcome: the first for a drop, the second for a
+        // follow-up, the third for a won status; each reports the typed note.
         binding.firstButton.setOnClickListener { onNoteSubmitted(mNoteInput.value ?: "") }
-        binding.secondButton.setOnClickListener { onNoteCleared("") }
-        binding.thirdButton.setOnClickListener { dismiss() }
+        binding.secondButton.setOnClickListener(FragmentActionClickListener(this, 1))
+        binding.thirdButton.setOnClickListener(ViewClickRouter(this, 1))
     }
 
 

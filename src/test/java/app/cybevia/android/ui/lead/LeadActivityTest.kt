@@ -1,6 +1,20 @@
 package app.cybevia.android.ui.lead
 
 import android.content.Context
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.AbstractNoteBinding
+import app.binding.ActionLogBinding
+import app.cybevia.android.dialogs.custom.AddNoteDialog
+import app.cybevia.android.dialogs.custom.OptionalNoteDialog
+import app.cybevia.android.dialogs.custom.RequestTransferDialog
+import app.cybevia.android.dialogs.custom.RespondTransferDialog
+import app.cybevia.android.dialogs.custom.win_details.WinDropDetailsDialog
+import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
+import app.cybevia.android.ui.ralneLix.WinDropDetailsActivity
+import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
+import di.providers.ProjectsRepository
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
@@ -174,20 +188,22 @@ class LeadActivityTest {
         assertTrue(texts(detail(lead).requireView()).none { it.startsWith("Retry") })
     }
 
-    /** The Other details tab, the copy dialog and the transfer dialog get their view models from the app's factory. */
+    /** Job 23: each of the five tabs shows the lead's data (their view models come from the app's factory). */
     @Test
-    fun theOtherDetailsTab_andTheCopyAndTransferDialogs_open() {
+    fun theFiveTabs_showTheLeadsData() {
         val lead = openLead()
         assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
-        detail(lead).binding.viewPager.currentItem = 2
-        assertTrue(idleUntil { detail(lead).leadDetailTabsAdapter.otherDetailsTabFragment?.view != null })
-
-        shadowOf(lead).clickMenuItem(R.id.action_duplicate)
-        assertTrue(idleUntil { (dialog(lead) as? DorreVioDialog)?.view?.let { texts(it).contains("+919811111111") } == true })
-        dialog(lead)!!.dismiss()
-
-        shadowOf(lead).clickMenuItem(R.id.action_transfer)
-        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
+        val tabs = detail(lead).leadDetailTabsAdapter
+        val expected = listOf(
+            tabs.detailsTabFragment to "Website",                   // details: the lead source
+            tabs.actionLogTabFragment to "Note: Called, interested", // action log: the seeded call
+            tabs.otherDetailsTabFragment to "80 lakh",               // other details: the lead form's budget
+            tabs.otherProjectsTabFragment to "Green Park Villas",    // other projects: the same phone in project 12
+            tabs.trackersTabFragment to "utm")                       // trackers: the lead's campaign tracker
+        for ((index, tab) in expected.withIndex()) {
+            detail(lead).binding.viewPager.currentItem = index
+            assertTrue("tab $index", idleUntil { tab.first?.view?.let { texts(it).contains(tab.second) } == true })
+        }
     }
 
     /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
@@ -243,5 +259,200 @@ class LeadActivityTest {
         assertTrue(idleUntil { screen(lead) is LeadDetailFragment })
         assertEquals("Ravi K. Kumar", (storedLead()!!["leadDataBasic"] as Map<*, *>)["name"])
         assertTrue(storedLead()!!["LDFData"].toString().contains("95 lakh"))
+    }
+
+    private fun editText(view: View): EditText =
+        if (view is EditText) view else (0 until (view as ViewGroup).childCount).firstNotNullOf { i ->
+            view.getChildAt(i).let { if (it is EditText || it is ViewGroup) runCatching { editText(it) }.getOrNull() else null }
+        }
+
+    private fun waitForLead(lead: LeadActivity) =
+        assertTrue(idleUntil { (screen(lead) as? LeadDetailFragment)?.view?.let { texts(it).contains("+919811111111") || texts(it).contains("+919833333333") } == true })
+
+    /** Job 31: two notes from the menu's "Add note" reach the store. */
+    @Test
+    fun twoNotes_reachTheStore() {
+        val lead = openLead()
+        waitForLead(lead)
+        for (note in listOf("Prefers a corner unit", "Call after 6 pm")) {
+            shadowOf(lead).clickMenuItem(R.id.action_add_note)
+            assertTrue(idleUntil { dialog(lead) is AddNoteDialog })
+            editText(dialog(lead)!!.requireView()).setText(note)
+            click(dialog(lead)!!.requireView(), "Save")
+            assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains(note) }.isNotEmpty() })
+        }
+    }
+
+    /** Job 25: the star in the menu stars the lead, and a second tap unstars it. */
+    @Test
+    fun theStar_starsAndUnstarsTheLead() {
+        val lead = openLead()
+        waitForLead(lead)
+        shadowOf(lead).clickMenuItem(R.id.action_filter_fav)
+        // the screen's lead shows the star before the next tap
+        assertTrue(idleUntil { storedLead()!!["star"] == true && detail(lead).viewModel.lead?.star == true })
+        shadowOf(lead).clickMenuItem(R.id.action_filter_fav)
+        assertTrue(idleUntil { storedLead()!!["star"] == false })
+    }
+
+    /** Job 26: an unassigned lead offers "Claim lead", which assigns it to the user. */
+    @Test
+    fun anUnassignedLead_isClaimed() {
+        storedLead("lead-4")!!.apply { put("assignTo", null); put("assignedUser", null) }
+        val lead = openLead("lead-4")
+        waitForLead(lead)
+        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_claim_lead)?.isVisible == true })
+        shadowOf(lead).clickMenuItem(R.id.action_claim_lead)
+        assertTrue(idleUntil { storedLead("lead-4")!!["assignedUser"] == "1" })
+    }
+
+    /** Job 28: a transfer request on vikram's lead, and the approval, with a note, of his request for asha's. */
+    @Test
+    fun aTransferRequest_andAnApprovalWithANote_reachTheStore() {
+        var lead = openLead("lead-4")
+        waitForLead(lead)
+        shadowOf(lead).clickMenuItem(R.id.action_request_transfer)
+        assertTrue(idleUntil { dialog(lead) is RequestTransferDialog })
+        editText(dialog(lead)!!.requireView()).setText("I met him at the site")
+        click(dialog(lead)!!.requireView(), "Request")
+        assertTrue(idleUntil { storedLead("lead-4")!!["hasPendingTransfer"] == true })
+        assertEquals("1", (storedLead("lead-4")!!["pendingAssignTo"] as Map<*, *>)["createdBy"])
+
+        // vikram asks for lead-1 the same way
+        storedLead()!!.apply {
+            put("hasPendingTransfer", true)
+            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
+                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
+        }
+        lead = openLead()
+        waitForLead(lead)
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
+        details.binding.actionButton.performClick()
+        assertTrue(idleUntil { dialog(lead) is RespondTransferDialog })
+        val respond = dialog(lead) as RespondTransferDialog
+        assertTrue(texts(respond.requireView()).contains("He called me back"))
+        editText(respond.requireView()).setText("Approved, he is yours")
+        respond.binding.submitButton.performClick()
+        assertTrue(idleUntil { storedLead()!!["assignedUser"] == "2" })
+        assertTrue(servers.store.find("leadLogs") { it["note"] == "Approved, he is yours" }.isNotEmpty())
+    }
+
+    /** The "Pending transfer request" block stays hidden on a lead without one. */
+    @Test
+    fun aLeadWithoutATransferRequest_showsNoPendingTransferBlock() {
+        val lead = openLead()
+        waitForLead(lead)
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { texts(details.requireView()).contains("Website") })
+        assertTrue(texts(details.requireView()).none { it == "Pending transfer request" || it == "Action" })
+    }
+
+    /** Job 29: the copy dialog copies the lead into the other project (known to the app from the home screen's project sync). */
+    @Test
+    fun aCopy_toGreenParkVillas_reachesTheStore() {
+        val app = RuntimeEnvironment.getApplication() as SCApp
+        val lead = openLead()
+        waitForLead(lead)
+        val sync = GlobalScope.async(Dispatchers.Unconfined) {
+            ProjectsRepository(app.sharedPreferenceManager, app.toolbox.database, app).getProjectEntityList()
+        }
+        assertTrue(idleUntil { sync.isCompleted })
+        shadowOf(lead).clickMenuItem(R.id.action_duplicate)
+        assertTrue(idleUntil { (dialog(lead) as? DorreVioDialog)?.binding?.phoneField?.adapter?.count == 2 })
+        val copy = dialog(lead) as DorreVioDialog
+        val projects = copy.binding.phoneField
+        projects.setText("Green Park Villas", false)
+        projects.onItemClickListener.onItemClick(null, projects, 1, 1)
+        // the project's routing choices load (asha alone works there: routing to the project)
+        val salesperson = copy.binding.emailField
+        assertTrue(idleUntil { (salesperson.adapter?.count ?: 0) > 0 })
+        salesperson.setText(lead.getString(R.string.auto_route_to_project), false)
+        salesperson.onItemClickListener.onItemClick(null, salesperson, 0, 0)
+        click(copy.requireView(), "Continue")
+        assertTrue(idleUntil { servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.isNotEmpty() })
+    }
+
+    /** Job 32: a status chosen on the status screen, with a note, reaches the store (the follow-up button asks the date). */
+    @Test
+    fun aStatusWithANote_reachesTheStore() {
+        val lead = openLead("lead-3")
+        waitForLead(lead)
+        shadowOf(lead).clickMenuItem(R.id.action_update_status)
+        val note = tapStatus(lead, "Called, interested")
+        note.binding.noteInput.setText("Will visit on Sunday")
+        click(note.requireView(), "Set follow-up")
+        confirmFollowUpDate(lead)
+        assertTrue(idleUntil { storedLead("lead-3")!!["leadStatus"] == "followUp" })
+        assertEquals("Will visit on Sunday", (storedLead("lead-3")!!["lastStatusUpdate"] as Map<*, *>)["notes"])
+        assertTrue(idleUntil { screen(lead) is LeadDetailFragment && dialog(lead) !is OptionalNoteDialog })
+    }
+
+    /** Job 36: a won status asks the won template's fields; they reach the store and the action log opens them. */
+    @Test
+    fun aWonStatus_withTheTemplatesFields_reachesTheStore_andShowsFromTheActionLog() {
+        val lead = openLead("lead-3")
+        waitForLead(lead)
+        shadowOf(lead).clickMenuItem(R.id.action_update_status)
+        val note = tapStatus(lead, "Booked")
+        note.binding.noteInput.setText("Booked A-1203")
+        click(note.requireView(), "Won")
+        assertTrue(idleUntil { (dialog(lead) as? WinDropDetailsDialog)?.viewModel?.getEntries()?.size == 2 })
+        val won = dialog(lead) as WinDropDetailsDialog
+        val fields = won.requireView().touchables.filterIsInstance<EditText>()
+        fields[0].setText("5500000")
+        fields[1].setText("A-1203")
+        click(won.requireView(), "Done")
+        assertTrue(idleUntil { storedLead("lead-3")!!["leadStatus"] == "won" && screen(lead) is LeadDetailFragment })
+        assertTrue(servers.store.find("leadLogs") { it["leadId"] == "lead-3" && it["wonData"].toString().contains("A-1203") }.isNotEmpty())
+
+        // the action log's won row opens WinDropDetailsActivity with the fields
+        detail(lead).binding.viewPager.currentItem = 1
+        val log = detail(lead).leadDetailTabsAdapter.actionLogTabFragment!!
+        assertTrue(idleUntil { log.view != null && (log.binding.recyclerView.adapter?.itemCount ?: 0) > 0 })
+        val rows = log.binding.recyclerView
+        val wonRow = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+            rows.scrollToPosition(i)
+            idleFor(200)
+            DataBindingUtil.getBinding<ActionLogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)
+                ?.takeIf { it.dataIconView.visibility == View.VISIBLE }
+        }
+        wonRow.dataIconView.performClick()
+        val details = Robolectric.buildActivity(WinDropDetailsActivity::class.java, shadowOf(lead).nextStartedActivity).setup().get()
+        assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
+    }
+
+    /** Job 35: a tag picked from the lead's "other" actions is recorded with the status that follows. */
+    @Test
+    fun aTag_reachesTheStore() {
+        val lead = openLead()
+        waitForLead(lead)
+        detail(lead).binding.fab.performClick()
+        idleFor(500)
+        fun sheet(v: View): AbstractNoteBinding? = DataBindingUtil.getBinding<ViewDataBinding>(v) as? AbstractNoteBinding
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { sheet(g.getChildAt(it)) } }
+        sheet(ShadowDialog.getLatestDialog().window!!.decorView)!!.footerText.performClick()
+        assertTrue(idleUntil { (screen(lead) as? LeadTagsFragment)?.view?.let { texts(it).contains("Send brochure") } == true })
+        // a long press on a link tag sets it and opens its app (WhatsApp)
+        val tags = (screen(lead) as LeadTagsFragment).requireView()
+        fun row(v: View): View? = if (v is TextView && v.text == "Send brochure") v.parent as View
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it)) } }
+        row(tags)!!.performLongClick()
+        click(tapStatus(lead, "Called, interested").requireView(), "Set follow-up")
+        confirmFollowUpDate(lead)
+        assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains("\"tagId\":\"62\"") }.isNotEmpty() })
+    }
+
+    /** Waits for the status screen's templates and taps the row of one. */
+    private fun tapStatus(lead: LeadActivity, status: String): OptionalNoteDialog {
+        assertTrue(idleUntil { (screen(lead) as? RentaTraFragment)?.let { it.view != null && it.adapter.itemCount > 0 } == true })
+        val screen = screen(lead) as RentaTraFragment
+        val rows = screen.requireView().findViewById<RecyclerView>(R.id.leadActionList)
+        val index = screen.viewModel.rentaTraList.value!!.indexOfFirst { it.actionStatus == status }
+        rows.scrollToPosition(index)
+        idleFor(200)
+        rows.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        assertTrue(idleUntil { dialog(lead) is OptionalNoteDialog })
+        return dialog(lead) as OptionalNoteDialog
     }
 }

@@ -172,7 +172,7 @@ class LeadTagsFragment : BaseLeadFragment() {
             }
         }
         // appExecutors is lateinit and is not set here, so it must be assigned before this point.
-        adapter = LeadTagAdapter(appExecutors, onTagAction, onLongTagAction)
+        adapter = LeadTagAdapter(appExecutors, onLongClick = onLongTagAction, onClick = onTagAction)
         binding.recyclerView.adapter = adapter
         // A new LinearLayoutManager defaults to vertical, so the divider is drawn between rows.
         val orientation =

@@ -31,6 +31,9 @@ import common.AppExecutors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import q4.RentaTraViewModel
+import q4.DropLeadHandler
+import q4.FollowUpHandler
+import q4.WinLeadHandler
 import navigation.openProject
 import forms.NavigationUtils
 import forms.NotificationUtil
@@ -157,6 +160,7 @@ class RentaTraFragment : BaseLeadFragment() {
         viewModel.finishEvent2.observe(viewLifecycleOwner, Observer { finishEvent ->
             finishEvent?.let { finish(it) }
         })
+        viewModel.actionSentEvent.observe(viewLifecycleOwner, dialogs.transferlead.ObserverDispatcher(this, 11))
 
         adapter = LeadActionAdapter(appExecutors) { leadAction: LeadActionEntity ->
             if (leadAction.actionStatus == "_REDIAL_NOW") {
@@ -172,15 +176,11 @@ class RentaTraFragment : BaseLeadFragment() {
                 viewModel.leadActionPayLoad.statusUpdate = StatusUpdate(leadAction.templateId, leadAction.actionStatus)
 
                 // These callbacks are static and reassigned on every tap, so they act on the most
-                // recent row and fragment.
-                OptionalNoteDialog.onNoteChanged = { updatedNote -> this@RentaTraFragment.viewModel.leadActionPayLoad.statusUpdate?.notes = updatedNote }
-                OptionalNoteDialog.onNoteSubmitted = {
-                    viewModel.sendLeadAction()
-                }
-                OptionalNoteDialog.onNoteCleared = {
-                    this@RentaTraFragment.viewModel.leadActionPayLoad.statusUpdate?.notes = null
-                    viewModel.sendLeadAction()
-                }
+                // recent row and fragment. The dialog's buttons are the outcomes the status allows
+                // (follow-up, drop, won); each hands the typed note to that outcome's handler.
+                OptionalNoteDialog.onNoteChanged = FollowUpHandler(this)
+                OptionalNoteDialog.onNoteSubmitted = DropLeadHandler(this)
+                OptionalNoteDialog.onNoteCleared = WinLeadHandler(this)
                 OptionalNoteDialog.isSubmitting = viewModel.isLoading
 
                 optionalNoteDialog = BaseDialogFragment.show(
@@ -252,8 +252,10 @@ class RentaTraFragment : BaseLeadFragment() {
     /** Selects the call direction (null when it stays unknown), as the unusual-call dialog does. */
     fun setActionType(actionType: LeadActionType?) = applyActionType(this, actionType)
 
-    /** The win-details dialog opened for a "won" status. */
-    var winDialog: DialogFragment? = null
+    /** The win-details dialog opened for a "won" status: the pending dialog, closed with the note dialog. */
+    var winDialog: DialogFragment?
+        get() = pendingDialog
+        set(value) { pendingDialog = value }
 
     fun showProjectPicker() {
         viewModel.run {

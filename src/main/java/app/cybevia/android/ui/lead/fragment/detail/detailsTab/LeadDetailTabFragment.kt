@@ -14,6 +14,7 @@ import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment
 import app.cybevia.android.vo.LeadEntity
 import app.binding.DashboardBinding
+import app.dialogs.project.ButtonClickRouter
 import forms.startTimer
 import kotlinx.coroutines.launch
 import leaddetail2.LeadDetailTabViewModel
@@ -62,9 +63,8 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
             // A lead that is not loaded yet sends an empty id.
             launchDetailLoad(false, viewModel.lead?.leadId ?: "")
         }
-        binding.actionButton.setOnClickListener {
-            launchDetailLoad(false, viewModel.lead?.leadId ?: "")
-        }
+        // The pending transfer's Action button: approve or decline the request with a note.
+        binding.actionButton.setOnClickListener(ButtonClickRouter(this, 7))
     }
 
     private fun launchDetailLoad(accept: Boolean, leadId: String) {
