@@ -150,11 +150,11 @@ class LeadActivityTest {
         return Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
     }
 
-    /** Clicks the shown view whose text is the given one. */
+    /** Clicks the shown clickable view whose text is the given one (a dialog's title may carry its button's word). */
     private fun click(view: View, text: String) {
         fun find(v: View): View? = when {
             v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
+            v is TextView && v.isClickable && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
@@ -314,7 +314,7 @@ class LeadActivityTest {
         shadowOf(lead).clickMenuItem(R.id.action_request_transfer)
         assertTrue(idleUntil { dialog(lead) is RequestTransferDialog })
         editText(dialog(lead)!!.requireView()).setText("I met him at the site")
-        click(dialog(lead)!!.requireView(), "Request")
+        click(dialog(lead)!!.requireView(), "Request transfer")
         assertTrue(idleUntil { storedLead("lead-4")!!["hasPendingTransfer"] == true })
         assertEquals("1", (storedLead("lead-4")!!["pendingAssignTo"] as Map<*, *>)["createdBy"])
 
@@ -369,7 +369,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { (salesperson.adapter?.count ?: 0) > 0 })
         salesperson.setText(lead.getString(R.string.auto_route_to_project), false)
         salesperson.onItemClickListener.onItemClick(null, salesperson, 0, 0)
-        click(copy.requireView(), "Continue")
+        click(copy.requireView(), "Copy lead")
         assertTrue(idleUntil { servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.isNotEmpty() })
     }
 
