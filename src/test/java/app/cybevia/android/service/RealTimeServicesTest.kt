@@ -1,10 +1,10 @@
 package app.cybevia.android.service
 
+import app.cybevia.android.ui.login.logInAsAsha
 import android.Manifest
 import android.app.AlarmManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.CallLog
@@ -17,23 +17,14 @@ import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
-import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
-import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.HomeActivity
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.lead.fragment.incoming.MelneVikActivity
 import app.cybevia.android.ui.splash.MainActivity
 import di.components.LeadMode
 import app.network.di.ServiceAction
-import app.preferences.BiometricPreferenceManager
 import forms.DateHelper
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import login2.LoginOtpRepository
 import melnevik.MediaPlayerHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,22 +72,10 @@ class RealTimeServicesTest {
     private lateinit var service: ServiceController<WebSocketConnectionService>
 
     /** Logs in as LoginViewModel does (see HomeActivityTest), then starts the service and waits for its connection. */
-    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     @Before
     fun loginAndConnect() {
         app = RuntimeEnvironment.getApplication() as SCApp
-        val prefs = app.sharedPreferenceManager
-        servers.auth.otps["asha"] = "123456"
-        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
-            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
-        val login = GlobalScope.async(Dispatchers.Unconfined) {
-            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
-                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
-        }
-        assertTrue(idleUntil { login.isCompleted })
-        prefs.setLoginStage(4)
-        prefs.setLoginAttemptCount(0)
-        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        logInAsAsha(servers)
         val connections = servers.websocket.connections()
         service = Robolectric.buildService(WebSocketConnectionService::class.java,
             Intent(app, WebSocketConnectionService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)

@@ -1,8 +1,8 @@
 package app.cybevia.android.ui.home
 
+import app.cybevia.android.ui.login.logInAsAsha
 import android.app.Activity
 import android.app.TimePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -18,8 +18,6 @@ import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
-import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
-import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment
 import app.cybevia.android.ui.home.fragment.notification.NotificationFragment
 import app.cybevia.android.ui.home.fragment.profile.ProfileFragment
@@ -29,15 +27,8 @@ import app.cybevia.android.ui.leaderboard.LeaderboardFragment
 import app.cybevia.android.ui.splash.MainActivity
 import app.cybevia.android.zendesk.createTicket.CreateTicketFragment
 import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment
-import app.preferences.BiometricPreferenceManager
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.theartofdev.edmodo.cropper.CropImageActivity
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import login2.LoginOtpRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,20 +98,8 @@ class DrawerScreensTest {
     }
 
     /** Logs in as LoginViewModel does (stage 4, first tenant) and opens HomeActivity the way the launcher routes it. */
-    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     private fun home(): HomeActivity {
-        val prefs = app.sharedPreferenceManager
-        servers.auth.otps["asha"] = "123456"
-        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
-            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
-        val login = GlobalScope.async(Dispatchers.Unconfined) {
-            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
-                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
-        }
-        assertTrue(idleUntil { login.isCompleted })
-        prefs.setLoginStage(4)
-        prefs.setLoginAttemptCount(0)
-        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        logInAsAsha(servers)
         val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
         return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
     }

@@ -1,6 +1,6 @@
 package app.cybevia.android.ui.home
 
-import android.content.Context
+import app.cybevia.android.ui.login.logInAsAsha
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +9,6 @@ import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
-import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
-import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment
 import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterLeadFragment
 import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterOptionsDialog
@@ -19,13 +17,10 @@ import app.cybevia.android.ui.home.fragment.unread_msges.UnreadMsgesListFragment
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.vo.MsgEntity
 import app.cybevia.android.ui.splash.MainActivity
-import app.preferences.BiometricPreferenceManager
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import login2.LoginOtpRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,24 +81,8 @@ class HomeActivityTest {
     }
 
     /** Logs in as asha (the seed's user of tenant 1) as LoginViewModel does, and starts HomeActivity as MainActivity routes it. */
-    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     private fun startHome(): HomeActivity {
-        val app = RuntimeEnvironment.getApplication() as SCApp
-        val prefs = app.sharedPreferenceManager
-        // The login as LoginViewModel makes it: the repository stores the tokens, the user and the
-        // AMPLIFY_CONFIG the auth stand-in returns, then the view model records stage 4 and the
-        // first tenant.
-        servers.auth.otps["asha"] = "123456"
-        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
-            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
-        val login = GlobalScope.async(Dispatchers.Unconfined) {
-            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
-                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
-        }
-        assertTrue(idleUntil { login.isCompleted })
-        prefs.setLoginStage(4)
-        prefs.setLoginAttemptCount(0)
-        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        logInAsAsha(servers)
 
         // The launcher routes stage 4 to HomeActivity.
         val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity

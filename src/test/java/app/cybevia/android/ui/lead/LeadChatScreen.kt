@@ -1,24 +1,15 @@
 package app.cybevia.android.ui.lead
 
-import android.content.Context
+import app.cybevia.android.ui.login.logInAsAsha
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
-import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
-import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.service.WebSocketConnectionService
 import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 import app.network.di.ServiceAction
-import app.preferences.BiometricPreferenceManager
 import app.welrotec.callbacks.MessageOrigin
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import login2.LoginOtpRepository
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -59,20 +50,9 @@ class LeadChatScreen(private val servers: StandInServers) {
     fun stored(type: String, direction: String) =
         synchronized(servers.store) { servers.store.find("messages") { it["type"] == type && it["direction"] == direction } }
 
-    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     fun open(): LeadChatScreen {
         val prefs = app.sharedPreferenceManager
-        servers.auth.otps["asha"] = "123456"
-        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
-            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
-        val login = GlobalScope.async(Dispatchers.Unconfined) {
-            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
-                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
-        }
-        assertTrue(idleUntil { login.isCompleted })
-        prefs.setLoginStage(4)
-        prefs.setLoginAttemptCount(0)
-        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        logInAsAsha(servers)
 
         val connections = servers.websocket.connections()
         ServiceController.controlService(ServiceAction.START, WebSocketConnectionService::class.java, app, prefs)
