@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractNoteBinding
 import app.binding.ActionLogBinding
+import app.binding.ActionLogListBinding
 import app.cybevia.android.dialogs.custom.AddNoteDialog
 import app.cybevia.android.dialogs.custom.OptionalNoteDialog
 import app.cybevia.android.dialogs.custom.RequestTransferDialog
@@ -406,9 +407,15 @@ class LeadActivityTest {
         assertTrue(idleUntil { storedLead("lead-3")!!["leadStatus"] == "won" && screen(lead) is LeadDetailFragment })
         assertTrue(servers.store.find("leadLogs") { it["leadId"] == "lead-3" && it["wonData"].toString().contains("A-1203") }.isNotEmpty())
 
-        // the action log's won row opens WinDropDetailsActivity with the fields
+        // the action log, pulled to refresh (lead-3 had no logs: the tab's cached answer is notFound,
+        // and the app writes a new log only into a cached list), shows the won row; it opens
+        // WinDropDetailsActivity with the fields
         detail(lead).binding.viewPager.currentItem = 1
         val log = detail(lead).leadDetailTabsAdapter.actionLogTabFragment!!
+        assertTrue(idleUntil { log.view != null })
+        // a pull ends in the layout's refresh listener, the binding's (Robolectric draws no frame for
+        // the spinner's settle animation, after which the layout calls it)
+        (log.binding as ActionLogListBinding).mCallback1.onRefresh()
         assertTrue(idleUntil { log.view != null && (log.binding.recyclerView.adapter?.itemCount ?: 0) > 0 })
         val rows = log.binding.recyclerView
         val wonRow = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding2.BindingOwner
 import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.vo.LeadEntity
+import app.ui.observer.DispatchingObserver
 import di.components.LeadViewModel
 import dialogs.transferlead.ObserverDispatcher
 import leaddetail.BaseLeadViewModel
@@ -43,6 +44,9 @@ abstract class BaseLeadTabFragment : Fragment(), BindingOwner {
         super.onViewCreated(view, savedInstanceState)
         viewModel.leadData = leadViewModel.leadMediator
         leadViewModel.leadMediator.observe(viewLifecycleOwner, ObserverDispatcher(this, 9))
+        // A pull to refresh (the tab binding's setSaving(true)), or a log row whose record has not
+        // synced yet, reloads the tab through onRefresh.
+        viewModel.savingState.observe(viewLifecycleOwner, DispatchingObserver<Boolean>(this, 11))
     }
 
     companion object {

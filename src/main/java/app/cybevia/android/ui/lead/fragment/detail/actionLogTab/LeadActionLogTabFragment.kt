@@ -111,6 +111,8 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
         // Tying the observer to the view lifecycle avoids stacking observers when the view is
         // recreated.
         viewModel.mutableActionLogs.observe(viewLifecycleOwner, Observer {
+            // The loaded logs end a refresh, as the details tab's loaded lead does.
+            viewModel.setSaving(false)
             adapter.apply {
                 submitList(it.data)
             }
