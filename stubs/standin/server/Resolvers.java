@@ -895,8 +895,10 @@ final class Resolvers {
         out.put("createdBy", text(row.get("createdBy")));
         out.put("createdAt", row.get("createdAt"));
         out.put("eventAt", row.get("createdAt"));
-        out.put("logType", row.get("logType") != null ? row.get("logType") : "action");
-        out.put("type", row.get("logType") != null ? row.get("logType") : "action");
+        // a logged action's type (callOut, sms, other...) is the log's type, as the app's own cached logs carry it
+        Object type = row.get("logType") != null ? row.get("logType") : map(row.get("action")).getOrDefault("type", "action");
+        out.put("logType", type);
+        out.put("type", type);
         out.put("logData", data);
         return out;
     }

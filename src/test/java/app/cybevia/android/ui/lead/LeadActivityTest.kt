@@ -1,6 +1,6 @@
 package app.cybevia.android.ui.lead
 
-import android.content.Context
+import app.cybevia.android.ui.login.logInAsAsha
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -40,16 +40,11 @@ import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog
 import app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog
-import app.cybevia.android.model.auth.loginOtp.LoginOtpRequest
-import app.cybevia.android.model.auth.loginOtp.UserDeviceInfo
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
-import app.preferences.BiometricPreferenceManager
 import di.components.LeadMode
-import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import login2.LoginOtpRepository
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -128,21 +123,9 @@ class LeadActivityTest {
     }
 
     /** Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row does. */
-    @OptIn(DelicateCoroutinesApi::class)
     private fun openLead(leadId: String = "lead-1"): LeadActivity {
         val app = RuntimeEnvironment.getApplication() as SCApp
-        val prefs = app.sharedPreferenceManager
-        servers.auth.otps["asha"] = "123456"
-        val repository = LoginOtpRepository(app.toolbox.baseRepository.apiService, app.toolbox.database, prefs,
-            BiometricPreferenceManager(app.getSharedPreferences("bio", Context.MODE_PRIVATE)))
-        val login = GlobalScope.async(Dispatchers.Unconfined) {
-            repository.loginWithOtp(LoginOtpRequest("username", "mobile", "asha", "123456", 28,
-                UserDeviceInfo(null, "device-1", null, 35, "make", "brand", "model")))
-        }
-        assertTrue(idleUntil { login.isCompleted })
-        prefs.setLoginStage(4)
-        prefs.setLoginAttemptCount(0)
-        prefs.setActiveTenantId(login.getCompleted().data!!.user!!.tenants.first().id)
+        logInAsAsha(servers)
 
         // BaseHomeViewModel.openLead's intent
         val intent = Intent(app, LeadActivity::class.java)
