@@ -767,18 +767,12 @@ final class Resolvers {
         }
         Map<String, Object> payload = map(map(lead.get("LDFData")).get("payload"));
         List<Object> data = payload.get("data") instanceof List ? (List<Object>) payload.get("data") : new ArrayList<>();
-        boolean changed = false;
-        for (Object o : (List<?>) json(form.get("template"))) {
-            Map<String, Object> field = map(o);
-            Object id = field.get("fieldId");
-            if (id == null || !values.containsKey(text(id))) {
-                continue;
-            }
-            data.removeIf(d -> same(map(d).get("fieldId"), id));
-            data.add(m("fieldId", id, "label", field.get("label"), "fieldType", field.get("type"), "value", values.get(text(id))));
-            changed = true;
+        List<Map<String, Object>> filled = filled(form, values);
+        for (Map<String, Object> field : filled) {
+            data.removeIf(d -> same(map(d).get("fieldId"), field.get("fieldId")));
+            data.add(field);
         }
-        if (changed) {
+        if (!filled.isEmpty()) {
             lead.put("LDFData", m("payload", Store.GSON.toJson(m("version", form.get("version"), "data", data))));
         }
     }
@@ -793,16 +787,26 @@ final class Resolvers {
         Object version = null;
         for (Map<String, Object> form : store.find("forms", f -> same(f.get("tenantId"), lead.get("tenantId"))
                 && (same(f.get("type"), "win") || same(f.get("type"), "drop")))) {
-            for (Object o : (List<?>) json(form.get("template"))) {
-                Map<String, Object> field = map(o);
-                if (field.get("fieldId") != null && values.containsKey(text(field.get("fieldId")))) {
-                    data.add(m("fieldId", field.get("fieldId"), "label", field.get("label"), "fieldType", field.get("type"),
-                            "value", values.get(text(field.get("fieldId")))));
-                    version = form.get("version");
-                }
+            List<Map<String, Object>> filled = filled(form, values);
+            if (!filled.isEmpty()) {
+                data.addAll(filled);
+                version = form.get("version");
             }
         }
         return m("WDFData", m("version", version, "data", data));
+    }
+
+    /** The form's fields that values ({fieldId: value}) holds, as the app reads a form's data: {fieldId, label, fieldType, value}. */
+    private static List<Map<String, Object>> filled(Map<String, Object> form, Map<String, Object> values) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object o : (List<?>) json(form.get("template"))) {
+            Map<String, Object> field = map(o);
+            Object id = field.get("fieldId");
+            if (id != null && values.containsKey(text(id))) {
+                out.add(m("fieldId", id, "label", field.get("label"), "fieldType", field.get("type"), "value", values.get(text(id))));
+            }
+        }
+        return out;
     }
 
     private static void touch(Map<String, Object> lead) {
