@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
+import app.binding.ButtonTextBinding;
 import app.binding.ListBinding;
 import app.binding.PagerLayoutBinding;
 import app.binding.PhoneFormBinding;
@@ -55,6 +56,8 @@ import app.cybevia.android.SCApp;
 import app.cybevia.android.ui.home.HomeActivity;
 import app.cybevia.android.ui.login.fragments.LoginOTPFragment;
 import app.cybevia.android.ui.login.fragments.RequestOTPFragment;
+import app.cybevia.android.ui.login.fragments.TermsFragment;
+import app.cybevia.android.ui.login.fragments.onboarding.OnboardingFragment;
 import app.cybevia.android.ui.login.fragments.accounts.AccountsFragment;
 import app.cybevia.android.ui.logout.LogoutActivity;
 import app.cybevia.android.ui.splash.MainActivity;
@@ -66,7 +69,7 @@ import standin.server.StandInServers;
 
 /**
  * The login and session jobs, through the screens' own buttons against the stand-in auth server:
- * onboarding, OTP request by e-mail or phone for the seeded user, OTP 123456, then home (one
+ * terms, onboarding, OTP request by e-mail or phone for the seeded user, OTP 123456, then home (one
  * tenant: the login picks it) or the accounts step (two tenants: the user picks one); the saved
  * login step, the request screen's errors, the token refresh worker and a forced-logout notice.
  */
@@ -111,8 +114,15 @@ public class LoginFlowTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Onboarding, OTP request by e-mail, OTP 123456: the next screen the login opens, or null on the accounts step. */
+    /** The terms' Accept: the onboarding opens. */
+    private static void acceptTerms(LoginActivity activity) {
+        ((ButtonTextBinding) DataBindingUtil.getBinding(shown(activity).requireView())).actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Terms, onboarding, OTP request by e-mail, OTP 123456: the next screen the login opens, or null on the accounts step. */
     private static Intent login(LoginActivity activity) throws InterruptedException {
+        acceptTerms(activity);
         PagerLayoutBinding onboarding = DataBindingUtil.getBinding(shown(activity).requireView());
         onboarding.nextButton.performClick();
         waitFor(() -> shown(activity) instanceof RequestOTPFragment);
@@ -205,6 +215,20 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aFreshInstall_showsTheTerms_whoseAcceptOpensTheOnboarding_whereAStage1RestartResumes() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TermsFragment.class, shown(activity).getClass());
+        acceptTerms(activity);
+        assertEquals(OnboardingFragment.class, shown(activity).getClass());
+        assertEquals(1, activity.getSharedPreferenceManager().getLoginStage());
+
+        LoginActivity restarted = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(OnboardingFragment.class, shown(restarted).getClass());
+    }
+
+    @Test
     public void aSavedLoginStep_opensItsScreen() {
         Map<Integer, Class<?>> screens = Map.of(2, RequestOTPFragment.class, 3, LoginOTPFragment.class, 5, AccountsFragment.class);
         for (Map.Entry<Integer, Class<?>> step : screens.entrySet()) {
@@ -219,6 +243,7 @@ public class LoginFlowTest {
     public void aPhoneOtpRequest_sendsTheNumberWithItsCountryCode_andTheOtpLogsIn() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        acceptTerms(activity);
         ((PagerLayoutBinding) DataBindingUtil.getBinding(shown(activity).requireView())).nextButton.performClick();
         waitFor(() -> shown(activity) instanceof RequestOTPFragment);
 
