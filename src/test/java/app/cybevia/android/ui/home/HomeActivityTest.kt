@@ -167,6 +167,9 @@ class HomeActivityTest {
         assertTrue(idleUntil { home.screen() is FilterLeadFragment })
         val filter = home.screen() as FilterLeadFragment
         val host = home.supportFragmentManager.findFragmentById(R.id.fragment)!!
+        // the salesperson field stands under its own label, not under the date's
+        val form = filter.binding.atvSalesPerson.parent as ViewGroup
+        assertEquals("Salesperson", (form.getChildAt(form.indexOfChild(filter.binding.atvSalesPerson) - 1) as TextView).text)
 
         val fields = listOf(
             filter.binding.atvSalesPerson to listOf("Only my leads", "Only others", "All leads"),
