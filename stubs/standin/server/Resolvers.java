@@ -943,8 +943,9 @@ final class Resolvers {
     }
 
     /**
-     * The user's last 7 days against the 7 before: actions by day and type, routed/accepted leads,
-     * won leads; availability and first-action time are not kept here and read as zero.
+     * The user's week so far (from Monday) against the same days of the week before: actions by day
+     * and type, routed/accepted leads, won leads; availability and first-action time are not kept
+     * here and read as zero.
      */
     private Map<String, Object> dashboard(Object tenantId, Object userId) {
         Instant now = Instant.now();
@@ -1002,14 +1003,16 @@ final class Resolvers {
         return m("data", data);
     }
 
-    /** Which of the 7 days before end (0 = oldest) the time falls on, or -1. */
+    /** Which day of end's week up to end (0 = Monday, as the app's bars) the time falls on, or -1. */
     private static int dayIndex(Object time, Instant end) {
         if (time == null) {
             return -1;
         }
         try {
-            long days = java.time.Duration.between(Instant.parse(text(time)), end).toDays();
-            return days >= 0 && days < 7 ? 6 - (int) days : -1;
+            Instant at = Instant.parse(text(time));
+            LocalDate monday = end.atZone(ZoneId.systemDefault()).toLocalDate().with(java.time.DayOfWeek.MONDAY);
+            long days = java.time.temporal.ChronoUnit.DAYS.between(monday, at.atZone(ZoneId.systemDefault()).toLocalDate());
+            return !at.isAfter(end) && days >= 0 && days < 7 ? (int) days : -1;
         } catch (java.time.format.DateTimeParseException e) {
             return -1;
         }

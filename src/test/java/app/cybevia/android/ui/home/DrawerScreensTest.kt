@@ -19,6 +19,7 @@ import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
 import app.cybevia.android.ui.home.fragment.createLead.CreateLeadFragment
+import app.cybevia.android.ui.home.fragment.dashboard.DashboardFragment
 import app.cybevia.android.ui.home.fragment.notification.NotificationFragment
 import app.cybevia.android.ui.home.fragment.profile.ProfileFragment
 import app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment
@@ -44,15 +45,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServers
+import standin.server.Store
 import java.io.File
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 /**
  * The drawer's screens of issue 13, used as a user does after a login (see HomeActivityTest):
- * create lead, leaderboard, notifications, profile photo, support tickets, and the battery and
+ * create lead, leaderboard, dashboard, notifications, profile photo, support tickets, and the battery and
  * contract-renewal prompts HomeActivity shows on start, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -177,6 +181,26 @@ class DrawerScreensTest {
         assertEquals(listOf("asha", "vikram"), board.viewModel.rowsLiveData.value!!.map { it.username })
         assertEquals("out of 2 salespersons", board.binding.subtitleView.text.toString())
         assertTrue(idleUntil { "@asha" in texts(board.binding.secondaryRecyclerView) })
+    }
+
+    /** The actions chart's bars run Monday to Sunday: two actions recorded today stand on today's bar. */
+    @Test
+    fun dashboard_todaysActionsShowOnTodaysBar() {
+        val logs = (1..2).map { HashMap(servers.store.first("leadLogs", "logId", "log-1")).apply { put("logId", "log-today-$it"); put("createdAt", Store.now()) } }
+        servers.store.table("leadLogs").addAll(logs)
+        try {
+            val chart = (open(home(), R.id.item_dashboard) as DashboardFragment).binding.secondBarChart
+            assertTrue(idleUntil { chart.data != null })
+            val today = LocalDate.now()
+            val recordedToday = servers.store.find("leadLogs") { it["createdBy"] == "1" && Instant.parse(it["createdAt"].toString()).atZone(ZoneId.systemDefault()).toLocalDate() == today }.size
+            val bars = (0 until 7).map { chart.data.dataSets[1].getEntryForIndex(it).y }
+            val day = today.dayOfWeek.value - 1
+            // today's bar holds today's actions, and the days still to come this week hold none
+            assertEquals(recordedToday * 10f, bars[day])
+            assertEquals(List(6 - day) { 0f }, bars.drop(day + 1))
+        } finally {
+            servers.store.table("leadLogs").removeAll(logs)
+        }
     }
 
     @Test
