@@ -564,6 +564,8 @@ class WebSocketConnectionService : LifecycleService() {
                     }
                     if (isNotificationHandled) {
                         notificationResponse.data?.let { data ->
+                            // Each notice's own id is its intent's request code, so each opens its own lead.
+                            val notificationId = NotificationUtil.getNotificationsCount()
                             var pendingIntent: PendingIntent?
                             if (data.data?.topic != "lead:unassigned") {
                                 val notifyIntent = Intent(this, LeadActivity::class.java).apply {
@@ -571,7 +573,7 @@ class WebSocketConnectionService : LifecycleService() {
                                     putExtra("leadId", data.data?.leadId)
                                     putExtra("origin", NavigatingFrom.NORMAL)
                                 }
-                                pendingIntent = if (data.data?.leadId != null) PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT) else null
+                                pendingIntent = if (data.data?.leadId != null) PendingIntent.getActivity(this, notificationId, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT) else null
                             } else pendingIntent = null
 
                             val channelId: String
@@ -586,12 +588,12 @@ class WebSocketConnectionService : LifecycleService() {
                                     data.data?.forceUpdate?.let { putExtra("forceUpdateApp", it) }
                                     putExtra("origin", NavigatingFrom.NORMAL)
                                 }
-                                pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                                pendingIntent = PendingIntent.getActivity(this, notificationId, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT)
                             } else channelId = "leads_info_channel"
                             NotificationUtil.createChannel(this, channelId)
                             val nb = NotificationUtil.createBaseBuilder(this, channelId, data.notification?.title, data.notification?.body ?: "")
                             if (pendingIntent != null) nb.setContentIntent(pendingIntent)
-                            NotificationUtil.tryNotify(this, "v3.app.cybevia.android_$channelId", NotificationUtil.getNotificationsCount(), nb.build())
+                            NotificationUtil.tryNotify(this, "v3.app.cybevia.android_$channelId", notificationId, nb.build())
                         }
                     }
                 }
