@@ -276,9 +276,10 @@ class MelneVikRepository(
         homeActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         // HomeActivity sits below the lead screen in the back stack. CLEAR_TASK drops the existing
-        // task first, and ONE_SHOT lets this intent be used only once.
+        // task first, and ONE_SHOT lets this intent be used only once; UPDATE_CURRENT puts this
+        // offer in it when an earlier offer's intent was never sent.
         val pendingIntentF: PendingIntent = PendingIntent.getActivities(context, 101,
-            arrayOf(homeActivity, showActivity), PendingIntent.FLAG_ONE_SHOT)
+            arrayOf(homeActivity, showActivity), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         // get pending intents for broadcasts in the notification
         val pendingIntentAccept = PendingIntent.getBroadcast(context, 102,

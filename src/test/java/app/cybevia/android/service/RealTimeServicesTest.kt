@@ -204,6 +204,33 @@ class RealTimeServicesTest {
     }
 
     @Test
+    fun twoOffersInARow_theFirstDeclinedFromItsNotification_eachShowTheirOwnLead() {
+        openHome()
+        beAvailable()
+        servers.websocket.offerLead("lead-4", 30)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(idleUntil { notifications.getNotification(12703129) != null })
+        app.sendBroadcast(Intent("v3.app.cybevia.android.decline_lead")) // the notification's Decline button
+        assertTrue(idleUntil { offerState("lead-4") == "DECLINED" && notifications.getNotification(12703129) == null })
+
+        assertTrue(idleUntil { app.sharedPreferenceManager.getActiveAppStatus() == 2 })
+        servers.websocket.offerLead("lead-3", 30)
+        val offer = offerScreen()
+        assertTrue(texts(offer.window.decorView).toString(), idleUntil { "Arjun Das" in texts(offer.window.decorView) })
+    }
+
+    @Test
+    fun threeLeadNotices_eachOpensItsOwnLead() {
+        val leads = listOf("lead-1", "lead-2", "lead-3")
+        leads.forEach { servers.websocket.pushNotification("lead:assigned", "New lead", "$it was assigned to you", it) }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notices = { notifications.allNotifications.filter { it.channelId == "leads_info_channel" } }
+        assertTrue(idleUntil { notices().size == 3 })
+        val opened = notices().map { it.contentIntent.send(); shadowOf(app).nextStartedActivity.getStringExtra("leadId") }
+        assertEquals(leads, opened.sorted())
+    }
+
+    @Test
     fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
         // lead-1 (+919811111111) on the phone, as a lead:assigned notice stores it
         servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
