@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,8 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import app.binding.SplashImageBinding;
 import app.cybevia.android.SCApp;
 import app.cybevia.android.ui.home.HomeActivity;
 import app.cybevia.android.ui.logout.LogoutActivity;
@@ -51,6 +59,18 @@ public class MainActivityTest {
     @Test
     public void aLoginStageUnder4_opensTheSplash() {
         assertEquals(SplashActivity.class.getName(), route(0, 3).getComponent().getClassName());
+    }
+
+    /** Job 1: the splash shows its logo, the GIF that SplashImageBinding loads with Glide, while it waits. */
+    @Test
+    public void theSplash_showsItsLogo() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashImageBinding binding = DataBindingUtil.getBinding(((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0));
+        for (int i = 0; i < 50 && !(binding.imageView.getDrawable() instanceof GifDrawable); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(binding.imageView.getDrawable() instanceof GifDrawable);
     }
 
     @Test
