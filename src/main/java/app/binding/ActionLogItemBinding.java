@@ -203,6 +203,7 @@ public class ActionLogItemBinding extends ActionLogBinding  {
                 this.creationIconView.setVisibility(actionLogCreationLogDataIconVisibility);
                 app.ui.binding.ViewBindingsKt.setImageRes(this.dataIconView, actionLogDataIcon);
                 this.dataIconView.setVisibility(actionLogDataIconVisibility);
+                getRoot().findViewById(app.cybevia.android.R.id.al_data_label).setVisibility(actionLogDataIconVisibility);
                 app.ui.binding.ViewBindingsKt.setImageRes(this.leadLogIconView, actionLogLeadLogIcon);
                 this.leadLogIconView.setVisibility(actionLogLeadLogIconVisibility);
 

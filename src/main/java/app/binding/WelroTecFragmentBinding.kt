@@ -553,6 +553,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
         }
         if (actionsBtnFlags != 0L) {
             setVisibleOrGone(fab, shouldShowActionsBtn)
+            setVisibleOrGone(root.findViewById<View>(R.id.chat_fab_label)!!, shouldShowActionsBtn)
         }
         // Bit 0x1000 is set only by invalidateAll, so the fab listener and the text watcher are
         // attached once per full invalidate and not on every rebind.

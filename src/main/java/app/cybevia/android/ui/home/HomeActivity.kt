@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -97,6 +98,8 @@ class HomeActivity : BaseLoggedInActivity(), HomeNavigator {
         binding.lifecycleOwner = this
         binding.setViewModel(getViewModel())
         setSupportActionBar(binding.toolbar)
+        // appcompat's toggle draws the drawer button (three lines); the click stays openDrawer's
+        ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar, R.string.open_menu, R.string.close).syncState()
         binding.toolbar.setNavigationOnClickListener { openDrawer(null) }
 
         setupDrawer()

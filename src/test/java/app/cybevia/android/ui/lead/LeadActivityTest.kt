@@ -188,6 +188,9 @@ class LeadActivityTest {
             detail(lead).binding.viewPager.currentItem = index
             assertTrue("tab $index", idleUntil { tab.first?.view?.let { texts(it).contains(tab.second) } == true })
         }
+        // a log without won data shows neither the won-details icon nor its word
+        detail(lead).binding.viewPager.currentItem = 1
+        assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && "Win or drop details" !in texts(it) } == true })
     }
 
     /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
@@ -357,12 +360,17 @@ class LeadActivityTest {
         assertTrue(idleUntil { servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.isNotEmpty() })
     }
 
-    /** Job 32: a status chosen on the status screen, with a note, reaches the store (the follow-up button asks the date). */
+    /**
+     * Job 32: a status chosen on the status screen, with a note, reaches the store (the follow-up
+     * button asks the date); the note's Cancel closes it and keeps the status screen.
+     */
     @Test
     fun aStatusWithANote_reachesTheStore() {
         val lead = openLead("lead-3")
         waitForLead(lead)
         shadowOf(lead).clickMenuItem(R.id.action_update_status)
+        click(tapStatus(lead, "Called, interested").requireView(), "Cancel")
+        assertTrue(idleUntil { dialog(lead) !is OptionalNoteDialog && screen(lead) is RentaTraFragment })
         val note = tapStatus(lead, "Called, interested")
         note.binding.noteInput.setText("Will visit on Sunday")
         click(note.requireView(), "Set follow-up")
@@ -407,6 +415,7 @@ class LeadActivityTest {
             DataBindingUtil.getBinding<ActionLogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)
                 ?.takeIf { it.dataIconView.visibility == View.VISIBLE }
         }
+        assertTrue(texts(wonRow.root).contains("Win or drop details"))
         wonRow.dataIconView.performClick()
         val details = Robolectric.buildActivity(WinDropDetailsActivity::class.java, shadowOf(lead).nextStartedActivity).setup().get()
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
