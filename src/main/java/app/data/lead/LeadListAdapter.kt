@@ -49,9 +49,9 @@ class LeadListAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: LeadEntity?, position: Int) {
         val itemBinding = binding as LeadItemBaseBinding
-        itemBinding.lead = item
+        itemBinding.setLead(item)
         // The same viewModel handles events for every row.
-        itemBinding.handler = viewModel
+        itemBinding.setHandler(viewModel)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {

@@ -10,6 +10,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.ui.home.fragment.lead.followUp.FollowUpLeadListFragment
+import app.cybevia.android.ui.home.fragment.lead.won.WonLeadListFragment
 import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterLeadFragment
 import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterOptionsDialog
 import app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment
@@ -129,6 +130,40 @@ class HomeActivityTest {
             }
             assertEquals(rows.toString(), sections, rows.filter { it in sections })
             assertTrue(rows.toString(), "Ravi Kumar" in rows)
+        } finally {
+            added.forEach { servers.store.table("leads").remove(it) }
+        }
+    }
+
+    /** Job 11: the won list scrolled to its end shows each of its 46 leads once, and a tapped row opens its own lead. */
+    @Test
+    fun theWonList_scrolledToItsEnd_showsEveryLead_andATapOpensThatLead() {
+        val added = (1..45).map { i ->
+            HashMap(servers.store.first("leads", "leadId", "lead-2")).apply {
+                put("leadId", "lead-w$i"); put("leadDataBasic", mapOf("name" to "Won buyer $i", "phone" to "+9198000002%02d".format(i)))
+            }
+        }
+        added.forEach { servers.store.insert("leads", it) }
+        try {
+            val home = startHome()
+            home.openFromDrawer(R.id.item_won)
+            assertTrue(idleUntil { ((home.screen() as? WonLeadListFragment)?.adapter?.value?.itemCount ?: 0) > 0 })
+            val list = (home.screen() as WonLeadListFragment).binding.recyclerView
+            // each row as a user scrolls to it (the list fetches its next page on the way)
+            val names = (0 until 46).map { position ->
+                assertTrue("row $position", idleUntil {
+                    list.scrollToPosition(position)
+                    list.findViewHolderForAdapterPosition(position) != null
+                })
+                texts(list.findViewHolderForAdapterPosition(position)!!.itemView).first { it.startsWith("Won buyer") || it == "Meera Iyer" }
+            }
+            assertEquals(names.toString(), 46, names.toSet().size)
+
+            // the last row, reached by scrolling, opens its lead
+            list.findViewHolderForAdapterPosition(45)!!.itemView.performClick()
+            val opened = shadowOf(home).nextStartedActivity
+            assertEquals(names[45], servers.store.first("leads", "leadId", opened.getStringExtra("leadId"))!!
+                .let { (it["leadDataBasic"] as Map<*, *>)["name"] })
         } finally {
             added.forEach { servers.store.table("leads").remove(it) }
         }
