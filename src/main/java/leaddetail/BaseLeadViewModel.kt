@@ -20,7 +20,7 @@ abstract class BaseLeadViewModel : BaseViewModel() {
     @JvmField
     var messageEvents: SingleEventLiveData<Any> = SingleEventLiveData()
     @JvmField
-    var projectData: MutableLiveData<ProjectEntity> = MutableLiveData()
+    var projectData: LiveData<ProjectEntity> = MutableLiveData()
 
     @JvmField
     var leadData: LiveData<LeadEntity> = MutableLiveData()

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentContainerBinding
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadActionPayLoad
-import app.cybevia.android.vo.User
 import app.ui.observer.DispatchingObserver
 import dagger.android.AndroidInjection
 import di.components.BaseLeadActivity
@@ -69,11 +68,10 @@ class LeadActivity : BaseLeadActivity() {
     }
 
     /**
-     * Held here for the details tab across lead changes: its loading flag, the signed-in user, the
-     * transfer countdown job and the time elapsed on it.
+     * Held here for the details tab across lead changes: its loading flag, the transfer countdown
+     * job and the time elapsed on it.
      */
     val loadingUpdates = MutableLiveData(false)
-    val userUpdates = MutableLiveData<User>()
     val transferUpdates = MutableLiveData<Job>()
     val dateUpdates = MutableLiveData<Long>()
 

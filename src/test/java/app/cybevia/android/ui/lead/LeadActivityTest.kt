@@ -45,6 +45,9 @@ import di.components.LeadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import app.cybevia.android.ui.home.HomeActivity
+import app.cybevia.android.ui.splash.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -122,10 +125,20 @@ class LeadActivityTest {
         return out
     }
 
-    /** Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row does. */
-    private fun openLead(leadId: String = "lead-1"): LeadActivity {
+    /**
+     * Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row
+     * does; [viaHome] first opens the home screen as the launcher routes it, which stores the
+     * tenant's projects and users.
+     */
+    private fun openLead(leadId: String = "lead-1", viaHome: Boolean = false): LeadActivity {
         val app = RuntimeEnvironment.getApplication() as SCApp
         logInAsAsha(servers)
+        if (viaHome) {
+            val home = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+            Robolectric.buildActivity(HomeActivity::class.java, home).setup()
+            val db = app.toolbox.database
+            assertTrue(idleUntil { runBlocking(Dispatchers.IO) { db.userRecordDao().getById("2") != null && db.projectDao().getById("12") != null } })
+        }
 
         // BaseHomeViewModel.openLead's intent
         val intent = Intent(app, LeadActivity::class.java)
@@ -188,6 +201,15 @@ class LeadActivityTest {
             detail(lead).binding.viewPager.currentItem = index
             assertTrue("tab $index", idleUntil { tab.first?.view?.let { texts(it).contains(tab.second) } == true })
         }
+    }
+
+    /** Job 24: the Details tab shows the lead's project and its salesperson. */
+    @Test
+    fun theDetailsTab_showsTheLeadsProjectAndSalesperson() {
+        val lead = openLead(viaHome = true)
+        waitForLead(lead)
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { details.view?.let { texts(it).containsAll(listOf("Lakeview Towers", "@asha")) } == true })
     }
 
     /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */

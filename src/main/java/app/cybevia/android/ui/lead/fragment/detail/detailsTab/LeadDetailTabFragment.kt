@@ -58,7 +58,8 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
         // Binding observers stop when the view is destroyed, even if the fragment itself lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.loading = leadActivity.loadingUpdates
-        viewModel.activeUser = leadActivity.userUpdates
+        viewModel.activeUser = leadDetailViewModel.salespersonLive
+        viewModel.projectData = leadDetailViewModel.selectedProjectLive
         binding.avatarImage.setOnClickListener {
             // A lead that is not loaded yet sends an empty id.
             launchDetailLoad(false, viewModel.lead?.leadId ?: "")
