@@ -13,6 +13,7 @@ import app.cybevia.android.model.lead_detail_count.GetLeadDetailCount
 import app.cybevia.android.vo.LeadActionPayLoad
 import app.cybevia.android.vo.LeadActionType
 import app.cybevia.android.vo.LeadEntity
+import app.cybevia.android.ui.home.fragment.lead.model.AssignTo
 import app.cybevia.android.vo.OfflineSyncEntity
 import app.cybevia.android.vo.ProjectEntity
 import app.cybevia.android.vo.res.Resource
@@ -473,8 +474,8 @@ class LeadDetailRepository(
         // Read-Or-Write get Details
         val lead = getLeadEntityFromQueryOrDb(leadId = leadId)
             ?: return Resource.error("E_LEAD_ENTITY_NULL")
-        // When assignTo is null, the lead is still saved with its previous assignment.
-        lead.assignTo?.user = sharedPreferenceManager.getActiveUserId().toString()
+        // The claimer becomes the assignee, also of a lead that had none (assignTo null).
+        lead.assignTo = (lead.assignTo ?: AssignTo()).apply { user = sharedPreferenceManager.getActiveUserId().toString() }
         return saveLeadToStore(typename = "claimLead", lead = lead)
     }
 

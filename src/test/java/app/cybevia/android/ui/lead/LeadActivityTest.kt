@@ -305,11 +305,14 @@ class LeadActivityTest {
     @Test
     fun anUnassignedLead_isClaimed() {
         storedLead("lead-4")!!.apply { put("assignTo", null); put("assignedUser", null) }
-        val lead = openLead("lead-4")
+        val lead = openLead("lead-4", viaHome = true)
         waitForLead(lead)
         assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_claim_lead)?.isVisible == true })
         shadowOf(lead).clickMenuItem(R.id.action_claim_lead)
         assertTrue(idleUntil { storedLead("lead-4")!!["assignedUser"] == "1" })
+        // the screen shows the claimer as the salesperson and offers the claim no more
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { texts(details.requireView()).contains("@asha") && lead.binding.toolbar.menu.findItem(R.id.action_claim_lead)?.isVisible == false })
     }
 
     /** Job 28: a transfer request on vikram's lead, and the approval, with a note, of his request for asha's. */
