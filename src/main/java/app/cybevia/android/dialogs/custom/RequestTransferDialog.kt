@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.binding.RequestTransferDialogBinding
+import app.dialogs.project.LeadMenuClickListener
 import androidx.lifecycle.map as mapValue
 
 class RequestTransferDialog:BaseDialogFragment(){
@@ -56,7 +57,7 @@ class RequestTransferDialog:BaseDialogFragment(){
             super.onViewCreated(view, savedInstanceState)
             binding.toolbar.title = getStringArg("DIALOG_KEY_TITLE")
             binding.toolbar.setNavigationOnClickListener { dismiss() }
-            binding.button.setOnClickListener { onTextChanged(mNoteInput.value ?: "") }
+            binding.button.setOnClickListener(LeadMenuClickListener(this, 2))
         }
     //endregion
 

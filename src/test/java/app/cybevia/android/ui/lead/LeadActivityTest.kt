@@ -324,7 +324,8 @@ class LeadActivityTest {
         assertTrue(idleUntil { dialog(lead) is RequestTransferDialog })
         editText(dialog(lead)!!.requireView()).setText("I met him at the site")
         click(dialog(lead)!!.requireView(), "Request transfer")
-        assertTrue(idleUntil { storedLead("lead-4")!!["hasPendingTransfer"] == true })
+        // the request is sent once: its dialog closes
+        assertTrue(idleUntil { storedLead("lead-4")!!["hasPendingTransfer"] == true && dialog(lead) !is RequestTransferDialog })
         assertEquals("1", (storedLead("lead-4")!!["pendingAssignTo"] as Map<*, *>)["createdBy"])
 
         // vikram asks for lead-1 the same way
