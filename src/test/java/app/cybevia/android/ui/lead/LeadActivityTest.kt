@@ -28,6 +28,7 @@ import org.junit.BeforeClass
 import network.NetworkClients
 import standin.server.Store
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -334,7 +335,7 @@ class LeadActivityTest {
             put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
                 "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
         }
-        lead = openLead()
+        lead = openLead(viaHome = true)
         waitForLead(lead)
         val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
@@ -346,6 +347,10 @@ class LeadActivityTest {
         respond.binding.submitButton.performClick()
         assertTrue(idleUntil { storedLead()!!["assignedUser"] == "2" })
         assertTrue(servers.store.find("leadLogs") { it["note"] == "Approved, he is yours" }.isNotEmpty())
+        // the result shows, and the lead reloads with its new owner, without the pending block or the owner's menu
+        assertTrue(idleUntil { ShadowToast.showedToast("Lead transferred") })
+        assertTrue(idleUntil { texts(details.requireView()).let { "@vikram" in it && "Pending transfer request" !in it } })
+        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false })
     }
 
     /** The "Pending transfer request" block stays hidden on a lead without one. */

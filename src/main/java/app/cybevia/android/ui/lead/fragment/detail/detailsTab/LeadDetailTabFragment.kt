@@ -15,6 +15,7 @@ import app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment
 import app.cybevia.android.vo.LeadEntity
 import app.binding.DashboardBinding
 import app.dialogs.project.ButtonClickRouter
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import forms.startTimer
 import kotlinx.coroutines.launch
 import leaddetail2.LeadDetailTabViewModel
@@ -66,6 +67,11 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
         }
         // The pending transfer's Action button: approve or decline the request with a note.
         binding.actionButton.setOnClickListener(ButtonClickRouter(this, 7))
+        // The answer's result shows as the lead screen's toast, and the lead reloads from the server.
+        viewModel.messageEvents.observe(viewLifecycleOwner) {
+            leadDetailViewModel.showToast(it)
+            leadDetailViewModel.leadActionEvent.postEvent(AppSyncResponseFetchers.NETWORK_ONLY)
+        }
     }
 
     private fun launchDetailLoad(accept: Boolean, leadId: String) {
