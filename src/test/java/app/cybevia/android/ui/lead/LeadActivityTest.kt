@@ -28,6 +28,7 @@ import org.junit.BeforeClass
 import network.NetworkClients
 import standin.server.Store
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -45,6 +46,9 @@ import di.components.LeadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import app.cybevia.android.ui.home.HomeActivity
+import app.cybevia.android.ui.splash.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -122,10 +126,20 @@ class LeadActivityTest {
         return out
     }
 
-    /** Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row does. */
-    private fun openLead(leadId: String = "lead-1"): LeadActivity {
+    /**
+     * Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row
+     * does; [viaHome] first opens the home screen as the launcher routes it, which stores the
+     * tenant's projects and users.
+     */
+    private fun openLead(leadId: String = "lead-1", viaHome: Boolean = false): LeadActivity {
         val app = RuntimeEnvironment.getApplication() as SCApp
         logInAsAsha(servers)
+        if (viaHome) {
+            val home = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+            Robolectric.buildActivity(HomeActivity::class.java, home).setup()
+            val db = app.toolbox.database
+            assertTrue(idleUntil { runBlocking(Dispatchers.IO) { db.userRecordDao().getById("2") != null && db.projectDao().getById("12") != null } })
+        }
 
         // BaseHomeViewModel.openLead's intent
         val intent = Intent(app, LeadActivity::class.java)
@@ -191,6 +205,15 @@ class LeadActivityTest {
         // a log without won data shows neither the won-details icon nor its word
         detail(lead).binding.viewPager.currentItem = 1
         assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && "Win or drop details" !in texts(it) } == true })
+    }
+
+    /** Job 24: the Details tab shows the lead's project and its salesperson. */
+    @Test
+    fun theDetailsTab_showsTheLeadsProjectAndSalesperson() {
+        val lead = openLead(viaHome = true)
+        waitForLead(lead)
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { details.view?.let { texts(it).containsAll(listOf("Lakeview Towers", "@asha")) } == true })
     }
 
     /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
@@ -286,11 +309,14 @@ class LeadActivityTest {
     @Test
     fun anUnassignedLead_isClaimed() {
         storedLead("lead-4")!!.apply { put("assignTo", null); put("assignedUser", null) }
-        val lead = openLead("lead-4")
+        val lead = openLead("lead-4", viaHome = true)
         waitForLead(lead)
         assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_claim_lead)?.isVisible == true })
         shadowOf(lead).clickMenuItem(R.id.action_claim_lead)
         assertTrue(idleUntil { storedLead("lead-4")!!["assignedUser"] == "1" })
+        // the screen shows the claimer as the salesperson and offers the claim no more
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { texts(details.requireView()).contains("@asha") && lead.binding.toolbar.menu.findItem(R.id.action_claim_lead)?.isVisible == false })
     }
 
     /** Job 28: a transfer request on vikram's lead, and the approval, with a note, of his request for asha's. */
@@ -302,7 +328,8 @@ class LeadActivityTest {
         assertTrue(idleUntil { dialog(lead) is RequestTransferDialog })
         editText(dialog(lead)!!.requireView()).setText("I met him at the site")
         click(dialog(lead)!!.requireView(), "Request transfer")
-        assertTrue(idleUntil { storedLead("lead-4")!!["hasPendingTransfer"] == true })
+        // the request is sent once: its dialog closes
+        assertTrue(idleUntil { storedLead("lead-4")!!["hasPendingTransfer"] == true && dialog(lead) !is RequestTransferDialog })
         assertEquals("1", (storedLead("lead-4")!!["pendingAssignTo"] as Map<*, *>)["createdBy"])
 
         // vikram asks for lead-1 the same way
@@ -311,7 +338,7 @@ class LeadActivityTest {
             put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
                 "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
         }
-        lead = openLead()
+        lead = openLead(viaHome = true)
         waitForLead(lead)
         val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
@@ -323,6 +350,10 @@ class LeadActivityTest {
         respond.binding.submitButton.performClick()
         assertTrue(idleUntil { storedLead()!!["assignedUser"] == "2" })
         assertTrue(servers.store.find("leadLogs") { it["note"] == "Approved, he is yours" }.isNotEmpty())
+        // the result shows, and the lead reloads with its new owner, without the pending block or the owner's menu
+        assertTrue(idleUntil { ShadowToast.showedToast("Lead transferred") })
+        assertTrue(idleUntil { texts(details.requireView()).let { "@vikram" in it && "Pending transfer request" !in it } })
+        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false })
     }
 
     /** The "Pending transfer request" block stays hidden on a lead without one. */

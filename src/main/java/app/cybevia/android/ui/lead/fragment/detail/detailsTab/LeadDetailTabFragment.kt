@@ -15,6 +15,7 @@ import app.cybevia.android.ui.lead.fragment.detail.BaseLeadTabFragment
 import app.cybevia.android.vo.LeadEntity
 import app.binding.DashboardBinding
 import app.dialogs.project.ButtonClickRouter
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import forms.startTimer
 import kotlinx.coroutines.launch
 import leaddetail2.LeadDetailTabViewModel
@@ -58,13 +59,19 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
         // Binding observers stop when the view is destroyed, even if the fragment itself lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.loading = leadActivity.loadingUpdates
-        viewModel.activeUser = leadActivity.userUpdates
+        viewModel.activeUser = leadDetailViewModel.salespersonLive
+        viewModel.projectData = leadDetailViewModel.selectedProjectLive
         binding.avatarImage.setOnClickListener {
             // A lead that is not loaded yet sends an empty id.
             launchDetailLoad(false, viewModel.lead?.leadId ?: "")
         }
         // The pending transfer's Action button: approve or decline the request with a note.
         binding.actionButton.setOnClickListener(ButtonClickRouter(this, 7))
+        // The answer's result shows as the lead screen's toast, and the lead reloads from the server.
+        viewModel.messageEvents.observe(viewLifecycleOwner) {
+            leadDetailViewModel.showToast(it)
+            leadDetailViewModel.leadActionEvent.postEvent(AppSyncResponseFetchers.NETWORK_ONLY)
+        }
     }
 
     private fun launchDetailLoad(accept: Boolean, leadId: String) {
