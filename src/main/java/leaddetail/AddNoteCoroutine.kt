@@ -2,6 +2,7 @@ package leaddetail
 
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadActionPayLoad
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 
 internal class AddNoteCoroutine(
     private val viewModel: LeadDetailViewModel, private val payload: LeadActionPayLoad
@@ -12,6 +13,7 @@ internal class AddNoteCoroutine(
         viewModel.leadActionRepository.createLeadLogAsync(payload)
         val leadStatus = viewModel.lead?.leadStatus
         viewModel.leadActionLogRepository.writeORGetActionLogsForCreateLeadLog(payload, leadStatus)
+        viewModel.leadActionEvent.postEvent(AppSyncResponseFetchers.CACHE_FIRST)
         viewModel.showMessage(R.string.add_note_success)
         viewModel.setSelectionEnabled(true)
     }

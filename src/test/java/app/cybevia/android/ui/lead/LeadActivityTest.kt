@@ -41,6 +41,7 @@ import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog
 import app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
+import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.LeadActionLogTabFragment
 import di.components.LeadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -253,17 +254,30 @@ class LeadActivityTest {
     private fun waitForLead(lead: LeadActivity) =
         assertTrue(idleUntil { (screen(lead) as? LeadDetailFragment)?.view?.let { texts(it).contains("+919811111111") || texts(it).contains("+919833333333") } == true })
 
-    /** Job 31: two notes from the menu's "Add note" reach the store. */
+    /** Job 31: two notes from the menu's "Add note" reach the store and show in the Action-log tab without a refresh. */
     @Test
-    fun twoNotes_reachTheStore() {
+    fun twoNotes_reachTheStore_andShowInTheActionLog() {
         val lead = openLead()
         waitForLead(lead)
+        val log = detail(lead).leadDetailTabsAdapter.actionLogTabFragment!!
         for (note in listOf("Prefers a corner unit", "Call after 6 pm")) {
             shadowOf(lead).clickMenuItem(R.id.action_add_note)
             assertTrue(idleUntil { dialog(lead) is AddNoteDialog })
             editText(dialog(lead)!!.requireView()).setText(note)
             click(dialog(lead)!!.requireView(), "Save")
             assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains(note) }.isNotEmpty() })
+            assertTrue(note, idleUntil { logRows(log).contains("Note: $note") })
+        }
+        assertTrue(logRows(log).containsAll(listOf("Note: Prefers a corner unit", "Note: Called, interested")))
+    }
+
+    /** The texts of the action log's rows, each scrolled into view. */
+    private fun logRows(log: LeadActionLogTabFragment): List<String> {
+        val rows = log.view?.let { log.binding.recyclerView } ?: return emptyList()
+        return (0 until (rows.adapter?.itemCount ?: 0)).flatMap { i ->
+            rows.scrollToPosition(i)
+            idleFor(100)
+            rows.findViewHolderForAdapterPosition(i)?.let { texts(it.itemView) } ?: emptyList()
         }
     }
 
