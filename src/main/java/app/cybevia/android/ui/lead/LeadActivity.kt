@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentContainerBinding
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadActionPayLoad
+import app.cybevia.android.vo.LeadActionType
 import app.cybevia.android.vo.User
 import app.ui.observer.DispatchingObserver
 import dagger.android.AndroidInjection
@@ -18,7 +19,8 @@ import kotlinx.coroutines.Job
 
 /**
  * The lead screen. It is opened with "leadId" and "origin" (a LeadMode), with "EXTRA_MSG_ORIGIN"
- * to go straight to the chat, or with "leadActionPayload" to record a finished call or SMS. The
+ * to go straight to the chat, with "EXTRA_IS_SWIPE_ACTION" and "actionType" to pick a tag, or
+ * with "leadActionPayload" to record a finished call or SMS. The
  * intent extras are handed to the first screen of the lead graph as its arguments.
  */
 class LeadActivity : BaseLeadActivity() {
@@ -55,12 +57,20 @@ class LeadActivity : BaseLeadActivity() {
                 setStartDestination(
                     when {
                         intent.hasExtra("leadActionPayload") -> R.id.rentaTraFragment
+                        intent.hasExtra("EXTRA_IS_SWIPE_ACTION") -> R.id.leadTagsFragment
                         intent.hasExtra("EXTRA_MSG_ORIGIN") -> R.id.welroTecFragment
                         else -> R.id.leadDetailFragment
                     }
                 )
             }
-            navController.setGraph(graph, intent.extras)
+            // A follow-up row's Meet or Other button ("actionType"): the tags of that action type,
+            // with the payload the detail screen's navigateToLeadTags hands them.
+            val args = intent.extras
+            if (intent.hasExtra("EXTRA_IS_SWIPE_ACTION")) args?.putParcelable("leadActionPayload",
+                LeadActionPayLoad(tenantId = sharedPreferenceManager.getActiveTenantId(), leadId = leadId,
+                    requestedBy = sharedPreferenceManager.getActiveUserId().toString())
+                    .also { it.action.type = intent.getSerializableExtra("actionType") as LeadActionType })
+            navController.setGraph(graph, args)
         }
         // The toolbar actions depend on the lead and on the screen shown.
         navController.addOnDestinationChangedListener { _, _, _ -> invalidateOptionsMenu() }

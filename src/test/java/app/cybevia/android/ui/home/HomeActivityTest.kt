@@ -15,6 +15,12 @@ import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterOptionsDial
 import app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment
 import app.cybevia.android.ui.home.fragment.unread_msges.UnreadMsgesListFragment
 import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
+import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
+import app.binding.LeadItemBinding
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.cybevia.android.vo.MsgEntity
 import app.cybevia.android.ui.splash.MainActivity
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -132,6 +138,24 @@ class HomeActivityTest {
         } finally {
             added.forEach { servers.store.table("leads").remove(it) }
         }
+    }
+
+    /** Job 10: a follow-up row's Meet button opens the lead's meet-up tags, and a tag picked there leads on to the status screen. */
+    @Test
+    fun theMeetButtonOfAFollowUpRow_opensTheMeetUpTags() {
+        val home = startHome()
+        val list = { (home.screen() as FollowUpLeadListFragment).binding.list }
+        val ravi = { list().children.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? LeadItemBinding }.firstOrNull { "Ravi Kumar" in texts(it.root) } }
+        assertTrue(idleUntil { ravi() != null })
+        ravi()!!.noteButton.performClick()
+        val lead = Robolectric.buildActivity(LeadActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val screen = { lead.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment }
+        assertTrue(idleUntil { (screen() as? LeadTagsFragment)?.view?.let { "Site visit done" in texts(it) } == true })
+        // the meet-up tags alone, not the action tags
+        val tags = (screen() as LeadTagsFragment).requireView() as ViewGroup
+        assertTrue(texts(tags).toString(), "Send brochure" !in texts(tags))
+        tags.getChildAt(0).performClick()
+        assertTrue(idleUntil { screen() is RentaTraFragment })
     }
 
     /** Search or create lead: two names find their leads, and a result opens in LeadActivity. */
