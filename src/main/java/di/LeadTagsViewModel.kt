@@ -55,8 +55,8 @@ class LeadTagsViewModel(val leadTagRepository: LeadTagsRepository, val leadActio
     fun setTag(leadTag: LeadTagEntity) {
         actionPayload?.let {
             it.action.data.tagId = leadTag.id
-            // Drops the first character of the tag name. A null name leaves tagName null.
-            it.action.data.tagName = leadTag.name?.substring(1)
+            // The tag's name is stored whole. A null name leaves tagName null.
+            it.action.data.tagName = leadTag.name
         }
 
         // For "won" or "drop" the log is written here and the user returns to lead detail. Other

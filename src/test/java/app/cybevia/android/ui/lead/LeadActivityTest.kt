@@ -426,9 +426,9 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
     }
 
-    /** Job 35: a tag picked from the lead's "other" actions is recorded with the status that follows. */
+    /** Job 35: a tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
     @Test
-    fun aTag_reachesTheStore() {
+    fun aTag_reachesTheStore_withItsWholeName() {
         val lead = openLead()
         waitForLead(lead)
         detail(lead).binding.fab.performClick()
@@ -445,6 +445,7 @@ class LeadActivityTest {
         click(tapStatus(lead, "Called, interested").requireView(), "Set follow-up")
         confirmFollowUpDate(lead)
         assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains("\"tagId\":\"62\"") }.isNotEmpty() })
+        assertTrue(servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains("\"tagName\":\"Send brochure\"") }.isNotEmpty())
     }
 
     /** Waits for the status screen's templates and taps the row of one. */
