@@ -231,11 +231,14 @@ final class Resolvers {
             }
             if (in.get("wonData") != null) {
                 // The won (or drop) data that updateWonData kept under the id the app hands on
-                // moves into this status log.
+                // moves into this status log; a lead's first won form hands on its values
+                // ({fieldId: value}) themselves.
                 Map<String, Object> details = store.first("leadLogs", "logId", in.get("wonData"));
                 if (details != null && details.get("action") == null && details.get("wonData") instanceof Map) {
                     log.put("wonData", details.get("wonData"));
                     store.table("leadLogs").remove(details);
+                } else if (!map(in.get("wonData")).isEmpty()) {
+                    log.put("wonData", wonDetails(lead, map(in.get("wonData"))));
                 }
                 lead.put("lastWonDataId", log.get("logId"));
             }

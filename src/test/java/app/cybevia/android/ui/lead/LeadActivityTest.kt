@@ -386,7 +386,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { screen(lead) is LeadDetailFragment && dialog(lead) !is OptionalNoteDialog })
     }
 
-    /** Job 36: a won status asks the won template's fields; they reach the store and the action log opens them. */
+    /** Job 36: a won status asks the won template's fields (an empty amount is refused); they reach the store and the action log opens them. */
     @Test
     fun aWonStatus_withTheTemplatesFields_reachesTheStore_andShowsFromTheActionLog() {
         val lead = openLead("lead-3")
@@ -398,6 +398,9 @@ class LeadActivityTest {
         assertTrue(idleUntil { (dialog(lead) as? WinDropDetailsDialog)?.viewModel?.getEntries()?.size == 2 })
         val won = dialog(lead) as WinDropDetailsDialog
         val fields = won.requireView().touchables.filterIsInstance<EditText>()
+        click(won.requireView(), "Done")
+        assertTrue(idleUntil { texts(won.requireView()).contains("This field is required") })
+        assertEquals("drop", storedLead("lead-3")!!["leadStatus"])
         fields[0].setText("5500000")
         fields[1].setText("A-1203")
         click(won.requireView(), "Done")

@@ -16,6 +16,7 @@ import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.cybevia.android.dialogs.generic.DoubleActionDialog
 import app.binding.NoteEditorBinding
+import app.dialogs.project.ButtonClickRouter
 import kotlinx.coroutines.launch
 import app.ui.observer.WinDropDetailsDialogViewModel
 import app.ui.observer.DispatchingObserver
@@ -129,12 +130,10 @@ class WinDropDetailsDialog : BaseDialogFragment() {
         binding.saveButton.setOnClickListener {
             // Read at save time; a missing argument counts as false.
             dismissOnSubmit = getBooleanArg(DIALOG_KEY_DISMISS_ON_SUBMIT) == true
-            viewModel.setLoading(true)
             // Read again from the companion, which each create call overwrites.
             viewModel.isSubmitting = obsIsLoading
-            viewModel.viewModelScope.launch {
-                viewModel.submitWinDropDetails()
-            }
+            // The form's check first: an invalid entry shows its message and nothing is saved.
+            ButtonClickRouter(this, 3).onClick(it)
         }
         binding.cancelButton.setOnClickListener {
             confirmClose()
