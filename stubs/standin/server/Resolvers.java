@@ -407,9 +407,13 @@ final class Resolvers {
                     copy.put("followUpAt", in.get("followUpAt"));
                 }
                 store.insert("leads", copy);
-                if (in.get("note") != null) {
-                    log(copy, "copy", in.get("requestedBy"), in.get("note"));
-                }
+                // The copy's first log (a lead created from its source) names the lead it was copied
+                // from, as the app reads a replicated lead's log (origin type "Replicate").
+                Map<String, Object> source = store.first("projects", "id", lead.get("projectId"));
+                Map<String, Object> created = log(copy, "create", in.get("requestedBy"), in.get("note"));
+                created.put("leadSource", copy.get("leadSource"));
+                created.put("origin", m("type", "Replicate", "sourceLeadId", lead.get("leadId"),
+                        "sourceProjectId", text(lead.get("projectId")), "sourceProjectName", source == null ? null : source.get("name")));
                 copies.add(copy.get("leadId"));
             }
             res.put("newLeads", copies.size());
@@ -890,6 +894,8 @@ final class Resolvers {
         data.put("note", row.get("note"));
         data.put("statusUpdate", map(row.get("statusUpdate")).isEmpty() ? null : map(row.get("statusUpdate")));
         data.put("assignTo", row.get("assignTo"));
+        data.put("origin", row.get("origin"));
+        data.put("leadSource", row.get("leadSource"));
         data.put("wonDataRef", row.get("wonData") != null ? text(row.get("logId")) : "");
         data.put("wonDataDiff", row.get("wonData") != null ? new LinkedHashMap<>() : null);
         data.put("smsDataRef", row.get("smsData") != null ? text(row.get("logId")) : null);

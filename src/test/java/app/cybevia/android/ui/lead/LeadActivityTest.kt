@@ -39,6 +39,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog
+import app.cybevia.android.dialogs.custom.lead_logs.LeadActionLogsDialog
 import app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
 import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.LeadActionLogTabFragment
@@ -346,9 +347,12 @@ class LeadActivityTest {
         assertTrue(texts(details.requireView()).none { it == "Pending transfer request" || it == "Action" })
     }
 
-    /** Job 29: the copy dialog copies the lead into the other project (known to the app from the home screen's project sync). */
+    /**
+     * Job 29: the copy dialog copies the lead into the other project (known to the app from the home
+     * screen's project sync); the copy's log opens the source lead's logs.
+     */
     @Test
-    fun aCopy_toGreenParkVillas_reachesTheStore() {
+    fun aCopy_toGreenParkVillas_reachesTheStore_andItsLogOpensTheSourceLeadsLogs() {
         val app = RuntimeEnvironment.getApplication() as SCApp
         val lead = openLead()
         waitForLead(lead)
@@ -369,6 +373,14 @@ class LeadActivityTest {
         salesperson.onItemClickListener.onItemClick(null, salesperson, 0, 0)
         click(copy.requireView(), "Copy lead")
         assertTrue(idleUntil { servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.isNotEmpty() })
+
+        val copied = openLead(servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.single()["leadId"] as String)
+        waitForLead(copied)
+        detail(copied).binding.viewPager.currentItem = 1
+        val log = detail(copied).leadDetailTabsAdapter.actionLogTabFragment!!
+        assertTrue(idleUntil { logRows(log).any { it.startsWith("Lead copied from Lakeview Towers by") } })
+        DataBindingUtil.getBinding<ActionLogBinding>(log.binding.recyclerView.getChildAt(0))!!.leadLogIconView.performClick()
+        assertTrue(idleUntil { copied.supportFragmentManager.fragments.filterIsInstance<LeadActionLogsDialog>().singleOrNull()?.view?.let { texts(it).contains("Note: Called, interested") } == true })
     }
 
     /** Job 32: a status chosen on the status screen, with a note, reaches the store (the follow-up button asks the date). */

@@ -69,9 +69,10 @@ class LeadActionLogsDialog : BaseDialogFragment() {
         viewModel.getDialogActionLogs()
 
         // Reassigning the view model makes the binding re-evaluate its expressions on every new
-        // logs value.
+        // logs value; the logs themselves go to the list's adapter.
         viewModel.actionLogsData.observe(viewLifecycleOwner, Observer {
             this.binding.setViewModel(viewModel)
+            adapter.submitList(it)
         })
 
         binding.toolbar.setNavigationOnClickListener { dismiss() }
