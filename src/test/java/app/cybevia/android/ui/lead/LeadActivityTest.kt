@@ -190,6 +190,8 @@ class LeadActivityTest {
             detail(lead).binding.viewPager.currentItem = index
             assertTrue("tab $index", idleUntil { tab.first?.view?.let { texts(it).contains(tab.second) } == true })
         }
+        // the seeded call's row shows its duration
+        assertTrue(logRows(tabs.actionLogTabFragment!!).any { it.startsWith("Outgoing call (1:35) by") })
     }
 
     /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
