@@ -20,8 +20,8 @@ import kotlinx.coroutines.Job
 /**
  * The lead screen. It is opened with "leadId" and "origin" (a LeadMode), with "EXTRA_MSG_ORIGIN"
  * to go straight to the chat, with "EXTRA_IS_SWIPE_ACTION" and "actionType" to pick a tag, or
- * with "leadActionPayload" to record a finished call or SMS. The
- * intent extras are handed to the first screen of the lead graph as its arguments.
+ * with "leadActionPayload" to record a finished call or SMS. The intent extras are handed to the
+ * first screen of the lead graph as its arguments.
  */
 class LeadActivity : BaseLeadActivity() {
 
