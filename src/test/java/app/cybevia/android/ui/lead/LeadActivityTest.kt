@@ -40,8 +40,10 @@ import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
 import app.cybevia.android.dialogs.custom.copy_lead.DorreVioDialog
+import app.cybevia.android.dialogs.custom.lead_logs.LeadActionLogsDialog
 import app.cybevia.android.dialogs.custom.transfer_lead.TransferLeadDialog
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment
+import app.cybevia.android.ui.lead.fragment.detail.actionLogTab.LeadActionLogTabFragment
 import di.components.LeadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -205,6 +207,8 @@ class LeadActivityTest {
         // a log without won data shows neither the won-details icon nor its word
         detail(lead).binding.viewPager.currentItem = 1
         assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && "Win or drop details" !in texts(it) } == true })
+        // the seeded call's row shows its duration
+        assertTrue(logRows(tabs.actionLogTabFragment!!).any { it.startsWith("Outgoing call (1:35) by") })
     }
 
     /** Job 24: the Details tab shows the lead's project and its salesperson. */
@@ -279,17 +283,30 @@ class LeadActivityTest {
     private fun waitForLead(lead: LeadActivity) =
         assertTrue(idleUntil { (screen(lead) as? LeadDetailFragment)?.view?.let { texts(it).contains("+919811111111") || texts(it).contains("+919833333333") } == true })
 
-    /** Job 31: two notes from the menu's "Add note" reach the store. */
+    /** Job 31: two notes from the menu's "Add note" reach the store and show in the Action-log tab without a refresh. */
     @Test
-    fun twoNotes_reachTheStore() {
+    fun twoNotes_reachTheStore_andShowInTheActionLog() {
         val lead = openLead()
         waitForLead(lead)
+        val log = detail(lead).leadDetailTabsAdapter.actionLogTabFragment!!
         for (note in listOf("Prefers a corner unit", "Call after 6 pm")) {
             shadowOf(lead).clickMenuItem(R.id.action_add_note)
             assertTrue(idleUntil { dialog(lead) is AddNoteDialog })
             editText(dialog(lead)!!.requireView()).setText(note)
             click(dialog(lead)!!.requireView(), "Save")
             assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains(note) }.isNotEmpty() })
+            assertTrue(note, idleUntil { logRows(log).contains("Note: $note") })
+        }
+        assertTrue(logRows(log).containsAll(listOf("Note: Prefers a corner unit", "Note: Called, interested")))
+    }
+
+    /** The texts of the action log's rows, each scrolled into view. */
+    private fun logRows(log: LeadActionLogTabFragment): List<String> {
+        val rows = log.view?.let { log.binding.recyclerView } ?: return emptyList()
+        return (0 until (rows.adapter?.itemCount ?: 0)).flatMap { i ->
+            rows.scrollToPosition(i)
+            idleFor(100)
+            rows.findViewHolderForAdapterPosition(i)?.let { texts(it.itemView) } ?: emptyList()
         }
     }
 
@@ -366,9 +383,12 @@ class LeadActivityTest {
         assertTrue(texts(details.requireView()).none { it == "Pending transfer request" || it == "Action" })
     }
 
-    /** Job 29: the copy dialog copies the lead into the other project (known to the app from the home screen's project sync). */
+    /**
+     * Job 29: the copy dialog copies the lead into the other project (known to the app from the home
+     * screen's project sync); the copy's log opens the source lead's logs.
+     */
     @Test
-    fun aCopy_toGreenParkVillas_reachesTheStore() {
+    fun aCopy_toGreenParkVillas_reachesTheStore_andItsLogOpensTheSourceLeadsLogs() {
         val app = RuntimeEnvironment.getApplication() as SCApp
         val lead = openLead()
         waitForLead(lead)
@@ -389,6 +409,14 @@ class LeadActivityTest {
         salesperson.onItemClickListener.onItemClick(null, salesperson, 0, 0)
         click(copy.requireView(), "Copy lead")
         assertTrue(idleUntil { servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.isNotEmpty() })
+
+        val copied = openLead(servers.store.find("leads") { it["projectId"].toString() == "12" && it["leadId"] !in listOf("lead-3", "lead-4") }.single()["leadId"] as String)
+        waitForLead(copied)
+        detail(copied).binding.viewPager.currentItem = 1
+        val log = detail(copied).leadDetailTabsAdapter.actionLogTabFragment!!
+        assertTrue(idleUntil { logRows(log).any { it.startsWith("Lead copied from Lakeview Towers by") } })
+        DataBindingUtil.getBinding<ActionLogBinding>(log.binding.recyclerView.getChildAt(0))!!.leadLogIconView.performClick()
+        assertTrue(idleUntil { copied.supportFragmentManager.fragments.filterIsInstance<LeadActionLogsDialog>().singleOrNull()?.view?.let { texts(it).contains("Note: Called, interested") } == true })
     }
 
     /**
@@ -411,7 +439,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { screen(lead) is LeadDetailFragment && dialog(lead) !is OptionalNoteDialog })
     }
 
-    /** Job 36: a won status asks the won template's fields; they reach the store and the action log opens them. */
+    /** Job 36: a won status asks the won template's fields (an empty amount is refused); they reach the store and the action log opens them. */
     @Test
     fun aWonStatus_withTheTemplatesFields_reachesTheStore_andShowsFromTheActionLog() {
         val lead = openLead("lead-3")
@@ -423,6 +451,9 @@ class LeadActivityTest {
         assertTrue(idleUntil { (dialog(lead) as? WinDropDetailsDialog)?.viewModel?.getEntries()?.size == 2 })
         val won = dialog(lead) as WinDropDetailsDialog
         val fields = won.requireView().touchables.filterIsInstance<EditText>()
+        click(won.requireView(), "Done")
+        assertTrue(idleUntil { texts(won.requireView()).contains("This field is required") })
+        assertEquals("drop", storedLead("lead-3")!!["leadStatus"])
         fields[0].setText("5500000")
         fields[1].setText("A-1203")
         click(won.requireView(), "Done")
@@ -452,9 +483,9 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
     }
 
-    /** Job 35: a tag picked from the lead's "other" actions is recorded with the status that follows. */
+    /** Job 35: a tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
     @Test
-    fun aTag_reachesTheStore() {
+    fun aTag_reachesTheStore_withItsWholeName() {
         val lead = openLead()
         waitForLead(lead)
         detail(lead).binding.fab.performClick()
@@ -471,6 +502,7 @@ class LeadActivityTest {
         click(tapStatus(lead, "Called, interested").requireView(), "Set follow-up")
         confirmFollowUpDate(lead)
         assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains("\"tagId\":\"62\"") }.isNotEmpty() })
+        assertTrue(servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains("\"tagName\":\"Send brochure\"") }.isNotEmpty())
     }
 
     /** Waits for the status screen's templates and taps the row of one. */
