@@ -151,22 +151,21 @@ class WelroTecRepository(
         intent.putExtra("EXTRA_MSG_ORIGIN", MessageOrigin.NOTIFICATION)
         intent.putExtra("leadId", leadId)
 
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent. The extras of the latest one replace earlier ones.
+        // Each conversation gets one notification id, so a new message replaces that
+        // conversation's notification. A null id gives 0, and abs(Int.MIN_VALUE) stays negative.
+        // The id is also the request code, so each conversation's notice opens its own lead.
+        val notificationId = abs(convoId?.hashCode() ?: 0)
         val builder = NotificationUtil.createBaseBuilder(
             context,
             "leads_chat_channel",
             title,
             desc,
-            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         )
         builder.setCategory(NotificationCompat.CATEGORY_ALARM)
         builder.setOngoing(false)
         builder.setAutoCancel(true)
 
-        // Each conversation gets one notification id, so a new message replaces that
-        // conversation's notification. A null id gives 0, and abs(Int.MIN_VALUE) stays negative.
-        val notificationId = abs(convoId?.hashCode() ?: 0)
         val notification = builder.build()
         NotificationUtil.tryNotify(context, null, notificationId, notification)
     }

@@ -60,9 +60,9 @@ class SmsObserverCoroutine(val service: CallLogService, val msg: MsgEntity) :
                 val channelId = "calls_sms_channel"
                 val channelName = context.getString(R.string.sms_new_noti_title, smsNotiTitle)
                 NotificationUtil.createChannel(context, channelId)
-                // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so they share
-                // one PendingIntent and the newest leadId extra replaces older ones.
-                val contentIntent = PendingIntent.getActivity(context, 0, targetIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                // The notification id is also the request code, so each number's notice keeps its own
+                // PendingIntent and opens its own lead.
+                val contentIntent = PendingIntent.getActivity(context, msgId, targetIntent, PendingIntent.FLAG_UPDATE_CURRENT)
                 val body = context.getString(R.string.sms_new_noti_desc)
                 val builder = NotificationUtil.createBaseBuilder(context, channelId, channelName, body, contentIntent)
                 builder.setCategory("alarm")

@@ -231,6 +231,24 @@ class RealTimeServicesTest {
     }
 
     @Test
+    fun twoConversationsChatNotices_eachOpensItsOwnLead() {
+        val leads = listOf("lead-2", "lead-3")
+        leads.forEach { servers.websocket.pushNotification("lead:assigned", "New lead", "$it was assigned to you", it) }
+        assertTrue(idleUntil { runBlocking { app.toolbox.database.leadDao().getContactsByIds(leads) }.size == 2 })
+        // each lead's own conversation, with the key of conv-1, and a message pushed in each
+        val key = servers.store.first("conversations", "conversationId", "conv-1")["encryptionKey"]
+        leads.forEach {
+            servers.store.insert("conversations", mutableMapOf("conversationId" to "conv-$it", "leadId" to it, "tenantId" to 1, "encryptionKey" to key))
+            servers.websocket.pushChatMessage("conv-$it", "Hello from $it")
+        }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notices = { notifications.allNotifications.filter { it.channelId == "leads_chat_channel" } }
+        assertTrue(idleUntil { notices().size == 2 })
+        val opened = notices().map { it.contentIntent.send(); shadowOf(app).nextStartedActivity.getStringExtra("leadId") }
+        assertEquals(leads, opened.sorted())
+    }
+
+    @Test
     fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
         // lead-1 (+919811111111) on the phone, as a lead:assigned notice stores it
         servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
