@@ -326,8 +326,10 @@ class CallLogService : LifecycleService() {
         if (!shouldHandle) {
             suppressSmsHandling = false
         } else if (smsEntity.msgBody != lastSmsBody) {
+            // SmsObserverCoroutine stores an SMS from a lead's number in that lead's conversation and
+            // posts a notice that opens the lead's chat; an SMS from any other number is not stored.
             lifecycleScope.launch {
-                checkAndInsertSms(smsEntity)
+                SmsObserverCoroutine(this@CallLogService, smsEntity)(this)
             }
         }
     }

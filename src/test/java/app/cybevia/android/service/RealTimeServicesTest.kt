@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.provider.CallLog
+import android.provider.Telephony.Sms
 import android.telephony.SubscriptionManager
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -248,13 +249,17 @@ class RealTimeServicesTest {
         assertEquals(leads, opened.sorted())
     }
 
-    @Test
-    fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
-        // lead-1 (+919811111111) on the phone, as a lead:assigned notice stores it
+    /** lead-1 (+919811111111) on the phone, as a lead:assigned notice stores it, and the call-log service started. */
+    private fun callLogServiceWithLead1(): ServiceController<CallLogService> {
         servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
         assertTrue(idleUntil { runBlocking { app.toolbox.database.leadDao().getLeadById("lead-1") } != null })
-        val calls = Robolectric.buildService(CallLogService::class.java,
+        return Robolectric.buildService(CallLogService::class.java,
             Intent(app, CallLogService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun aMissedCallFromALeadsNumber_reachesTheStoreAsAMissedCallLog() {
+        val calls = callLogServiceWithLead1()
         // the phone's call log gets a missed call from lead-1's number
         shadowOf(app.contentResolver).setCursor(CallLog.Calls.CONTENT_URI, RoboCursor().apply {
             setColumnNames(listOf(CallLog.Calls._ID, CallLog.Calls.DURATION, CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DATE))
@@ -264,6 +269,27 @@ class RealTimeServicesTest {
         assertTrue(idleUntil { servers.store.find("leadLogs") { it["leadId"] == "lead-1" && it["action"].toString().contains("miss") }.isNotEmpty() })
         assertEquals(41, app.sharedPreferenceManager.lastCallLogId)
         assertTrue(idleUntil { Store.text(servers.store.first("users", "id", 1)["lastCallLogId"]) == "41" })
+        calls.destroy()
+    }
+
+    @Test
+    fun anSmsFromALeadsNumber_isStoredInItsConversation_andItsNoticeOpensTheLead() {
+        val calls = callLogServiceWithLead1()
+        // the phone's inbox gets an SMS from lead-1's number
+        shadowOf(app.contentResolver).setCursor(Sms.CONTENT_URI, RoboCursor().apply {
+            setColumnNames(listOf(Sms.TYPE, Sms._ID, Sms.ADDRESS, Sms.DATE_SENT, Sms.DATE, Sms.BODY))
+            setResults(arrayOf(arrayOf<Any>(Sms.MESSAGE_TYPE_INBOX, 42, "+919811111111", 0L, System.currentTimeMillis(), "Is the 2BHK free?")))
+        })
+        app.contentResolver.notifyChange(Sms.CONTENT_URI, null)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notice = { notifications.allNotifications.firstOrNull { it.channelId == "calls_sms_channel" } }
+        assertTrue(idleUntil { notice() != null })
+        // the lead screen's chat badge counts it (lead-1's phone or its conversation conv-1)
+        assertEquals(1, runBlocking { app.toolbox.database.msgDao().countUnread("+919811111111", "conv-1") })
+        val stored = app.toolbox.database.openHelper.readableDatabase.query("SELECT convoId FROM msg WHERE smsId = 42")
+        assertEquals("conv-1", stored.use { it.moveToFirst(); it.getString(0) })
+        notice()!!.contentIntent.send()
+        assertEquals("lead-1", shadowOf(app).nextStartedActivity.getStringExtra("leadId"))
         calls.destroy()
     }
 
