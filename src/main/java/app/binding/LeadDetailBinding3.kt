@@ -281,6 +281,7 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
         }
         if ((196L and mDirtyFlags) != 0L) {
             setVisibleOrGone(this.fab, isLeadOwnedByUser)
+            setVisibleOrGone(root.findViewById<View>(R.id.lead_fab_label)!!, isLeadOwnedByUser)
         }
         if ((mDirtyFlags and 224L) != 0L) {
             this.fab.setBackground(ColorDrawable(color))

@@ -186,6 +186,8 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(detail(lead).requireView()).containsAll(listOf("Ravi Kumar", "+919811111111", "Follow up")) })
         // the lead loaded: neither the no-lead layout nor the failed-load layout shows
         assertTrue(texts(detail(lead).requireView()).none { it.startsWith("Retry") })
+        // the owner's action button shows its word
+        assertTrue(texts(detail(lead).requireView()).contains("Lead actions"))
     }
 
     /** Job 23: each of the five tabs shows the lead's data (their view models come from the app's factory). */
@@ -370,7 +372,7 @@ class LeadActivityTest {
         // the result shows, and the lead reloads with its new owner, without the pending block or the owner's menu
         assertTrue(idleUntil { ShadowToast.showedToast("Lead transferred") })
         assertTrue(idleUntil { texts(details.requireView()).let { "@vikram" in it && "Pending transfer request" !in it } })
-        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false })
+        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false && "Lead actions" !in texts(detail(lead).requireView()) })
     }
 
     /** The "Pending transfer request" block stays hidden on a lead without one. */
