@@ -201,11 +201,13 @@ public class ActionLogItemBinding extends ActionLogBinding  {
 
                 app.ui.binding.ViewBindingsKt.setImageRes(this.creationIconView, actionLogLeadCreationIcon);
                 this.creationIconView.setVisibility(actionLogCreationLogDataIconVisibility);
+                getRoot().findViewById(app.cybevia.android.R.id.al_creation_label).setVisibility(actionLogCreationLogDataIconVisibility);
                 app.ui.binding.ViewBindingsKt.setImageRes(this.dataIconView, actionLogDataIcon);
                 this.dataIconView.setVisibility(actionLogDataIconVisibility);
                 getRoot().findViewById(app.cybevia.android.R.id.al_data_label).setVisibility(actionLogDataIconVisibility);
                 app.ui.binding.ViewBindingsKt.setImageRes(this.leadLogIconView, actionLogLeadLogIcon);
                 this.leadLogIconView.setVisibility(actionLogLeadLogIconVisibility);
+                getRoot().findViewById(app.cybevia.android.R.id.al_lead_log_label).setVisibility(actionLogLeadLogIconVisibility);
 
                 // The negation of online is passed, so the status view gets true when online is
                 // false or null, and false only when it is true.

@@ -206,9 +206,9 @@ class LeadActivityTest {
             detail(lead).binding.viewPager.currentItem = index
             assertTrue("tab $index", idleUntil { tab.first?.view?.let { texts(it).contains(tab.second) } == true })
         }
-        // a log without won data shows neither the won-details icon nor its word
+        // a log without won data, form or source lead shows none of their icons' words
         detail(lead).binding.viewPager.currentItem = 1
-        assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && "Win or drop details" !in texts(it) } == true })
+        assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && texts(it).none { w -> w in listOf("Win or drop details", "Submitted form", "Source lead's log") } } == true })
         // the seeded call's row shows its duration
         assertTrue(logRows(tabs.actionLogTabFragment!!).any { it.startsWith("Outgoing call (1:35) by") })
     }
@@ -416,9 +416,13 @@ class LeadActivityTest {
         waitForLead(copied)
         detail(copied).binding.viewPager.currentItem = 1
         val log = detail(copied).leadDetailTabsAdapter.actionLogTabFragment!!
-        assertTrue(idleUntil { logRows(log).any { it.startsWith("Lead copied from Lakeview Towers by") } })
+        assertTrue(idleUntil { logRows(log).let { rows -> rows.any { it.startsWith("Lead copied from Lakeview Towers by") } && "Source lead's log" in rows } })
         DataBindingUtil.getBinding<ActionLogBinding>(log.binding.recyclerView.getChildAt(0))!!.leadLogIconView.performClick()
-        assertTrue(idleUntil { copied.supportFragmentManager.fragments.filterIsInstance<LeadActionLogsDialog>().singleOrNull()?.view?.let { texts(it).contains("Note: Called, interested") } == true })
+        val logs = { copied.supportFragmentManager.fragments.filterIsInstance<LeadActionLogsDialog>().singleOrNull()?.view }
+        assertTrue(idleUntil { logs()?.let { texts(it).contains("Note: Called, interested") } == true })
+        // its toolbar's Close word closes it
+        click(logs()!!, "Close")
+        assertTrue(idleUntil { logs() == null })
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -76,6 +77,8 @@ class LeadActionLogsDialog : BaseDialogFragment() {
         })
 
         binding.toolbar.setNavigationOnClickListener { dismiss() }
+        // Close shows its word: a toolbar item (the navigation button has no art)
+        binding.toolbar.menu.add(R.string.close).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS).setOnMenuItemClickListener { dismiss(); true }
 
         // The callbacks are positional. The second opens win details, the third opens the lead's
         // message screen, and the fifth shows a logged form.
