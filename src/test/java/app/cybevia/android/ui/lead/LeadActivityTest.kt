@@ -186,6 +186,8 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(detail(lead).requireView()).containsAll(listOf("Ravi Kumar", "+919811111111", "Follow up")) })
         // the lead loaded: neither the no-lead layout nor the failed-load layout shows
         assertTrue(texts(detail(lead).requireView()).none { it.startsWith("Retry") })
+        // the owner's action button shows its word
+        assertTrue(texts(detail(lead).requireView()).contains("Lead actions"))
     }
 
     /** Job 23: each of the five tabs shows the lead's data (their view models come from the app's factory). */
@@ -204,9 +206,9 @@ class LeadActivityTest {
             detail(lead).binding.viewPager.currentItem = index
             assertTrue("tab $index", idleUntil { tab.first?.view?.let { texts(it).contains(tab.second) } == true })
         }
-        // a log without won data shows neither the won-details icon nor its word
+        // a log without won data, form or source lead shows none of their icons' words
         detail(lead).binding.viewPager.currentItem = 1
-        assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && "Win or drop details" !in texts(it) } == true })
+        assertTrue(idleUntil { tabs.actionLogTabFragment?.view?.let { "Note: Called, interested" in texts(it) && texts(it).none { w -> w in listOf("Win or drop details", "Submitted form", "Source lead's log") } } == true })
         // the seeded call's row shows its duration
         assertTrue(logRows(tabs.actionLogTabFragment!!).any { it.startsWith("Outgoing call (1:35) by") })
     }
@@ -370,7 +372,7 @@ class LeadActivityTest {
         // the result shows, and the lead reloads with its new owner, without the pending block or the owner's menu
         assertTrue(idleUntil { ShadowToast.showedToast("Lead transferred") })
         assertTrue(idleUntil { texts(details.requireView()).let { "@vikram" in it && "Pending transfer request" !in it } })
-        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false })
+        assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false && "Lead actions" !in texts(detail(lead).requireView()) })
     }
 
     /** The "Pending transfer request" block stays hidden on a lead without one. */
@@ -414,9 +416,13 @@ class LeadActivityTest {
         waitForLead(copied)
         detail(copied).binding.viewPager.currentItem = 1
         val log = detail(copied).leadDetailTabsAdapter.actionLogTabFragment!!
-        assertTrue(idleUntil { logRows(log).any { it.startsWith("Lead copied from Lakeview Towers by") } })
+        assertTrue(idleUntil { logRows(log).let { rows -> rows.any { it.startsWith("Lead copied from Lakeview Towers by") } && "Source lead's log" in rows } })
         DataBindingUtil.getBinding<ActionLogBinding>(log.binding.recyclerView.getChildAt(0))!!.leadLogIconView.performClick()
-        assertTrue(idleUntil { copied.supportFragmentManager.fragments.filterIsInstance<LeadActionLogsDialog>().singleOrNull()?.view?.let { texts(it).contains("Note: Called, interested") } == true })
+        val logs = { copied.supportFragmentManager.fragments.filterIsInstance<LeadActionLogsDialog>().singleOrNull()?.view }
+        assertTrue(idleUntil { logs()?.let { texts(it).contains("Note: Called, interested") } == true })
+        // its toolbar's Close word closes it
+        click(logs()!!, "Close")
+        assertTrue(idleUntil { logs() == null })
     }
 
     /**
