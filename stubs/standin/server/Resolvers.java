@@ -64,6 +64,8 @@ final class Resolvers {
             for (Map<String, Object> log : store.find("leadLogs", l -> same(l.get("leadId"), w.get("leadId")))) {
                 logs.add(actionLog(log));
             }
+            // newest first, as the app keeps them (it puts each log it records at the top)
+            logs.sort(Comparator.comparing((Object l) -> text(((Map<?, ?>) l).get("createdAt"))).reversed());
             return logs.isEmpty() ? result(false, "notFound", null, w) : result(true, null, logs, w);
         });
         for (String[] f : new String[][] {{"getLeadIMData", "imData"}, {"getAllLeadIMData", "imData"},

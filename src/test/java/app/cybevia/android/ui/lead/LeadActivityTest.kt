@@ -54,6 +54,7 @@ import app.cybevia.android.ui.splash.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -297,9 +298,14 @@ class LeadActivityTest {
             editText(dialog(lead)!!.requireView()).setText(note)
             click(dialog(lead)!!.requireView(), "Save")
             assertTrue(idleUntil { servers.store.find("leadLogs") { (it["action"] ?: "").toString().contains(note) }.isNotEmpty() })
-            assertTrue(note, idleUntil { logRows(log).contains("Note: $note") })
+            // the new note shows at the top of the tab, where the list goes to it
+            assertTrue(note, idleUntil { log.binding.recyclerView.let { rows ->
+                (rows.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0 &&
+                    rows.findViewHolderForAdapterPosition(0)?.let { texts(it.itemView) }?.contains("Note: $note") == true } })
         }
-        assertTrue(logRows(log).containsAll(listOf("Note: Prefers a corner unit", "Note: Called, interested")))
+        // newest first: the two notes, then the seeded SMS (10:00), then the seeded call (9:30)
+        assertEquals(listOf("Note: Call after 6 pm", "Note: Prefers a corner unit", "SMS conversation", "Note: Called, interested"),
+            logRows(log).filter { it.startsWith("Note:") || it.startsWith("SMS conversation") }.map { it.substringBefore(" between") })
     }
 
     /** The texts of the action log's rows, each scrolled into view. */

@@ -114,7 +114,8 @@ class LeadActionLogTabFragment : BaseLeadTabFragment() {
             // The loaded logs end a refresh, as the details tab's loaded lead does.
             viewModel.setSaving(false)
             adapter.apply {
-                submitList(it.data)
+                // The newest log, which a new note or action adds at the top, shows once the diff is applied.
+                submitList(it.data) { binding.recyclerView.scrollToPosition(0) }
             }
         })
     }
