@@ -65,8 +65,7 @@ class OptionalNoteDialog: BaseDialogFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { dismiss() }
-        // Cancel shows its word: a toolbar item in place of the navigation button's placeholder art
-        binding.toolbar.navigationIcon = null
+        // Cancel shows its word: a toolbar item (the layout gives the toolbar no navigation button)
         binding.toolbar.menu.add(R.string.cancel).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS).setOnMenuItemClickListener { dismiss(); true }
         // The binding shows each button for its outcome: the first for a drop, the second for a
         // follow-up, the third for a won status; each reports the typed note.
