@@ -97,8 +97,7 @@ public class BarChart extends View {
 
     public void notifyDataSetChanged() {
         if (mData != null) {
-            float half = mData.getBarWidth() / 2f;
-            mXAxis.calculate(mData.getXMin() - half, mData.getXMax() + half);
+            mXAxis.calculate(mData.getXMin(), mData.getXMax());
             mAxisLeft.calculate(0f, mData.getYMax());
         }
         invalidate();
@@ -140,7 +139,7 @@ public class BarChart extends View {
             mPaint.setTextAlign(Paint.Align.CENTER);
             int count = mXAxis.getLabelCount();
             float step = xRange / (count - 1);
-            if (mXAxis.isGranularityEnabled()) step = Math.max(step, mXAxis.getGranularity());
+            if (!mXAxis.isForceLabelsEnabled() && mXAxis.isGranularityEnabled()) step = Math.max(step, mXAxis.getGranularity());
             float offset = mXAxis.isCenterAxisLabelsEnabled() ? step / 2f : 0f;
             for (int i = 0; i < count; i++) {
                 float value = xMin + i * step + offset;

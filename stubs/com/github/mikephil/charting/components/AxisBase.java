@@ -73,6 +73,10 @@ public abstract class AxisBase extends ComponentBase {
         return mLabelCount;
     }
 
+    public boolean isForceLabelsEnabled() {
+        return mForceLabels;
+    }
+
     public float getGranularity() {
         return mGranularity;
     }
