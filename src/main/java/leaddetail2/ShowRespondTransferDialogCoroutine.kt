@@ -8,6 +8,7 @@ import app.cybevia.android.ui.home.fragment.lead.model.PendingAssignTo
 import app.cybevia.android.ui.lead.fragment.detail.detailsTab.LeadDetailTabFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import lead.repository.UserNameByIdCoroutine
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,7 +27,9 @@ class ShowRespondTransferDialogCoroutine(
         RespondTransferDialog.onNoteChanged = { note -> respond(dialog, true, note) }
         RespondTransferDialog.onTextChanged = { note -> respond(dialog, false, note) }
         val bundle = Bundle()
-        bundle.putString("DIALOG_KEY_REQ_USER_NAME", pendingAssignTo.pendingAssignTo?.username)
+        // The requester's name, looked up by id as the lead's fetch does: a lead shown from the list's copy has none yet.
+        val userName = pendingAssignTo.pendingAssignTo?.user?.let { UserNameByIdCoroutine(fragment.leadViewModel.leadDetailRepository, it)() }
+        bundle.putString("DIALOG_KEY_REQ_USER_NAME", userName ?: pendingAssignTo.pendingAssignTo?.username)
         bundle.putString("DIALOG_KEY_REQ_NOTE", pendingAssignTo.note)
         BaseDialogFragment.show(fragment.activity, dialog, bundle)
     }

@@ -63,6 +63,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServers
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * LeadActivity opened as a home list opens a lead ("leadId", origin NORMAL) after a login: its
@@ -134,7 +137,7 @@ class LeadActivityTest {
      * does; [viaHome] first opens the home screen as the launcher routes it, which stores the
      * tenant's projects and users.
      */
-    private fun openLead(leadId: String = "lead-1", viaHome: Boolean = false): LeadActivity {
+    private fun openLead(leadId: String = "lead-1", viaHome: Boolean = false, slowServer: CountDownLatch? = null): LeadActivity {
         val app = RuntimeEnvironment.getApplication() as SCApp
         logInAsAsha(servers)
         if (viaHome) {
@@ -142,6 +145,11 @@ class LeadActivityTest {
             Robolectric.buildActivity(HomeActivity::class.java, home).setup()
             val db = app.toolbox.database
             assertTrue(idleUntil { runBlocking(Dispatchers.IO) { db.userRecordDao().getById("2") != null && db.projectDao().getById("12") != null } })
+        }
+        // a slow server (the stand-in's store locked) answers nothing until [slowServer] counts down: the lead shows from the list's copy
+        if (slowServer != null) {
+            assertTrue(idleUntil { runBlocking(Dispatchers.IO) { app.toolbox.database.leadDao().getLeadById(leadId) != null } })
+            CountDownLatch(1).also { held -> thread { synchronized(servers.store) { held.countDown(); slowServer.await(15, TimeUnit.SECONDS) } } }.await()
         }
 
         // BaseHomeViewModel.openLead's intent
@@ -363,14 +371,17 @@ class LeadActivityTest {
             put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
                 "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
         }
-        lead = openLead(viaHome = true)
+        // asha answers before the lead's fetch ends: the dialog names the requester all the same
+        val serverAnswers = CountDownLatch(1)
+        lead = openLead(viaHome = true, slowServer = serverAnswers)
         waitForLead(lead)
         val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
         details.binding.actionButton.performClick()
         assertTrue(idleUntil { dialog(lead) is RespondTransferDialog })
         val respond = dialog(lead) as RespondTransferDialog
-        assertTrue(texts(respond.requireView()).contains("He called me back"))
+        assertTrue(texts(respond.requireView()).containsAll(listOf("Vikram Shah asks for this lead to be transferred.", "He called me back")))
+        serverAnswers.countDown()
         editText(respond.requireView()).setText("Approved, he is yours")
         respond.binding.submitButton.performClick()
         assertTrue(idleUntil { storedLead()!!["assignedUser"] == "2" })
