@@ -1,5 +1,7 @@
 package app.cybevia.android.service
 
+import app.cybevia.android.idleUntil as idleLooperUntil
+import app.cybevia.android.texts
 import app.cybevia.android.ui.login.logInAsAsha
 import android.Manifest
 import android.app.AlarmManager
@@ -13,7 +15,6 @@ import android.telephony.SubscriptionManager
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.cybevia.android.dialogs.generic.SingleActionDialog
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import app.cybevia.android.R
@@ -90,14 +91,7 @@ class RealTimeServicesTest {
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds (the servers answer on other threads). */
-    private fun idleUntil(condition: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            if (condition()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        return condition()
-    }
+    private fun idleUntil(condition: () -> Boolean) = idleLooperUntil(10, condition = condition)
 
     @Test
     fun aPushedNotice_reachesTheServiceOnTheMainThread() {
@@ -154,12 +148,6 @@ class RealTimeServicesTest {
         assertTrue(idleUntil { notifications.getNotification(12703129) != null })
         val intents = shadowOf(notifications.getNotification(12703129).fullScreenIntent).savedIntents
         return Robolectric.buildActivity(MelneVikActivity::class.java, intents.last()).setup().get()
-    }
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.cybevia.android.ui.home
 
+import app.cybevia.android.texts
+import app.cybevia.android.idleUntil
 import app.cybevia.android.ui.login.logInAsAsha
 import android.app.Activity
 import android.app.TimePickerDialog
@@ -7,7 +9,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -77,22 +78,6 @@ class DrawerScreensTest {
     @After
     fun forgetWorkManager() {
         WorkManagerImpl.setDelegate(null)
-    }
-
-    private fun idleUntil(seconds: Int = 15, condition: () -> Boolean): Boolean {
-        for (i in 0 until seconds * 10) {
-            if (condition()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        return condition()
-    }
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
     }
 
     private fun find(view: View, text: String): View? {

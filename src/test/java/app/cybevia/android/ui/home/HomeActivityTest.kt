@@ -1,5 +1,7 @@
 package app.cybevia.android.ui.home
 
+import app.cybevia.android.texts
+import app.cybevia.android.idleUntil
 import app.cybevia.android.ui.login.logInAsAsha
 import android.os.Looper
 import android.view.View
@@ -69,22 +71,6 @@ class HomeActivityTest {
     @After
     fun forgetWorkManager() {
         WorkManagerImpl.setDelegate(null)
-    }
-
-    /** Runs the main looper until the condition holds, for up to 15 seconds (the servers answer on other threads). */
-    private fun idleUntil(condition: () -> Boolean): Boolean {
-        for (i in 0 until 150) {
-            if (condition()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        return condition()
-    }
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
     }
 
     /** Logs in as asha (the seed's user of tenant 1) as LoginViewModel does, and starts HomeActivity as MainActivity routes it. */

@@ -1,5 +1,7 @@
 package app.cybevia.android.ui.lead
 
+import app.cybevia.android.idleUntil as idleLooperUntil
+import app.cybevia.android.texts
 import app.cybevia.android.ui.login.logInAsAsha
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -112,25 +114,10 @@ class LeadActivityTest {
     }
 
     /** Runs the main looper until the condition holds, for up to fifteen seconds (the servers answer on other threads). */
-    private fun idleUntil(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            if (condition()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        return condition()
-    }
+    private fun idleUntil(condition: () -> Boolean) = idleLooperUntil(15, 20, condition)
 
     /** Runs the main looper for a while (idle() alone never ends while a progress bar animates). */
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
 
     /**
      * Logs in as LoginViewModel does (see HomeActivityTest) and opens the lead as a home list row

@@ -1,8 +1,8 @@
 package app.cybevia.android.ui.lead
 
+import app.cybevia.android.idleUntil as idleLooperUntil
 import app.cybevia.android.ui.login.logInAsAsha
 import android.content.Intent
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.cybevia.android.R
 import app.cybevia.android.SCApp
@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 import v2.ServiceController
-import java.time.Duration
 
 /**
  * The chat of seed.json's lead-1 (conversation conv-1) as the chat tests open it: asha logs in
@@ -29,15 +28,7 @@ class LeadChatScreen(private val servers: StandInServers) {
     lateinit var lead: LeadActivity
 
     /** Runs the main looper until the condition holds, for up to that many seconds (servers and workers answer on other threads). */
-    fun idleUntil(seconds: Int = 10, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
-            if (condition()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        return condition()
-    }
+    fun idleUntil(seconds: Int = 10, condition: () -> Boolean) = idleLooperUntil(seconds, 20, condition)
 
     fun shown(): Fragment? = lead.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment
 

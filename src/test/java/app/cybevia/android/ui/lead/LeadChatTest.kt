@@ -1,5 +1,6 @@
 package app.cybevia.android.ui.lead
 
+import app.cybevia.android.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,12 +46,6 @@ class LeadChatTest {
     @After
     fun forgetWorkManager() {
         WorkManagerImpl.setDelegate(null)
-    }
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
     }
 
     @Test
