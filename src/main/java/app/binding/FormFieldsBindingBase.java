@@ -16,10 +16,11 @@ import searchlead.SearchLeadViewModel;
  * implement setFormField.
  */
 public abstract class FormFieldsBindingBase extends ViewDataBinding {
-	public FormFieldsBindingBase( Object bindingComponent, View root, int fieldCount, TextInputEditText atvActionStatus, TextInputEditText atvSalesPerson, AppCompatAutoCompleteTextView atvDateType, TextInputEditText atvLeadSource, TextInputEditText atvOriSource, TextInputEditText atvProject, RadioButton maleRadio, RadioButton femaleRadio, RadioButton otherRadio) {
+	public FormFieldsBindingBase( Object bindingComponent, View root, int fieldCount, TextInputEditText atvActionStatus, TextInputEditText dateRangeInput, AppCompatAutoCompleteTextView atvDateType, TextInputEditText atvLeadSource, TextInputEditText atvOriSource, TextInputEditText atvProject, RadioButton maleRadio, RadioButton femaleRadio, RadioButton otherRadio, TextInputEditText atvSalesPerson) {
 		super( bindingComponent, root, fieldCount);
 		this.atvActionStatus = atvActionStatus;
 		this.atvSalesPerson = atvSalesPerson;
+		this.dateRangeInput = dateRangeInput;
 		this.atvDateType = atvDateType;
 		this.atvLeadSource = atvLeadSource;
 		this.atvOriSource = atvOriSource;
@@ -31,6 +32,7 @@ public abstract class FormFieldsBindingBase extends ViewDataBinding {
 
 	public final TextInputEditText atvActionStatus;
 	public final TextInputEditText atvSalesPerson;
+	public final TextInputEditText dateRangeInput;
 	public final AppCompatAutoCompleteTextView atvDateType;
 	public final TextInputEditText atvLeadSource;
 	public final TextInputEditText atvOriSource;

@@ -44,18 +44,19 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // The 25 slots must match the count passed to mapBindings. Slot 1, the LinearLayout, hosts
+        // The 26 slots must match the count passed to mapBindings. Slot 1, the LinearLayout, hosts
         // incl_hori_loader, whose binding lands in slot 19.
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(
             1, new String[]{"incl_hori_loader"}, new int[]{19}, new int[]{R.layout.incl_hori_loader});
-        // Slots 20-24 are views found only by id. Their tags are not cleared below.
+        // Slots 20-25 are views found only by id. Their tags are not cleared below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.atv_action_status, 20);
         sViewsWithIds.put(R.id.atv_date_type, 21);
         sViewsWithIds.put(R.id.atv_project, 22);
         sViewsWithIds.put(R.id.atv_lead_source, 23);
         sViewsWithIds.put(R.id.atv_ori_source, 24);
+        sViewsWithIds.put(R.id.atv_sales_person, 25);
     }
 
     /**
@@ -90,7 +91,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
     public final CompoundButton.OnCheckedChangeListener pendingChangedListener;
 
     public SearchLeadFilterBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private SearchLeadFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -99,8 +100,8 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
         super(bindingComponent, root, 9, (TextInputEditText) bindings[20], (TextInputEditText) bindings[15],
             (AppCompatAutoCompleteTextView) bindings[21], (TextInputEditText) bindings[23],
             (TextInputEditText) bindings[24], (TextInputEditText) bindings[22], (RadioButton) bindings[5],
-            (RadioButton) bindings[3], (RadioButton) bindings[4]);
-        this.atvSalesPerson.setTag(null);
+            (RadioButton) bindings[3], (RadioButton) bindings[4], (TextInputEditText) bindings[25]);
+        this.dateRangeInput.setTag(null);
         this.swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
         this.swipeRefreshLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -469,7 +470,7 @@ public class SearchLeadFilterBinding extends FormFieldsBindingBase implements On
             }
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            ViewBindingsKt.setTextIfChanged(this.atvSalesPerson, dateRange);
+            ViewBindingsKt.setTextIfChanged(this.dateRangeInput, dateRange);
             ViewBindingsKt.setEndDrawableRes(this.dateLabel, dateIcon);
         }
         // Listeners are attached only on a full invalidation, not on every data change.

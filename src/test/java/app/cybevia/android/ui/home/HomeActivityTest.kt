@@ -21,6 +21,8 @@ import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
 import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
 import app.binding.LeadItemBinding
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -242,6 +244,40 @@ class HomeActivityTest {
         val search = home.screen() as SearchLeadFragment
         // Every salesperson's leads of Green Park Villas: asha's Arjun Das and vikram's Ravi Kumar.
         assertTrue(idleUntil { search.searchLeadAdapter.currentList.map { it.leadId }.sorted() == listOf("lead-3", "lead-4") })
+    }
+
+    /**
+     * The date field under the Date label opens the range picker; the range typed into it shows in
+     * the field, and saving with only my leads and the submission date searches the leads submitted in it.
+     */
+    @Test
+    fun filter_aPickedDateRangeNarrowsTheSearch() {
+        val home = startHome()
+        home.openFromDrawer(R.id.item_search_create)
+        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
+        (home.screen() as SearchLeadFragment).binding.filterButton.performClick()
+        assertTrue(idleUntil { home.screen() is FilterLeadFragment })
+        val b = (home.screen() as FilterLeadFragment).binding
+        val form = b.dateRangeInput.parent as ViewGroup
+        assertEquals("Date", (form.getChildAt(form.indexOfChild(b.dateRangeInput) - 2) as TextView).text)
+        assertTrue(b.ownRadio.isChecked)
+        b.atvDateType.setText("Lead submission")
+        b.atvDateType.onItemClickListener.onItemClick(null, null, 0, 0)
+
+        b.dateRangeInput.performClick()
+        assertTrue(idleUntil { home.supportFragmentManager.fragments.any { it is MaterialDatePicker<*> && it.view != null } })
+        val picker = home.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single().requireView()
+        picker.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+        picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_range_start).editText!!.setText("11/30/2026")
+        picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_range_end).editText!!.setText("12/05/2026")
+        picker.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        assertTrue(idleUntil { b.dateRangeInput.text.toString() == "Nov 30, 2026 - Dec 05, 2026" })
+
+        home.binding.toolbar.menu.performIdentifierAction(R.id.action_filter_save, 0)
+        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
+        val search = home.screen() as SearchLeadFragment
+        // asha's leads submitted Dec 1 (Meera Iyer) and Dec 2 (Arjun Das); her Ravi Kumar of Dec 10 is left out
+        assertTrue(idleUntil { search.searchLeadAdapter.currentList.map { it.leadId }.sorted() == listOf("lead-2", "lead-3") })
     }
 
     /** The unread-messages list shows a message's time as a date, not as its epoch milliseconds. */

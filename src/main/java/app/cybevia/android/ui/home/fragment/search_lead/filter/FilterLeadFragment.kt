@@ -17,6 +17,7 @@ import app.cybevia.android.model.search_lead.SalespersonType
 import app.cybevia.android.model.search_lead.SearchLeadFilter
 import app.cybevia.android.ui.home.fragment.BaseHomeFragment
 import app.binding.FormFieldsBindingBase
+import app.dialogs.project.FragmentActionClickListener
 import searchlead.SearchLeadViewModel
 import utils.bindSelectedOptions
 import utils.joinOptionLabels
@@ -220,6 +221,8 @@ class FilterLeadFragment : BaseHomeFragment() {
             val directions = FilterLeadFragmentDirections.actionFilterLeadFragmentToFilterPersonFragment()
             findNavController().navigate(directions)
         }
+
+        binding.dateRangeInput.setOnClickListener(FragmentActionClickListener(this, 7))
 
         binding.atvActionStatus.setOnClickListener {
             val directions = FilterLeadFragmentDirections.actionFilterLeadFragmentToFilterLastActionStatusFragment()
