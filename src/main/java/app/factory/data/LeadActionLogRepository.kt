@@ -236,8 +236,8 @@ class LeadActionLogRepository(
                     statusChange = if (actionPayLoad.action.subType != SubType.miss) {
                         StatusChange(
                             statusUpdateInput?.leadStatus?.let { it != previousStatus } == true,
-                            newStatus = newStatus ?: "",
-                            lastStatus = statusUpdateInput?.leadStatus.orEmpty()
+                            newStatus = statusUpdateInput?.leadStatus.orEmpty(),
+                            lastStatus = previousStatus.orEmpty()
                         )
                     } else null,
                     statusUpdate = if (actionPayLoad.action.subType != SubType.miss)

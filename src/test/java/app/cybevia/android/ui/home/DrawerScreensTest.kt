@@ -29,6 +29,7 @@ import app.cybevia.android.ui.leaderboard.LeaderboardFragment
 import app.cybevia.android.ui.splash.MainActivity
 import app.cybevia.android.zendesk.createTicket.CreateTicketFragment
 import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment
+import app.cybevia.android.zendesk.ticketList.TicketListFragment
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.junit.After
@@ -212,6 +213,11 @@ class DrawerScreensTest {
     fun ticket_withSubjectAndDescription_opensWithBothAndIsListed() {
         val home = home()
         open(home, R.id.item_contact)
+        home.findViewById<View>(R.id.fabCreateTicket).performClick()
+        idleUntil(1) { false }
+        // the back control shows its word and goes back to the list
+        (shown(home) as CreateTicketFragment).binding.let { assertTrue(texts(it.root).contains("Back")); it.backButton.performClick() }
+        assertTrue(idleUntil(2) { shown(home) is TicketListFragment })
         home.findViewById<View>(R.id.fabCreateTicket).performClick()
         idleUntil(1) { false }
         val create = shown(home) as CreateTicketFragment

@@ -493,6 +493,23 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
     }
 
+    /** Issue 24: a won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won. */
+    @Test
+    fun aWonStatus_onAFollowUpLead_showsTheChangeFromFollowUpToWonInTheActionLog() {
+        val lead = openLead()
+        waitForLead(lead)
+        shadowOf(lead).clickMenuItem(R.id.action_update_status)
+        click(tapStatus(lead, "Booked").requireView(), "Won")
+        assertTrue(idleUntil { (dialog(lead) as? WinDropDetailsDialog)?.viewModel?.getEntries()?.size == 2 })
+        val won = dialog(lead) as WinDropDetailsDialog
+        won.requireView().touchables.filterIsInstance<EditText>().forEach { it.setText("1") }
+        click(won.requireView(), "Done")
+        assertTrue(idleUntil { storedLead()!!["leadStatus"] == "won" && screen(lead) is LeadDetailFragment })
+        detail(lead).binding.viewPager.currentItem = 1
+        val log = detail(lead).leadDetailTabsAdapter.actionLogTabFragment!!
+        assertTrue(idleUntil { log.view != null && logRows(log).any { it.startsWith("Status changed from Follow up to Won") } })
+    }
+
     /** Job 35: a tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
     @Test
     fun aTag_reachesTheStore_withItsWholeName() {
