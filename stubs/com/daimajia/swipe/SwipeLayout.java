@@ -1,5 +1,6 @@
 // Stand-in for daimajia's AndroidSwipeLayout (not served): a row whose last child (the surface) is dragged
-// sideways to reveal the view added for that edge with addDrag; on release it snaps open or closed.
+// sideways to reveal the view added for that edge with addDrag; on release it snaps open or closed. A row
+// bound anew (its drags added again, as an adapter does on each bind) shows closed.
 package com.daimajia.swipe;
 
 import android.content.Context;
@@ -33,6 +34,11 @@ public class SwipeLayout extends FrameLayout {
     /** The view that a drag from this edge reveals. */
     public void addDrag(DragEdge dragEdge, View child) {
         dragEdges.put(dragEdge, child);
+        View surface = surface();
+        if (surface != null) {
+            surface.animate().cancel();
+            surface.setTranslationX(0f);
+        }
     }
 
     private View surface() {

@@ -356,6 +356,7 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
             // The SMS button depends only on whether the lead's basic data holds a valid mobile
             // number.
             ViewBindingsKt.setVisibleOrGone(this.smsButton, leadGetLeadDataBasicIsValidMobileNumber);
+            ViewBindingsKt.setVisibleOrGone(mRoot.findViewById(R.id.tv_swipe_sms), leadGetLeadDataBasicIsValidMobileNumber);
             ViewBindingsKt.setVisibleOrGone(this.taskButton, leadShouldHideSwipeActionForWaPfaNot);
             this.contentBinding.setLead(lead);
             // The details and actions layouts appear only for leads flagged as today's.

@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's BarChart (not served): a plain view that draws the bars of its BarData (the
 // tree's SpriteBatch, the library's bar buffer, lays them out) over the x axis range and, when shown, the
-// x axis line and labels; no animation, zoom or touch.
+// x axis line and labels (each formatted from its axis entry value, drawn at its centred place when the
+// axis centres labels); no animation, zoom or touch.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -142,10 +143,10 @@ public class BarChart extends View {
             if (!mXAxis.isForceLabelsEnabled() && mXAxis.isGranularityEnabled()) step = Math.max(step, mXAxis.getGranularity());
             float offset = mXAxis.isCenterAxisLabelsEnabled() ? step / 2f : 0f;
             for (int i = 0; i < count; i++) {
-                float value = xMin + i * step + offset;
-                if (value > xMin + xRange) break;
+                float value = xMin + i * step;
+                if (value + offset > xMin + xRange) break;
                 canvas.drawText(mXAxis.getValueFormatter().getFormattedValue(value),
-                        left + (value - xMin) / xRange * width, bottom + mPaint.getFontSpacing(), mPaint);
+                        left + (value + offset - xMin) / xRange * width, bottom + mPaint.getFontSpacing(), mPaint);
             }
         }
     }

@@ -8,6 +8,9 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -168,7 +171,7 @@ class DrawerScreensTest {
         assertTrue(idleUntil { "@asha" in texts(board.binding.secondaryRecyclerView) })
     }
 
-    /** The actions chart's bars run Monday to Sunday: two actions recorded today stand on today's bar. */
+    /** The actions chart's bars run Monday to Sunday: two actions recorded today stand on today's bar, under today's letter. */
     @Test
     fun dashboard_todaysActionsShowOnTodaysBar() {
         val logs = (1..2).map { HashMap(servers.store.first("leadLogs", "logId", "log-1")).apply { put("logId", "log-today-$it"); put("createdAt", Store.now()) } }
@@ -183,6 +186,15 @@ class DrawerScreensTest {
             // today's bar holds today's actions, and the days still to come this week hold none
             assertEquals(recordedToday * 10f, bars[day])
             assertEquals(List(6 - day) { 0f }, bars.drop(day + 1))
+            // under the bars M T W T F S S, today's letter under today's pair of bars
+            val labels = ArrayList<Pair<String, Float>>()
+            val rects = ArrayList<RectF>()
+            chart.draw(object : Canvas(Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)) {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) { labels.add(text to x) }
+                override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) { rects.add(RectF(left, top, right, bottom)) }
+            })
+            assertEquals("MTWTFSS", labels.joinToString("") { it.first })
+            assertTrue(labels[day].second in rects[day].left..rects[7 + day].right)
         } finally {
             servers.store.table("leadLogs").removeAll(logs)
         }

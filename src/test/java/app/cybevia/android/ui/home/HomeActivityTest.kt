@@ -4,6 +4,7 @@ import app.cybevia.android.texts
 import app.cybevia.android.idleUntil
 import app.cybevia.android.ui.login.logInAsAsha
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServers
 import forms.DateHelper
 import java.time.Duration
@@ -177,6 +179,38 @@ class HomeActivityTest {
         assertTrue(texts(tags).toString(), "Send brochure" !in texts(tags))
         tags.getChildAt(0).performClick()
         assertTrue(idleUntil { screen() is RentaTraFragment })
+    }
+
+    /** Job 10: follow-up rows, with a mobile number or a landline, show closed at their lead's height, also after "+1 day" moves a row swiped open. Native graphics: text is measured. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun followUpRows_showClosedAtTheirLeadsHeight_alsoAfterPlusOneDay() {
+        val landline = HashMap(servers.store.first("leads", "leadId", "lead-1")).apply {
+            put("leadId", "lead-l"); put("leadDataBasic", mapOf("name" to "Sunita Rao", "phone" to "+912212345678"))
+            put("followUpAt", DateHelper.serverDateFormat.format(Date.from(ZonedDateTime.now().minusDays(1).toInstant())))
+        }
+        servers.store.insert("leads", landline)
+        try {
+            val home = startHome()
+            val list = { (home.screen() as FollowUpLeadListFragment).binding.list }
+            val rows = { list().children.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? LeadItemBinding }.toList() }
+            val closed = { rows().all { it.swipeLayout.height == it.contentBinding.root.height && it.contentBinding.root.translationX == 0f } }
+            assertTrue(idleUntil { rows().size == 2 })
+            assertTrue(closed())
+            // a swipe opens Sunita's row, and its "+1 day" moves her lead from Overdue to Today
+            val row = rows().first { "Sunita Rao" in texts(it.root) }
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+                row.swipeLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, if (i == 0) 310f else 10f - i, 40f, 0))
+            }
+            idleUntil(1) { false }
+            assertTrue(row.contentBinding.root.translationX < 0f)
+            row.detailsLayout.performClick()
+            assertTrue(idleUntil { "Today" in texts(list()) })
+            idleUntil(1) { false }
+            assertTrue(closed())
+        } finally {
+            servers.store.table("leads").remove(landline)
+        }
     }
 
     /** Search or create lead: two names find their leads, and a result opens in LeadActivity. */
