@@ -353,11 +353,13 @@ public class LeadSwipeItemBindingImpl extends LeadItemBinding implements OnClick
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.leftActions, leadShouldHideSwipeActionForWaPfaNot);
             ViewBindingsKt.setVisibleOrGone(this.noteButton, leadShouldHideSwipeActionForWaPfaNot);
+            ViewBindingsKt.setVisibleOrGone(mRoot.findViewById(R.id.tv_swipe_meet), leadShouldHideSwipeActionForWaPfaNot);
             // The SMS button depends only on whether the lead's basic data holds a valid mobile
             // number.
             ViewBindingsKt.setVisibleOrGone(this.smsButton, leadGetLeadDataBasicIsValidMobileNumber);
             ViewBindingsKt.setVisibleOrGone(mRoot.findViewById(R.id.tv_swipe_sms), leadGetLeadDataBasicIsValidMobileNumber);
             ViewBindingsKt.setVisibleOrGone(this.taskButton, leadShouldHideSwipeActionForWaPfaNot);
+            ViewBindingsKt.setVisibleOrGone(mRoot.findViewById(R.id.tv_swipe_other), leadShouldHideSwipeActionForWaPfaNot);
             this.contentBinding.setLead(lead);
             // The details and actions layouts appear only for leads flagged as today's.
             ViewBindingsKt.setVisibleOrGone(this.detailsLayout, leadIsLeadToday);
