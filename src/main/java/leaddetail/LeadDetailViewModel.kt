@@ -63,10 +63,11 @@ class LeadDetailViewModel(
 
     private var isStarLoading: Boolean? by NonNullLiveDataDelegate(starLoadingLive)
 
-    init {
-        // Every lead emission clears the star spinner, including the first one.
-        starLoadingLive.addSource(leadEntity) { isStarLoading = false }
-    }
+    // Every lead emission clears the star spinner, including the first one: the source follows the
+    // lead the screen shows (BaseLeadFragment.initLead sets it).
+    override var leadEntity: LiveData<LeadEntity>
+        get() = super.leadEntity
+        set(value) { starLoadingLive.removeSource(super.leadEntity); super.leadEntity = value; starLoadingLive.addSource(value) { isStarLoading = false } }
 
     val otherProjectsLive: MutableLiveData<List<OtherProject>> = MutableLiveData()
 

@@ -46,7 +46,7 @@ abstract class BaseLeadViewModel : BaseViewModel() {
     val selectedProject @JvmName("selectedProjectValue") get() = _selectedProject.value
     var colorRes = MutableLiveData(R.color.colorPrimary)
     var canEditLead = MutableLiveData(false)
-    var leadEntity: LiveData<LeadEntity> = MutableLiveData()
+    open var leadEntity: LiveData<LeadEntity> = MutableLiveData()
     var currentPhone: String? = null
     /** The lead id the screen was opened with. */
     var leadId: String? = null

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractNoteBinding
 import app.binding.ActionLogBinding
 import app.binding.ActionLogListBinding
+import app.binding.LeadDetailBindingImpl
 import app.cybevia.android.dialogs.custom.AddNoteDialog
 import app.cybevia.android.dialogs.custom.OptionalNoteDialog
 import app.cybevia.android.dialogs.custom.RequestTransferDialog
@@ -218,6 +219,19 @@ class LeadActivityTest {
         assertTrue(idleUntil { details.view?.let { texts(it).containsAll(listOf("Lakeview Towers", "@asha")) } == true })
     }
 
+    /** Job 24: a pull to refresh on the Details tab reloads the lead from the server, whose arrival shows the rows again. */
+    @Test
+    fun aPullToRefresh_onTheDetailsTab_showsTheServersLead() {
+        val lead = openLead()
+        waitForLead(lead)
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { texts(details.requireView()).contains("Website") })
+        @Suppress("UNCHECKED_CAST")
+        (storedLead()!!["leadSource"] as MutableMap<String, Any?>)["name"] = "Walk-in"
+        (details.binding as LeadDetailBindingImpl).refreshListener.onRefresh()
+        assertTrue(idleUntil { lead.loadingUpdates.value == false && !details.binding.refreshLayout.isRefreshing && "Walk-in" in texts(details.requireView()) })
+    }
+
     /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
     @Test
     fun aTransfer_withoutASalesperson_showsTheError_andToVikram_reachesTheStore() {
@@ -377,6 +391,29 @@ class LeadActivityTest {
         assertTrue(idleUntil { ShadowToast.showedToast("Lead transferred") })
         assertTrue(idleUntil { texts(details.requireView()).let { "@vikram" in it && "Pending transfer request" !in it } })
         assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false && "Lead actions" !in texts(detail(lead).requireView()) })
+    }
+
+    /** Job 29: a Decline with a note keeps the lead, records the note, and the Details rows show again. */
+    @Test
+    fun aDeclineWithANote_reachesTheStore_andTheDetailsShowAgain() {
+        storedLead()!!.apply {
+            put("hasPendingTransfer", true)
+            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
+                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
+        }
+        val lead = openLead()
+        waitForLead(lead)
+        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
+        details.binding.actionButton.performClick()
+        assertTrue(idleUntil { dialog(lead) is RespondTransferDialog })
+        val respond = dialog(lead) as RespondTransferDialog
+        editText(respond.requireView()).setText("Not yet, he is mine")
+        click(respond.requireView(), "Decline")
+        assertTrue(idleUntil { storedLead()!!["hasPendingTransfer"] == false })
+        assertEquals("1", storedLead()!!["assignedUser"])
+        assertTrue(servers.store.find("leadLogs") { it["note"] == "Not yet, he is mine" }.isNotEmpty())
+        assertTrue(idleUntil { lead.loadingUpdates.value == false && texts(details.requireView()).let { "Website" in it && "Pending transfer request" !in it } })
     }
 
     /** The "Pending transfer request" block stays hidden on a lead without one. */

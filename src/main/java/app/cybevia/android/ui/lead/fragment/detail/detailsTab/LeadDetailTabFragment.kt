@@ -82,6 +82,8 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
 
     override fun onRefresh() {
         leadActivity.setProgressVisible(true)
+        // The lead reloads from the server; its arrival ends the loading (LeadDetailViewModel.leadEntity).
+        leadDetailViewModel.leadActionEvent.postEvent(AppSyncResponseFetchers.NETWORK_ONLY)
     }
 
     override fun onLeadLoaded(lead: LeadEntity?) {
