@@ -63,8 +63,12 @@ class LeadDetailViewModel(
 
     private var isStarLoading: Boolean? by NonNullLiveDataDelegate(starLoadingLive)
 
-    // Every lead emission clears the star spinner, including the first one: the source follows the
-    // lead the screen shows (BaseLeadFragment.initLead sets it).
+    init {
+        // Every lead emission clears the star spinner, including the first one.
+        starLoadingLive.addSource(leadEntity) { isStarLoading = false }
+    }
+
+    // The source follows the lead the screen shows (BaseLeadFragment.initLead sets it).
     override var leadEntity: LiveData<LeadEntity>
         get() = super.leadEntity
         set(value) { starLoadingLive.removeSource(super.leadEntity); super.leadEntity = value; starLoadingLive.addSource(value) { isStarLoading = false } }
