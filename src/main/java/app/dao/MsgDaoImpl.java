@@ -31,8 +31,9 @@ import kotlin.coroutines.Continuation;
  * id is the local row id; roomId holds the conversation's room (the lead's phone number), convoId
  * the server conversation, refId the id the app sends a message under and messageId the server's. msgSentStatus is negative while a message waits for the server and 10
  * or more once sent; a message counts as unread when msgType >= 21, isLogged != 1 and
- * msgSentStatus >= 10 (as in LeadDaoImpl). insert and insertAll keep a stored row of the same id,
- * upsert and replaceAll replace it; an id of 0 gets a new one.
+ * msgSentStatus >= 10 (as in LeadDaoImpl). insert, insertAll and replaceAll (its callers are the
+ * repositories' insertOrIgnore lists) keep a stored row of the same id or SMS id (smsId, unique
+ * where not 0), upsert replaces it; an id of 0 gets a new one.
  */
 public final class MsgDaoImpl implements MessageDao {
   public final RoomDatabase __db;
@@ -143,7 +144,7 @@ public final class MsgDaoImpl implements MessageDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertOrReplaceAdapter.insert(msgList);
+          __insertOrIgnoreAdapter.insert(msgList);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -660,6 +660,7 @@ class WelroTecViewModel(
         val phone = getLeadEntity()?.leadDataBasic?.phone ?: ""
         return MsgEntity(
             roomId = threadId,
+            time = System.currentTimeMillis(),
             msgBody = fileName ?: "",
             msgType = msgType,
             msgChannel = 2,

@@ -101,7 +101,7 @@ public final class SCDb_Impl extends SCDb {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first string passed after the callback object is the same string that a writes into
         // room_master_table at the end. When either one changes, change the other in step.
-        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(52) {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(53) {
             @Override
             public void createAllTables(SupportSQLiteDatabase database) {
                 // Framework databases are routed through New Relic's instrumented execSQL
@@ -184,6 +184,14 @@ public final class SCDb_Impl extends SCDb {
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `msg` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `roomId` TEXT NOT NULL, `time` INTEGER, `isLogged` INTEGER NOT NULL, `msgBody` TEXT NOT NULL, `msgType` INTEGER NOT NULL, `msgChannel` INTEGER NOT NULL, `msgSentStatus` INTEGER NOT NULL, `msgMediaStatus` INTEGER NOT NULL, `refId` TEXT, `messageId` TEXT, `convoId` TEXT, `senderId` TEXT, `sentAt` INTEGER NOT NULL, `imDataId` TEXT, `smsId` INTEGER NOT NULL, `smsType` INTEGER NOT NULL, `phoneNumber` TEXT, `errorType` INTEGER, `errorCode` TEXT, `errorMsg` TEXT, `mediaQueueId` TEXT, `mediaProgress` INTEGER NOT NULL, `s3MediaKey` TEXT, `mediaUriStr` TEXT, `mediaDuration` INTEGER NOT NULL, `mediaFileName` TEXT, `mediaFileSize` INTEGER)");
                 }
+                // One row per phone SMS: smsId is the SMS store's _ID, and 0 on every other row
+                // (chat messages, date items), which the index's WHERE leaves out. g sees it as a
+                // unique index on smsId alone (Room reads no index's WHERE).
+                if (!isSqliteDatabase) {
+                    database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_msg_smsId` ON `msg` (`smsId`) WHERE `smsId` != 0");
+                } else {
+                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE UNIQUE INDEX IF NOT EXISTS `index_msg_smsId` ON `msg` (`smsId`) WHERE `smsId` != 0");
+                }
                 if (!isSqliteDatabase) {
                     database.execSQL("CREATE TABLE IF NOT EXISTS `chat_room` (`rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` TEXT NOT NULL, `convoId` TEXT, `isConvoIdQueried` INTEGER NOT NULL, `isSmsQueried` INTEGER NOT NULL, `isTwilioQueried` INTEGER NOT NULL, `twilioCursor` TEXT, `encryptedConvoKey` TEXT, `waExpiresAt` INTEGER)");
                 } else {
@@ -214,9 +222,9 @@ public final class SCDb_Impl extends SCDb {
                 // INSERT OR REPLACE keeps a single row under that fixed id. Running a again
                 // overwrites the stored string instead of failing on the primary key.
                 if (!isSqliteDatabase) {
-                    database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1d1e45e190c1aa7815450cace32f40e3')");
+                    database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9729d2e13065932a3b90a12470e77fb1')");
                 } else {
-                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1d1e45e190c1aa7815450cace32f40e3')");
+                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9729d2e13065932a3b90a12470e77fb1')");
                 }
             }
 
@@ -638,7 +646,8 @@ public final class SCDb_Impl extends SCDb {
                 _columnsMsg.put("mediaFileName", new TableInfo.Column("mediaFileName", "TEXT", false, 0, null, 1));
                 _columnsMsg.put("mediaFileSize", new TableInfo.Column("mediaFileSize", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysMsg = new HashSet(0);
-                final HashSet<TableInfo.Index> _indicesMsg = new HashSet<TableInfo.Index>(0);
+                final HashSet<TableInfo.Index> _indicesMsg = new HashSet<TableInfo.Index>(1);
+                _indicesMsg.add(new TableInfo.Index("index_msg_smsId", true, Arrays.asList("smsId")));
                 final TableInfo _infoMsg = new TableInfo("msg", _columnsMsg, _foreignKeysMsg, _indicesMsg);
                 final TableInfo _existingMsg = TableInfo.read(database, "msg");
                 if (!_infoMsg.equals(_existingMsg)) {
@@ -715,7 +724,7 @@ public final class SCDb_Impl extends SCDb {
                 // This is the only place that returns success, and its message is null.
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "1d1e45e190c1aa7815450cace32f40e3", "9216e1272e678da691a7f40b45026387");
+        }, "9729d2e13065932a3b90a12470e77fb1", "9216e1272e678da691a7f40b45026387");
         // A null context throws IllegalArgumentException before any helper is built. name is
         // passed through unchecked, and the androidx configuration treats a null name as an
         // in-memory database.

@@ -20,7 +20,8 @@ import java.util.Locale
 /**
  * One chat message of the `msg` table (see SCDb_Impl): SMS, IM and WhatsApp messages of a lead's
  * conversation, with the state of an attached media file. id is assigned by SQLite (AUTOINCREMENT;
- * 0 means not stored yet).
+ * 0 means not stored yet). smsId is the phone's SMS id (0 on rows that are no phone SMS), one row
+ * each: the table's unique index_msg_smsId covers the rows whose smsId is not 0.
  *
  * Codes the app uses: msgType 21-25 are sent text, audio, image, video and document messages and
  * 61-65 the received ones; msgChannel 1 is SMS and 2 WhatsApp; msgSentStatus is negative while

@@ -71,11 +71,16 @@ class LeadChatMediaTest {
         DataBindingUtil.getBinding<PopupWelroTecAttachBinding>(chat.viewModel.popupWindow!!.contentView)!!.optionGallery.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val pick = shadowOf(screen.lead).nextStartedActivityForResult
+        val picked = System.currentTimeMillis()
         shadowOf(screen.lead).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         // compressed, posted with the signed form's fields, then sent as the conversation's media message
         assertTrue(screen.idleUntil(20) { screen.stored("MEDIA", "OUT").isNotEmpty() })
         val upload = screen.stored("MEDIA", "OUT").last()["uploadToken"] as String
         assertTrue(servers.files.files[upload]!!.isNotEmpty())
+        // the sent image shows below the history (the list runs newest first), with the time it was sent
+        val sent = screen.listed(23).single()!!
+        assertTrue(chat.adapter!!.currentList!!.indexOf(sent) < chat.adapter!!.currentList!!.indexOf(screen.listed(61).first()))
+        assertTrue((sent.time ?: 0) in picked..System.currentTimeMillis())
 
         // an image the lead sends (pushed by the websocket stand-in) shows, not yet downloaded;
         // its row's download button fetches it through its signed URL

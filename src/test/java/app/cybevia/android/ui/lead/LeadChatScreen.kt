@@ -34,14 +34,15 @@ class LeadChatScreen(private val servers: StandInServers) {
 
     fun chat() = shown() as WelroTecFragment
 
-    /** The chat's messages of a type (61 text in, 21 text out, 63 image in) as its list holds them. */
+    /** The chat's messages of a type (61 text in, 21 text out, 63 image in, 23 image out, 1 a day's row) as its list holds them. */
     fun listed(msgType: Int) = chat().adapter?.currentList.orEmpty().filter { it?.msgType == msgType }
 
     /** The server's messages of conv-1 of a type (MESSAGE, MEDIA) and direction (IN, OUT). */
     fun stored(type: String, direction: String) =
         synchronized(servers.store) { servers.store.find("messages") { it["type"] == type && it["direction"] == direction } }
 
-    fun open(): LeadChatScreen {
+    /** Opens the chat; [beforeLead] runs once logged in and connected, before LeadActivity starts. */
+    fun open(beforeLead: () -> Unit = {}): LeadChatScreen {
         val prefs = app.sharedPreferenceManager
         logInAsAsha(servers)
 
@@ -49,6 +50,7 @@ class LeadChatScreen(private val servers: StandInServers) {
         ServiceController.controlService(ServiceAction.START, WebSocketConnectionService::class.java, app, prefs)
         Robolectric.buildService(WebSocketConnectionService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         assertTrue(idleUntil { servers.websocket.connections() > connections })
+        beforeLead()
 
         val intent = Intent(app, LeadActivity::class.java).putExtra("leadId", "lead-1")
             .putExtra("EXTRA_MSG_ORIGIN", MessageOrigin.NOTIFICATION)

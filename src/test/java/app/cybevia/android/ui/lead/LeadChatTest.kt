@@ -1,33 +1,45 @@
 package app.cybevia.android.ui.lead
 
 import app.cybevia.android.texts
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.Telephony.Sms
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.work.impl.WorkManagerImpl
 import app.binding.BaseItemBinding
+import app.cybevia.android.service.CallLogService
 import app.cybevia.android.ui.msgTemplates.MsgTemplatesFragment
 import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
+import app.network.di.ServiceAction
 import forms.EncryptionUtil
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServers
+import java.time.Instant
 
 /**
- * The chat with a lead (WelroTecFragment, LeadChatScreen) and its message templates. Messages
- * travel sealed with the conversation key of seed.json's conv-1. Its own sandbox, as
- * LeadActivityTest.
+ * The chat with a lead (WelroTecFragment, LeadChatScreen), its message templates and the lead's
+ * SMS on the phone. Messages travel sealed with the conversation key of seed.json's conv-1. Its
+ * own sandbox, as LeadActivityTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.cybevia.android.ui.lead"])
@@ -97,5 +109,40 @@ class LeadChatTest {
         button(confirm)!!.performClick()
         assertTrue(screen.idleUntil { screen.shown() is WelroTecFragment })
         assertEquals("Send template: Hello {{name}}, thank you for your interest.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The phone's SMS store, as the system's provider answers each query with a fresh cursor: one SMS from lead-1's number. */
+    class PhoneSms : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(Sms.TYPE, Sms._ID, Sms.ADDRESS, Sms.DATE_SENT, Sms.DATE, Sms.BODY)).apply { addRow(arrayOf<Any>(Sms.MESSAGE_TYPE_INBOX, 42, "+919811111111", 0L, received, "Is the 2BHK free?")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        companion object { val received = Instant.now().toEpochMilli() }
+    }
+
+    @Test
+    fun anSmsFromTheLead_storedOnArrival_showsOnceInTheChat_andAfterTheLeadReopens() {
+        val screen = LeadChatScreen(servers)
+        val app = screen.app
+        screen.open {
+            // lead-1 on the phone and the call-log service started (as RealTimeServicesTest); the inbox gets the SMS, which the service stores
+            servers.websocket.pushNotification("lead:assigned", "New lead", "Ravi Kumar was assigned to you", "lead-1")
+            assertTrue(screen.idleUntil { runBlocking { app.toolbox.database.leadDao().getLeadById("lead-1") } != null })
+            Robolectric.buildService(CallLogService::class.java, Intent(app, CallLogService::class.java).setAction(ServiceAction.START.name)).create().startCommand(0, 1)
+            Robolectric.setupContentProvider(PhoneSms::class.java, "sms")
+            app.contentResolver.notifyChange(Sms.CONTENT_URI, null)
+            assertTrue(screen.idleUntil { app.toolbox.database.openHelper.readableDatabase.query("SELECT id FROM msg WHERE smsId = ?", arrayOf<Any?>(42)).use { it.count } == 1 })
+        }
+        // the chat's first open imports the phone's SMS with the lead's number (the list then shows the import's day row)
+        assertTrue(screen.idleUntil { runBlocking { screen.chat().viewModel.smsChatRepository.isSmsQueried("+919811111111", "conv-1") } == true && screen.listed(1).isNotEmpty() })
+        assertEquals(1, screen.listed(61).count { it?.msgBody == "Is the 2BHK free?" })
+
+        // opened again, the chat still shows it once
+        screen.lead = Robolectric.buildActivity(LeadActivity::class.java, screen.lead.intent).setup().get()
+        assertTrue(screen.idleUntil { screen.shown() is WelroTecFragment && screen.listed(61).isNotEmpty() })
+        assertEquals(1, screen.listed(61).count { it?.msgBody == "Is the 2BHK free?" })
     }
 }
