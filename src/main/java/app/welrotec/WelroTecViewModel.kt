@@ -71,6 +71,8 @@ import app.media.GalleryIntentUtil as MediaIntents
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import rentatra.LeadActionRepository
 import logging.Logger
 import app.network.di.PhoneLogRepository
@@ -88,6 +90,8 @@ class WelroTecViewModel(
 ) : BaseLeadViewModel() {
 
     var isQueryingPrevMsges = false
+    /** Each lead update starts the first-time import; one runs at a time, so the next sees the flags the first set. */
+    private val firstTimeQuery = Mutex()
     lateinit var msgNaviOrigin: MsgNaviOrigin
     var smsSender: SmsSender? = null
     var serviceWindowEndAt: LiveData<Long>? = null
@@ -727,7 +731,7 @@ class WelroTecViewModel(
         context.startActivity(viewIntent)
     }
 
-    suspend fun queryMsgesFirstTime() {
+    suspend fun queryMsgesFirstTime(): Unit = firstTimeQuery.withLock {
         val phone = getLeadEntity()?.leadDataBasic?.phone ?: return
         val createdAt = DateUtil.parseServerDate(getLeadEntity()?.createdAt)?.time
         val convoId = getLeadEntity()?.conversationId

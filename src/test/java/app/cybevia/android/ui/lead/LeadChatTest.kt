@@ -144,5 +144,7 @@ class LeadChatTest {
         screen.lead = Robolectric.buildActivity(LeadActivity::class.java, screen.lead.intent).setup().get()
         assertTrue(screen.idleUntil { screen.shown() is WelroTecFragment && screen.listed(61).isNotEmpty() })
         assertEquals(1, screen.listed(61).count { it?.msgBody == "Is the 2BHK free?" })
+        // the import ran once: one row a day
+        assertEquals(screen.listed(1).map { it?.time }.distinct(), screen.listed(1).map { it?.time })
     }
 }
