@@ -185,7 +185,7 @@ public final class SCDb_Impl extends SCDb {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `msg` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `roomId` TEXT NOT NULL, `time` INTEGER, `isLogged` INTEGER NOT NULL, `msgBody` TEXT NOT NULL, `msgType` INTEGER NOT NULL, `msgChannel` INTEGER NOT NULL, `msgSentStatus` INTEGER NOT NULL, `msgMediaStatus` INTEGER NOT NULL, `refId` TEXT, `messageId` TEXT, `convoId` TEXT, `senderId` TEXT, `sentAt` INTEGER NOT NULL, `imDataId` TEXT, `smsId` INTEGER NOT NULL, `smsType` INTEGER NOT NULL, `phoneNumber` TEXT, `errorType` INTEGER, `errorCode` TEXT, `errorMsg` TEXT, `mediaQueueId` TEXT, `mediaProgress` INTEGER NOT NULL, `s3MediaKey` TEXT, `mediaUriStr` TEXT, `mediaDuration` INTEGER NOT NULL, `mediaFileName` TEXT, `mediaFileSize` INTEGER)");
                 }
                 // One row per phone SMS: smsId is the SMS store's _ID, and 0 on every other row
-                // (chat messages, date items), which the index's WHERE leaves out. g sees it as a
+                // (chat messages, date items), which the index's WHERE leaves out. Room's schema check sees it as a
                 // unique index on smsId alone (Room reads no index's WHERE).
                 if (!isSqliteDatabase) {
                     database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_msg_smsId` ON `msg` (`smsId`) WHERE `smsId` != 0");
