@@ -97,6 +97,15 @@ class HomeActivityTest {
         binding.navigationView.menu.performIdentifierAction(itemId, 0)
     }
 
+    /** Opens the lead filter as a user does: Search or create lead from the drawer, then its filter button. */
+    private fun HomeActivity.openFilter(): FilterLeadFragment {
+        openFromDrawer(R.id.item_search_create)
+        assertTrue(idleUntil { screen() is SearchLeadFragment })
+        (screen() as SearchLeadFragment).binding.filterButton.performClick()
+        assertTrue(idleUntil { screen() is FilterLeadFragment })
+        return screen() as FilterLeadFragment
+    }
+
     @Test
     fun afterLogin_theFollowUpListShowsTheFetchedLead() {
         // Follow-ups due yesterday, later today and in two days, besides the seed's lead.
@@ -242,11 +251,7 @@ class HomeActivityTest {
     @Test
     fun filter_fieldsOpenTheirLists_andTwoPicksFilterTheSearch() {
         val home = startHome()
-        home.openFromDrawer(R.id.item_search_create)
-        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
-        (home.screen() as SearchLeadFragment).binding.filterButton.performClick()
-        assertTrue(idleUntil { home.screen() is FilterLeadFragment })
-        val filter = home.screen() as FilterLeadFragment
+        val filter = home.openFilter()
         val host = home.supportFragmentManager.findFragmentById(R.id.fragment)!!
         // the salesperson field stands under its own label, not under the date's
         val form = filter.binding.atvSalesPerson.parent as ViewGroup
@@ -287,11 +292,7 @@ class HomeActivityTest {
     @Test
     fun filter_aPickedDateRangeNarrowsTheSearch() {
         val home = startHome()
-        home.openFromDrawer(R.id.item_search_create)
-        assertTrue(idleUntil { home.screen() is SearchLeadFragment })
-        (home.screen() as SearchLeadFragment).binding.filterButton.performClick()
-        assertTrue(idleUntil { home.screen() is FilterLeadFragment })
-        val b = (home.screen() as FilterLeadFragment).binding
+        val b = home.openFilter().binding
         val form = b.dateRangeInput.parent as ViewGroup
         assertEquals("Date", (form.getChildAt(form.indexOfChild(b.dateRangeInput) - 2) as TextView).text)
         assertTrue(b.ownRadio.isChecked)
