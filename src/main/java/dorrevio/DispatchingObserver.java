@@ -252,7 +252,7 @@ public final class DispatchingObserver implements Observer {
                 LeadDetailFragment fragment = (LeadDetailFragment) owner;
                 Resource<GeneralResponse> wsResponse = (Resource<GeneralResponse>) data;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                String leadId = fragment.getViewModel().getLastMelveNiaText();
+                String leadId = fragment.getViewModel().getLeadId();
                 // With no stored id, every response is ignored, including FAILURE, and the loading
                 // flag is left as it was.
                 if (leadId == null)

@@ -88,6 +88,8 @@ class RealTimeServicesTest {
     fun stopService() {
         service.destroy()
         WorkManagerImpl.setDelegate(null)
+        // an accepted lead's automated SMS sets this static; the phone's own copy of it, which clears it, never comes here
+        CallLogService.suppressSmsHandling = false
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds (the servers answer on other threads). */
@@ -170,6 +172,11 @@ class RealTimeServicesTest {
         assertEquals("lead-4", lead.getStringExtra("leadId"))
         assertEquals(LeadMode.INCOMING, lead.getSerializableExtra("origin"))
         assertTrue(idleUntil { servers.store.first("leads", "leadId", "lead-4")["assignedUser"] == "1" })
+        // the lead screen reloads the accepted lead as the user's, and past its 10 s answer timer shows no retry
+        val screen = Robolectric.buildActivity(LeadActivity::class.java, lead).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertTrue(idleUntil { texts(screen.window.decorView).containsAll(listOf("Ravi Kumar", "@asha")) })
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).none { it == "Retry accepting" })
     }
 
     private fun offerState(leadId: String): String? =
