@@ -16,6 +16,7 @@ import app.cybevia.android.model.auth.AttestationInfo
 import app.cybevia.android.model.auth.JWTokenResponse
 import app.cybevia.android.model.auth.JwTokenDecoded
 import app.cybevia.android.model.auth.RefreshTokenAttestation
+import app.cybevia.android.model.lead.Ext
 import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
 import app.cybevia.android.ui.home.fragment.lead.model.LeadEntityBasic
@@ -263,6 +264,7 @@ open class BaseRepository(toolbox: AppDependencies) {
                                 // The entity type follows the sync mode: full rows for insertAll,
                                 // basic rows for updateBasic.
                                 GsonUtils.fromJson<Any>(GsonUtils.toJson(it), if (isFullSync) LeadEntity::class.java else LeadEntityBasic::class.java)
+                                    .also { lead -> if (lead is LeadEntity) lead.conversationId = GsonUtils.fromJsonOrNull<Ext>(lead.ext)?.eminem?.conversationId }
                             }
                             deferred.complete(Resource.success(Pair(leads, realData.token)))
                         }

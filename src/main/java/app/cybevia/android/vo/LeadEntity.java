@@ -272,11 +272,11 @@ public final class LeadEntity {
     }
 
     /**
-     * A WhatsApp lead (one with a conversation) still waiting for its first action is answered in
-     * the chat: its note and task swipe actions are hidden.
+     * A WhatsApp lead (one with a conversation) still waiting for the user's first action is
+     * answered in the chat: its call, note and task swipe actions are hidden.
      */
     public boolean shouldHideSwipeActionForWaPfa() {
-        return Boolean.TRUE.equals(pendingFirstAction) && conversationId != null;
+        return Boolean.TRUE.equals(pendingFirstActionByCurrentUser) && conversationId != null;
     }
 
     /** True when the lead's phone is a valid mobile or landline number. */

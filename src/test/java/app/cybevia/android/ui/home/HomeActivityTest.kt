@@ -224,6 +224,26 @@ class HomeActivityTest {
         }
     }
 
+    /** Job 10: a WhatsApp lead (one with a conversation) still waiting for the user's first action has no Call, Meet or Other on its follow-up row; Ravi's row keeps them. */
+    @Test
+    fun aWhatsAppLeadAwaitingItsFirstAction_hasNoCallMeetOrOtherOnItsRow() {
+        val waLead = HashMap(servers.store.first("leads", "leadId", "lead-1")).apply {
+            put("leadId", "lead-wa"); put("leadDataBasic", mapOf("name" to "Sunita Rao", "phone" to "+919800000110"))
+            put("pendingFirstActionByCurrentUser", true); put("ext", mapOf("eminem" to mapOf("conversationId" to "conv-wa")))
+        }
+        servers.store.insert("leads", waLead)
+        try {
+            val home = startHome()
+            val rows = { (home.screen() as FollowUpLeadListFragment).binding.list.children.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? LeadItemBinding }.toList() }
+            val shown = { name: String -> rows().first { name in texts(it.root) }.run { listOf(leftActions, noteButton, taskButton).map { it.visibility == View.VISIBLE } } }
+            assertTrue(idleUntil { rows().size == 2 })
+            assertEquals(listOf(false, false, false), shown("Sunita Rao"))
+            assertEquals(listOf(true, true, true), shown("Ravi Kumar"))
+        } finally {
+            servers.store.table("leads").remove(waLead)
+        }
+    }
+
     /** Search or create lead: two names find their leads, and a result opens in LeadActivity. */
     @Test
     fun search_findsLeadsByName_andOpensOne() {
