@@ -44,7 +44,7 @@ public final class GraphQLStandIn {
 
     private final GraphQL graphQL;
 
-    public GraphQLStandIn(Store store) {
+    public GraphQLStandIn(Store store, WebSocketStandIn websocket) {
         TypeDefinitionRegistry registry;
         try (Reader reader = new InputStreamReader(
                 Objects.requireNonNull(GraphQLStandIn.class.getResourceAsStream("schema.graphqls"), "schema.graphqls"),
@@ -59,7 +59,7 @@ public final class GraphQLStandIn {
                 wiring.scalar(scalar(name, name.equals("AWSJSON")));
             }
         }
-        Resolvers resolvers = new Resolvers(store);
+        Resolvers resolvers = new Resolvers(store, websocket);
         for (Map.Entry<String, Map<String, DataFetcher<?>>> type : resolvers.fetchers().entrySet()) {
             TypeRuntimeWiring.Builder builder = TypeRuntimeWiring.newTypeWiring(type.getKey());
             for (Map.Entry<String, DataFetcher<?>> field : type.getValue().entrySet()) {

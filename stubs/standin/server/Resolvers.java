@@ -24,10 +24,13 @@ import static standin.server.Store.text;
 
 final class Resolvers {
     private final Store store;
+    /** Where newConversationMessage reports a sent file's delivery, as the websocket reports a text's. */
+    private final WebSocketStandIn websocket;
     private final Map<String, Map<String, DataFetcher<?>>> fetchers = new LinkedHashMap<>();
 
-    Resolvers(Store store) {
+    Resolvers(Store store, WebSocketStandIn websocket) {
         this.store = store;
+        this.websocket = websocket;
         queries();
         mutations();
         links();
@@ -443,6 +446,7 @@ final class Resolvers {
             row.put("sentAt", Store.now());
             row.put("createdAt", Store.now());
             store.insert("messages", row);
+            websocket.push(websocket.deliveryReport(row));
             Map<String, Object> data = m("action", env.getArgument("action"), "refId", text(in.get("refId")),
                     "message", row.get("message"), "createdAt", row.get("createdAt"));
             return m("tenantId", c == null ? null : text(c.get("tenantId")), "userId", row.get("senderId"),

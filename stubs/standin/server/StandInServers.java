@@ -53,11 +53,11 @@ public final class StandInServers {
 
     private StandInServers() throws IOException, InterruptedException {
         store = Store.seeded();
-        graphql = new GraphQLStandIn(store);
+        websocket = new WebSocketStandIn(store);
+        graphql = new GraphQLStandIn(store, websocket);
         auth = new AuthStandIn(store);
         logs = new LogStandIn();
         files = new FileStoreStandIn(store);
-        websocket = new WebSocketStandIn(store);
         websocket.files = files;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/graphql", graphql::handle);

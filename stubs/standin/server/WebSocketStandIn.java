@@ -287,17 +287,7 @@ public final class WebSocketStandIn extends WebSocketServer {
                 row.put("createdAt", Store.now());
                 store.insert("messages", row);
             }
-            Map<String, Object> report = new java.util.LinkedHashMap<>();
-            report.put("conversationId", row.get("conversationId"));
-            report.put("messageId", row.get("messageId"));
-            report.put("refId", row.get("refId"));
-            report.put("status", "sent");
-            report.put("sentAt", row.get("sentAt"));
-            Map<String, Object> answer = new java.util.LinkedHashMap<>();
-            answer.put("action", "eminem.deliveryReport");
-            answer.put("status", "success");
-            answer.put("data", report);
-            conn.send(Store.GSON.toJson(answer));
+            conn.send(deliveryReport(row));
         } else if ("updateStatus".equals(kind)) {
             Object status = data.get("appStatus") != null ? data.get("appStatus") : data.get("status");
             synchronized (store) {
@@ -322,6 +312,25 @@ public final class WebSocketStandIn extends WebSocketServer {
             answer.put("data", answerData);
             conn.send(Store.GSON.toJson(answer));
         }
+    }
+
+    /**
+     * The report that a sent message (a text sent here, a file sent through newConversationMessage)
+     * is kept (eminem.deliveryReport, status sent): the app gives its row, found by refId, the
+     * server's messageId.
+     */
+    String deliveryReport(Map<String, Object> row) {
+        Map<String, Object> report = new java.util.LinkedHashMap<>();
+        report.put("conversationId", row.get("conversationId"));
+        report.put("messageId", row.get("messageId"));
+        report.put("refId", row.get("refId"));
+        report.put("status", "sent");
+        report.put("sentAt", row.get("sentAt"));
+        Map<String, Object> answer = new java.util.LinkedHashMap<>();
+        answer.put("action", "eminem.deliveryReport");
+        answer.put("status", "success");
+        answer.put("data", report);
+        return Store.GSON.toJson(answer);
     }
 
     /** accept assigns the routing lead to the user unless another user has it; other answers leave it routing. */

@@ -11,11 +11,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.work.impl.WorkManagerImpl
 import app.binding.ChatMessageBindingImpl
 import app.binding.PopupWelroTecAttachBinding
+import app.cybevia.android.ui.welroTec.fragment.WelroTecFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -93,5 +95,11 @@ class LeadChatMediaTest {
         DataBindingUtil.getBinding<ChatMessageBindingImpl>(item)!!.uploadDownloadText.performClick()
         assertTrue(screen.idleUntil(20) { screen.listed(63).first()!!.msgMediaStatus == 41 })
         assertTrue(screen.listed(63).first()!!.mediaUriStr != null)
+
+        // opened again, the sent image shows once, marked sent: the server's delivery report gave its row the
+        // server's message id, so the history the chat fetches again does not store the server's copy beside it
+        screen.lead = Robolectric.buildActivity(LeadActivity::class.java, screen.lead.intent).setup().get()
+        assertTrue(screen.idleUntil { screen.shown() is WelroTecFragment && screen.listed(63).isNotEmpty() })
+        assertTrue(screen.idleUntil { screen.listed(23).map { it?.msgSentStatus } == listOf(10) })
     }
 }
