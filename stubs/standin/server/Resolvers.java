@@ -219,7 +219,9 @@ final class Resolvers {
             store.insert("leadLogs", log);
             Map<String, Object> status = map(in.get("statusUpdate"));
             if (status.get("leadStatus") != null || status.get("status") != null) {
+                Object last = lead.get("leadStatus");
                 setStatus(lead, text(status.get("leadStatus") != null ? status.get("leadStatus") : status.get("status")));
+                log.put("statusChange", m("changed", !same(last, lead.get("leadStatus")), "lastStatus", text(last), "newStatus", lead.get("leadStatus")));
             }
             if (status.get("followUpAt") != null) {
                 lead.put("followUpAt", status.get("followUpAt"));
@@ -895,6 +897,7 @@ final class Resolvers {
         data.put("eventAt", row.get("createdAt"));
         data.put("note", row.get("note"));
         data.put("statusUpdate", map(row.get("statusUpdate")).isEmpty() ? null : map(row.get("statusUpdate")));
+        data.put("statusChange", row.get("statusChange"));
         data.put("assignTo", row.get("assignTo"));
         data.put("origin", row.get("origin"));
         data.put("leadSource", row.get("leadSource"));

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractNoteBinding
 import app.binding.ActionLogBinding
 import app.binding.ActionLogListBinding
+import adapters.ActionLogAdapter
 import app.binding.LeadDetailBindingImpl
 import app.cybevia.android.dialogs.custom.AddNoteDialog
 import app.cybevia.android.dialogs.custom.OptionalNoteDialog
@@ -530,10 +531,10 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
     }
 
-    /** Issue 24: a won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won. */
+    /** Issue 24: a won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won, also after a pull to refresh. */
     @Test
     fun aWonStatus_onAFollowUpLead_showsTheChangeFromFollowUpToWonInTheActionLog() {
-        val lead = openLead()
+        val lead = openLead(viaHome = true)
         waitForLead(lead)
         shadowOf(lead).clickMenuItem(R.id.action_update_status)
         click(tapStatus(lead, "Booked").requireView(), "Won")
@@ -544,7 +545,12 @@ class LeadActivityTest {
         assertTrue(idleUntil { storedLead()!!["leadStatus"] == "won" && screen(lead) is LeadDetailFragment })
         detail(lead).binding.viewPager.currentItem = 1
         val log = detail(lead).leadDetailTabsAdapter.actionLogTabFragment!!
-        assertTrue(idleUntil { log.view != null && logRows(log).any { it.startsWith("Status changed from Follow up to Won") } })
+        assertTrue(idleUntil { log.view != null && logRows(log).contains("Status changed from Follow up to Won (asha)") })
+        // a pull to refresh shows the server's logs, where the line reads the same
+        val shown = log.viewModel.mutableActionLogs.value
+        (log.binding as ActionLogListBinding).mCallback1.onRefresh()
+        assertTrue(idleUntil { log.viewModel.mutableActionLogs.value.let { it !== shown && it?.data == (log.binding.recyclerView.adapter as ActionLogAdapter).currentList } })
+        assertTrue(logRows(log).contains("Status changed from Follow up to Won (asha)"))
     }
 
     /** Job 35: a tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
