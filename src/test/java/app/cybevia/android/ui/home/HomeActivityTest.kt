@@ -22,6 +22,12 @@ import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
 import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
 import app.binding.LeadItemBinding
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.RectF
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import androidx.core.view.children
@@ -90,6 +96,9 @@ class HomeActivityTest {
 
     /** The screen the home NavHostFragment shows now. */
     private fun HomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    /** Whether two views of one row overlap on the screen. */
+    private fun overlap(a: View, b: View) = Rect(a.left, a.top, a.right, a.bottom).intersect(b.left, b.top, b.right, b.bottom)
 
     /** Opens a drawer item as a user does: the drawer opens, the item is tapped. */
     private fun HomeActivity.openFromDrawer(itemId: Int) {
@@ -208,6 +217,7 @@ class HomeActivityTest {
             val closed = { rows().all { it.swipeLayout.height == it.contentBinding.root.height && it.contentBinding.root.translationX == 0f } }
             assertTrue(idleUntil { rows().size == 2 })
             assertTrue(closed())
+            assertTrue(rows().none { it.contentBinding.root.let { r -> overlap(r.findViewById(R.id.iv_lead_star), r.findViewById(R.id.tv_lead_date)) } })
             // a swipe opens Sunita's row, and its "+1 day" moves her lead from Overdue to Today
             val row = rows().first { "Sunita Rao" in texts(it.root) }
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
@@ -288,8 +298,11 @@ class HomeActivityTest {
     /**
      * The date field under the Date label opens the range picker; the range typed into it shows in
      * the field, and saving with only my leads and the submission date searches the leads submitted in it.
+     * Both filters show as chips within their list, the range readable, and the range chip's close icon,
+     * tapped, widens the search again. Native graphics: text is measured.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun filter_aPickedDateRangeNarrowsTheSearch() {
         val home = startHome()
         val b = home.openFilter().binding
@@ -313,11 +326,28 @@ class HomeActivityTest {
         val search = home.screen() as SearchLeadFragment
         // asha's leads submitted Dec 1 (Meera Iyer) and Dec 2 (Arjun Das); her Ravi Kumar of Dec 10 is left out
         assertTrue(idleUntil { search.searchLeadAdapter.currentList.map { it.leadId }.sorted() == listOf("lead-2", "lead-3") })
+
+        // each chip's close icon lies within the chip list, and the date chip shows its whole range
+        val chips = { search.binding.listView.children.map { it as Chip }.toList() }
+        assertTrue(idleUntil { chips().size == 2 })
+        // drawn, as the user sees it: a chip places its close icon when drawn
+        home.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        val closes = chips().map { c -> RectF().also { (c.chipDrawable as ChipDrawable).getCloseIconTouchBounds(it); it.offset(c.left.toFloat(), c.top.toFloat()) } }
+        assertTrue(closes.toString(), closes.all { it.left >= 0 && it.right <= search.binding.listView.width })
+        val date = chips().single { "Dec 05" in it.text }
+        // its shown line fits between its padding, and what an ellipsis leaves out ends before the range
+        assertTrue(date.layout.getLineWidth(0) <= date.width - date.totalPaddingLeft - date.totalPaddingRight)
+        assertTrue(date.text.indexOf("(Nov 30") >= date.layout.getEllipsisStart(0) + date.layout.getEllipsisCount(0))
+        // a tap on its close icon, where the list shows it, drops the range: asha's leads of any date
+        val close = closes[chips().indexOf(date)]
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { search.binding.listView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, close.centerX(), close.centerY(), 0)) }
+        assertTrue(idleUntil { chips().size == 1 && search.searchLeadAdapter.currentList.map { it.leadId }.sorted() == listOf("lead-1", "lead-2", "lead-3") })
     }
 
-    /** The unread-messages list shows a message's time as a date, not as its epoch milliseconds. */
+    /** The unread-messages list shows a message's time as a date, not as its epoch milliseconds, apart from the row's star. Native graphics: text is measured. */
     @OptIn(DelicateCoroutinesApi::class)
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun unreadMessages_showTheMessageDate() {
         val home = startHome()
         val app = RuntimeEnvironment.getApplication() as SCApp
@@ -332,5 +362,6 @@ class HomeActivityTest {
         assertTrue(idleUntil { home.screen() is UnreadMsgesListFragment })
         val list = (home.screen() as UnreadMsgesListFragment).binding.recyclerView
         assertTrue(texts(list).toString(), idleUntil { "Dec 10, 2026" in texts(list) })
+        assertTrue(list.children.none { overlap(it.findViewById(R.id.iv_unread_star), it.findViewById(R.id.tv_unread_date)) })
     }
 }
