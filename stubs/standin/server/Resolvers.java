@@ -900,7 +900,10 @@ final class Resolvers {
         data.put("createdBy", text(row.get("createdBy")));
         data.put("eventAt", row.get("createdAt"));
         data.put("note", row.get("note"));
-        data.put("statusUpdate", map(row.get("statusUpdate")).isEmpty() ? null : map(row.get("statusUpdate")));
+        Map<String, Object> statusUpdate = map(row.get("statusUpdate"));
+        // a blank note is no note, as in the app's own copy of the log (LeadActionLogRepository)
+        statusUpdate.remove("notes", "");
+        data.put("statusUpdate", statusUpdate.isEmpty() ? null : statusUpdate);
         data.put("statusChange", row.get("statusChange"));
         data.put("assignTo", row.get("assignTo"));
         data.put("origin", row.get("origin"));

@@ -531,7 +531,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
     }
 
-    /** Issue 24: a won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won, also after a pull to refresh. */
+    /** Issue 24: a won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won, also after a pull to refresh (with no empty note). */
     @Test
     fun aWonStatus_onAFollowUpLead_showsTheChangeFromFollowUpToWonInTheActionLog() {
         val lead = openLead(viaHome = true)
@@ -550,7 +550,7 @@ class LeadActivityTest {
         val shown = log.viewModel.mutableActionLogs.value
         (log.binding as ActionLogListBinding).mCallback1.onRefresh()
         assertTrue(idleUntil { log.viewModel.mutableActionLogs.value.let { it !== shown && it?.data == (log.binding.recyclerView.adapter as ActionLogAdapter).currentList } })
-        assertTrue(logRows(log).contains("Status changed from Follow up to Won (asha)"))
+        assertTrue(logRows(log).let { it.contains("Status changed from Follow up to Won (asha)") && "Note: " !in it })
     }
 
     /** Job 35: a tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
