@@ -351,7 +351,7 @@ public final class WebSocketStandIn extends WebSocketServer {
             } else if ("accept".equals(decision) && lead.get("assignedUser") != null && !Boolean.TRUE.equals(lead.get("isRouting"))
                     && !Store.same(lead.get("assignedUser"), data.get("userId"))) {
                 answer.put("status", "error");
-                out.put("error", "E_LEAD_ALREADY_ASSIGNED");
+                out.put("error", "E_LEAD_ASSIGNED_TO_OTHER");
             } else {
                 if ("accept".equals(decision)) {
                     Map<String, Object> assignTo = new java.util.LinkedHashMap<>();
@@ -371,6 +371,7 @@ public final class WebSocketStandIn extends WebSocketServer {
                 answer.put("status", "success");
             }
         }
+        answer.put("error", out.get("error")); // the lead screen reads the code here, the service from data.error
         return answer;
     }
 

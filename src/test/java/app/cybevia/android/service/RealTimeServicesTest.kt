@@ -28,6 +28,7 @@ import app.network.di.ServiceAction
 import forms.DateHelper
 import kotlinx.coroutines.runBlocking
 import melnevik.MediaPlayerHolder
+import network.ErrorMessages
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -179,6 +180,38 @@ class RealTimeServicesTest {
         assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).none { it == "Retry accepting" })
     }
 
+    /** A phone with a SIM and a screen lock, so a resumed screen asks for neither (that dialog would take SingleActionDialog's action). */
+    private fun simAndScreenLock() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo())
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+    }
+
+    @Test
+    fun anOfferTakenByAnotherSalesperson_acceptShowsCouldNotAccept_andItsOkReloadsTheLead() {
+        simAndScreenLock()
+        openHome()
+        beAvailable()
+        servers.websocket.offerLead("lead-4", 30)
+        val offer = offerScreen()
+        // meanwhile Vikram takes it: back to its seed row, his and not routing (an earlier test may have given it to Asha)
+        servers.store.first("leads", "leadId", "lead-4").putAll(Store.seeded().first("leads", "leadId", "lead-4"))
+        offer.binding.firstButton.performClick()
+        assertTrue(idleUntil { offer.isFinishing })
+        val screen = Robolectric.buildActivity(LeadActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val dialog = { screen.supportFragmentManager.fragments.filterIsInstance<SingleActionDialog>().firstOrNull()?.dialog as AlertDialog? }
+        assertTrue(idleUntil { dialog() != null })
+        assertEquals(listOf(app.getString(R.string.incoming_lead_accept_error), ErrorMessages.resolveErrorString(app, "E_LEAD_ASSIGNED_TO_OTHER")),
+            texts(dialog()!!.window!!.decorView).take(2))
+        // Vikram gives the lead a new email meanwhile, so the screen shows it once OK has reloaded the lead
+        @Suppress("UNCHECKED_CAST") val basic = servers.store.first("leads", "leadId", "lead-4")["leadDataBasic"] as MutableMap<String, Any?>
+        basic["email"] = "ravi.kumar@mail.example"
+        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(texts(screen.window.decorView).toString(), idleUntil { texts(screen.window.decorView).containsAll(listOf("Ravi Kumar", "ravi.kumar@mail.example", "@vikram")) })
+        assertTrue(!screen.isFinishing)
+    }
+
     private fun offerState(leadId: String): String? =
         app.toolbox.database.openHelper.readableDatabase.query("SELECT state FROM melneVik WHERE leadId = ?", arrayOf(leadId))
             .use { if (it.moveToFirst()) it.getString(0) else null }
@@ -299,11 +332,7 @@ class RealTimeServicesTest {
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertTrue(home.getBooleanExtra("forceUpdateApp", false))
 
-        // a phone with a SIM and a screen lock, so home asks for neither
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
-            SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo())
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        simAndScreenLock()
         val activity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
         idleUntil { activity.supportFragmentManager.fragments.any { it is SingleActionDialog } }
         val prompt = activity.supportFragmentManager.fragments.filterIsInstance<SingleActionDialog>().single().dialog as AlertDialog
