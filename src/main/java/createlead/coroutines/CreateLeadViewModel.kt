@@ -288,6 +288,7 @@ class CreateLeadViewModel(val createLeadRepository: MeetUpTagRepository,
         offlineSource = null
         meetupTag = null
         salesperson = null
+        lead.followUpAt = ""
         _isLoadingSubmit.value = false
         _entriesList.value?.forEach { it.value = null }
     }

@@ -35,6 +35,8 @@ import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment
 import app.cybevia.android.zendesk.ticketList.TicketListFragment
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.theartofdev.edmodo.cropper.CropImageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,6 +131,7 @@ class DrawerScreensTest {
             field.onItemClickListener.onItemClick(null, null, 0, 0)
             idleUntil(1) { false }
         }
+        var screen = emptyList<String>()
         fun create(name: String, phone: String, salesperson: String): String {
             b.textInputEditTextName.setText(name)
             b.phone.setText(phone)
@@ -138,17 +141,20 @@ class DrawerScreensTest {
             pick(b.textInputEditTextOfflineSource, "Site visit")
             pick(b.textInputEditTextSalesperson, salesperson)
             b.saveButton.performClick()
-            // a salesperson's lead asks for the follow-up date and time first
-            assertTrue(idleUntil(3) { home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") != null })
-            val picker = home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as MaterialDatePicker<*>
-            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-            idleUntil(1) { false }
-            (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            // a salesperson's lead asks for the follow-up date and time (12:41 AM) first; a team's does not
+            if (salesperson.startsWith("@")) {
+                assertTrue(idleUntil(3) { home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") != null })
+                val picker = home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as MaterialDatePicker<*>
+                picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+                idleUntil(1) { false }
+                (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 41) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
             var next: Intent? = null
             assertTrue(idleUntil { shadowOf(home).nextStartedActivity?.also { next = it } != null })
             assertEquals(LeadActivity::class.java.name, next!!.component!!.className)
             val lead = Robolectric.buildActivity(LeadActivity::class.java, next).setup().get()
             assertTrue(idleUntil { name in texts(lead.window.decorView) })
+            screen = texts(lead.window.decorView)
             return next!!.getStringExtra("leadId")!!
         }
 
@@ -160,6 +166,14 @@ class DrawerScreensTest {
         val second = servers.store.first("leads", "leadId", create("Karan Mehta", "2015550124", "@asha"))
         assertEquals("51", second["offlineSourceId"].toString())
         assertEquals("1", second["assignedUser"].toString())
+        assertTrue(screen.any { it.endsWith("12:41 AM") })
+        // a lead routed to a team skips the pickers: it has no follow-up time, not the lead's before it
+        val teamLeadId = create("Lata Pillai", "2015550125", "Route to North Team")
+        assertEquals("21", servers.store.first("leads", "leadId", teamLeadId)["assignedTeam"].toString())
+        assertEquals("", servers.store.first("leads", "leadId", teamLeadId)["followUpAt"]?.toString() ?: "")
+        // the app keeps only its user's own leads in Room (a team's lead has no user yet): any copy holds no time
+        assertEquals("", runBlocking(Dispatchers.IO) { app.toolbox.database.leadDao().getLeadById(teamLeadId)?.followUpAt }.orEmpty())
+        assertFalse(screen.any { it.endsWith("12:41 AM") })
     }
 
     @Test
