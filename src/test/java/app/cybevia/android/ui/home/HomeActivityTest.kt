@@ -22,6 +22,7 @@ import app.cybevia.android.ui.lead.LeadActivity
 import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
 import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
 import app.binding.LeadItemBinding
+import app.binding.SearchLeadFilterBinding
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -362,6 +363,17 @@ class HomeActivityTest {
         val close = closes[chips().indexOf(date)]
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { search.binding.listView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, close.centerX(), close.centerY(), 0)) }
         assertTrue(idleUntil { chips().size == 1 && search.searchLeadAdapter.currentList.map { it.leadId }.sorted() == listOf("lead-1", "lead-2", "lead-3") })
+    }
+
+    /** The filter's Date section (label, date type, range field) shows only with "Only my leads", the only choice whose save keeps a date. */
+    @Test
+    fun filter_theDateSectionShowsOnlyForMyLeads() {
+        val b = startHome().openFilter().binding as SearchLeadFilterBinding
+        val dateViews = listOf(b.dateLabel, b.atvDateType, b.dateRangeInput)
+        for ((radio, shown) in listOf(b.othersRadio to false, b.allRadio to false, b.ownRadio to true)) {
+            radio.performClick()
+            assertTrue("${radio.text}", idleUntil { dateViews.all { it.isShown == shown } })
+        }
     }
 
     /** The unread-messages list shows a message's time as a date, not as its epoch milliseconds, apart from the row's star. Native graphics: text is measured. */
