@@ -29,7 +29,7 @@ import forms.DateHelper
  * The chat of a lead, one row per message, paged from the msg table. The row layout follows
  * msgType: 61-65 are received text, audio, image, video and document, 21-25 the same sent;
  * anything else is a plain line of text: the day of a date item (1, WelroTecRepository's
- * separators), or the message (the service-window notice, unsupported content).
+ * separators), the service-window-ended notice (2, stored with no body), or the message.
  */
 class LeadChatAdapter(
     private val viewModel: WelroTecViewModel,
@@ -75,8 +75,10 @@ class LeadChatAdapter(
             is ChatMessageBinding3 -> { binding.setMsg(msg); binding.setViewModel(viewModel) }
             is ChatSentMessageBinding -> { binding.setMessage(msg); binding.setSender(viewModel) }
             is ItemMsgDocOutBinding -> { binding.setMessage(msg); binding.setSender(viewModel) }
-            is PaddedTextBindingImpl -> binding.setText(
-                if (msg.msgType == 1) DateHelper.formatRelativeDay(holder.itemView.context, msg.time) else msg.msgBody)
+            is PaddedTextBindingImpl -> binding.setText(when (msg.msgType) {
+                1 -> DateHelper.formatRelativeDay(holder.itemView.context, msg.time)
+                2 -> holder.itemView.context.getString(R.string.service_window_ended)
+                else -> msg.msgBody })
         }
         holder.binding.executePendingBindings()
     }

@@ -85,6 +85,20 @@ class LeadChatTest {
     }
 
     @Test
+    fun aClosedWhatsAppSession_endsTheServiceWindow_andTheChatSaysSo() {
+        // conv-1's session closed on the server: the chat stores an expiry of 0, so its timer reaches zero (onServiceWindowZero)
+        val conversation = servers.store.first("conversations", "conversationId", "conv-1")
+        synchronized(servers.store) { conversation["isSessionOpen"] = false }
+        try {
+            val screen = LeadChatScreen(servers).open()
+            assertTrue(screen.idleUntil { screen.listed(2).size == 1 })
+            assertTrue(screen.idleUntil { texts(screen.lead.window.decorView).contains("The WhatsApp service window has ended") })
+        } finally {
+            synchronized(servers.store) { conversation["isSessionOpen"] = true }
+        }
+    }
+
+    @Test
     fun theSheetsTemplatesRow_listsTheTenantsTemplates_andSendTakesOneToTheChat() {
         val screen = LeadChatScreen(servers).open()
         // the chat's action button, then the sheet's templates row
