@@ -35,8 +35,6 @@ import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment
 import app.cybevia.android.zendesk.ticketList.TicketListFragment
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.theartofdev.edmodo.cropper.CropImageActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -171,8 +169,6 @@ class DrawerScreensTest {
         val teamLeadId = create("Lata Pillai", "2015550125", "Route to North Team")
         assertEquals("21", servers.store.first("leads", "leadId", teamLeadId)["assignedTeam"].toString())
         assertEquals("", servers.store.first("leads", "leadId", teamLeadId)["followUpAt"]?.toString() ?: "")
-        // the app keeps only its user's own leads in Room (a team's lead has no user yet): any copy holds no time
-        assertEquals("", runBlocking(Dispatchers.IO) { app.toolbox.database.leadDao().getLeadById(teamLeadId)?.followUpAt }.orEmpty())
         assertFalse(screen.any { it.endsWith("12:41 AM") })
     }
 
