@@ -112,7 +112,7 @@ class DrawerScreensTest {
         home.supportFragmentManager.fragments.filterIsInstance<MultiActionDialog>().firstOrNull()
 
     @Test
-    fun createLead_twoLeadsOpenInLeadActivityAndStandWithTheirSourceAndSalesperson() {
+    fun createLead_leadsInARowOpenInLeadActivityAndStandWithTheirSourceSalespersonAndFollowUp() {
         val home = home()
         // "Search or create lead", then its Create lead button
         (open(home, R.id.item_search_create) as SearchLeadFragment).binding.addBtn.performClick()
