@@ -215,8 +215,7 @@ class LeadActivityTest {
     @Test
     fun theDetailsTab_showsTheLeadsProjectAndSalesperson() {
         val lead = openLead(viaHome = true)
-        waitForLead(lead)
-        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        val details = detailsTab(lead)
         assertTrue(idleUntil { details.view?.let { texts(it).containsAll(listOf("Lakeview Towers", "@asha")) } == true })
     }
 
@@ -224,8 +223,7 @@ class LeadActivityTest {
     @Test
     fun aPullToRefresh_onTheDetailsTab_showsTheServersLead() {
         val lead = openLead()
-        waitForLead(lead)
-        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        val details = detailsTab(lead)
         assertTrue(idleUntil { texts(details.requireView()).contains("Website") })
         @Suppress("UNCHECKED_CAST")
         (storedLead()!!["leadSource"] as MutableMap<String, Any?>)["name"] = "Walk-in"
@@ -295,6 +293,9 @@ class LeadActivityTest {
 
     private fun waitForLead(lead: LeadActivity) =
         assertTrue(idleUntil { (screen(lead) as? LeadDetailFragment)?.view?.let { texts(it).contains("+919811111111") || texts(it).contains("+919833333333") } == true })
+
+    /** The Details tab of the lead screen, once the lead shows. */
+    private fun detailsTab(lead: LeadActivity) = detail(lead.also { waitForLead(it) }).leadDetailTabsAdapter.detailsTabFragment!!
 
     /** Job 31: two notes from the menu's "Add note" reach the store and show in the Action-log tab without a refresh. */
     @Test
@@ -376,8 +377,7 @@ class LeadActivityTest {
         // asha answers before the lead's fetch ends: the dialog names the requester all the same
         val serverAnswers = CountDownLatch(1)
         lead = openLead(viaHome = true, slowServer = serverAnswers)
-        waitForLead(lead)
-        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        val details = detailsTab(lead)
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
         details.binding.actionButton.performClick()
         assertTrue(idleUntil { dialog(lead) is RespondTransferDialog })
@@ -403,8 +403,7 @@ class LeadActivityTest {
                 "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
         }
         val lead = openLead()
-        waitForLead(lead)
-        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        val details = detailsTab(lead)
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
         details.binding.actionButton.performClick()
         assertTrue(idleUntil { dialog(lead) is RespondTransferDialog })
@@ -421,8 +420,7 @@ class LeadActivityTest {
     @Test
     fun aLeadWithoutATransferRequest_showsNoPendingTransferBlock() {
         val lead = openLead()
-        waitForLead(lead)
-        val details = detail(lead).leadDetailTabsAdapter.detailsTabFragment!!
+        val details = detailsTab(lead)
         assertTrue(idleUntil { texts(details.requireView()).contains("Website") })
         assertTrue(texts(details.requireView()).none { it == "Pending transfer request" || it == "Action" })
     }
