@@ -12,24 +12,24 @@ class AutocompleteFilter<T>(
     }
 
     /**
-     * Rebuilds adapter.filteredItems in place, and the results point at that same list. The match
+     * Builds a new list of matches, and adapter.filteredItems is refilled from it when published. The match
      * is a case-insensitive substring test, so an empty or null constraint matches every item.
      */
     override fun performFiltering(constraint: CharSequence?): FilterResults {
-        adapter.filteredItems.clear()
+        val matches = ArrayList<T>()
 
         for (item in adapter.sourceItems) {
             val itemText = adapter.itemToString(item).lowercase(Locale.getDefault())
             val filterText = (constraint ?: "").toString().lowercase(Locale.getDefault())
 
             if (itemText.contains(filterText)) {
-                adapter.filteredItems.add(item)
+                matches.add(item)
             }
         }
 
         val filterResults = FilterResults()
-        filterResults.values = adapter.filteredItems
-        filterResults.count = adapter.filteredItems.size
+        filterResults.values = matches
+        filterResults.count = matches.size
         return filterResults
     }
 
@@ -49,6 +49,8 @@ class AutocompleteFilter<T>(
 
         @Suppress("UNCHECKED_CAST")
         val filteredList = results.values as ArrayList<T>
+        adapter.filteredItems.clear()
+        adapter.filteredItems.addAll(filteredList)
         if (results.count > 0) {
             adapter.clear()
             filteredList.forEach { adapter.add(it) }
