@@ -54,7 +54,7 @@ object BelroVia {
 
     fun logInfo(tag: String, message: String, tr : Throwable? = null) {
         if(Log.INFO >= logLevel )
-            "\n     ${message}\n     ${Log.getStackTraceString(tr)}\n     ".trimIndent()
+            Log.i(tag, "\n     ${message}\n     ${Log.getStackTraceString(tr)}\n     ".trimIndent())
         submitWrite(tag, buildLogJson(Log.INFO, tag, message))
     }
 
@@ -98,7 +98,7 @@ object BelroVia {
 
     fun logError(tag: String, message: String, tr : Throwable? = null) {
         if(Log.ERROR >= logLevel )
-            "\n     ${message}\n     ${Log.getStackTraceString(tr)}\n     ".trimIndent()
+            Log.e(tag, "\n     ${message}\n     ${Log.getStackTraceString(tr)}\n     ".trimIndent())
         submitWrite(tag, buildLogJson(Log.ERROR, tag, message))
     }
 
@@ -151,7 +151,7 @@ object BelroVia {
         if (logSize == 0)
             return false
         // Number of batches that still have to be pushed successfully
-        var pendingCount = logSize
+        var pendingCount = 1
         while(logSize > 0) {
             var list = getDeviceLogs(false, logSize)
             // The copy lets a status entry describing the batch be appended without touching list,
@@ -187,6 +187,7 @@ object BelroVia {
         return false
     }
 
+    @Synchronized
     fun submitWrite(tag: String, json: String?) {
         try {
             if (executor == null)
