@@ -235,7 +235,7 @@ public class ActionLogItemBinding extends ActionLogBinding  {
 
                 // event time shown relative to now, or "unknown" when the date can't be parsed
                 TextView eventTimeView = this.eventTimeText;
-                // A null or empty eventAt leaves the text view's current text unchanged.
+                // A null or empty eventAt clears the text view's current text.
                 if (actionLogLogDataEventAt != null && actionLogLogDataEventAt.length() != 0) {
                     Context context = eventTimeView.getContext();
                     Date eventDate = DateHelper.INSTANCE.parseServerDate(actionLogLogDataEventAt);
@@ -251,6 +251,8 @@ public class ActionLogItemBinding extends ActionLogBinding  {
                         eventTimeString = context.getString(app.cybevia.android.R.string.unknown);
                     }
                     eventTimeView.setText(eventTimeString);
+                } else {
+                    eventTimeView.setText(null);
                 }
         }
     }
