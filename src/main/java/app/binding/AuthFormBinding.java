@@ -470,8 +470,8 @@ public class AuthFormBinding extends PhoneFormBinding implements OnClickListener
             String phoneCode = country.phoneCode;
             viewModel.setCountryCode(phoneCode);
             String iso = country.iso;
-            Locale locale = Locale.getDefault();
-            // The ISO code is uppercased with the default locale, for example "us" to "US", before
+            Locale locale = Locale.ROOT;
+            // The ISO code is uppercased with the root locale, for example "us" to "US", before
             // it is stored.
             String countryNameCode = iso.toUpperCase(locale);
             viewModel.setCountryNameCode(countryNameCode);
