@@ -202,7 +202,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         // The avatar depends on the user, the comment and the request, so any dirty bit redoes it.
         if (anyFlags != 0) {
             ImageView avatarImage = this.avatarImage;
-            List<User> lastCommentingAgents = request.getLastCommentingAgents();
+            List<User> lastCommentingAgents = request != null ? request.getLastCommentingAgents() : null;
             String fallbackUrl = "";
             String agentPhotoUrl;
             boolean isAgent;
