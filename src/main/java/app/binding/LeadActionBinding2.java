@@ -99,7 +99,9 @@ public class LeadActionBinding2 extends LeadActionBinding  {
             // status text.
             TextViewBindingAdapter.setText(this.titleText, leadActionCountText);
             // follow-up outcomes take precedence over plain won, dropped and outgoing call icons
-            if (leadAction1.getFollowUp() && leadAction1.getWon()) {
+            if (leadAction1 == null) {
+                this.iconImage.setImageDrawable(null);
+            } else if (leadAction1.getFollowUp() && leadAction1.getWon()) {
                 this.iconImage.setImageResource(app.cybevia.android.R.drawable.follow_up_won);
             } else if (leadAction1.getFollowUp() && leadAction1.getDropped()) {
                 this.iconImage.setImageResource(app.cybevia.android.R.drawable.follow_up_drop);
@@ -111,9 +113,10 @@ public class LeadActionBinding2 extends LeadActionBinding  {
                 this.iconImage.setImageResource(app.cybevia.android.R.drawable.drop);
             } else if (leadAction1.getOutgoingCall()) {
                 this.iconImage.setImageResource(app.cybevia.android.R.drawable.bottom_drawer_call);
+            } else {
+                this.iconImage.setImageDrawable(null);
             }
-            // When none of the flags above match, no image is set and the icon keeps its previous
-            // one.
+            // When none of the flags above match, the icon is cleared.
             TextViewBindingAdapter.setText(this.countText, leadActionActionStatusTextMThisMRootMContext);
         }
     }
