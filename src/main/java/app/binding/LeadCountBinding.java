@@ -115,7 +115,12 @@ public class LeadCountBinding extends LeadBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // The int overload resolves the value as a string resource.
-                this.titleView.setText(androidxDatabindingViewDataBindingSafeUnboxLeadItemTitle);
+                if (androidxDatabindingViewDataBindingSafeUnboxLeadItemTitle != 0) {
+                    this.titleView.setText(androidxDatabindingViewDataBindingSafeUnboxLeadItemTitle);
+                }
+                else {
+                    this.titleView.setText((java.lang.CharSequence) null);
+                }
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, leadItemCountStringJavaLangObjectNullJavaLangString0LeadItemCountString);
         }
     }
