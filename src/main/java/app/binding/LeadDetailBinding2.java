@@ -232,7 +232,8 @@ public class LeadDetailBinding2 extends LeadSummaryBinding {
             (colorResLive != null) ? (Integer) colorResLive.getValue() : null);
         // The value is a color resource id, resolved against the root view's context and its
         // theme.
-        leadColorResLiveColor = getRoot().getContext().getColor(leadColorResLiveValue);
+        leadColorResLiveColor = (leadColorResLiveValue != 0)
+            ? getRoot().getContext().getColor(leadColorResLiveValue) : 0;
       }
     }
     if ((dirtyFlags & 0x19L) != 0) {
