@@ -705,7 +705,11 @@ public class LeadDetailBindingImpl extends DashboardBinding implements OnClickLi
             ViewBindingsKt.setVisibleOrGone(this.actionButton, leadOwned);
             ViewBindingsKt.setVisibleOrGone(this.avatarImage, showWonIcon);
             ViewBindingsKt.setVisibleOrGone(this.transferLayout, showTransferLayout);
-            this.tvPendingTransfer.setText(transferTextRes);
+            if (transferTextRes != 0) {
+                this.tvPendingTransfer.setText(transferTextRes);
+            } else {
+                TextViewBindingAdapter.setText(this.tvPendingTransfer, null);
+            }
             TextView debuggerView = this.secondText;
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setPrettyPrinting();
