@@ -194,7 +194,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             ViewGroup v = this.rootLayout;
             Context context = v.getContext();
             // Intrinsics.areEqual treats two null usernames as equal.
-            if (Intrinsics.areEqual(username, user.getActiveUserName())) {
+            if (user != null && Intrinsics.areEqual(username, user.getActiveUserName())) {
                 v.setBackgroundColor(context.getColor(R.color.highlight));
             } else {
                 v.setBackgroundColor(context.getColor(R.color.white));
