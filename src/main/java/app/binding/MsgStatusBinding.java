@@ -98,7 +98,7 @@ public class MsgStatusBinding extends IncludedMsgStatusBinding implements OnClic
         final WelroTecViewModel viewModel = this.viewModel;
         final MsgEntity msg = this.msg;
 
-        if (viewModel != null) {
+        if (viewModel != null && msg != null) {
 
             Context context = getRoot().getContext();
 
