@@ -121,12 +121,14 @@ public class NotificationBinding extends BaseNotificationBinding  {
             ViewBindingsKt.setTintColor(this.icon, notificationMsgBodyGetDateColourHConstraintsContextGetResourcesGetColorColor1);
             // A new ColorDrawable is built on every pass, replacing any background set elsewhere.
             this.mboundView0.setBackground(new ColorDrawable(notificationMsgBodyGetBgColourHConstraintsContextGetResourcesGetColorColor2));
-            // the date text is only replaced when a creation date is present
+            // the date text is cleared when no creation date is present
             if (notificationMsgBodyGetCreatedAtStr != null && notificationMsgBodyGetCreatedAtStr.length() != 0) {
                 Context context = this.dateText.getContext();
                 this.dateText.setText(DateHelper.INSTANCE.formatRelativeTime(context, notificationMsgBodyGetCreatedAtStr, app.cybevia.android.R.string.unknown));
+            } else {
+                this.dateText.setText("");
             }
-            // The date colour is applied even when the date text above was left unchanged.
+            // The date colour is applied whether or not a creation date is present.
             this.dateText.setTextColor(notificationMsgBodyGetDateColourHConstraintsContextGetResourcesGetColorColor0);
             // A null message body is handed to the adapter as is.
             TextViewBindingAdapter.setText(this.msgText, notificationMsgBody);
