@@ -67,7 +67,7 @@ public class NotificationItemBinding extends NotificationBinding2 {
             // text.
             if (notification != null) {
                 // read notification.getHeaderTitle(context)
-                Context context = mRoot.getContext();
+                Context context = getRoot().getContext();
                 titleTextStr = notification.getHeaderTitle(context);
             }
         }
