@@ -178,7 +178,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
             case 1 :
                 return onChangeDialogNoteInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
         }
         return false;
     }
-    private boolean onChangeEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Enabled, int fieldId) {
+    private boolean onChangeEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> Enabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
