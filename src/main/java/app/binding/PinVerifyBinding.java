@@ -371,7 +371,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextView view = this.timerText;
-            Long seconds = resendTime.getValue();
+            Long seconds = resendTime != null ? resendTime.getValue() : null;
             // A null value keeps the previous text, but visibility below is still updated.
             if (seconds != null) {
                 long longValue = seconds.longValue();
@@ -395,7 +395,7 @@ public class PinVerifyBinding extends PinBinding implements OnClickListener.List
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextView view = this.tokenExpiresAfter;
-            Long seconds = remainingTime.getValue();
+            Long seconds = remainingTime != null ? remainingTime.getValue() : null;
             if (seconds != null) {
                 long longValue = seconds.longValue();
                 // Zero or negative remaining time shows the expired message instead of a
