@@ -226,8 +226,8 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
                     profileSGetValue = profileSLiveDataUserEntity.getValue();
                 }
 
-                // A null user leaves name, phone, email and username null. The username row still
-                // gets the result of PhoneFormatter.concat with "@" and null.
+                // A null user leaves name, phone, email and username null. The username row is
+                // left null as well.
                 if (profileSGetValue != null) {
                     // read profile.user.getValue().getName()
                     profileSGetValueGetName = profileSGetValue.getName();
@@ -239,7 +239,7 @@ public class ProfileBinding2 extends ProfileBinding implements OnClickListener.L
                     profileSGetValueGetUsername = profileSGetValue.getUsername();
                 }
                 // read ("@" + profile.user.getValue().getUsername())
-                profileSGetValueGetNameJavaLangObjectNull = "@" + profileSGetValueGetUsername;
+                profileSGetValueGetNameJavaLangObjectNull = profileSGetValueGetUsername != null ? "@" + profileSGetValueGetUsername : null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
