@@ -142,10 +142,9 @@ public class StatusLogItemBinding extends StatusLogBaseBinding {
                     int tagIndex = statusColors.getTags().indexOf(statusLogGetConnectionId);
                     int lastColorIndex = statusColors.getColorResIds().size() - 1;
                     if (tagIndex > lastColorIndex) {
-                        // Wraps by the last index, not the list size. With 5 colors (last index
-                        // 4), tag 4 stays 4, tag 5 becomes 5 - 1*4 = 1, and tag 9 becomes 9 - 2*4
-                        // = 1.
-                        tagIndex -= (int) Math.floor((double) tagIndex / lastColorIndex) * lastColorIndex;
+                        // Wraps by the list size. With 5 colors, tag 4 stays 4, tag 5 becomes 0,
+                        // and tag 9 becomes 4.
+                        tagIndex %= lastColorIndex + 1;
                     }
                     connectionColorRes = ((Number) statusColors.getColorResIds().get(tagIndex)).intValue();
                 }
