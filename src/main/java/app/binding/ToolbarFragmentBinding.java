@@ -164,11 +164,11 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding {
                     viewModelColorResLiveData = viewModel.getColorRes();
                 }
                 updateLiveDataRegistration(1, viewModelColorResLiveData);
-                // safeUnbox turns a null value into 0 before it is used as a colour resource id.
+                // safeUnbox turns a null value into 0, which is not resolved as a colour resource id.
                 int viewModelColorResGetValue = ViewDataBinding.safeUnbox(viewModelColorResLiveData != null ? (Integer) viewModelColorResLiveData.getValue() : null);
                 Context context = getRoot().getContext();
                 // Resolves the resource id to an ARGB colour through the root view's context.
-                viewModelColorResGetValueGetColor = context.getColor(viewModelColorResGetValue);
+                viewModelColorResGetValueGetColor = viewModelColorResGetValue != 0 ? context.getColor(viewModelColorResGetValue) : 0;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
                 if (viewModel != null) {
