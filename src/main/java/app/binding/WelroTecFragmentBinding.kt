@@ -469,7 +469,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
                     // The emoji button carries sendListener and is the send button. It shows for
                     // an SMS channel or for non-empty text, and the camera button shows exactly
                     // when it does not.
-                    shouldShowSendButton = viewModel.isSmsChannel(currentMsgChannel) || messageText!!.length > 0
+                    shouldShowSendButton = viewModel.isSmsChannel(currentMsgChannel) || (messageText?.length ?: 0) > 0
                 }
                 shouldShowCameraButton = !shouldShowSendButton
             }
