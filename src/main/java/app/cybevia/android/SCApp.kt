@@ -131,11 +131,11 @@ open class SCApp : Application() , HasAndroidInjector {
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .setInitialDelay(3, TimeUnit.HOURS)
             .build()
-        // REPLACE swaps the queued request on every app start, so the 3-hour initial delay
-        // restarts from the latest launch.
+        // KEEP leaves an already queued request in place, so the 3-hour schedule is not
+        // restarted by each app start.
         WorkManager.getInstance(this)
             .enqueueUniquePeriodicWork("sendLogWorker",
-                ExistingPeriodicWorkPolicy.REPLACE,workRequest)
+                ExistingPeriodicWorkPolicy.KEEP,workRequest)
 
         // register the log listener with the logging library
         Logger.listeners.add(NoOpListener())
