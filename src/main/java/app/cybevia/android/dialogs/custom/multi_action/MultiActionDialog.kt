@@ -134,4 +134,14 @@ class MultiActionDialog : BaseDialogFragment() {
         viewModel.isSubmitting.observe(viewLifecycleOwner, LeadFormStateObserver)
         return binding.root
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            checkedChangeListener = null
+            button1Callback = null
+            button2Callback = null
+            button3Callback = null
+        }
+    }
 }
