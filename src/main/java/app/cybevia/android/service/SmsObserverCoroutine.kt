@@ -66,7 +66,7 @@ class SmsObserverCoroutine(val service: CallLogService, val msg: MsgEntity) :
                 val body = context.getString(R.string.sms_new_noti_desc)
                 val builder = NotificationUtil.createBaseBuilder(context, channelId, channelName, body, contentIntent)
                 builder.setCategory("alarm")
-                builder.setOngoing(true)
+                builder.setOngoing(false)
                 builder.setAutoCancel(true) //누르면(눌렀을 때, 또는 알림 닫기 하면) 알림 클리어.
                 val notification = builder.build()
                 NotificationUtil.tryNotify(context, null, msgId, notification)
