@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.widget.Toast
 import androidx.appcompat.widget.k_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -252,7 +253,7 @@ class WebSocketConnectionService : LifecycleService() {
             addAction("v3.app.cybevia.android.decline_lead")
             addAction("v3.app.cybevia.android.lead_force_stop")
         }
-        registerReceiver(actionReceiver, filter)
+        ContextCompat.registerReceiver(this, actionReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         // Reposts the foreground notification whenever the stored app status changes. The observer
         // is bound to this service's lifecycle.
         sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1).observe(this) { startForegroundNotification() }
