@@ -85,7 +85,10 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
 
     open fun setTitle(title:String){ }
 
+    private var backCallback: OnBackPressedCallback? = null
+
     fun registerBackCallback() {
+        backCallback?.remove()
         requireActivity().onBackPressedDispatcher.apply {
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -93,7 +96,8 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
                 }
             }.also { callback ->
                 // Add the callback to the list of callbacks
-                addCallback(callback)
+                backCallback = callback
+                addCallback(this@BaseHomeFragment, callback)
             }
         }
     }
@@ -192,9 +196,9 @@ open class BaseHomeFragment(private val shouldObserveStar : Boolean = false,
                 // manager makes this cast throw.
                 val layoutManager = view.layoutManager as LinearLayoutManager
                 val currentValue = layoutManager.findFirstCompletelyVisibleItemPosition()
-                if(previousValue <= 10
-                    && (currentValue > 10
-                            && previousValue > 10
+                if((previousValue <= 10
+                    && currentValue > 10)
+                            || (previousValue > 10
                             && currentValue <= 10))
                 {
                         lastVisibleItemLD.value = currentValue
