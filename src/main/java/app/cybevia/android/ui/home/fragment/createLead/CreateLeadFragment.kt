@@ -132,7 +132,7 @@ class CreateLeadFragment : BaseHomeFragment() {
         }
         val readyCallback = SwitchingObserver(pickerWidget, 20)
         // Later ViewModel values are pushed back into the picker widget.
-        def1.observe(this, readyCallback)
+        def1.observe(viewLifecycleOwner, readyCallback)
         pickerWidget.setOnCountryChangeListener { setupHandler(pickerWidget.selectedCountryNameCode) }
 
         // Text input helpers
