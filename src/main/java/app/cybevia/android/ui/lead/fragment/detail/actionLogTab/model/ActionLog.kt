@@ -229,7 +229,7 @@ data class ActionLog(
      */
     private fun checkAndConcatArray(context: Context, value: Any?, isAdded: Boolean): String =
         if (value is ArrayList<*>) {
-            if (value.first() is String) {
+            if (value.firstOrNull() is String) {
                 TextUtils.join(", ", value)
             } else {
                 context.getString(if (isAdded) R.string.added_by_user else R.string.removed_by_user, username)
