@@ -76,7 +76,7 @@ class LeadDetailTabFragment : BaseLeadTabFragment() {
 
     private fun launchDetailLoad(accept: Boolean, leadId: String) {
         lifecycleScope.launch {
-            viewModel.respondToTransferLeadRequest(accept, null)
+            viewModel.getLeadDetailCount(leadId)
         }
     }
 
