@@ -104,10 +104,10 @@ class EditLeadFragment : BaseLeadFragment() {
         TextBindingHelper.bind(this, binding.tietPhone, viewModel.phoneInput)
         TextBindingHelper.bind(this, binding.tietEmail, viewModel.emailInput)
         TextBindingHelper.bind(this, binding.tietFollowup, viewModel.followUpInput)
-        viewModel.emailErrorsLive?.observe(this,
+        viewModel.emailErrorsLive?.observe(viewLifecycleOwner,
             TextInputErrorObserver(binding.tilEmail, null, null)
         )
-        viewModel.validationErrorsLive?.observe(this, TextInputErrorObserver(
+        viewModel.validationErrorsLive?.observe(viewLifecycleOwner, TextInputErrorObserver(
             binding.tilPhone, null, null
         ))
 
