@@ -47,6 +47,7 @@ class MelneVikActivity : BaseActivity() {
 
     private val leadActionReceiver = LeadActionReceiver()
     private val createdAt = System.currentTimeMillis()
+    private var receiverRegistered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate, since the lazy viewModel reads
@@ -82,7 +83,10 @@ class MelneVikActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        unregisterReceiver(leadActionReceiver)
+        if (receiverRegistered) {
+            unregisterReceiver(leadActionReceiver)
+            receiverRegistered = false
+        }
         super.onDestroy()
     }
 
@@ -111,6 +115,7 @@ class MelneVikActivity : BaseActivity() {
             addAction("v3.app.cybevia.android.lead_force_stop")
         }
         registerReceiver(leadActionReceiver, intentFilter)
+        receiverRegistered = true
 
 
         // Elapsed time counts from when this activity was constructed and is compared with the
