@@ -243,15 +243,17 @@ class LeaderboardFragment : BaseHomeFragment() {
                                 listOf()
                         }
 
-                        // Runs for every user outside the top five, including an empty list and a
-                        // user not found, after the branch above has set its own visibility.
+                        // Runs for every user outside the top five, including an empty list; the
+                        // title and subtitle set by the not-found branch above are kept.
                         binding.titleText.visibility = View.VISIBLE
-                        binding.titleView.visibility = View.VISIBLE
-                        if (viewModel.rowsLiveData.value != null) {
-                                binding.titleView.text =
-                                    buildOutOfText(viewModel.rowsLiveData.value!!.size)
+                        if (rowList.isEmpty() || myPosition != -1) {
+                                binding.titleView.visibility = View.VISIBLE
+                                if (viewModel.rowsLiveData.value != null) {
+                                        binding.titleView.text =
+                                            buildOutOfText(viewModel.rowsLiveData.value!!.size)
+                                }
+                                binding.subtitleView.visibility = View.GONE
                         }
-                        binding.subtitleView.visibility = View.GONE
                         adapterAll.submitList(allList)
                         adapterAll.notifyDataSetChanged()
                 }
