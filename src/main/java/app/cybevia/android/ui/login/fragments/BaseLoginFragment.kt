@@ -26,6 +26,8 @@ open class BaseLoginFragment : Fragment(), BindingOwner {
 
     lateinit var loginActivityInterface: DialogHost
 
+    private var backPressCallback: OnBackPressedCallback? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         loginActivityInterface = context as LoginActivity
@@ -50,7 +52,8 @@ open class BaseLoginFragment : Fragment(), BindingOwner {
     }
 
     fun addBackPressCallback() {
-        requireActivity().onBackPressedDispatcher.addCallback(object :
+        backPressCallback?.remove()
+        val callback = object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!viewModel.isLoading) {
@@ -73,6 +76,8 @@ open class BaseLoginFragment : Fragment(), BindingOwner {
                     }
                 }
             }
-        })
+        }
+        backPressCallback = callback
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 }
