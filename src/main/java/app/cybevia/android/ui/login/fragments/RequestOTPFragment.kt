@@ -70,6 +70,7 @@ class RequestOTPFragment : BaseLoginFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        biometricPromptShown = false
 
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
@@ -112,9 +113,9 @@ class RequestOTPFragment : BaseLoginFragment() {
 
         if(!persistPreferenceManager.bioToken.isNullOrBlank()) {
 
-            // Fingerprint support is decided by the hardware feature alone
+            // Fingerprint support needs the hardware feature and enrolled biometrics
             viewModel.canAuthWithFingerPrints = context?.let {
-                BiometricManager.from(it.applicationContext)
+                BiometricManager.from(it.applicationContext).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS &&
                 it.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
             } ?: false
 
@@ -133,6 +134,7 @@ class RequestOTPFragment : BaseLoginFragment() {
 
                 viewModel.useCrypto = false
 
+                observeViewModel()
                 viewModel.authenticateWithBiometric()
             }
             else {
