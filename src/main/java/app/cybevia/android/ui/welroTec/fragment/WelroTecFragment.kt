@@ -171,6 +171,7 @@ class WelroTecFragment : BaseLeadFragment() {
         tempObsCurrentPlayState.set(AudioPlayback.PlaybackState.Stopped)
         AudioPlayback.mediaPlayer?.stop()
         AudioPlayback.mediaPlayer?.reset()
+        AudioPlayback.mediaPlayer?.release()
         AudioPlayback.mediaPlayer = null
         AudioPlayback.fileDescriptor?.close()
         // Handler callbacks are cleared both before and after stopRecording, so no timer tick
