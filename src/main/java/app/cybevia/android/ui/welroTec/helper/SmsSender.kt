@@ -67,15 +67,15 @@ class SmsSender : Fragment() {
                     arrayListOf<PendingIntent>()
 
                 val sentIntent: Intent = Intent(SMS_SENT)
-                // Every part gets the same SMS_SENT intent. The extra is true for a part whose
-                // text equals the last part.
-                parts?.forEach { parts ->
+                // Every part gets its own SMS_SENT pending intent. The extra is true only for the
+                // last part.
+                parts?.forEachIndexed { index, parts ->
                     sentPending.add(
                         PendingIntent.getBroadcast(
-                            context, 0,
-                            sentIntent.putExtra(
+                            context, index,
+                            Intent(sentIntent).putExtra(
                                 EXTRA_IS_LAST_SMS_PART,
-                                parts == this@SmsSender.parts?.last()
+                                index == this@SmsSender.parts?.lastIndex
                             ),
                             PendingIntent.FLAG_UPDATE_CURRENT
                         )
@@ -89,7 +89,6 @@ class SmsSender : Fragment() {
                         sentPending,
                         null
                     )
-                    result.complete(Result.Success)
                 } catch (se: SecurityException) {
                     result.complete(Result.Error(998))
                 }
