@@ -304,6 +304,8 @@ class CompressMediaWorkManager @AssistedInject constructor(
             MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
         )?.toIntOrNull() ?: 0
 
+        mediaMetadataRetriever.release()
+
         var foundBestFormat = false
 
         // When the height or width metadata is missing or unparsable, both stay 0. No format is
@@ -361,7 +363,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
                     // work is launched on coroutineScope. resultDeferred hands the outcome back to
                     // doWork.
                     coroutineScope.launch {
-                        resultDeferred.complete(compressVidOnCompleted(msgId, oriFile, destFile, false))
+                        resultDeferred.complete(compressVidOnCompleted(msgId, oriFile, destFile, isOutgoing))
                     }
                 }
 
@@ -395,7 +397,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
             resultDeferred.await()?.let { return it }
         }
 
-        return compressVidOnCompleted(msgId, oriFile, destFile, false)
+        return compressVidOnCompleted(msgId, oriFile, destFile, isOutgoing)
     }
 
     /**
