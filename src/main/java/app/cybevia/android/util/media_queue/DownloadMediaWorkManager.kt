@@ -109,6 +109,8 @@ class DownloadMediaWorkManager @AssistedInject constructor(
             handle.responseFetcher(
                 AppSyncResponseFetchers.NETWORK_ONLY
             ).enqueue(awsCallback)
+        } else {
+            return failure(msgId, "ERROR_GET_DOWNLOAD_URL_FAILED")
         }
         // Suspends until GetMediaDownloadUrlCallback completes the deferred.
         var res: Resource<*> = urlDeferred.await()
@@ -194,6 +196,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
                 || msgEntity.msgType == 64
             ) {
                 val mmr = MediaMetadataRetriever()
+                try {
                 mmr.setDataSource(appContext, fileUri)
                 val milliSeconds = mmr.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_DURATION
@@ -201,6 +204,9 @@ class DownloadMediaWorkManager @AssistedInject constructor(
                 if(milliSeconds != null) {
                     // Integer division truncates, e.g. 125400 ms gives 125 s.
                     duration = milliSeconds / 1000
+                }
+                } finally {
+                    mmr.release()
                 }
             }
         } catch (e: RuntimeException) {
