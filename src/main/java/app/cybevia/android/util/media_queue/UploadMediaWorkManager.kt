@@ -169,6 +169,6 @@ class UploadMediaWorkManager @AssistedInject constructor(
         }
 
         welroTecRepository.scDb.msgDao().updateMsgState(msgId, 100, 41, null, 0)
-        return Result.Failure()
+        return Result.success()
     }
 }
