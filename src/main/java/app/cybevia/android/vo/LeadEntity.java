@@ -3,6 +3,7 @@ package app.cybevia.android.vo;
 import android.content.Context;
 
 import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -44,6 +45,7 @@ public final class LeadEntity {
     private Boolean isRouting;
     private String LDFData;
     @PrimaryKey
+    @NonNull
     private String leadId;
     private String leadStatus;
     private String leadStatusAt;
