@@ -19,6 +19,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import app.binding.CreateTicketBinding as FragmentCreateTicketBinding
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
 import forms.PermissionUtils
 import app.viewmodel.DispatchObserver
 
@@ -55,6 +56,8 @@ class CreateTicketFragment : BaseHomeFragment() {
 
 	lateinit var attachmentListAdapter: AttachmentListAdapter
 
+	private var ownLauncher: ActivityResultLauncher<Intent>? = null
+
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// Lets LiveData bound in the layout update the views.
 		binding.lifecycleOwner = viewLifecycleOwner
@@ -87,11 +90,12 @@ class CreateTicketFragment : BaseHomeFragment() {
 
 		viewModel.resourceLiveData.value = Resource(Status.FAILURE, false, "")
 		// Results from the picker below arrive here and are uploaded by the view model.
-		viewModel.settingsLauncher = registerForActivityResult(
+		ownLauncher = registerForActivityResult(
 			ActivityResultContracts.StartActivityForResult()
 		) { result ->
 			viewModel.onSettingsResult(requireContext(), result)
 		}
+		viewModel.settingsLauncher = ownLauncher
 
 
 		viewModel.toastEvents.observe(viewLifecycleOwner) { message ->
@@ -124,6 +128,14 @@ class CreateTicketFragment : BaseHomeFragment() {
 
 		// Closes the whole activity, unlike the back button.
 		binding.cancelButton.setOnClickListener { requireActivity().finish() }
+	}
+
+	override fun onDestroy() {
+		if (viewModelLazy.isInitialized() && viewModel.settingsLauncher === ownLauncher) {
+			viewModel.settingsLauncher = null
+		}
+		ownLauncher = null
+		super.onDestroy()
 	}
 
 }
