@@ -10,6 +10,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import app.cybevia.android.R
 import app.cybevia.android.vo.res.Resource
 
 import com.zendesk.service.ErrorResponse
@@ -94,7 +95,7 @@ class CreateTicketViewModel(
 			if (uri != null) {
 				// Without a context nothing is uploaded.
 				if (context != null) {
-					prepareAndUpload(context, uri)
+					prepareAndUpload(context, uri).takeUnless { it.isSuccess }?.let { toastEvents.postEvent(context.getString(R.string.wa_upload_error_with_code, it.message)) }
 				}
 			} else {
 				val clipData = result.data?.clipData
@@ -105,7 +106,7 @@ class CreateTicketViewModel(
 						val item = clipData.getItemAt(i)
 						val indiFileUri = item.uri
 						if (context != null) {
-							prepareAndUpload(context, indiFileUri)
+							prepareAndUpload(context, indiFileUri).takeUnless { it.isSuccess }?.let { toastEvents.postEvent(context.getString(R.string.wa_upload_error_with_code, it.message)) }
 						}
 					}
 				}
@@ -122,9 +123,9 @@ class CreateTicketViewModel(
 		val fileName = FileUtils.getFileName(
 			context,
 			fileUri
-		) ?: return Resource.error("E_FILENAME_NULL")
+		) ?: return Resource.error<Boolean>("E_FILENAME_NULL").also { loading = false }
 
-		val memeType = getMimeType(context, fileUri) ?: return Resource.error("E_MIME_NULL")
+		val memeType = getMimeType(context, fileUri) ?: return Resource.error<Boolean>("E_MIME_NULL").also { loading = false }
 
 		// Completed by the upload callback once Zendesk answers
 		val deferred = CompletableDeferred<Resource<Boolean>>()
@@ -133,7 +134,7 @@ class CreateTicketViewModel(
 		val `in` = FileUtils.copyToCacheFile(
 			context,
 			fileUri
-		) ?: return Resource.error("E_CACHE_FILE_NULL")
+		) ?: return Resource.error<Boolean>("E_CACHE_FILE_NULL").also { loading = false }
 
 		val callback = object : ZendeskCallback<UploadResponse>() {
 			override fun onSuccess(response: UploadResponse?) {
