@@ -178,6 +178,8 @@ class TicketDetailsFragment : BaseHomeFragment() {
             setLoading(true)
             requestProvider.addComment(id, comment, CommentsLoadCallback(this, id))
         }
+        createTicketViewModel.attachments.clear()
+        createTicketViewModel.attachmentsLiveData.postValue(createTicketViewModel.attachments)
     }
 
     fun showAttachmentsDialog(attachments: List<CreateTicketViewModel.UploadAttachment>) {
