@@ -874,7 +874,7 @@ public final class LeadDaoImpl implements LeadDao {
         + "        project.name as projectName, project.image as projectImage, contact.contactName as contactName\n"
         + "        FROM lead INNER JOIN project ON project.id = lead.projectId \n"
         + "        INNER JOIN (\n"
-        + "            SELECT time as lastMsgTime, phoneNumber, convoId, isLogged \n"
+        + "            SELECT MAX(time) as lastMsgTime, phoneNumber, convoId, isLogged \n"
         + "            FROM msg WHERE msgType >= 21 AND isLogged != 1 AND msgSentStatus >= 10 \n"
         + "            GROUP BY roomId ORDER BY lastMsgTime\n"
         + "        ) ON lead.conversationId = convoId OR lead.phone LIKE phoneNumber \n"
