@@ -701,6 +701,7 @@ public final class MsgDaoImpl implements MessageDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, continuation);
