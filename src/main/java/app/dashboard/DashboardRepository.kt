@@ -35,7 +35,7 @@ class DashboardRepository(
             client.query(dashboardQuery).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                 .enqueue(DashboardFetchCallback(deferred))
 
-        }
+        } ?: deferred.cancel(CancellationException("Sync client unavailable"))
         return deferred.await()
     }
 
