@@ -7,6 +7,7 @@ import app.home.BaseHomeViewModel
 import app.cybevia.android.ui.home.fragment.dashboard.model.DashboardData
 import logging.Logger
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class DashboardViewModel(private val dashboardRepository: DashboardRepository) : BaseHomeViewModel() {
@@ -35,6 +36,8 @@ class DashboardViewModel(private val dashboardRepository: DashboardRepository) :
                 dashboardData.value = dashboardRepository.fetchDashboard()
                 setLoading(false)
             } catch (e: Exception) {
+                // A load cancelled by a newer one leaves the flag to it; a failed fetch clears it.
+                if (!isActive) throw e
                 Logger.log(Log.ERROR, e, "Failed to load")
                 setLoading(false)
             }
