@@ -79,9 +79,11 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
             // call stays null when no client exists, and then no request is sent.
             call = appSyncClient
                     .mutate(mutation)
+        } else {
+            result.complete(Resource.failure<Any>())
         }
         return withContext(Dispatchers.IO) {
-            // The callback completes the deferred result; without a client this waits indefinitely.
+            // The callback completes the deferred result; without a client it is already a failure.
             call?.enqueue(StarLeadCallback(result))
             result.await()
         }
