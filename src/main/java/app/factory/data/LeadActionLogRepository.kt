@@ -87,6 +87,11 @@ class LeadActionLogRepository(
                 client.query(buildLeadLogsQuery(leadId)).responseFetcher(responseFetcher)
             }
 
+        if (leadLogsCall == null) {
+            asyncResponseDef.complete(
+                Resource(Status.FAILURE, null, "Sync client is not available", "Sync client is not available")
+            )
+        }
         return withContext(Dispatchers.IO) {
             leadLogsCall?.enqueue(object :
                     GraphQLCall.Callback<GetLeadLogsQuery.Data>() {
@@ -202,9 +207,9 @@ class LeadActionLogRepository(
             val statusUpdateInput = actionPayLoad.statusUpdate
             val actionData = actionPayLoad.action.data
             // The newest log is at index 0, which is also where the new entry is inserted below.
-            // With a null newStatus, an empty list makes first() throw NoSuchElementException.
+            // With a null newStatus and an empty list, there is no previous status.
             val previousStatus = newStatus
-                ?: response.first().logData.statusChange?.newStatus
+                ?: response.firstOrNull()?.logData?.statusChange?.newStatus
             val createLog = ActionLog(
                 createdBy = sharedPreferenceManager.getActiveUserName(),
                 modifiedBy = sharedPreferenceManager.getActiveUserName(),
@@ -253,7 +258,7 @@ class LeadActionLogRepository(
                 logType = actionPayLoad.action.type.name
             )
             // The new entry goes at index 0 so that it reads as the latest log, matching the
-            // position first() reads above.
+            // position firstOrNull() reads above.
             val mutableLogList = it.toMutableList()
             mutableLogList.add(0, createLog)
             val data = GetLeadLogsQuery.Data(
