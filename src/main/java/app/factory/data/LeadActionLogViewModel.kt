@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import leaddetail.BaseLeadViewModel
 import lead.repository.LeadDetailRepository
 import ralnelix.WinDropDetailsRepository
@@ -52,7 +53,7 @@ class LeadActionLogViewModel(
         // Cancels any earlier refresh so its result cannot overwrite this newer one.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            val res = withTimeout(15000L) {
+            val res = withTimeoutOrNull(15000L) {
                 // An explicit fetcher from the caller takes precedence over the repository's
                 // default query.
                 val q = query ?: leadDetailRepository.getQueryCallRF(leadId, LeadQueryType.GetActionLogs)
@@ -71,6 +72,7 @@ class LeadActionLogViewModel(
                     actionLogs = res
                 }
             }
+            setLoading(false)
             if (isFromLeadCreation) {
                 retryFromOnlineLog()
             }
@@ -84,6 +86,8 @@ class LeadActionLogViewModel(
         if (firstActionLog.online != true) {
             // The reference is the first online log in list order.
             val hasAtLeastOneOnlineLog = logs.firstOrNull { it.online == true } ?: return
+            retryCount = 0
+            retryDelayMs = 1000L
             getActionLogsForOfflineSync(hasAtLeastOneOnlineLog.logData.eventAt)
         } else {
             return
