@@ -18,6 +18,7 @@ suspend fun LoginViewModel.bioAuthRegistration(cipher: Cipher) {
     val userKey =
         persistPreferenceManager.preferences.getString("v3.app.cybevia.android.BIO_USER_KEY", null)
     if (userKey == null) {
+        setLoading(false)
         errorEvent.postEvent("E_BIO_NONCE_NULL")
         return
     }
