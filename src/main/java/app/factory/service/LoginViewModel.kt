@@ -287,7 +287,7 @@ class LoginViewModel(
                         packageName = "v3.app.cybevia.android"
                     }.let { loginOtpRequest ->
                         viewModelScope.launch {
-                            loginOtp(loginOtpRequest)
+                            loginWithOtp(loginOtpRequest)
                         }
                     }
                 }
