@@ -204,6 +204,6 @@ abstract class BaseHomeViewModel : BaseViewModel() {
         duration: Int = 0,
         view: View? = null
     ) {
-        snackBarEvent.postEvent(SnackBarData(message, duration, null, null, null))
+        snackBarEvent.postEvent(SnackBarData(message, duration, view, actionText, action))
     }
 }
