@@ -21,6 +21,7 @@ import app.cybevia.android.dialogs.custom.multi_action.MultiActionDialog
 import app.cybevia.android.service.CallLogService
 import app.cybevia.android.service.WebSocketConnectionService
 import app.cybevia.android.ui.logout.LogoutActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -69,6 +70,8 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
 
     val mainHandler = Handler(Looper.getMainLooper())
 
+    private var activeAppStatusData: LiveData<*>? = null
+
     /**
      * This is lazy so the factory is first used after injection. The provider scoped to this
      * activity returns the same instance on later reads.
@@ -101,6 +104,7 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
     override fun onResume() {
         super.onResume()
         subscribeToActiveApp()
+        SCApp.sharedEvents.removeObservers(this)
         SCApp.sharedEvents.observe(
             this, ObserverDispatcher(this, 2)
         )
@@ -114,8 +118,9 @@ abstract class BaseLoggedInActivity : BaseActivity(), HasAndroidInjector {
 
     private fun subscribeToActiveApp() {
         // The status defaults to 1 when the preference was never written.
-        sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1)
-            .observe(this, SwitchingObserver(this, 2))
+        activeAppStatusData?.removeObservers(this)
+        activeAppStatusData = sharedPreferenceManager.intPreference("v3.app.cybevia.android.ACTIVE_APP_STATUS", 1)
+            .also { it.observe(this, SwitchingObserver(this, 2)) }
     }
 
     fun subscribeToInternetObserver(view: View) {
