@@ -68,8 +68,10 @@ open class BaseRepository(toolbox: AppDependencies) {
                 val response = apiService.refreshToken(jwtoken, identityId, body)
                 if (response.isSuccessful) {
                     result.complete(handleJwtResponse(context, response))
+                } else {
+                    result.complete(Resource.error(response.code.toString()))
                 }
-            }
+            }.onFailure { result.complete(Resource.failure(it.message)) }
         }
         return result.await()
     }
@@ -148,7 +150,7 @@ open class BaseRepository(toolbox: AppDependencies) {
     }
 
     /**
-     * Counts requestAttestation calls since the last success. It is reset only on success.
+     * Counts requestAttestation calls in the current run. It is reset on success or when retries run out.
      */
     var attestationRetries: Int = 0
 
@@ -181,7 +183,10 @@ open class BaseRepository(toolbox: AppDependencies) {
             }
             else -> if (attestationRetries <= 5) {
                 requestAttestation(context, nonce)
-            } else Resource.errorResult(status)
+            } else {
+                attestationRetries = 0
+                Resource.errorResult(status)
+            }
         }
     }
 
