@@ -1,5 +1,6 @@
 package app.lead.tag
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -10,6 +11,7 @@ import app.binding.LeadTagBindingBase
 import common.AppExecutors
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadTagEntity
+import java.util.WeakHashMap
 
 /**
  * Tag list adapter: click and long-click callbacks receive the tag currently bound to the pressed
@@ -35,6 +37,8 @@ class LeadTagAdapter(
     }
 ) {
 
+    private val nameDrawables = WeakHashMap<ViewDataBinding, Array<out Drawable?>>()
+
     override fun bindItem(binding: ViewDataBinding, item: LeadTagEntity, position: Int) {
         // Smart cast; a binding of any other type from createBinding would throw
         // ClassCastException here.
@@ -44,6 +48,10 @@ class LeadTagAdapter(
         // Only "Action" tags keep their compound drawable
         if (item.type != "Action") {
             binding.nameView.setCompoundDrawables(null, null, null, null)
+        } else {
+            nameDrawables[binding]?.let {
+                binding.nameView.setCompoundDrawables(it[0], it[1], it[2], it[3])
+            }
         }
     }
 
@@ -53,6 +61,7 @@ class LeadTagAdapter(
             layoutInflater, R.layout.item_lead_tag, parent,
             false
         )
+        nameDrawables[binding] = binding.nameView.compoundDrawables
         binding.root.setOnClickListener {
             // Reads the tag at click time, so a recycled row reports its current item; nothing
             // fires before the first bind.
