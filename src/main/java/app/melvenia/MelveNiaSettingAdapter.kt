@@ -65,11 +65,16 @@ internal class MelveNiaSettingAdapter(
             }
 
             // Keeping the checkbox in sync with the entry's checked state
-            entry.checked.observe(owner, Observer<Boolean> {
+            holder.bound?.let { (oldEntry, oldObserver) -> oldEntry.checked.removeObserver(oldObserver) }
+            val observer = Observer<Boolean> {
                 checkBox.isChecked = it
-            })
+            }
+            entry.checked.observe(owner, observer)
+            holder.bound = entry to observer
         }
     }
 
-    class MelveNiaViewHolder(val binding: ContactItemBinding): RecyclerView.ViewHolder(binding.root)
+    class MelveNiaViewHolder(val binding: ContactItemBinding): RecyclerView.ViewHolder(binding.root) {
+        var bound: Pair<MelveNiaSettingEntry, Observer<Boolean>>? = null
+    }
 }
