@@ -60,8 +60,8 @@ class AppSyncInterceptor : Interceptor {
             val newResponseBody = if (responseBodyString == null) null else responseBodyString.toResponseBody(responseBody?.contentType())
             val responseSize: Long = responseBody?.contentLength() ?: 0
             val appSyncResponse = gson.fromJson(responseBodyString, AppSyncResponse::class.java)
-            if (response.isSuccessful.not() || appSyncResponse.errors.isNullOrEmpty().not()) {
-                val firstError = appSyncResponse.errors.first()
+            if (response.isSuccessful.not() || appSyncResponse?.errors.isNullOrEmpty().not()) {
+                val firstError = appSyncResponse?.errors?.firstOrNull()
 
                 // An HTTP status of 400 or more wins. Otherwise the first errorType decides:
                 // Lambda:Unhandled maps to 500, UnauthorizedException to 401, and anything else to
@@ -69,7 +69,7 @@ class AppSyncInterceptor : Interceptor {
                 val networkFailure = if (response.code >= HttpURLConnection.HTTP_BAD_REQUEST) {
                     NetworkFailure.fromErrorCode(response.code)
                 } else {
-                    when (firstError.errorType) {
+                    when (firstError?.errorType) {
                         "Lambda:Unhandled" -> NetworkFailure.fromErrorCode(HttpURLConnection.HTTP_INTERNAL_ERROR)
                         "UnauthorizedException" -> {
                             NetworkFailure.fromErrorCode(HttpURLConnection.HTTP_UNAUTHORIZED)
@@ -84,7 +84,7 @@ class AppSyncInterceptor : Interceptor {
                     response.sentRequestAtMillis,
                     response.receivedResponseAtMillis,
                     networkFailure,
-                    firstError.message
+                    firstError?.message
                 )
             } else {
                 NewRelic.noticeHttpTransaction(
