@@ -18,7 +18,6 @@ class TenantHeaderInterceptor( // tenant and lang header interceptor
 ) : Interceptor {
 
 
-    @Synchronized
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val original: Request = chain.request()
