@@ -45,7 +45,7 @@ class NotificationRepository(
             Input.fromNullable(readStatus)
         )
         // If appSyncClient is null, the call is null and is never enqueued, so deferred is
-        // completed only if something else completes it.
+        // completed with a failure result instead.
         val markReadCall = scApp.appSyncClient?.mutate(
             MarkReadNotificationMutation
                 .builder()
@@ -101,6 +101,16 @@ class NotificationRepository(
                     )
                 }
             })
+            if (markReadCall == null) {
+                deferred.complete(
+                    Resource(
+                        Status.FAILURE,
+                        null,
+                        "appSyncClient is not initialized",
+                        "markNotificationAsRead, appSyncClient is null"
+                    )
+                )
+            }
             deferred.await()
         }
     }
