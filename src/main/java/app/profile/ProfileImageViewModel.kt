@@ -113,7 +113,11 @@ class ProfileImageViewModel(
                         val inResultUri = CropImage.getActivityResult(data)?.uri
                         if (inResultUri != null) {
                             viewModelScope.launch {
-                                `PROFILE_IMAGE$GET_UPLOAD_URL`(ctx, inResultUri)
+                                loading.value = true
+                                val uploadResult = `PROFILE_IMAGE$GET_UPLOAD_URL`(ctx, inResultUri)
+                                loading.value = false
+                                if (uploadResult.status != Status.SUCCESS)
+                                    uploadResult.message?.let { Toast.makeText(ctx, it, Toast.LENGTH_LONG).show() }
                             }
                         }
                         null
@@ -153,7 +157,8 @@ class ProfileImageViewModel(
         // settingsLauncher is null.
         when (intent == null || settingsLauncher?.launch(intent) == null) {
             true -> {
-                Toast.makeText(ctx, failureMessageRes, Toast.LENGTH_LONG).show()
+                if (ctx != null)
+                    Toast.makeText(ctx, failureMessageRes, Toast.LENGTH_LONG).show()
             }
 
             else -> { }
@@ -219,6 +224,7 @@ class ProfileImageViewModel(
             )
             ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
             ?.enqueue(FirebaseEventLogger(uploadUrlOmb))
+            ?: uploadUrlOmb.complete(Resource(Status.ERROR, message = "appSyncClient is null"))
 
         // Each step returns early on failure, so the transfer runs only with a signed URL and
         // registration only after a successful transfer.
