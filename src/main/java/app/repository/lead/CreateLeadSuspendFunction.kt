@@ -20,6 +20,7 @@ class CreateLeadSuspendFunction(private val call: AppSyncMutationCall<CreateLead
 
     suspend operator fun invoke(): Resource<String> {
 
+        if (call == null) deferred.complete(Resource.error("createLead call unavailable", null))
         call?.enqueue(object : GraphQLCall.Callback<CreateLeadWithExtraFieldsMutation.Data>() {
             // failure callback
             override fun onFailure(e: ApolloException) {
