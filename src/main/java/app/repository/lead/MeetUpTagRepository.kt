@@ -59,6 +59,7 @@ class MeetUpTagRepository(
                 )
                 .build()
         )?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
+            ?: return Resource.failure("No AppSync client")
 
         // The callback is registered and awaited on the IO dispatcher; TagsCallback delivers the
         // result.
