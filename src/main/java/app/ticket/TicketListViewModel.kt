@@ -26,7 +26,7 @@ class TicketListViewModel(private val support: Support) : BaseHomeViewModel() {
     fun loadRequests() {
         // With no provider, no request is made.
         val requestProvider = support.provider()?.requestProvider()
-        loading = true
+        loading = requestProvider != null
         requestProvider?.getAllRequests(object : ZendeskCallback<List<Request>>() {
             override fun onError(errorResponse: ErrorResponse?) {
                 // A null error posts no event, but loading is still cleared.
