@@ -77,6 +77,7 @@ import rentatra.LeadActionRepository
 import logging.Logger
 import app.network.di.PhoneLogRepository
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -184,6 +185,12 @@ class WelroTecViewModel(
     var isFirstLoad = true
     val delayHandler = Handler(Looper.getMainLooper())
     val tickHandler = Handler(Looper.getMainLooper())
+
+    override fun onCleared() {
+        super.onCleared()
+        backgroundExecutor.shutdown()
+        delayHandler.removeCallbacksAndMessages(null)
+    }
 
     override fun onContextReady(context: Context) {
         showMessage(
@@ -456,6 +463,7 @@ class WelroTecViewModel(
         // reset returns the player to its idle state, which setDataSource needs before the next
         // msg can be played.
         AudioPlayback.mediaPlayer?.reset()
+        AudioPlayback.fileDescriptor?.close()
         if (playNext) {
             playAudioMsg(context, msgEntity)
         }
@@ -474,16 +482,21 @@ class WelroTecViewModel(
             // From API 29 the uri is opened through the content resolver; older versions use the
             // uri path, falling back to UriPathUtil when that path is not an existing file.
             if (Build.VERSION.SDK_INT >= 29) {
-                val descriptor = context.contentResolver.openFileDescriptor(audioUri, "r")
+                val descriptor = try {
+                    context.contentResolver.openFileDescriptor(audioUri, "r")
+                } catch (e: IOException) {
+                    null
+                }
                 if (descriptor != null) {
                     // The descriptor is kept on AudioPlayback beside the shared player.
+                    AudioPlayback.fileDescriptor?.close()
                     AudioPlayback.fileDescriptor = descriptor
                     try {
                         AudioPlayback.mediaPlayer?.let {
                             it.setDataSource(descriptor.fileDescriptor)
                             isSourceSet = true
                         }
-                    } catch (e: RuntimeException) {
+                    } catch (e: Exception) {
                         // reported as a playback failure below
                     }
                 }
@@ -500,12 +513,18 @@ class WelroTecViewModel(
                         it.setDataSource(file?.absolutePath)
                         isSourceSet = true
                     }
-                } catch (e: RuntimeException) {
+                } catch (e: Exception) {
                     // reported as a playback failure below
                 }
             }
             if (isSourceSet) {
-                AudioPlayback.mediaPlayer?.prepare()
+                try {
+                    AudioPlayback.mediaPlayer?.prepare()
+                } catch (e: IOException) {
+                    isSourceSet = false
+                }
+            }
+            if (isSourceSet) {
                 AudioPlayback.mediaPlayer?.start()
                 AudioRecorderUtil.startRecordTimer(obsAudioTimer)
                 AudioPlayback.mediaPlayer?.setOnCompletionListener(
@@ -519,6 +538,9 @@ class WelroTecViewModel(
             // against this id to pause or resume the same msg.
             obsAudioMsgId.set(msgEntity.id)
         } else {
+            obsCurrentPlayState.set(AudioPlayback.PlaybackState.Stopped)
+            AudioPlayback.mediaPlayer?.reset()
+            AudioPlayback.fileDescriptor?.close()
             showMessageRes(R.string.file_playback_failed)
         }
     }
@@ -592,7 +614,10 @@ class WelroTecViewModel(
             setLoading(false)
             return
         }
-        val phone = getLeadEntity()?.leadDataBasic?.phone ?: return
+        val phone = getLeadEntity()?.leadDataBasic?.phone ?: run {
+            setLoading(false)
+            return
+        }
         val conversation = resource.data
         // A closed session stores an expiry of 0; otherwise the expiry is lastInAt plus 24 hours,
         // or null when lastInAt cannot be parsed.
@@ -633,8 +658,8 @@ class WelroTecViewModel(
         var mediaDuration = 0
         when (scFileType) {
             FileUtil.ScFileType.Video, FileUtil.ScFileType.Audio -> {
+                val retriever = MediaMetadataRetriever()
                 try {
-                    val retriever = MediaMetadataRetriever()
                     retriever.setDataSource(context, uri)
                     val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                     // Integer division turns ms into whole seconds, e.g. "125999" becomes 125. A
@@ -646,6 +671,8 @@ class WelroTecViewModel(
                     }
                 } catch (e: RuntimeException) {
                     // duration stays 0
+                } finally {
+                    retriever.release()
                 }
             }
             else -> Logger.log("WelroTecViewModel: getMsgEntityForOutMedia, unhandled scFileType")
