@@ -53,6 +53,10 @@ public final class ArchiveLeadMutation implements Mutation<ArchiveLeadMutation.D
 
   private ArchiveLeadMutation.Variables variables;
 
+  public ArchiveLeadMutation(ArchiveLeadInput input) {
+    variables = new ArchiveLeadMutation.Variables(input);
+  }
+
   @Override
   public String operationId() {
     // Fixed per class. It does not depend on the variables, so every instance reports the same id.
@@ -93,7 +97,12 @@ public final class ArchiveLeadMutation implements Mutation<ArchiveLeadMutation.D
   public static final class Variables extends Operation.Variables {
     private ArchiveLeadInput input;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
+
+    Variables(ArchiveLeadInput input) {
+      this.input = input;
+      this.valueMap.put("input", input);
+    }
 
     @Override
     public InputFieldMarshaller marshaller() {
