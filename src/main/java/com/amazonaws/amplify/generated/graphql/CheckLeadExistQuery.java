@@ -44,7 +44,7 @@ public final class CheckLeadExistQuery implements Query<CheckLeadExistQuery.Data
     }
   };
 
-  private CheckLeadExistQuery.Variables variables;
+  private CheckLeadExistQuery.Variables variables = new CheckLeadExistQuery.Variables();
 
   @Override
   public String operationId() {
@@ -85,7 +85,7 @@ public final class CheckLeadExistQuery implements Query<CheckLeadExistQuery.Data
   public static final class Variables extends Operation.Variables {
     private LeadSearchRequest where;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public InputFieldMarshaller marshaller() {
