@@ -88,7 +88,7 @@ public final class CreateLeadMutation implements Mutation<CreateLeadMutation.Dat
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   public static final class Builder {
 
@@ -98,7 +98,7 @@ public final class CreateLeadMutation implements Mutation<CreateLeadMutation.Dat
   public static final class Variables extends Operation.Variables {
     private CreateLeadInput body;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public Map<String, Object> valueMap() {
