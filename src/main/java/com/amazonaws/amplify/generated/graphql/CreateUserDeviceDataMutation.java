@@ -50,7 +50,7 @@ public final class CreateUserDeviceDataMutation implements Mutation<CreateUserDe
      */
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-    private Variables variables;
+    private Variables variables = new Variables();
 
     @Override
     public String operationId() {
@@ -96,7 +96,7 @@ public final class CreateUserDeviceDataMutation implements Mutation<CreateUserDe
     public static final class Variables extends Operation.Variables {
         private BaseRequest input;
 
-        private transient Map<String, Object> valueMap;
+        private transient Map<String, Object> valueMap = new HashMap<>();
 
         @Override
         public Map<String, Object> valueMap() {
