@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -116,6 +117,10 @@ public final class GetAllDefaultFieldsQuery implements Query<GetAllDefaultFields
 
     @Override
     public Map<String, Object> valueMap() {
+      valueMap = new LinkedHashMap<>();
+      valueMap.put("limit", limit);
+      valueMap.put("offset", offset);
+      valueMap.put("where", where);
       return Collections.unmodifiableMap(valueMap);
     }
 
