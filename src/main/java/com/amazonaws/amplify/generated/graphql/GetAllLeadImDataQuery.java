@@ -49,7 +49,7 @@ public final class GetAllLeadImDataQuery implements Query<GetAllLeadImDataQuery.
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   @Override
   public String operationId() {
@@ -88,7 +88,7 @@ public final class GetAllLeadImDataQuery implements Query<GetAllLeadImDataQuery.
   public static final class Variables extends Operation.Variables {
     private StubRequestH where;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public InputFieldMarshaller marshaller() {
