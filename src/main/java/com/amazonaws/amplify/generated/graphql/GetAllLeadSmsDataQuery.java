@@ -47,7 +47,7 @@ public final class GetAllLeadSmsDataQuery implements Query<GetAllLeadSmsDataQuer
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   @Override
   public String operationId() {
@@ -86,7 +86,7 @@ public final class GetAllLeadSmsDataQuery implements Query<GetAllLeadSmsDataQuer
   public static final class Variables extends Operation.Variables {
     private NoFieldsInput where;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public InputFieldMarshaller marshaller() {
