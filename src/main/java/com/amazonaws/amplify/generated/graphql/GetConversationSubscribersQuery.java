@@ -71,7 +71,7 @@ public final class GetConversationSubscribersQuery implements Query<GetConversat
   public static final class Variables extends Operation.Variables {
     private String conversationId;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public Map<String, Object> valueMap() {
