@@ -250,6 +250,11 @@ public final class GetFormQuery implements Query<GetFormQuery.Data, GetFormQuery
       return this;
     }
 
+    public Builder asGzip(Boolean asGzip) {
+      this.asGzip = asGzip;
+      return this;
+    }
+
     /**
      * type is the only value checked before delegating. version and asGzip are passed as held,
      * null if never set.
