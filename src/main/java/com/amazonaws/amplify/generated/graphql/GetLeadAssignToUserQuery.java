@@ -20,6 +20,7 @@ import app.api.request.LeadSearchRequest;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class GetLeadAssignToUserQuery implements Query<GetLeadAssignToUserQuery.Data, GetLeadAssignToUserQuery.Data, GetLeadAssignToUserQuery.Variables> {
@@ -85,6 +86,10 @@ public final class GetLeadAssignToUserQuery implements Query<GetLeadAssignToUser
 
         @Override
         public Map<String, Object> valueMap() {
+            if (valueMap == null) {
+                valueMap = new LinkedHashMap<String, Object>();
+                valueMap.put("where", where);
+            }
             return Collections.unmodifiableMap(valueMap);
         }
 
