@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class GetLeadCountQuery implements Query<GetLeadCountQuery.Data, GetLeadCountQuery.Data, GetLeadCountQuery.Variables> {
@@ -52,6 +53,10 @@ public final class GetLeadCountQuery implements Query<GetLeadCountQuery.Data, Ge
 
   private Variables variables;
 
+  public GetLeadCountQuery(String tenantId, String userId, String timezone) {
+    variables = new GetLeadCountQuery.Variables(tenantId, userId, timezone);
+  }
+
   @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
@@ -86,7 +91,16 @@ public final class GetLeadCountQuery implements Query<GetLeadCountQuery.Data, Ge
 
     private String timezone;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(String tenantId, String userId, String timezone) {
+      this.tenantId = tenantId;
+      this.userId = userId;
+      this.timezone = timezone;
+      this.valueMap.put("tenantId", tenantId);
+      this.valueMap.put("userId", userId);
+      this.valueMap.put("timezone", timezone);
+    }
 
     @Override
     public Map<String, Object> valueMap() {
