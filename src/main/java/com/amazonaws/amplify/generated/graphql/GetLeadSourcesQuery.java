@@ -132,6 +132,14 @@ public final class GetLeadSourcesQuery implements Query<GetLeadSourcesQuery.Data
     @Override
     public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot alter the variables through it.
+      if (valueMap == null) {
+        Map<String, Object> map = new HashMap<>(4);
+        map.put("limit", limit);
+        map.put("where", where);
+        map.put("keyword", keyword);
+        map.put("token", token);
+        valueMap = map;
+      }
       return Collections.unmodifiableMap(valueMap);
     }
 
