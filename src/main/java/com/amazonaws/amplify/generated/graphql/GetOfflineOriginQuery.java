@@ -96,6 +96,11 @@ public final class GetOfflineOriginQuery implements Query<GetOfflineOriginQuery.
       return this;
     }
 
+    public Builder offset(Integer offset) {
+      this.offset = offset;
+      return this;
+    }
+
     public Builder where(UserIdentity where) {
       this.where = where;
       return this;
