@@ -21,6 +21,7 @@ import app.api.request.UserTableFilterInput;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -86,7 +87,7 @@ public final class GetOnlyUsersListQuery implements Query<GetOnlyUsersListQuery.
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   @Override
   public String operationId() {
@@ -137,6 +138,14 @@ public final class GetOnlyUsersListQuery implements Query<GetOnlyUsersListQuery.
 
     @Override
     public Map<String, Object> valueMap() {
+      if (valueMap == null) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("limit", limit);
+        map.put("offset", offset);
+        map.put("where", where);
+        map.put("orderBy", orderBy);
+        valueMap = map;
+      }
       return Collections.unmodifiableMap(valueMap);
     }
 
