@@ -111,6 +111,11 @@ public final class GetProjectEntityListQuery implements Query<GetProjectEntityLi
       return this;
     }
 
+    public Builder offset(@Nullable Integer offset) {
+      this.offset = offset;
+      return this;
+    }
+
     public Builder where(@Nullable LeadFilter where) {
       this.where = where;
       return this;
