@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,6 +50,18 @@ public final class GetProjectIdListQuery implements Query<GetProjectIdListQuery.
   };
 
   private GetProjectIdListQuery.Variables variables;
+
+  public GetProjectIdListQuery() {
+    this(null, null, null);
+  }
+
+  public GetProjectIdListQuery(Integer limit, Integer offset, LeadFilter where) {
+    variables = new GetProjectIdListQuery.Variables(limit, offset, where);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
 
   @Override
   public String operationId() {
@@ -89,6 +102,25 @@ public final class GetProjectIdListQuery implements Query<GetProjectIdListQuery.
     private Integer offset;
 
     private LeadFilter where;
+
+    public Builder limit(Integer limit) {
+      this.limit = limit;
+      return this;
+    }
+
+    public Builder offset(Integer offset) {
+      this.offset = offset;
+      return this;
+    }
+
+    public Builder where(LeadFilter where) {
+      this.where = where;
+      return this;
+    }
+
+    public GetProjectIdListQuery build() {
+      return new GetProjectIdListQuery(limit, offset, where);
+    }
   }
 
   public static final class Variables extends Operation.Variables {
@@ -99,6 +131,16 @@ public final class GetProjectIdListQuery implements Query<GetProjectIdListQuery.
     private LeadFilter where;
 
     private transient Map<String, Object> valueMap;
+
+    Variables(Integer limit, Integer offset, LeadFilter where) {
+      this.limit = limit;
+      this.offset = offset;
+      this.where = where;
+      this.valueMap = new LinkedHashMap<>();
+      this.valueMap.put("limit", limit);
+      this.valueMap.put("offset", offset);
+      this.valueMap.put("where", where);
+    }
 
     @Override
     public Map<String, Object> valueMap() {
@@ -245,7 +287,7 @@ public final class GetProjectIdListQuery implements Query<GetProjectIdListQuery.
       // The field is marked optional, so getProjectsForApp can be null in Data, and equals,
       // hashCode and toString all tolerate that.
       $responseFields = new ResponseField[] {
-        ResponseField.forObject("getProjectsForApp", "getProjectsForApp", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forList("getProjectsForApp", "getProjectsForApp", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())
       };
     }
 
