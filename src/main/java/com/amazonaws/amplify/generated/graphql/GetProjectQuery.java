@@ -45,7 +45,7 @@ public final class GetProjectQuery implements Query<GetProjectQuery.Data, GetPro
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   @Override
   public String queryDocument() {
@@ -86,7 +86,7 @@ public final class GetProjectQuery implements Query<GetProjectQuery.Data, GetPro
 
     private TenantSmsSettings where;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public Map<String, Object> valueMap() {
