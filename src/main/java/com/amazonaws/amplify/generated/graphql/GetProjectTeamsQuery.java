@@ -189,6 +189,11 @@ public final class GetProjectTeamsQuery implements Query<GetProjectTeamsQuery.Da
       return this;
     }
 
+    public Builder offset(Integer offset) {
+      this.offset = offset;
+      return this;
+    }
+
     public Builder where(TenantSmsSettings where) {
       this.where = where;
       return this;
