@@ -111,7 +111,7 @@ public final class GetTenantDetailsQuery implements Query<GetTenantDetailsQuery.
         }
     };
 
-    private GetTenantDetailsQuery.Variables variables;
+    private GetTenantDetailsQuery.Variables variables = new GetTenantDetailsQuery.Variables();
 
     @Override
     public String operationId() {
@@ -158,7 +158,7 @@ public final class GetTenantDetailsQuery implements Query<GetTenantDetailsQuery.
     public static final class Variables extends Operation.Variables {
         private @Nullable IdRequest where;
 
-        private transient Map<String, Object> valueMap;
+        private transient Map<String, Object> valueMap = new HashMap<>();
 
         @Override
         public Map<String, Object> valueMap() {
