@@ -239,6 +239,11 @@ public final class GetUserBasicInfoQuery implements Query<GetUserBasicInfoQuery.
             return this;
         }
 
+        public Builder setOffset(Integer offset) {
+            this.offset = offset;
+            return this;
+        }
+
         public Builder setWhere(UserProfile where) {
             this.where = where;
             return this;
