@@ -82,13 +82,18 @@ public final class GetUserDeviceDataQuery implements Query<GetUserDeviceDataQuer
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("where", null);
+                    writer.writeObject("where", Variables.this.where != null ? Variables.this.where.marshaller() : null);
                 }
             };
         }
 
         @Override
         public Map<String, Object> valueMap() {
+            if (this.valueMap == null) {
+                Map<String, Object> map = new HashMap<>();
+                map.put("where", this.where);
+                this.valueMap = map;
+            }
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
