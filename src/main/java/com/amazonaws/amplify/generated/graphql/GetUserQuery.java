@@ -348,6 +348,20 @@ public final class GetUserQuery implements Query<GetUserQuery.Data, GetUserQuery
 
   private Variables variables;
 
+  public GetUserQuery() {
+    this(null, null, null);
+  }
+
+  public GetUserQuery(Integer limit, Integer offset, UserProfile where) {
+    variables = new Variables();
+    variables.limit = limit;
+    variables.offset = offset;
+    variables.where = where;
+    variables.valueMap.put("limit", limit);
+    variables.valueMap.put("offset", offset);
+    variables.valueMap.put("where", where);
+  }
+
   @Override
   public String operationId() {
     // This is a fixed literal and is not computed from QUERY_DOCUMENT here. Editing the query text
@@ -396,7 +410,7 @@ public final class GetUserQuery implements Query<GetUserQuery.Data, GetUserQuery
     /**
      * Marked transient, so Java serialization of Variables skips this map.
      */
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public Map<String, Object> valueMap() {
