@@ -109,6 +109,12 @@ public final class GetWonScreenTemplateQuery implements Query<GetWonScreenTempla
     public Map<String, Object> valueMap() {
       // Gives a read-only view. Callers cannot change the map, but later changes to the backing
       // map still show through.
+      if (valueMap == null) {
+        valueMap = new HashMap<>();
+        valueMap.put("limit", limit);
+        valueMap.put("offset", offset);
+        valueMap.put("where", where);
+      }
       return Collections.unmodifiableMap(valueMap);
     }
 
