@@ -89,7 +89,7 @@ public final class LabelLeadMutation implements Mutation<LabelLeadMutation.Data,
   public static final class Variables extends Operation.Variables {
     private LabelLeadInput input;
 
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     @Override
     public Map<String, Object> valueMap() {
