@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -44,6 +45,10 @@ public final class OnCreateLeadLogCustomSubscription implements Subscription<OnC
     };
 
     private Variables variables;
+
+    public OnCreateLeadLogCustomSubscription(String tenantId, String ownerId) {
+        variables = new OnCreateLeadLogCustomSubscription.Variables(tenantId, ownerId);
+    }
 
     @Override
     public String operationId() {
@@ -86,6 +91,14 @@ public final class OnCreateLeadLogCustomSubscription implements Subscription<OnC
         private String tenantId;
         private String ownerId;
         private transient Map<String, Object> valueMap;
+
+        Variables(String tenantId, String ownerId) {
+            this.tenantId = tenantId;
+            this.ownerId = ownerId;
+            this.valueMap = new LinkedHashMap<>();
+            this.valueMap.put("tenantId", tenantId);
+            this.valueMap.put("ownerId", ownerId);
+        }
 
         @Override
         public Map<String, Object> valueMap() {
