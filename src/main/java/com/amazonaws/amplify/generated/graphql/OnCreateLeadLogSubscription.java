@@ -59,6 +59,27 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
         private String tenantId;
 
         private String ownerId;
+
+        public Builder tenantId(String tenantId) {
+            this.tenantId = tenantId;
+            return this;
+        }
+
+        public Builder ownerId(String ownerId) {
+            this.ownerId = ownerId;
+            return this;
+        }
+
+        public OnCreateLeadLogSubscription build() {
+            Variables variables = new Variables();
+            variables.tenantId = tenantId;
+            variables.ownerId = ownerId;
+            variables.valueMap.put("tenantId", tenantId);
+            variables.valueMap.put("ownerId", ownerId);
+            OnCreateLeadLogSubscription subscription = new OnCreateLeadLogSubscription();
+            subscription.variables = variables;
+            return subscription;
+        }
     }
 
     /**
@@ -272,7 +293,7 @@ public final class OnCreateLeadLogSubscription implements Subscription<OnCreateL
         /**
          * Marked transient, so the map is left out of Java serialization of this object.
          */
-        private transient Map<String, Object> valueMap;
+        private transient Map<String, Object> valueMap = new HashMap<>();
 
         /**
          * Returns a read-only view, so callers cannot change the map through it.
