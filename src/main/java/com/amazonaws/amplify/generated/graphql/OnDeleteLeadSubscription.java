@@ -53,6 +53,10 @@ public final class OnDeleteLeadSubscription implements Subscription<OnDeleteLead
 
   private Variables variables;
 
+  public OnDeleteLeadSubscription(String tenantId, String ownerId) {
+    variables = new OnDeleteLeadSubscription.Variables(tenantId, ownerId);
+  }
+
   @Override
   public String operationId() {
     return "4b4c734e9ce150b847a525c23dc5138ff99eac770148f0c470cbe61979556c8f";
@@ -96,6 +100,14 @@ public final class OnDeleteLeadSubscription implements Subscription<OnDeleteLead
     private String ownerId;
 
     private transient Map<String, Object> valueMap;
+
+    Variables(String tenantId, String ownerId) {
+      this.tenantId = tenantId;
+      this.ownerId = ownerId;
+      this.valueMap = new HashMap<>();
+      this.valueMap.put("tenantId", tenantId);
+      this.valueMap.put("ownerId", ownerId);
+    }
 
     @Override
     public Map<String, Object> valueMap() {
