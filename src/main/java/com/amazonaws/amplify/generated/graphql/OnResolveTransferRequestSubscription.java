@@ -353,7 +353,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription<
     /**
      * transient keeps this map out of Java serialization of a Variables instance.
      */
-    private transient Map<String, Object> valueMap;
+    private transient Map<String, Object> valueMap = new HashMap<>();
 
     private String tenantId;
 
@@ -363,6 +363,8 @@ public final class OnResolveTransferRequestSubscription implements Subscription<
     public Map<String, Object> valueMap() {
       // Callers get a read-only view. A put through it throws UnsupportedOperationException, but
       // the view still reflects any later change to the backing map.
+      valueMap.put("tenantId", tenantId);
+      valueMap.put("ownerId", ownerId);
       return Collections.unmodifiableMap(valueMap);
     }
 
