@@ -211,6 +211,12 @@ public final class OnUpdateFollowUpSubscription implements Subscription<OnUpdate
      */
     @Override
     public Map<String, Object> valueMap() {
+      if (valueMap == null) {
+        Map<String, Object> map = new HashMap<>(2);
+        map.put("tenantId", tenantId);
+        map.put("ownerId", ownerId);
+        valueMap = map;
+      }
       return Collections.unmodifiableMap(valueMap);
     }
 
