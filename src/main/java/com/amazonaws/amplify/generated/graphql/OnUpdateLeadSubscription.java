@@ -218,6 +218,12 @@ public final class OnUpdateLeadSubscription implements Subscription<OnUpdateLead
         public Map<String, Object> valueMap() {
             // Callers get a read-only view. Put or remove through it throws
             // UnsupportedOperationException, while later changes to valueMap itself show through.
+            if (this.valueMap == null) {
+                Map<String, Object> map = new HashMap<>(2);
+                map.put("tenantId", this.tenantId);
+                map.put("ownerId", this.ownerId);
+                this.valueMap = map;
+            }
             return Collections.unmodifiableMap(this.valueMap);
         }
 
