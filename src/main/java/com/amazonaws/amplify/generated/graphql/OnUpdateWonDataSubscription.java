@@ -316,6 +316,10 @@ public final class OnUpdateWonDataSubscription implements Subscription<OnUpdateW
         }
 
         public Map<String, Object> valueMap() {
+            Map<String, Object> map = new HashMap<>(2);
+            map.put("tenantId", this.tenantId);
+            map.put("ownerId", this.ownerId);
+            this.valueMap = map;
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
