@@ -50,6 +50,7 @@ public final class RerouteLeadMutation implements Mutation<RerouteLeadMutation.D
     private RerouteLeadMutation.Variables variables;
 
     public RerouteLeadMutation() {
+        this.variables = new RerouteLeadMutation.Variables();
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class RerouteLeadMutation implements Mutation<RerouteLeadMutation.D
 
         private NoFieldsQuery input;
 
-        private transient Map<String, Object> valueMap;
+        private transient Map<String, Object> valueMap = new HashMap<>();
 
         @Override
         public Map<String, Object> valueMap() {
