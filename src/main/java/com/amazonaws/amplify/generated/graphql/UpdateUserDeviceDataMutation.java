@@ -79,7 +79,7 @@ public final class UpdateUserDeviceDataMutation implements Mutation<UpdateUserDe
 
     public static final class Variables extends Operation.Variables {
         private UpdateUserDeviceDataInput input;
-        private transient Map<String, Object> valueMap;
+        private transient Map<String, Object> valueMap = new HashMap<>();
 
         @Override
         public Map<String, Object> valueMap() {
