@@ -46,25 +46,28 @@ internal suspend fun CreateLeadViewModel.doNetworkCalls(scope: CoroutineScope) {
     scope.launch {
         // Caps the form fetch at 15 s (15000 ms); on expiry the block throws
         // TimeoutCancellationException.
-        withTimeout(15000L) {
-            val formResponse = draraDorRepository.fetchForm()
-            val form = formResponse.data
-            if (formResponse.isSuccess && form != null) {
-                // form.first holds the version and form.second the field list.
-                srxqVersion = form.first
-                // Only custom ("ctm") fields get an entry
-                entriesList.value =
-                    form.second.mapNotNull {
-                        if (it.prefixType == "ctm")
-                            SCFormFieldEntry(it, isLoadingSubmitSource)
-                        else
-                            null
-                    }
-            } else {
-                handleResourceError(formResponse.status, formResponse.message)
+        try {
+            withTimeout(15000L) {
+                val formResponse = draraDorRepository.fetchForm()
+                val form = formResponse.data
+                if (formResponse.isSuccess && form != null) {
+                    // form.first holds the version and form.second the field list.
+                    srxqVersion = form.first
+                    // Only custom ("ctm") fields get an entry
+                    entriesList.value =
+                        form.second.mapNotNull {
+                            if (it.prefixType == "ctm")
+                                SCFormFieldEntry(it, isLoadingSubmitSource)
+                            else
+                                null
+                        }
+                } else {
+                    handleResourceError(formResponse.status, formResponse.message)
+                }
             }
+        } finally {
+            setLoading(false)
+            setRefreshing(false)
         }
-        setLoading(false)
-        setRefreshing(false)
     }
 }
