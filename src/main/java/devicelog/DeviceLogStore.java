@@ -174,8 +174,8 @@ public final class DeviceLogStore implements DeviceLogStorage {
             // source bitrate stands.
             if (mime != null) {
                 MediaFormat targetFormat = track.getTargetFormat();
-                if (targetFormat != null) {
-                    // A target format's bitrate always replaces the source's, for any track type.
+                if (targetFormat != null && targetFormat.containsKey("bitrate")) {
+                    // A target format's bitrate, when set, replaces the source's, for any track type.
                     bitrate = targetFormat.getInteger("bitrate");
                 } else if (mime.startsWith("audio") && bitrate < 0) {
                     // Assumed 320000 bits per second for audio that reports no bitrate.
