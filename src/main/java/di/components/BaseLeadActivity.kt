@@ -144,6 +144,7 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
         updateLeadMenuItem?.isVisible = false
         updateStatusMenuItem?.isVisible = false
         addNoteMenuItem?.isVisible = false
+        filterFavMenuItem?.isVisible = false
 
         if (fragment is LeadDetailFragment) {
             // Callable leads get only contacts and edit, whoever the assignee is.
