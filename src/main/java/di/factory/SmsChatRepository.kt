@@ -41,6 +41,8 @@ class SmsChatRepository(
                     .where(LeadSmsDataInput(sharedPreferenceManager.activeTenantId, leadId, number, sharedPreferenceManager.activeUserId.toString(), Input.fromNullable(2)))
                     .build()
             ).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST).enqueue(GetLeadSmsDataCallback(deferred))
+        } else {
+            return emptyList()
         }
         val result = deferred.await()
         // A failed or unparsed response has null data and yields an empty list.
