@@ -118,7 +118,7 @@ class WelroTecRepository(
         // conversation id.
         if(WebSocketConnectionService.lastRawMessage != conversationId) {
             val leadIds = payload.data.leadIds
-            if (leadIds != null) showNewTwilioNoti(context, conversationId, leadIds)
+            if (!leadIds.isNullOrEmpty()) showNewTwilioNoti(context, conversationId, leadIds)
         }
 
         // Set after the self-check above, so "lead" is never compared with the active user id.
@@ -589,8 +589,8 @@ class WelroTecRepository(
         leadId: String,
         imDataId: String
     ): List<MsgEntity> {
-        // When appSyncClient is null nothing completes defered, so the await below suspends until
-        // the coroutine is cancelled.
+        // When appSyncClient is null defered is completed with an error, so an empty list is
+        // returned.
         val defered = CompletableDeferred<Resource<MsgLogsIn>>()
         val client = scApp.getAppSyncClient()
         if (client != null) {
@@ -601,6 +601,8 @@ class WelroTecRepository(
             client.query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                 .enqueue(GetLeadImDataCallback(defered))
+        } else {
+            defered.complete(Resource.error("getLeadImData awsClient is null"))
         }
         val dbLogs = defered.await()
 
