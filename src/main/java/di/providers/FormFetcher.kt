@@ -13,14 +13,14 @@ import app.cybevia.android.vo.res.Resource
 
 class FormFetcher(val scApp: SCApp) {
 
-    // The version argument is not passed on to the query.
+    // The version argument, when given, selects that form version; else the current form.
     suspend fun fetchForm(version: String? = null): Resource<Pair<String?, List<SCFormField>>> {
         val state = CompletableDeferred<Resource<Pair<String?, List<SCFormField>>>>()
         var call: AppSyncQueryCall<GetFormQuery.Data>? = null
         scApp.appSyncClient?.let {
             val builder = GetFormQuery.Builder()
             builder.type(LeadEvent.leadData)
-            builder.version(null)
+            builder.version(version)
             call = it.query(builder.build()).responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
         }
         return withContext(Dispatchers.IO) { GetScFormFieldsCoroutine(call, state)() }
