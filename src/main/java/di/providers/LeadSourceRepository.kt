@@ -102,7 +102,10 @@ class LeadSourceRepository(val scApp: SCApp,
                 }
             }
             // The callback is enqueued inside the same block that awaits state.
-            call?.enqueue(apolloCallback)
+            call?.enqueue(apolloCallback) ?: state.complete(Resource<List<GetOfflineOrigin>>(
+                status = Status.FAILURE,
+                message = "AppSync client is not available",
+                debugMsg = "No AppSync client, query not sent"))
             state.await()
         }
     }
