@@ -152,7 +152,13 @@ class ProjectsRepository constructor(
                     .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                     .enqueue(ProjectTeamsCallback(deferred))
             }
-        }
+        } ?: deferred.complete(
+            Resource<GetProject>(
+                status = Status.FAILURE,
+                message = "AppSync client unavailable",
+                debugMsg = "getProjectTeams, appSyncClient is null"
+            )
+        )
         return deferred.await()
     }
 
