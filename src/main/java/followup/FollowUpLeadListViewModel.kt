@@ -160,6 +160,11 @@ class FollowUpLeadListViewModel(private val leadDetailRepository: LeadDetailRepo
 
     private val backgroundExecutor = Executors.newFixedThreadPool(5)
 
+    override fun onCleared() {
+        super.onCleared()
+        backgroundExecutor.shutdown()
+    }
+
     val leadList2 = SingleEventLiveData<LeadEntity>()
 
     fun getCacheFirstQueries(leadId: String, force: Boolean = false) {
