@@ -29,6 +29,7 @@ object AudioPlayback {
         obsCurrentPlayState.set(PlaybackState.Stopped)
         mediaPlayer?.stop()
         mediaPlayer?.reset()
+        mediaPlayer?.release()
         mediaPlayer = null
         fileDescriptor?.close()
     }
