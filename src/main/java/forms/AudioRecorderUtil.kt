@@ -61,9 +61,10 @@ object AudioRecorderUtil {
      * recording and the error is logged.
      */
     fun startRecording(ctx: Context, obsRecordTimer: ObservableInt, obsIsRecording: ObservableBoolean) {
+        var newRecorder: MediaRecorder? = null
         try {
             val fileName = "AUD_${System.currentTimeMillis()}.m4a"
-            val newRecorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(ctx) else MediaRecorder()
+            newRecorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(ctx) else MediaRecorder()
             newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -91,6 +92,9 @@ object AudioRecorderUtil {
         } catch (e: Exception) {
             Logger.log("AudioUtil, startRecording, error = $e")
             obsIsRecording.set(false)
+            newRecorder?.release()
+            outputDescriptor?.close()
+            outputDescriptor = null
             recorder = null
         }
     }
@@ -116,7 +120,9 @@ object AudioRecorderUtil {
             Logger.log("AudioUtil, stopRecording, error = $e")
             e.printStackTrace()
             obsIsRecording.set(false)
+            recorder?.release()
             recorder = null
+            outputDescriptor?.close()
             deleteRecording(ctx)
         }
         resetRecordTimer(obsRecordTimer)
