@@ -41,8 +41,8 @@ object AwsClientManager {
                 .apply { cognitoIdentityId(sharedPreferenceManager.preferences.getString("v3.app.cybevia.android.AWS_IDENTITY_ID", "") ?: "") }
                 .build()
 
-            // The sign-in result goes to AwsSignInCallback, which ignores it, so the provider is
-            // returned without waiting for sign-in to finish. A missing identity id is passed as
+            // The sign-in result goes to AwsSignInCallback, which clears the cached clients on error,
+            // but the provider is returned without waiting for sign-in to finish. A missing identity id is passed as
             // an empty string.
             AWSMobileClient.getInstance().federatedSignIn(IdentityProvider.DEVELOPER.toString(), sharedPreferenceManager.jwToken, options, AwsSignInCallback())
             try {
@@ -85,7 +85,7 @@ object AwsClientManager {
 
     /**
      * Only the SIGNED_IN and SIGNED_OUT branches of the callback pass this deferred on; other
-     * states and onError leave it untouched.
+     * states and onError complete it with false.
      */
     suspend fun signIn(context: Context, sharedPreferenceManager: AppPreferenceManager) : Boolean {
         val continuation = CompletableDeferred<Boolean>()
@@ -158,7 +158,15 @@ object AwsClientManager {
 
     internal class AwsSignInCallback : Callback<UserStateDetails?> {
         override fun onResult(user: UserStateDetails?) {}
-        override fun onError(e: java.lang.Exception) {}
+        override fun onError(e: java.lang.Exception) {
+            Logger.error("OldAWSClient: federated sign-in error.", e)
+            synchronized(AwsClientManager) {
+                credentialsProvider = null
+                federatedCredentials = null
+                s3Client = null
+                transferUtility = null
+            }
+        }
     }
 
     private class SignInStateCallback(private val sharedPreferenceManager: AppPreferenceManager, private val context: Context, private val continuation: CompletableDeferred<Boolean>) : Callback<UserStateDetails?> {
@@ -182,16 +190,19 @@ object AwsClientManager {
 
                 "SIGNED_OUT_FEDERATED_TOKENS_INVALID" -> {
                     Logger.error("OldAWSClient: onResult, SIGNED_OUT_FEDERATED_TOKENS_INVALID")
+                    continuation.complete(false)
                 }
 
                 else -> {
                     AWSMobileClient.getInstance().signOut()
+                    continuation.complete(false)
                 }
             }
         }
 
         override fun onError(e: java.lang.Exception) {
             Logger.error("OldAWSClient Initialization error.", e)
+            continuation.complete(false)
         }
     }
 }
