@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
  * Coroutines wrapper for [AWSMobileClient] sign in method.
  */
 suspend fun awsSignInCoroutine(config: AppPreferenceManager, context: Context, result: CompletableDeferred<Boolean>) {
-    val continuation = CompletableDeferred(false)
+    val continuation = CompletableDeferred<Boolean>()
 
     val authTokenOptions = FederatedSignInOptions.builder()
         .cognitoIdentityId(config.preferences.getString("v3.app.cybevia.android.AWS_IDENTITY_ID", "") ?: "")
@@ -21,9 +21,11 @@ suspend fun awsSignInCoroutine(config: AppPreferenceManager, context: Context, r
         .federatedSignIn(IdentityProvider.DEVELOPER.toString(),
             config.jwToken, authTokenOptions, AwsSignInCallback(continuation))
 
-    // The sign-in outcome is not checked; the clients below are rebuilt whether sign-in succeeded
-    // or failed.
-    continuation.await()
+    // The sign-in outcome is checked; the clients below are rebuilt only when sign-in succeeded.
+    if (!continuation.await()) {
+        result.complete(false)
+        return
+    }
 
     // Credentials come first, then the S3 client and transfer utility, which are built from the
     // config after the sign-in has finished.
