@@ -101,7 +101,7 @@ object DynamicFormsUtil {
                     Type.MultiLine -> {
                         editText.isSingleLine = false
                         editText.imeOptions = EditorInfo.IME_FLAG_NO_ENTER_ACTION
-                        editText.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                        editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     }
                     Type.SingleLine, Type.String -> {
                         editText.maxLines = 1
