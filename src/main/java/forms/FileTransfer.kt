@@ -93,6 +93,14 @@ object FileTransfer {
 
             val downloadCompleteReceiver = DownloadCompleteReceiver(enqueue, prefs, downloadManager, v)
             v.context.registerReceiver(downloadCompleteReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE) )
+            val receiverContext = v.context
+            v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View) {}
+                override fun onViewDetachedFromWindow(view: View) {
+                    view.removeOnAttachStateChangeListener(this)
+                    runCatching { receiverContext.unregisterReceiver(downloadCompleteReceiver) }
+                }
+            })
         }
     }
 
