@@ -78,8 +78,9 @@ object MediaStoreHelper {
         val cursor = context.contentResolver.query(
             contentType,
             projection,
-            MediaStore.MediaColumns.DISPLAY_NAME + " LIKE ?",
-            arrayOf(fileName),
+            MediaStore.MediaColumns.DISPLAY_NAME + " = ? OR " +
+                    MediaStore.MediaColumns.DISPLAY_NAME + " LIKE ?",
+            arrayOf(fileName, "$fileName.%"),
             null
         )
 
@@ -128,14 +129,16 @@ object MediaStoreHelper {
             return withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(sourceUri)?.use { inputStream ->
                     val fd: ParcelFileDescriptor? =
-                        context.contentResolver.openFileDescriptor(destinationUri, "w")
+                        context.contentResolver.openFileDescriptor(destinationUri, "wt")
 
+                    fd.use {
                     FileOutputStream(fd?.fileDescriptor).use { outputStream ->
                         inputStream.copyTo(outputStream, 32768)
                         fd?.close()
                         inputStream.close()
                         outputStream.close()
                         Resource.success(destinationUri)
+                    }
                     }
                 } ?: Resource.error("copyFileToScoped input stream null")
             }
