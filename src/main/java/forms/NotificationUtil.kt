@@ -225,9 +225,9 @@ object NotificationUtil {
         val builder = if (activityIntent != null) {
 
             // Using the notification id as the request code keeps one PendingIntent per
-            // notification. With flags 0, an equal intent and request code would otherwise return
-            // the existing PendingIntent with its old extras.
-            notificationIntent = PendingIntent.getActivity(context, newID, activityIntent, 0)
+            // notification. FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent
+            // with an equal intent and request code.
+            notificationIntent = PendingIntent.getActivity(context, newID, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             createBaseBuilder(context, channelId, title, body, notificationIntent)
         } else {
 
