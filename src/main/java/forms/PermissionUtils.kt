@@ -83,7 +83,7 @@ object PermissionUtils {
         allow: () -> Unit,
         deny: () -> Unit
     ) {
-        if (isGranted.entries.all { it.value }) {
+        if (isGranted.isNotEmpty() && isGranted.entries.all { it.value }) {
             allow.invoke()
         } else {
             deny()
