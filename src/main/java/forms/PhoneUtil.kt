@@ -95,7 +95,7 @@ object PhoneUtil {
 		try {
 			return phoneUtil.getNumberType(
 				phoneUtil.parse(number, Locale.getDefault().country)
-			) == e_2.PhoneNumberType.FIXED_LINE
+			) in listOf(e_2.PhoneNumberType.FIXED_LINE, e_2.PhoneNumberType.FIXED_LINE_OR_MOBILE)
 		} catch (e: Exception) {
 			Logger.error("PhoneUtil: isValidLandLineNumber, Exception = $e")
 		}
@@ -113,7 +113,7 @@ object PhoneUtil {
 		try {
 			return phoneUtil.getNumberType(
 				phoneUtil.parse(number, Locale.getDefault().country)
-			) == e_2.PhoneNumberType.MOBILE
+			) in listOf(e_2.PhoneNumberType.MOBILE, e_2.PhoneNumberType.FIXED_LINE_OR_MOBILE)
 		} catch (e: Exception) {
 			Logger.error("PhoneUtil: isValidMobileNumber, Exception = $e")
 		}
