@@ -56,6 +56,7 @@ final class HomeRepositoryContext(val sharedPreferenceManager: AppPreferenceMana
                 UserScopedRequest(sharedPreferenceManager.getActiveTenantId(), sharedPreferenceManager.getActiveUserId().toString())
             ).build()
         )?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY) as AppSyncQueryCall<GetLeaderboardScoreQuery.Data>?
+        if (call == null) return null
         return withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { continuation -> call?.enqueue(LeaderboardScoreCallback(continuation)) }
         }
