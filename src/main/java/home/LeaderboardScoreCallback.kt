@@ -26,6 +26,7 @@ class LeaderboardScoreCallback(private val continuation: s_2<List<Row>?>)
     }
 
     override fun onFailure(e: ApolloException) {
-        // failures are not reported
+        // failures resume the continuation with null
+        continuation.resume(null)
     }
 }
