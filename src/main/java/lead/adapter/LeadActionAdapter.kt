@@ -63,6 +63,8 @@ class LeadActionAdapter(appExecutors: AppExecutors,
         if (item.actionStatus == "_REDIAL_NOW") {
             // INVISIBLE keeps the title's space, so the row height stays the same.
             mBinding.titleText.visibility = View.INVISIBLE
+        } else {
+            mBinding.titleText.visibility = View.VISIBLE
         }
     }
 }
