@@ -38,9 +38,9 @@ class LeadDetailCountCallback(
 
             // Create GetLeadDetailCount object
             val leadDetailCount = GetLeadDetailCount().apply {
-                meetCount = summary.meetCount.toString()
+                meetCount = (summary.meetCount ?: 0).toString()
                 msgCount = totalMsgCount.toString()
-                callCount = summary.callCount.toString()
+                callCount = (summary.callCount ?: 0).toString()
                 // lastActionTime and both tag lists are never null in the result.
                 lastActionTime = summary.lastActionTime ?: ""
                 meetupTags = summary.meetupTags ?: emptyList()
