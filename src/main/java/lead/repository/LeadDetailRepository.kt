@@ -122,6 +122,7 @@ class LeadDetailRepository(
             ?.query(query)
             ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
             ?.enqueue(ProjectQueryCallback(androidJob))
+            ?: androidJob.complete(Resource.error("getProject awsClient is null"))
         return androidJob.await()
     }
 
@@ -348,6 +349,7 @@ class LeadDetailRepository(
                     androidJob.complete(Resource.error(t.message.orEmpty()))
                 }
             })
+            ?: androidJob.complete(Resource.error("saveLeadToStore awsClient is null"))
         // Suspends until the store write reports success or failure.
         return androidJob.await()
     }
@@ -381,7 +383,7 @@ class LeadDetailRepository(
         // Read-OR-Write get Details count
         val rentaTraSummaryresp = getLeadDetailCount(
             fetcher = AppSyncResponseFetchers.CACHE_ONLY,
-            leadId = payload.leadId!!
+            leadId = payload.leadId ?: return
         )
         // Counts come from the cache only. With no cached summary nothing is written.
         val summary = rentaTraSummaryresp.data ?: return
