@@ -72,7 +72,10 @@ class LeadToolbarRepository
                     }
                     result.complete(Resource.errorResult(apiResponse))
                 }
-            })
+            }) ?: result.complete(Resource(Status.FAILURE,
+                null,
+                "AppSync client unavailable",
+                "Response failed, AppSync client unavailable"))
             result.await()
         }
     }
@@ -93,8 +96,10 @@ class LeadToolbarRepository
             Input.optional(transferLead.note),
             Input.optional(transferLead.followupAt)
         )
+        val callback = ManualAssignCallback(result)
         scApp.getAppSyncClient()?.mutate(ManualAssignMutation.builder().input(input).build())
-            ?.enqueue(ManualAssignCallback(result))
+            ?.enqueue(callback)
+            ?: callback.onFailure(ApolloException("AppSync client unavailable"))
         return withContext(Dispatchers.IO) { result.await() }
     }
 
