@@ -416,7 +416,7 @@ class MelneVikRepository(
                     setAudioAttributes(AudioAttributes.Builder().setLegacyStreamType(AudioManager.STREAM_RING).build())
 
                     val afd = context.resources.openRawResourceFd(R.raw.ringtone)
-                    setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                    afd.use { setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                     setOnErrorListener(MediaPlayerErrorListener)
                     prepare()
                     start()
