@@ -28,6 +28,7 @@ private suspend fun fetchOtherProjects(
     call: AppSyncQueryCall<GetLeadSiblingsQuery.Data>?,
     resultChannel: CompletableDeferred<Resource<List<OtherProject>>>
 ): Resource<List<OtherProject>> {
+    if (call == null) resultChannel.complete(Resource(Status.FAILURE, message = "AppSync client unavailable", debugMsg = "getOtherProject: AppSync client is null"))
     call?.enqueue(object : GraphQLCall.Callback<GetLeadSiblingsQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             Logger.log(RepositoryUtil.handleOnFailure<Any>("getOtherProject", e))
