@@ -33,6 +33,8 @@ internal class ClaimLeadCoroutine(
             val mutation = builder.build()
             // The callback completes the deferred result
             appSyncClient.mutate(mutation).enqueue(ClaimLeadCallback(result))
+        } else {
+            result.complete(Resource.failure())
         }
         // Suspends until the callback completes result.
         val claimLead = result.await()
