@@ -41,6 +41,7 @@ import kotlinx.coroutines.Job
 import lead.repository.findUserByIdContinuation
 import lead.repository.getLeadSiblings
 import java.util.TreeMap
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class LeadDetailViewModel(
@@ -165,7 +166,7 @@ class LeadDetailViewModel(
             // Quoting the matched text makes its brackets literal. Each pass replaces the first
             // remaining copy, so a placeholder that appears twice is filled once per match, left
             // to right.
-            msg = Pattern.compile(Pattern.quote(m.group())).matcher(msg).replaceFirst(genuineValue)
+            msg = Pattern.compile(Pattern.quote(m.group())).matcher(msg).replaceFirst(Matcher.quoteReplacement(genuineValue))
         }
 
         // set flag for sms handling
