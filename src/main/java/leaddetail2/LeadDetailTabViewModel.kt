@@ -82,6 +82,9 @@ class LeadDetailTabViewModel(
             )
             val mutation = builder.build()
             client.mutate(mutation).enqueue(TransferResponseCallback(resultDeferred, isApproved))
+        } else {
+            setLoading(false)
+            return false
         }
 
         // Suspends until TransferResponseCallback completes the deferred.
