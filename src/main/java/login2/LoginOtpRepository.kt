@@ -108,7 +108,7 @@ class LoginOtpRepository(private val scService: AuthApi, internal val scDb: SCDb
             val str = sharedPreferenceManager.jwToken
             // The token's second dot-separated segment is its payload, decoded here as Base64 into
             // UTF-8 JSON.
-            val payload = String(Base64.decode(str.split(".")[1], Base64.NO_WRAP), Charsets.UTF_8)
+            val payload = String(Base64.decode(str.split(".")[1], Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING), Charsets.UTF_8)
             val jwTokenData = GsonUtils.fromJsonOrNull<JwTokenDecoded>(payload, object : TypeToken<JwTokenDecoded>() {}.type)
             // If the payload does not parse, ALLOW_SCREENSHOT keeps whatever value it had before
             // this login.
