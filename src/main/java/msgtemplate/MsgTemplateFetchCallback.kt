@@ -39,8 +39,8 @@ class MsgTemplateFetchCallback(
                     MsgTemplateListTypeToken().type
                 )
             }
-            // Only the first parsed template is kept, and an empty list makes first() throw.
-            resultDeferred.complete(Resource.success(msgTemplates?.first()))
+            // Only the first parsed template is kept, and an empty list gives success with null.
+            resultDeferred.complete(Resource.success(msgTemplates?.firstOrNull()))
         } else {
             resultDeferred.complete(Resource.errorResult(resource))
         }
