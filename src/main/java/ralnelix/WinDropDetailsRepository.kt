@@ -57,6 +57,7 @@ class WinDropDetailsRepository(
                 // The enqueue and the await run on the IO dispatcher. The caller stays suspended
                 // until a callback completes the deferred.
                 withContext(Dispatchers.IO) {
+                    if (it == null) return@withContext Resource.failure("No AppSync client")
                     it?.enqueue(object : GraphQLCall.Callback<GetLeadWonDataQuery.Data>() {
                         override fun onResponse(response: Response<GetLeadWonDataQuery.Data>) {
                             RepositoryUtil.handleResponse("getWonData", response).let { p ->
