@@ -69,7 +69,7 @@ class PhoneCallReceiver(val onIncomingCall: (String?) -> Unit) : BroadcastReceiv
                                 // lock is released.
                                 coroutineScope.launch {
                                     val result = leadRepository.isLeadCall()
-                                    if (result) {
+                                    if (result && lastCallState == TelephonyManager.CALL_STATE_OFFHOOK) {
                                         setEngagedStatus()
                                     }
                                 }
@@ -103,9 +103,9 @@ class PhoneCallReceiver(val onIncomingCall: (String?) -> Unit) : BroadcastReceiv
 
     private fun setDisEngagedStatus() {
         val status: Int = sharedPreferenceManager.getActiveAppStatus()
-        // A status above 20 keeps only its last digit, so 23 becomes 3. A status of 20 or less is
+        // A status of 20 or more keeps only its last digit, so 23 becomes 3. A status below 20 is
         // sent unchanged.
-        webSocketHelper.setAppStatusOnClientAndCloud(if (status > 20) status % 10 else status, "phoneCallReceiver - checkAndRevertEngagedStatus", true)
+        webSocketHelper.setAppStatusOnClientAndCloud(if (status >= 20) status % 10 else status, "phoneCallReceiver - checkAndRevertEngagedStatus", true)
     }
 
     companion object {
