@@ -134,6 +134,7 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
             val query = buildTemplateQuery(leadId, tenantId)
             apolloCallHandle = client.query(query).responseFetcher(fetcher)
         }
+        if (apolloCallHandle == null) deferred.complete(Resource(Status.FAILURE, null, "AppSync client unavailable", "getRentaTra, appSyncClient is null"))
         return withContext(Dispatchers.IO) {
             apolloCallHandle?.enqueue(object : GraphQLCall.Callback<GetLeadActionTemplateWithCountersQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
@@ -183,6 +184,7 @@ class LeadActionRepository(val scDb: SCDb, val sharedPreferenceManager: AppPrefe
             val query = GetLeadActionTemplatesQuery.builder().build()
             apolloCallHandle = client.query(query).responseFetcher(fetcher)
         }
+        if (apolloCallHandle == null) deferred.complete(Resource(Status.FAILURE, null, "AppSync client unavailable", "getRentaTraForTenantId, appSyncClient is null"))
         return withContext(Dispatchers.IO) {
             apolloCallHandle?.enqueue(object : GraphQLCall.Callback<GetLeadActionTemplatesQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
