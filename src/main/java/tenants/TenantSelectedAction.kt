@@ -15,9 +15,12 @@ class TenantSelectedAction(
         fragment.viewModel.setLoading(true)
         // The token is refreshed only when switching to another tenant
         if (fragment.sharedPreferenceManager.getActiveTenantId() != tenant.id) {
+            val previousTenantId = fragment.sharedPreferenceManager.getActiveTenantId()
             fragment.sharedPreferenceManager.setActiveTenantId(tenant.id)
             val jwtRefresh = fragment.accountsViewModel.dependencies.refreshJwtToken(fragment.requireContext(), false)
             if (!jwtRefresh.isSuccess) {
+                fragment.sharedPreferenceManager.setActiveTenantId(previousTenantId)
+                fragment.viewModel.setLoading(false)
                 fragment.loginActivityInterface.showDialog(jwtRefresh.message)
                 return
             }
