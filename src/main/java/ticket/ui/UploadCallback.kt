@@ -85,7 +85,7 @@ class UploadCallback(
                         }
                     }
                     // This runs whether or not the attachment was added.
-                    viewModel.loadingLiveData.postValue(true)
+                    viewModel.loadingLiveData.postValue(false)
                     viewModel.loading = false
                 }
             }
