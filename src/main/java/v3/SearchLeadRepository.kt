@@ -147,7 +147,7 @@ class SearchLeadRepository(val scDb: SCDb,
             val sourceFilters = filters.filter { it.filterType == FilterType.LeadSourceFilter }
             sourceFilters.buildInClause(false,true)
                 ?.let { inClause -> whereClause.put("leadSource.id", inClause) }
-            sourceFilters.buildInClause(false,true)
+            sourceFilters.buildInClause(true,true)
                 ?.let { inClause -> whereClause.put("leadSource.name", inClause) }
 
             val originalSourceFilters = filters.filter { it.filterType == FilterType.OriginalSourceFilter }
@@ -177,7 +177,8 @@ class SearchLeadRepository(val scDb: SCDb,
             val apolloCall: AppSyncQueryCall<GetLeadListSearchQuery.Data>? = scApp.appSyncClient?.query(leadListQuery)?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
 
         return withContext(Dispatchers.IO) {
-            apolloCall?.enqueue(SearchLeadCallback(result))
+            apolloCall?.enqueue(SearchLeadCallback(result)) ?: result.complete(Resource(Status.FAILURE, null,
+                "AppSync client not initialised", "Response failed, AppSync client not initialised"))
 
             val response = result.await()
             if (response.isSuccess && response.data != null) {
