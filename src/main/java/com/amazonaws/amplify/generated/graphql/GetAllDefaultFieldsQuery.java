@@ -58,7 +58,7 @@ public final class GetAllDefaultFieldsQuery implements Query<GetAllDefaultFields
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   public GetAllDefaultFieldsQuery() {
   }
