@@ -36,7 +36,7 @@ public final class GetConversationSubscribersQuery implements Query<GetConversat
     }
   };
 
-  private Variables variables;
+  private Variables variables = new Variables();
 
   @Override
   public String operationId() {
