@@ -32,7 +32,7 @@ public final class GetLeadAssignToUserQuery implements Query<GetLeadAssignToUser
 
     public static final String QUERY_DOCUMENT = "query GetLeadAssignToUser($where: LeadsFilterInput) {\n  getLead(where: $where) {\n    __typename\n    data {\n      __typename\n      assignTo {\n        __typename\n        user\n      }\n    }\n  }\n}";
 
-    private Variables variables;
+    private Variables variables = new Variables();
 
     private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
