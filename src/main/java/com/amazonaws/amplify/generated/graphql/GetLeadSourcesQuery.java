@@ -83,7 +83,7 @@ public final class GetLeadSourcesQuery implements Query<GetLeadSourcesQuery.Data
     }
   };
 
-  private GetLeadSourcesQuery.Variables variables;
+  private GetLeadSourcesQuery.Variables variables = new GetLeadSourcesQuery.Variables();
 
   @Override
   public String operationId() {
