@@ -37,7 +37,7 @@ public final class GetUserDeviceDataQuery implements Query<GetUserDeviceDataQuer
             return "GetUserDeviceData";
         }
     };
-    private Variables variables;
+    private Variables variables = new Variables();
 
     @Override
     public OperationName name() {
