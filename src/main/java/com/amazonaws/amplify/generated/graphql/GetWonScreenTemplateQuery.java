@@ -53,7 +53,7 @@ public final class GetWonScreenTemplateQuery implements Query<GetWonScreenTempla
     }
   };
 
-  private GetWonScreenTemplateQuery.Variables variables;
+  private GetWonScreenTemplateQuery.Variables variables = new GetWonScreenTemplateQuery.Variables();
 
   @Override
   public ResponseFieldMapper<GetWonScreenTemplateQuery.Data> responseFieldMapper() {
