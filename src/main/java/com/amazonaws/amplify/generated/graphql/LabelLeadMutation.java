@@ -48,7 +48,7 @@ public final class LabelLeadMutation implements Mutation<LabelLeadMutation.Data,
     }
   };
 
-  private LabelLeadMutation.Variables variables;
+  private LabelLeadMutation.Variables variables = new LabelLeadMutation.Variables();
 
   @Override
   public ResponseFieldMapper<LabelLeadMutation.Data> responseFieldMapper() {
