@@ -147,7 +147,7 @@ public final class OnResolveTransferRequestSubscription implements Subscription<
     }
   };
 
-  private OnResolveTransferRequestSubscription.Variables variables;
+  private OnResolveTransferRequestSubscription.Variables variables = new OnResolveTransferRequestSubscription.Variables();
 
   @Override
   public ResponseFieldMapper<OnResolveTransferRequestSubscription.Data> responseFieldMapper() {
