@@ -147,7 +147,7 @@ public final class OnUpdateFollowUpSubscription implements Subscription<OnUpdate
     }
   };
 
-  private OnUpdateFollowUpSubscription.Variables variables;
+  private OnUpdateFollowUpSubscription.Variables variables = new OnUpdateFollowUpSubscription.Variables();
 
   @Override
   public String operationId() {
