@@ -151,7 +151,7 @@ public final class OnUpdateLeadSubscription implements Subscription<OnUpdateLead
         }
     };
 
-    private OnUpdateLeadSubscription.Variables variables;
+    private OnUpdateLeadSubscription.Variables variables = new OnUpdateLeadSubscription.Variables();
 
     @Override
     public String operationId() {
