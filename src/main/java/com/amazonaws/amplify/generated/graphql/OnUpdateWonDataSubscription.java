@@ -242,7 +242,7 @@ public final class OnUpdateWonDataSubscription implements Subscription<OnUpdateW
         }
     };
 
-    private OnUpdateWonDataSubscription.Variables variables;
+    private OnUpdateWonDataSubscription.Variables variables = new OnUpdateWonDataSubscription.Variables();
 
     /**
      * OPERATION_DEFINITION holds the same text, but c() returns only QUERY_DOCUMENT. An edit meant
