@@ -43,7 +43,7 @@ public final class UpdateUserDeviceDataMutation implements Mutation<UpdateUserDe
         }
     };
 
-    private Variables variables;
+    private Variables variables = new Variables();
 
     @Override
     public Variables variables() {
