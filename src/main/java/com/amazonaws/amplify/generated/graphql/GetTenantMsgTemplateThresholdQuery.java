@@ -28,7 +28,7 @@ public final class GetTenantMsgTemplateThresholdQuery implements Query<GetTenant
             return "GetTenantMsgTemplateThreshold";
         }
     };
-    private Variables variables;
+    private Variables variables = new Variables();
 
     public static final class Builder {
         private IdRequest where;
@@ -64,7 +64,7 @@ public final class GetTenantMsgTemplateThresholdQuery implements Query<GetTenant
     public static final class Variables extends Operation.Variables {
         private IdRequest where;
 
-        private transient Map<String, Object> valueMap;
+        private transient Map<String, Object> valueMap = new HashMap<>();
 
         public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
