@@ -63,6 +63,7 @@ class BelroViaTest {
         BelroVia.executor!!.submit {}.get()
 
         assertTrue(BelroVia.pushLogs(true))
+        assertEquals(1, servers.logs.uploads.size)
 
         val base64 = Gson().fromJson(servers.logs.uploads.first(), String::class.java)
         val json = GZIPInputStream(Base64.getDecoder().decode(base64).inputStream()).reader().readText()

@@ -111,4 +111,19 @@ class SCDbRoundTripTest {
         dao.clearRoom("+60111")
         assertTrue(firstPage(dao.observeByRoom("+60111")).isEmpty())
     }
+
+    @Test
+    fun unreadList_showsEachLeadByItsLatestMessage() = runBlocking {
+        db.projectDao().insertAll(listOf(ProjectEntity("p1", "Tower", null, "t1", true, null, false, false)))
+        db.leadDao().insertAll(listOf(lead("1", "followUp", "+60111", false), lead("2", "followUp", "+60222", false)))
+        fun received(phone: String, time: Long) =
+            MsgEntity(roomId = phone, phoneNumber = phone, time = time, msgBody = "m$time", msgType = 61, msgChannel = 2, msgSentStatus = 10)
+        // lead 1 wrote first (1000) and last (3000); lead 2 wrote in between
+        db.msgDao().insert(received("+60111", 1000L))
+        db.msgDao().insert(received("+60222", 2000L))
+        db.msgDao().insert(received("+60111", 3000L))
+
+        val rows = firstPage(db.leadDao().pagedUnread(0))
+        assertEquals(listOf("1" to "3000", "2" to "2000"), rows.map { it.leadId to it.lastMsgTime })
+    }
 }

@@ -308,4 +308,15 @@ class DrawerScreensTest {
         assertTrue(idleUntil(5) { multiActionDialog(home) != null })
         assertNotNull(find(multiActionDialog(home)!!.requireView(), "Your contract ends in 29 days."))
     }
+
+    /** A pull-to-refresh of the dashboard while the app has no sync client (login stage below 4) ends its spinner. */
+    @Test
+    fun dashboard_refreshWithoutASyncClient_endsTheSpinner() {
+        val dashboard = open(home(), R.id.item_dashboard) as DashboardFragment
+        assertTrue(idleUntil { dashboard.viewModel.loading.value == false })
+        app.sharedPreferenceManager.setLoginStage(3)
+        (dashboard.binding as app.binding.FragmentDashboardBindingImpl).refreshListener.onRefresh()
+        idleUntil(1) { false }
+        assertFalse(dashboard.binding.swipeRefresh.isRefreshing)
+    }
 }
