@@ -274,9 +274,9 @@ class LeadDetailBinding3 private constructor(component: DataBindingComponent?, v
                 val themeColorResLive = model?.colorRes
                 updateLiveDataRegistration(5, themeColorResLive)
                 val colorRes = ViewDataBinding.safeUnbox(themeColorResLive?.value)
-                // colorRes becomes 0 when themeColorRes has no value, so the model must supply a
-                // valid resource before binding.
-                color = root.context.getColor(colorRes)
+                // colorRes becomes 0 when there is no model or themeColorRes has no value, and 0 is
+                // not resolved.
+                color = if (colorRes != 0) root.context.getColor(colorRes) else 0
             }
         }
         if ((196L and mDirtyFlags) != 0L) {
