@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -114,7 +115,7 @@ class MelneVikActivity : BaseActivity() {
             addAction("v3.app.cybevia.android.lead_timeout")
             addAction("v3.app.cybevia.android.lead_force_stop")
         }
-        registerReceiver(leadActionReceiver, intentFilter)
+        ContextCompat.registerReceiver(this, leadActionReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         receiverRegistered = true
 
 
