@@ -1,5 +1,6 @@
 package app.cybevia.android.zendesk.ticketDetails
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -78,11 +80,14 @@ class TicketDetailsFragment : BaseHomeFragment() {
         return binding.root
     }
 
+    private var ownLauncher: ActivityResultLauncher<Intent>? = null
+
     override fun onDestroy() {
         super.onDestroy()
         // Uploaded attachments that were never sent are removed from the server
         createTicketViewModel.run {
             attachments.forEach { uploadProvider.deleteAttachment(it.token, null) }
+            if (settingsLauncher === ownLauncher) settingsLauncher = null
         }
     }
 
@@ -97,7 +102,8 @@ class TicketDetailsFragment : BaseHomeFragment() {
 
         binding.emptyMessage.visibility = View.GONE
 
-        createTicketViewModel.settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultHandler(this)(it) }
+        ownLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultHandler(this)(it) }
+        createTicketViewModel.settingsLauncher = ownLauncher
         binding.clearSearchButton.setOnClickListener {
             createTicketViewModel.chooseAttachment()
         }
