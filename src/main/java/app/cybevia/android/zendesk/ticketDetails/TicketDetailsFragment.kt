@@ -144,6 +144,9 @@ class TicketDetailsFragment : BaseHomeFragment() {
         createTicketViewModel.errorLive.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
         }
+        createTicketViewModel.toastEvents.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+        }
 
         binding.searchButton.setOnClickListener {
             showAttachmentsDialog(createTicketViewModel.attachments)
