@@ -8,6 +8,8 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.binding.ChatMessageBindingImpl
 import app.binding.PopupWelroTecAttachBinding
@@ -79,6 +81,8 @@ class LeadChatMediaTest {
         assertTrue(screen.idleUntil(20) { screen.stored("MEDIA", "OUT").isNotEmpty() })
         val upload = screen.stored("MEDIA", "OUT").last()["uploadToken"] as String
         assertTrue(servers.files.files[upload]!!.isNotEmpty())
+        // the upload's work ends succeeded
+        assertTrue(screen.idleUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("sc_wa_upload").get().map { it.state } == listOf(WorkInfo.State.SUCCEEDED) })
         // the sent image shows below the history (the list runs newest first), with the time it was sent
         val sent = screen.listed(23).single()!!
         assertTrue(chat.adapter!!.currentList!!.indexOf(sent) < chat.adapter!!.currentList!!.indexOf(screen.listed(61).first()))
