@@ -319,4 +319,20 @@ class DrawerScreensTest {
         idleUntil(1) { false }
         assertFalse(dashboard.binding.swipeRefresh.isRefreshing)
     }
+
+    /** A salesperson missing from the board sees its size as the subtitle, and no title. */
+    @Test
+    fun leaderboard_withoutTheUser_showsTheCountAsSubtitle() {
+        val asha = servers.store.first("leaderboard", "userId", 1)
+        servers.store.table("leaderboard").remove(asha)
+        try {
+            val board = open(home(), R.id.item_leaderboard) as LeaderboardFragment
+            assertTrue(idleUntil { board.viewModel.rowsLiveData.value != null })
+            assertTrue(idleUntil(2) { board.binding.subtitleView.visibility == View.VISIBLE })
+            assertEquals("out of 1 salespersons", board.binding.subtitleView.text.toString())
+            assertEquals(View.GONE, board.binding.titleView.visibility)
+        } finally {
+            servers.store.table("leaderboard").add(0, asha)
+        }
+    }
 }
