@@ -585,4 +585,18 @@ class LeadActivityTest {
         assertTrue(idleUntil { dialog(lead) is OptionalNoteDialog })
         return dialog(lead) as OptionalNoteDialog
     }
+
+    /** A tap on the details tab's avatar leaves the lead's pending transfer request unanswered. */
+    @Test
+    fun aTapOnTheAvatar_leavesThePendingTransferRequest() {
+        storedLead()!!.apply {
+            put("hasPendingTransfer", true)
+            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
+                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
+        }
+        val details = detailsTab(openLead())
+        assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
+        details.binding.avatarImage.performClick()
+        assertTrue(!idleLooperUntil(3) { storedLead()!!["hasPendingTransfer"] == false })
+    }
 }
