@@ -256,6 +256,7 @@ class ProfileImageViewModel(
             )
             ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
             ?.enqueue(RegisterUploadCallback(registerOmb))
+            ?: registerOmb.complete(Resource(Status.ERROR, message = "appSyncClient is null"))
 
         val registerResult = registerOmb.await()
         if (registerResult.status != Status.SUCCESS) {
