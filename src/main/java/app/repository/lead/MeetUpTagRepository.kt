@@ -119,6 +119,7 @@ class MeetUpTagRepository(
                     Input.fromNullable(phone), Input.fromNullable("phone")))
                 .build()
         )?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
+            ?: return Resource.failure("No AppSync client")
         return withContext(Dispatchers.IO) { checkLeadUnique(call, deferred) }
     }
 
