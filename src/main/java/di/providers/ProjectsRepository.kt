@@ -82,6 +82,7 @@ class ProjectsRepository constructor(
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
 
         }
+        if (call == null) deferred.complete(Resource(Status.FAILURE, message = "AppSync client unavailable", debugMsg = "getProjectEntityList, appSyncClient is null"))
 
         return withContext(Dispatchers.IO) {
             projectEntityFetch(
