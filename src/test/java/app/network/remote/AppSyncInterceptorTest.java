@@ -53,4 +53,15 @@ public class AppSyncInterceptorTest {
             assertEquals("timeout", expected.getMessage());
         }
     }
+
+    @Test
+    public void anHttpErrorWithoutGraphQLErrors_reachesTheCallerAsThatStatus() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AppSyncInterceptor())
+                .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                        .code(401).message("Unauthorized").body(ResponseBody.create("{}", JSON)).build())
+                .build();
+        try (Response response = client.newCall(QUERY).execute()) {
+            assertEquals(401, response.code());
+        }
+    }
 }
