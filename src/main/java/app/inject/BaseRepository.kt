@@ -106,9 +106,9 @@ open class BaseRepository(toolbox: AppDependencies) {
 
             // The payload is the second part of the JWT
             val split = decodedJwToken.split(".")
-            // Base64.NO_WRAP only affects encoding, so the payload segment is decoded as given; a
+            // The payload segment is URL-safe Base64 without padding; a
             // token with fewer than two dots makes split[1] throw.
-            val body = String(Base64.decode(split[1], Base64.NO_WRAP), Charsets.UTF_8)
+            val body = String(Base64.decode(split[1], Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING), Charsets.UTF_8)
             val jwtDecoded: JwTokenDecoded? = GsonUtils.fromJson(body, object : TypeToken<JwTokenDecoded>() {}.type)
 
             if (jwtDecoded != null)
