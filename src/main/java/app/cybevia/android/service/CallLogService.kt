@@ -295,9 +295,9 @@ class CallLogService : LifecycleService() {
         // engaged holds true, false or null. Only true triggers the revert.
         if (PhoneCallReceiver.engagedStatus == true) {
             val activeAppStatus = sharedPreferenceManager.getActiveAppStatus()
-            // Engaged statuses are above 20; reduce them back to the plain status
+            // Engaged statuses are 20 and above; reduce them back to the plain status
             webSocketHelper.setAppStatusOnClientAndCloud(
-                if (activeAppStatus > 20) activeAppStatus % 10 else activeAppStatus,
+                if (activeAppStatus >= 20) activeAppStatus % 10 else activeAppStatus,
                 "callLogService, revertEngagedStatus",
                 true
             )
