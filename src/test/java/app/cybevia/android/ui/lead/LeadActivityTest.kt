@@ -599,4 +599,16 @@ class LeadActivityTest {
         details.binding.avatarImage.performClick()
         assertTrue(!idleLooperUntil(3) { storedLead()!!["hasPendingTransfer"] == false })
     }
+
+    /** Job 23: a lead with a US number (to the phone library a fixed line or mobile) keeps the Chat row among the lead actions. */
+    @Test
+    fun aLeadWithAUsNumber_offersChatAmongTheLeadActions() {
+        @Suppress("UNCHECKED_CAST")
+        (storedLead()!!["leadDataBasic"] as MutableMap<String, Any?>)["phone"] = "+16502530000"
+        val lead = openLead()
+        assertTrue(idleUntil { "+16502530000" in texts(detail(lead).requireView()) })
+        detail(lead).binding.fab.performClick()
+        idleFor(500)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Call", "Chat")))
+    }
 }
