@@ -9,7 +9,8 @@ suspend fun LeadDetailRepository.editLeadDetailsContinuation(
     call: AppSyncMutationCall<UpdateLeadMutation.Data>?,
     continuation: CompletableDeferred<Resource<Any>>
 ): Resource<Any> {
-    // A null call enqueues nothing, leaving the await to wait for another completer.
+    // A null call (no sync client) completes with an error, as LeadDetailRepository's calls do.
     call?.enqueue(EditLeadDetailsCallback(continuation))
+        ?: continuation.complete(Resource.error("editLeadDetails awsClient is null"))
     return continuation.await()
 }
