@@ -95,7 +95,7 @@ class CreateTicketViewModel(
 			if (uri != null) {
 				// Without a context nothing is uploaded.
 				if (context != null) {
-					prepareAndUpload(context, uri).takeUnless { it.isSuccess }?.let { toastEvents.postEvent(context.getString(R.string.wa_upload_error_with_code, it.message)) }
+					uploadOrToast(context, uri)
 				}
 			} else {
 				val clipData = result.data?.clipData
@@ -106,7 +106,7 @@ class CreateTicketViewModel(
 						val item = clipData.getItemAt(i)
 						val indiFileUri = item.uri
 						if (context != null) {
-							prepareAndUpload(context, indiFileUri).takeUnless { it.isSuccess }?.let { toastEvents.postEvent(context.getString(R.string.wa_upload_error_with_code, it.message)) }
+							uploadOrToast(context, indiFileUri)
 						}
 					}
 				}
@@ -115,6 +115,12 @@ class CreateTicketViewModel(
 		}
 
 
+	}
+
+	/** Uploads the file; a failed upload is told by a toast. */
+	private suspend fun uploadOrToast(context: Context, fileUri: Uri) {
+		prepareAndUpload(context, fileUri).takeUnless { it.isSuccess }
+			?.let { toastEvents.postEvent(context.getString(R.string.wa_upload_error_with_code, it.message)) }
 	}
 
 	private suspend fun prepareAndUpload(context: Context, fileUri: Uri): Resource<Boolean> {
