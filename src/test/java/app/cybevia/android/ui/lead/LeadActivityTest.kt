@@ -355,6 +355,15 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.requireView()).contains("@asha") && lead.binding.toolbar.menu.findItem(R.id.action_claim_lead)?.isVisible == false })
     }
 
+    /** vikram's pending transfer request for lead-1, as the server holds it. */
+    private fun vikramAsksForLead1() {
+        storedLead()!!.apply {
+            put("hasPendingTransfer", true)
+            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
+                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
+        }
+    }
+
     /** Job 28: a transfer request on vikram's lead, and the approval, with a note, of his request for asha's. */
     @Test
     fun aTransferRequest_andAnApprovalWithANote_reachTheStore() {
@@ -369,11 +378,7 @@ class LeadActivityTest {
         assertEquals("1", (storedLead("lead-4")!!["pendingAssignTo"] as Map<*, *>)["createdBy"])
 
         // vikram asks for lead-1 the same way
-        storedLead()!!.apply {
-            put("hasPendingTransfer", true)
-            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
-                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
-        }
+        vikramAsksForLead1()
         // asha answers before the lead's fetch ends: the dialog names the requester all the same
         val serverAnswers = CountDownLatch(1)
         lead = openLead(viaHome = true, slowServer = serverAnswers)
@@ -397,11 +402,7 @@ class LeadActivityTest {
     /** Job 29: a Decline with a note keeps the lead, records the note, and the Details rows show again. */
     @Test
     fun aDeclineWithANote_reachesTheStore_andTheDetailsShowAgain() {
-        storedLead()!!.apply {
-            put("hasPendingTransfer", true)
-            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
-                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
-        }
+        vikramAsksForLead1()
         val lead = openLead()
         val details = detailsTab(lead)
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
@@ -589,11 +590,7 @@ class LeadActivityTest {
     /** A tap on the details tab's avatar leaves the lead's pending transfer request unanswered. */
     @Test
     fun aTapOnTheAvatar_leavesThePendingTransferRequest() {
-        storedLead()!!.apply {
-            put("hasPendingTransfer", true)
-            put("pendingAssignTo", mutableMapOf("note" to "He called me back", "createdBy" to "2", "type" to "transfer",
-                "pendingAssignTo" to mutableMapOf("user" to "2", "assignMethod" to "transfer")))
-        }
+        vikramAsksForLead1()
         val details = detailsTab(openLead())
         assertTrue(idleUntil { texts(details.requireView()).contains("Pending transfer request") })
         details.binding.avatarImage.performClick()
