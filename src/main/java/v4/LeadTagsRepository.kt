@@ -55,6 +55,11 @@ class LeadTagsRepository constructor(private val db: SCDb, private val app: SCAp
                 ))
                 .build())?.responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
         return withContext(Dispatchers.IO) {
+            if (getLeadTags == null) {
+                completableDeferred.complete(
+                    Resource(Status.FAILURE, null, "AppSync client unavailable",
+                        "Request not sent, AppSync client unavailable"))
+            }
             getLeadTags?.enqueue(object : GraphQLCall.Callback<GetTagsListQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
                     Logger.log("RepositoryUtil, handleOnFailure, ${"getLeadTags"}, ApolloException :: $e")
