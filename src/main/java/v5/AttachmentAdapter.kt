@@ -44,10 +44,10 @@ class AttachmentAdapter(appExecutors: AppExecutors,
         binding.apply{
             setAttachment(item)
             k_2.w(imageView, item.contentUrl)
-            // A null size leaves tvSize as it was.
-            item.size?.let{size ->
-                sizeView.text = formatFileSize(size)
-            }
+            // A null size clears the size text.
+            sizeView.text = item.size?.let{size ->
+                formatFileSize(size)
+            } ?: ""
             root.setOnClickListener { onAttachmentClick(item) }
             executePendingBindings()
         }
