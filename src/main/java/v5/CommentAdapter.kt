@@ -91,8 +91,12 @@ class CommentAdapter (val executors: AppExecutors,
                 }
                 var imageUrl = cUser?.photo?.contentUrl ?: ""
                 val memberName = cUser?.name ?: ""
-                cUser?.name?.let { nameText.text = memberName }
-                // With no matching user, neither the name nor the image is set here.
+                nameText.text = memberName
+                // With no matching user, the name is cleared and an avatar is drawn from it.
+                if (cUser == null) {
+                    k_2.x(avatarImage, null, AvatarFactory.createAvatar(memberName,
+                            avatarImage.minimumWidth, avatarImage.minimumHeight))
+                }
                 cUser?.let {
                     it.photo?.contentUrl?.let { contentUrl ->
                         imageUrl = contentUrl
