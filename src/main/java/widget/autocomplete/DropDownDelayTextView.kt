@@ -45,7 +45,7 @@ abstract class DropDownDelayTextView(context: Context, attrs: AttributeSet): App
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (event != null && event.action == MotionEvent.ACTION_UP) {
             // Reopens the list 300 ms after the finger lifts, once base touch handling has run.
-            Handler(context.mainLooper).postDelayed({ showDropDown() }, showDelayMillis)
+            Handler(context.mainLooper).postDelayed({ if (windowToken != null) showDropDown() }, showDelayMillis)
         }
         return super.onTouchEvent(event)
     }
