@@ -86,6 +86,7 @@ internal constructor(
     var offset = offset
     var byteCount = byteCount
     val segment = segment(offset)
+    val totalCount = byteCount
     var s = segment
     while (byteCount > 0) {
       val segmentOffset = if (s == 0) 0 else directory[s - 1]
@@ -111,7 +112,7 @@ internal constructor(
       s++
     }
 
-    buffer.size += size.toLong()
+    buffer.size += totalCount.toLong()
   }
 
   override fun rangeEquals(offset: Int, other: ByteString, otherOffset: Int,
