@@ -20,6 +20,7 @@ class NotificationCountCoroutine {
      */
     suspend fun getNotificationCount(callQuery: AppSyncQueryCall<CountNotificationsQuery.Data>?): Resource<Int> = suspendCancellableCoroutine { continuation ->
         callQuery?.enqueue(NotificationCountCallback(continuation))
+            ?: continuation.resume(Resource.failure("AppSync client unavailable"))
     }
 
     private class NotificationCountCallback(private val continuation: s_2<Resource<Int>>) : GraphQLCall.Callback<CountNotificationsQuery.Data>() {
