@@ -19,14 +19,15 @@ import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 
 /**
- * This suspends until the callback completes deferred. A null call is never enqueued, so the await
- * returns only if something else completes deferred.
+ * This suspends until the callback completes deferred. A null call (no sync client) completes it
+ * with a failure.
  */
 suspend fun NotificationRepository.fetchNotifications(
     getNotificationsCall: AppSyncQueryCall<ListNotificationsQuery.Data>?,
     deferred: CompletableDeferred<Resource<Any>>,
     notificationsLiveData: MutableLiveData<List<Notification>>
 ): Resource<Any> {
+    if (getNotificationsCall == null) deferred.complete(Resource.failure("AppSync client unavailable"))
     getNotificationsCall?.enqueue(object : GraphQLCall.Callback<ListNotificationsQuery.Data>() {
         override fun onFailure(apolloException: ApolloException) {
             Logger.log(
