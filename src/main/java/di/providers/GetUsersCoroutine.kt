@@ -28,6 +28,7 @@ class GetUsersCoroutine constructor(
      */
     suspend operator fun invoke(): Resource<List<User>> {
         call?.enqueue(GetUsersCallback(deferred))
+            ?: deferred.complete(Resource.failure("AppSync client unavailable"))
         return deferred.await()
     }
 
