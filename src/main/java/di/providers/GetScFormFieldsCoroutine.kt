@@ -20,9 +20,10 @@ class GetScFormFieldsCoroutine(
 ) {
 
     suspend operator fun invoke(): Resource<Pair<String?, List<SCFormField>>> {
-        // If call is null nothing is enqueued, and await() waits until something else completes
-        // the deferred.
+        // If call is null (no sync client) nothing is enqueued, and the deferred is completed with
+        // a failure.
         call?.enqueue(ScFormFieldsCallback(deferred))
+            ?: deferred.complete(Resource.failure("AppSync client unavailable"))
         return deferred.await()
     }
 
