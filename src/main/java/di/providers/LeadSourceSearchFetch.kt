@@ -47,6 +47,6 @@ suspend fun leadSourceSearchFetch(
                 state.complete(Resource.errorResult(responseValue))
             }
         }
-        call?.enqueue(apolloCallback)
+        call?.enqueue(apolloCallback) ?: state.complete(Resource.failure("AppSync client unavailable"))
         return state.await()
 }
