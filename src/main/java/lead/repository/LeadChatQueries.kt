@@ -6,11 +6,12 @@ import com.amazonaws.amplify.generated.graphql.GetLeadExtQuery
 import kotlinx.coroutines.CompletableDeferred
 
 /**
- * The lead's ext data (its chat conversation under eminem); without a client the result never
- * completes, as with the other ext reads.
+ * The lead's ext data (its chat conversation under eminem); without a client the result is a
+ * failure.
  */
 suspend fun LeadDetailRepository.getLeadExt(leadId: String): Resource<Ext> {
     val call = scApp.getAppSyncClient()?.query(GetLeadExtQuery.Builder().setWhere(getLeadInput(leadId)).build())
+        ?: return Resource.failure("AppSync client unavailable")
     return getLeadDetailExtContinuation(call, CompletableDeferred())
 }
 
