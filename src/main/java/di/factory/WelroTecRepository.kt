@@ -697,6 +697,7 @@ class WelroTecRepository(
             GetConversationQuery.builder()
                 .conversationId(convoId)
                 .build())
+        if (gQry == null) defered.complete(Resource.failure("AppSync client unavailable"))
 
         return withContext(Dispatchers.IO){
             GetConvoDataCoroutine(
@@ -720,6 +721,7 @@ class WelroTecRepository(
                 .direction(direction)
                 .build()
         )
+        if (msgQry == null) msgDefered.complete(Resource.failure("AppSync client unavailable"))
         val msgRes2 = withContext(Dispatchers.IO){
             getConvoMsgesCoroutine(
                 query = msgQry,
