@@ -17,6 +17,7 @@ import logging.Logger
 suspend fun transferLeadCoroutine(requestTransferLeadCall: AppSyncMutationCall<TransferRequestMutation.Data>?): Resource<Any> {
     val result = CompletableDeferred<Resource<Any>>()
 
+    if (requestTransferLeadCall == null) result.complete(Resource.failure("AppSync client unavailable"))
     requestTransferLeadCall?.enqueue(object :
         GraphQLCall.Callback<TransferRequestMutation.Data>() {
         override fun onFailure(e: ApolloException) {
