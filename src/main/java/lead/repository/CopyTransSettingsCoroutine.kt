@@ -20,6 +20,7 @@ suspend fun copyTransSettingsCoroutine(copySettingsCall: AppSyncQueryCall<GetTen
     // complete() keeps the first value only, so just one callback outcome is ever delivered.
     val result = CompletableDeferred<Resource<GetTenantCopyTransSettingsQuery.GetTenantDetail>>()
 
+    if (copySettingsCall == null) result.complete(Resource.failure("AppSync client unavailable"))
     copySettingsCall?.enqueue(object :
         GraphQLCall.Callback<GetTenantCopyTransSettingsQuery.Data>() {
         override fun onFailure(e: ApolloException) {
