@@ -238,6 +238,7 @@ class LeadDetailRepository(
             val query = rentaTraSummaryQuery(leadId = leadId)
             awsClient.query(query).responseFetcher(fetcher)
         }
+        if (awsJob == null) androidJob.complete(Resource.error("getLeadDetailCount awsClient is null"))
         return withContext(Dispatchers.IO) {
             getLeadDetailCountFromAwsJobCoroutine(
                 awsJob = awsJob,
@@ -369,6 +370,7 @@ class LeadDetailRepository(
             )
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
         }
+        if (awsJob == null) androidJob.complete(Resource.error("updateFollowUp awsClient is null"))
         return withContext(Dispatchers.IO) {
             updateFollowUpFromAwsJobCoroutine(
                 awsJob = awsJob,
