@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -255,6 +256,21 @@ class LeadActivityTest {
         assertTrue(idleUntil { lead.isFinishing })
         assertEquals("2", storedLead()!!["assignedUser"])
         assertTrue(servers.store.table("leadLogs").toString(), servers.store.find("leadLogs") { it["note"] == "Moving to Vikram" }.isNotEmpty())
+    }
+
+    /** Job 27: a tap on the salesperson field and Cancel within the list's 300 ms delay close the dialog (the delayed list opened on the closed field and crashed). */
+    @Test
+    fun aTapOnTheSalesperson_thenCancel_closesTheTransferDialog() {
+        val lead = openLead()
+        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
+        shadowOf(lead).clickMenuItem(R.id.action_transfer)
+        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
+        val transfer = dialog(lead) as TransferLeadDialog
+        val salesperson = transfer.binding.dropdownField
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { salesperson.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, 10f, 0)) }
+        click(transfer.requireView(), "Cancel")
+        idleFor(500)
+        assertEquals(false, transfer.isAdded)
     }
 
     /** Job 30: the edit screen's Update saves a changed name and a changed form field; a blank phone is refused. */
