@@ -179,6 +179,14 @@ class LeadActivityTest {
     private fun dialog(lead: LeadActivity): DialogFragment? =
         lead.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.view != null }
 
+    /** Opens the lead's transfer dialog from its menu once the lead shows, and waits for its salesperson list. */
+    private fun openTransfer(lead: LeadActivity): TransferLeadDialog {
+        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
+        shadowOf(lead).clickMenuItem(R.id.action_transfer)
+        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
+        return dialog(lead) as TransferLeadDialog
+    }
+
     @Test
     fun aSeededLead_showsItsNamePhoneAndStatusOnTheDetailScreen() {
         val lead = openLead()
@@ -236,10 +244,7 @@ class LeadActivityTest {
     @Test
     fun aTransfer_withoutASalesperson_showsTheError_andToVikram_reachesTheStore() {
         val lead = openLead()
-        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
-        shadowOf(lead).clickMenuItem(R.id.action_transfer)
-        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
-        val transfer = dialog(lead) as TransferLeadDialog
+        val transfer = openTransfer(lead)
 
         click(transfer.requireView(), "Transfer")
         assertEquals("This field is required", transfer.binding.inputLayout.error)
@@ -262,10 +267,7 @@ class LeadActivityTest {
     @Test
     fun aTapOnTheSalesperson_thenCancel_closesTheTransferDialog() {
         val lead = openLead()
-        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
-        shadowOf(lead).clickMenuItem(R.id.action_transfer)
-        assertTrue(idleUntil { (dialog(lead) as? TransferLeadDialog)?.viewModel?.salespersonList?.value?.isNotEmpty() == true })
-        val transfer = dialog(lead) as TransferLeadDialog
+        val transfer = openTransfer(lead)
         val salesperson = transfer.binding.dropdownField
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { salesperson.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, 10f, 0)) }
         click(transfer.requireView(), "Cancel")
