@@ -60,7 +60,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 /**
- * The drawer's screens of issue 13, used as a user does after a login (see HomeActivityTest):
+ * The drawer's screens, used as a user does after a login (see HomeActivityTest):
  * create lead, leaderboard, dashboard, notifications, profile photo, support tickets, and the battery and
  * contract-renewal prompts HomeActivity shows on start, against the stand-in servers.
  */

@@ -150,7 +150,7 @@ class HomeActivityTest {
         }
     }
 
-    /** Job 11: the won list scrolled to its end shows each of its 46 leads once, and a tapped row opens its own lead. */
+    /** The won list scrolled to its end shows each of its 46 leads once, and a tapped row opens its own lead. */
     @Test
     fun theWonList_scrolledToItsEnd_showsEveryLead_andATapOpensThatLead() {
         val added = (1..45).map { i ->
@@ -184,7 +184,7 @@ class HomeActivityTest {
         }
     }
 
-    /** Job 10: a follow-up row's Meet button opens the lead's meet-up tags, and a tag picked there leads on to the status screen. */
+    /** A follow-up row's Meet button opens the lead's meet-up tags, and a tag picked there leads on to the status screen. */
     @Test
     fun theMeetButtonOfAFollowUpRow_opensTheMeetUpTags() {
         val home = startHome()
@@ -202,7 +202,7 @@ class HomeActivityTest {
         assertTrue(idleUntil { screen() is RentaTraFragment })
     }
 
-    /** Job 10: follow-up rows, with a mobile number or a landline, show closed at their lead's height, also after "+1 day" moves a row swiped open. Native graphics: text is measured. */
+    /** Follow-up rows, with a mobile number or a landline, show closed at their lead's height, also after "+1 day" moves a row swiped open. Native graphics: text is measured. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun followUpRows_showClosedAtTheirLeadsHeight_alsoAfterPlusOneDay() {
@@ -235,7 +235,7 @@ class HomeActivityTest {
         }
     }
 
-    /** Job 10: a WhatsApp lead (one with a conversation) still waiting for the user's first action has no Call, Meet or Other on its follow-up row; Ravi's row keeps them. */
+    /** A WhatsApp lead (one with a conversation) still waiting for the user's first action has no Call, Meet or Other on its follow-up row; Ravi's row keeps them. */
     @Test
     fun aWhatsAppLeadAwaitingItsFirstAction_hasNoCallMeetOrOtherOnItsRow() {
         val waLead = HashMap(servers.store.first("leads", "leadId", "lead-1")).apply {

@@ -197,7 +197,7 @@ class LeadActivityTest {
         assertTrue(texts(detail(lead).requireView()).contains("Lead actions"))
     }
 
-    /** Job 23: each of the five tabs shows the lead's data (their view models come from the app's factory). */
+    /** Each of the five tabs shows the lead's data (their view models come from the app's factory). */
     @Test
     fun theFiveTabs_showTheLeadsData() {
         val lead = openLead()
@@ -220,7 +220,7 @@ class LeadActivityTest {
         assertTrue(logRows(tabs.actionLogTabFragment!!).any { it.startsWith("Outgoing call (1:35) by") })
     }
 
-    /** Job 24: the Details tab shows the lead's project and its salesperson. */
+    /** The Details tab shows the lead's project and its salesperson. */
     @Test
     fun theDetailsTab_showsTheLeadsProjectAndSalesperson() {
         val lead = openLead(viaHome = true)
@@ -228,7 +228,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { details.view?.let { texts(it).containsAll(listOf("Lakeview Towers", "@asha")) } == true })
     }
 
-    /** Job 24: a pull to refresh on the Details tab reloads the lead from the server, whose arrival shows the rows again. */
+    /** A pull to refresh on the Details tab reloads the lead from the server, whose arrival shows the rows again. */
     @Test
     fun aPullToRefresh_onTheDetailsTab_showsTheServersLead() {
         val lead = openLead()
@@ -240,7 +240,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { lead.loadingUpdates.value == false && !details.binding.refreshLayout.isRefreshing && "Walk-in" in texts(details.requireView()) })
     }
 
-    /** Job 27: the transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
+    /** The transfer dialog asks for a salesperson, then hands the lead over to the one picked. */
     @Test
     fun aTransfer_withoutASalesperson_showsTheError_andToVikram_reachesTheStore() {
         val lead = openLead()
@@ -263,7 +263,7 @@ class LeadActivityTest {
         assertTrue(servers.store.table("leadLogs").toString(), servers.store.find("leadLogs") { it["note"] == "Moving to Vikram" }.isNotEmpty())
     }
 
-    /** Job 27: a tap on the salesperson field and Cancel within the list's 300 ms delay close the dialog (the delayed list opened on the closed field and crashed). */
+    /** A tap on the salesperson field and Cancel within the list's 300 ms delay close the dialog (the delayed list opened on the closed field and crashed). */
     @Test
     fun aTapOnTheSalesperson_thenCancel_closesTheTransferDialog() {
         val lead = openLead()
@@ -275,7 +275,7 @@ class LeadActivityTest {
         assertEquals(false, transfer.isAdded)
     }
 
-    /** Job 30: the edit screen's Update saves a changed name and a changed form field; a blank phone is refused. */
+    /** The edit screen's Update saves a changed name and a changed form field; a blank phone is refused. */
     @Test
     fun anEdit_ofTheNameAndTheBudget_reachesTheStore_andABlankPhoneIsRequired() {
         val lead = openLead()
@@ -315,7 +315,7 @@ class LeadActivityTest {
     /** The Details tab of the lead screen, once the lead shows. */
     private fun detailsTab(lead: LeadActivity) = detail(lead.also { waitForLead(it) }).leadDetailTabsAdapter.detailsTabFragment!!
 
-    /** Job 31: two notes from the menu's "Add note" reach the store and show in the Action-log tab without a refresh. */
+    /** Two notes from the menu's "Add note" reach the store and show in the Action-log tab without a refresh. */
     @Test
     fun twoNotes_reachTheStore_andShowInTheActionLog() {
         val lead = openLead()
@@ -347,7 +347,7 @@ class LeadActivityTest {
         }
     }
 
-    /** Job 25: the star in the menu stars the lead, and a second tap unstars it. */
+    /** The star in the menu stars the lead, and a second tap unstars it. */
     @Test
     fun theStar_starsAndUnstarsTheLead() {
         val lead = openLead()
@@ -359,7 +359,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { storedLead()!!["star"] == false })
     }
 
-    /** Job 26: an unassigned lead offers "Claim lead", which assigns it to the user. */
+    /** An unassigned lead offers "Claim lead", which assigns it to the user. */
     @Test
     fun anUnassignedLead_isClaimed() {
         storedLead("lead-4")!!.apply { put("assignTo", null); put("assignedUser", null) }
@@ -382,7 +382,7 @@ class LeadActivityTest {
         }
     }
 
-    /** Job 28: a transfer request on vikram's lead, and the approval, with a note, of his request for asha's. */
+    /** A transfer request on vikram's lead, and the approval, with a note, of his request for asha's. */
     @Test
     fun aTransferRequest_andAnApprovalWithANote_reachTheStore() {
         var lead = openLead("lead-4")
@@ -417,7 +417,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { lead.binding.toolbar.menu.findItem(R.id.action_add_note)?.isVisible == false && "Lead actions" !in texts(detail(lead).requireView()) })
     }
 
-    /** Job 29: a Decline with a note keeps the lead, records the note, and the Details rows show again. */
+    /** A Decline with a note keeps the lead, records the note, and the Details rows show again. */
     @Test
     fun aDeclineWithANote_reachesTheStore_andTheDetailsShowAgain() {
         vikramAsksForLead1()
@@ -445,7 +445,7 @@ class LeadActivityTest {
     }
 
     /**
-     * Job 29: the copy dialog copies the lead into the other project (known to the app from the home
+     * The copy dialog copies the lead into the other project (known to the app from the home
      * screen's project sync); the copy's log opens the source lead's logs.
      */
     @Test
@@ -485,7 +485,7 @@ class LeadActivityTest {
     }
 
     /**
-     * Job 32: a status chosen on the status screen, with a note, reaches the store (the follow-up
+     * A status chosen on the status screen, with a note, reaches the store (the follow-up
      * button asks the date); the note's Cancel closes it and keeps the status screen.
      */
     @Test
@@ -504,7 +504,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { screen(lead) is LeadDetailFragment && dialog(lead) !is OptionalNoteDialog })
     }
 
-    /** Job 36: a won status asks the won template's fields (an empty amount is refused); they reach the store and the action log opens them. */
+    /** A won status asks the won template's fields (an empty amount is refused); they reach the store and the action log opens them. */
     @Test
     fun aWonStatus_withTheTemplatesFields_reachesTheStore_andShowsFromTheActionLog() {
         val lead = openLead("lead-3")
@@ -548,7 +548,7 @@ class LeadActivityTest {
         assertTrue(idleUntil { texts(details.window.decorView).containsAll(listOf("Deal amount", "5500000", "A-1203")) })
     }
 
-    /** Issue 24: a won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won, also after a pull to refresh (with no empty note). */
+    /** A won status on the follow-up lead reads, in its Action-log tab, as a change from Follow up to Won, also after a pull to refresh (with no empty note). */
     @Test
     fun aWonStatus_onAFollowUpLead_showsTheChangeFromFollowUpToWonInTheActionLog() {
         val lead = openLead(viaHome = true)
@@ -570,7 +570,7 @@ class LeadActivityTest {
         assertTrue(logRows(log).let { it.contains("Status changed from Follow up to Won (asha)") && "Note: " !in it })
     }
 
-    /** Job 35: a tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
+    /** A tag picked from the lead's "other" actions is recorded, under its whole name, with the status that follows. */
     @Test
     fun aTag_reachesTheStore_withItsWholeName() {
         val lead = openLead()
@@ -615,7 +615,7 @@ class LeadActivityTest {
         assertTrue(!idleLooperUntil(3) { storedLead()!!["hasPendingTransfer"] == false })
     }
 
-    /** Job 23: a lead with a US number (to the phone library a fixed line or mobile) keeps the Chat row among the lead actions. */
+    /** A lead with a US number (to the phone library a fixed line or mobile) keeps the Chat row among the lead actions. */
     @Test
     fun aLeadWithAUsNumber_offersChatAmongTheLeadActions() {
         @Suppress("UNCHECKED_CAST")

@@ -61,7 +61,7 @@ public class MainActivityTest {
         assertEquals(SplashActivity.class.getName(), route(0, 3).getComponent().getClassName());
     }
 
-    /** Job 1: the splash shows its logo, the GIF that SplashImageBinding loads with Glide, while it waits. */
+    /** The splash shows its logo, the GIF that SplashImageBinding loads with Glide, while it waits. */
     @Test
     public void theSplash_showsItsLogo() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
