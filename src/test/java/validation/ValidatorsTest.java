@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /** The form validators: phone numbers through libphonenumber, required values, error priority. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // SCApp is not in the build yet
+@Config(application = android.app.Application.class)
 public class ValidatorsTest {
 
     private static <T> T current(LiveData<T> data) {

@@ -24,7 +24,7 @@ import app.cybevia.android.vo.TenantEntity;
 import app.ui.binding.ViewBindingsKt;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // SCApp is not in the build yet
+@Config(application = android.app.Application.class)
 public class BindingTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

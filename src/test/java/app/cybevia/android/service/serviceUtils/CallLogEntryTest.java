@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** How a call from the call log is classified for the lead's action log. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // SCApp is not in the build yet
+@Config(application = android.app.Application.class)
 public class CallLogEntryTest {
 
     private static CallLogEntry call(int type, long duration, String number) {
