@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * The sent-message status row (incl_chat_sent_text_status) under the name its text rows use: the
- * first commit's MessageItemBinding2 (the status icon and its text, the message and the chat view
+ * MessageItemBinding2 (the status icon and its text, the message and the chat view
  * model), which the audio, video and document rows cast their included status binding to.
  */
 public abstract class IncludedMsgStatusBinding extends MessageItemBinding2 {

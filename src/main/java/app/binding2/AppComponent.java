@@ -133,7 +133,6 @@ import workers.ChildWorkerFactory;
  * the Home, Lead, Login and Logout activities' subcomponents hand out the factories of their
  * fragments and dialogs. A subcomponent fills every {@code @Inject} field of its instance (and of
  * the instance's superclasses) from its own bindings, then its parent's, then the component's.
- * Bindings join here as the classes they name come into the build.
  */
 public final class AppComponent {
     public final AppComponent self = this;

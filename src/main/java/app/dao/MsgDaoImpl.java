@@ -25,9 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room DAO for the `msg` table (SCDb_Impl hands it out as messageDao). The first commit holds no
- * SQL for it: the queries the callers use are written from what they do with them; those no
- * caller uses yet are read from the method's name and parameters against the table's columns.
+ * Room DAO for the `msg` table (SCDb_Impl hands it out as messageDao).
  * id is the local row id; roomId holds the conversation's room (the lead's phone number), convoId
  * the server conversation, refId the id the app sends a message under and messageId the server's. msgSentStatus is negative while a message waits for the server and 10
  * or more once sent; a message counts as unread when msgType >= 21, isLogged != 1 and
