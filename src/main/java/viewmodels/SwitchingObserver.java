@@ -1,6 +1,7 @@
 package viewmodels;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -166,7 +167,7 @@ public final class SwitchingObserver implements Observer<Object> {
                     Intrinsics.checkNotNullExpressionValue(str, "apkUrl");
                     // 0 is VISIBLE and 8 is GONE, so a blank URL hides the update icon. With no
                     // drawer binding the emission is dropped without error.
-                    imageView.setVisibility(!StringUtils.isBlank(str) ? 0 : 8);
+                    imageView.setVisibility(!StringUtils.isBlank(str) ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;}
@@ -621,26 +622,26 @@ public final class SwitchingObserver implements Observer<Object> {
                             // Only the first attachment's name is shown, and the rest are counted.
                             // Three attachments show "+2".
                             int moreCount = attachments.size() - 1;
-                            host.getBinding().emptyMessage.setVisibility(0);
+                            host.getBinding().emptyMessage.setVisibility(View.VISIBLE);
                             host.getBinding().emptyMessage.setText("+" + moreCount);
                         } else {
                             // The count text is cleared as well as hidden, so an earlier "+N" does
                             // not reappear later.
                             host.getBinding().emptyMessage.setText("");
-                            host.getBinding().emptyMessage.setVisibility(8);
+                            host.getBinding().emptyMessage.setVisibility(View.GONE);
                         }
                         // Both click targets get the same attachment list, handled by different
                         // dispatchers.
                         host.getBinding().emptyContainer.setOnClickListener(new ClickDispatcher(host, attachments, 3));
                         host.getBinding().filterChip.setOnClickListener(new ClickDispatcher(host, attachments, 3));
-                        host.getBinding().emptyContainer.setVisibility(0);
+                        host.getBinding().emptyContainer.setVisibility(View.VISIBLE);
                     } else {
-                        host.getBinding().emptyContainer.setVisibility(8);
+                        host.getBinding().emptyContainer.setVisibility(View.GONE);
                     }
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
-                    host.getBinding().emptyContainer.setVisibility(8);
+                    host.getBinding().emptyContainer.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -616,9 +616,9 @@ public final class DispatchObserver
 				// True shows the progress bar (VISIBLE). False hides it as INVISIBLE, which keeps
 				// its space in the layout, unlike GONE.
 				if (it.booleanValue()) {
-					this_ticketDetailsFragment.getBinding().progressBar.setVisibility(0);
+					this_ticketDetailsFragment.getBinding().progressBar.setVisibility(View.VISIBLE);
 				} else {
-					this_ticketDetailsFragment.getBinding().progressBar.setVisibility(4);
+					this_ticketDetailsFragment.getBinding().progressBar.setVisibility(View.INVISIBLE);
 				}
 			}
 		}

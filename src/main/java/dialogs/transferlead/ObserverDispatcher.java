@@ -438,15 +438,15 @@ public final class ObserverDispatcher implements Observer {
                 if (request.getStatus() == RequestStatus.Closed) {
                     // Visibility 8 is View.GONE, so the hidden controls take no space. 0 is
                     // View.VISIBLE.
-                    ticketFragment.getBinding().replyLayout.setVisibility(8);
-                    ticketFragment.getBinding().searchInput.setVisibility(8);
-                    ticketFragment.getBinding().sortButton.setVisibility(8);
-                    ticketFragment.getBinding().clearSearchButton.setVisibility(8);
+                    ticketFragment.getBinding().replyLayout.setVisibility(View.GONE);
+                    ticketFragment.getBinding().searchInput.setVisibility(View.GONE);
+                    ticketFragment.getBinding().sortButton.setVisibility(View.GONE);
+                    ticketFragment.getBinding().clearSearchButton.setVisibility(View.GONE);
                 } else {
-                    ticketFragment.getBinding().replyLayout.setVisibility(0);
-                    ticketFragment.getBinding().searchInput.setVisibility(0);
-                    ticketFragment.getBinding().sortButton.setVisibility(0);
-                    ticketFragment.getBinding().clearSearchButton.setVisibility(0);
+                    ticketFragment.getBinding().replyLayout.setVisibility(View.VISIBLE);
+                    ticketFragment.getBinding().searchInput.setVisibility(View.VISIBLE);
+                    ticketFragment.getBinding().sortButton.setVisibility(View.VISIBLE);
+                    ticketFragment.getBinding().clearSearchButton.setVisibility(View.VISIBLE);
                 }
                 // The request is reloaded after visibility is set, whatever the status.
                 String requestId = ticketFragment.requestId;
