@@ -577,9 +577,9 @@ public final class DispatchingObserver implements Observer {
                 // A reason containing this text is shown as the localised not-authorised message.
                 // Any other reason is shown verbatim.
                 if (reason.contains("failed to auth user"))
-                    Toast.makeText(fragment.getContext(), fragment.getString(R.string.E_USER_NOT_AUTHORIZED), 1).show();
+                    Toast.makeText(fragment.getContext(), fragment.getString(R.string.E_USER_NOT_AUTHORIZED), Toast.LENGTH_LONG).show();
                 else
-                    Toast.makeText(fragment.getContext(), err.getReason(), 1).show();
+                    Toast.makeText(fragment.getContext(), err.getReason(), Toast.LENGTH_LONG).show();
                 return;
             }
             case 18: {
@@ -606,9 +606,9 @@ public final class DispatchingObserver implements Observer {
                 // This matches the check in the create-ticket branch. An auth failure shows the
                 // localised message and any other reason is shown as sent.
                 if (reason.contains("failed to auth user"))
-                    Toast.makeText(fragment.getContext(), fragment.getString(R.string.E_USER_NOT_AUTHORIZED), 1).show();
+                    Toast.makeText(fragment.getContext(), fragment.getString(R.string.E_USER_NOT_AUTHORIZED), Toast.LENGTH_LONG).show();
                 else
-                    Toast.makeText(fragment.getContext(), err.getReason(), 1).show();
+                    Toast.makeText(fragment.getContext(), err.getReason(), Toast.LENGTH_LONG).show();
                 return;
             }
         }

@@ -117,7 +117,7 @@ public final class ObserverDispatcher implements Observer {
                     firebaseAnalytics.logEvent("sc_event_create_lead", bundle);
                 }
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(createLeadFragment.getContext(), createLeadFragment.getString(R.string.lead_created), 0).show();
+                Toast.makeText(createLeadFragment.getContext(), createLeadFragment.getString(R.string.lead_created), Toast.LENGTH_SHORT).show();
                 createLeadFragment.resetForm();
                 // Without an attached activity the toast and the form reset still happen, but no
                 // lead screen opens.

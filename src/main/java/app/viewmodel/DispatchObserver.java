@@ -335,7 +335,7 @@ public final class DispatchObserver
 					appError = this_baseLeadFragment.getString(R.string.error_generic);
 					Intrinsics.checkNotNullExpressionValue(appError, "getString(R.string.error_generic)");
 				}
-				Toast.makeText(ctx, appError, 0).show();
+				Toast.makeText(ctx, appError, Toast.LENGTH_SHORT).show();
 			}
 			case 14 -> {
 				LeadDetailFragment leadDetailFragment = (LeadDetailFragment) owner;
@@ -578,7 +578,7 @@ public final class DispatchObserver
 				if (it != null) {
 					it.clear();
 				}
-				Toast.makeText(this_createTicketFragment.getContext(), this_createTicketFragment.getString(R.string.ticket_created), 0).show();
+				Toast.makeText(this_createTicketFragment.getContext(), this_createTicketFragment.getString(R.string.ticket_created), Toast.LENGTH_SHORT).show();
 				CreateTicketBinding createTicketBinding = this_createTicketFragment.binding;
 				if (createTicketBinding == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");

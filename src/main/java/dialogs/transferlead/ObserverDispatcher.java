@@ -128,7 +128,7 @@ public final class ObserverDispatcher implements Observer {
                 String error = (String) obj;
                 WinDropDetailsDialog.Companion winDropFactory = WinDropDetailsDialog.Companion;
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(winDropDialog.getContext(), error, 0).show();
+                Toast.makeText(winDropDialog.getContext(), error, Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 BaseLoggedInActivity loggedInActivity = (BaseLoggedInActivity) this.receiver;

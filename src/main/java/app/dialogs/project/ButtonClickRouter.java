@@ -185,7 +185,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                             }
                         } else {
                             // A duration of 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(dialog.getContext(), dialog.getString(R.string.nothing_to_update), 1).show();
+                            Toast.makeText(dialog.getContext(), dialog.getString(R.string.nothing_to_update), Toast.LENGTH_LONG).show();
                         }
                     } else {
                         WinDropDetailsDialogViewModel submittingViewModel = dialog.getViewModel();
