@@ -236,9 +236,9 @@ public final class DispatchObserver
 					// These are FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_CLEAR_TOP and
 					// FLAG_ACTIVITY_SINGLE_TOP. A running incoming-lead screen is brought forward
 					// instead of being stacked again.
-					intent.addFlags(268435456);
-					intent.addFlags(67108864);
-					intent.addFlags(536870912);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					WebSocketConnectionService.Companion companion = WebSocketConnectionService.Companion;
 					// Passes whatever lead the service currently holds at launch time, not a value
 					// carried by this emission.
