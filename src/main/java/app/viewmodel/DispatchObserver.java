@@ -181,7 +181,7 @@ public final class DispatchObserver
 				}
 				Snackbar make = Snackbar.make(viewDataBinding.getRoot(), message, duration);
 				make.setAnchorView(view);
-				make.setAnimationMode(0);
+				make.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
 				// The action button is added only when both the label id and the callback are
 				// present.
 				if (actionStrId != null && action != null) {
