@@ -68,8 +68,8 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
                 final TimeSetListener onTimeSetListener = new TimeSetListener(selectedCal, $onSelected, $datePicker, $this_apply);
                 // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so the time picker opens at
                 // currentDate's hour and minute.
-                final int value2 = currentTimeInstance.get(11);
-                final int value3 = currentTimeInstance.get(12);
+                final int value2 = currentTimeInstance.get(Calendar.HOUR_OF_DAY);
+                final int value3 = currentTimeInstance.get(Calendar.MINUTE);
                 final TimePickerDismissListener timePickerDismissListener = new TimePickerDismissListener($datePicker, $supportFragmentManager);
                 final TimePickerDialog themedTimePickerDialog = new LimitedTimePickerDialog(context, R.style.TimePickerDialogTheme, onTimeSetListener, value2, value3, false, Boolean.FALSE, timePickerDismissListener);
                 // -2 is DialogInterface.BUTTON_NEGATIVE; the dialog itself is passed as that

@@ -29,8 +29,8 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         Intrinsics.checkNotNullParameter(thisApply, "$this_apply");
         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so hour is 0 to 23. The shared
         // calendar is changed in place.
-        selectedCal.set(11, hour);
-        selectedCal.set(12, minute);
+        selectedCal.set(Calendar.HOUR_OF_DAY, hour);
+        selectedCal.set(Calendar.MINUTE, minute);
         final Date time = selectedCal.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "selectedCal.time");
         onSelected.invoke((Object)time);
