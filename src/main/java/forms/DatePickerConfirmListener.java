@@ -2,6 +2,7 @@ package forms;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -74,7 +75,7 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
                 final TimePickerDialog themedTimePickerDialog = new LimitedTimePickerDialog(context, R.style.TimePickerDialogTheme, onTimeSetListener, value2, value3, false, Boolean.FALSE, timePickerDismissListener);
                 // -2 is DialogInterface.BUTTON_NEGATIVE; the dialog itself is passed as that
                 // button's click listener.
-                themedTimePickerDialog.setButton(-2, $this_apply.getString(R.string.back), themedTimePickerDialog);
+                themedTimePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, $this_apply.getString(R.string.back), themedTimePickerDialog);
                 themedTimePickerDialog.show();
             }
         }
