@@ -1,7 +1,9 @@
 package app.permission;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.collection.ArrayMap;
@@ -40,7 +42,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
                 for (int len = permissions.length; i < len; ++i) {
                     String perm = permissions[i];
                     // A check result of 0 counts as granted.
-                    boolean granted = ContextCompat.checkSelfPermission(context, perm) == 0;
+                    boolean granted = ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
                     localArrayMap.put(perm, granted);
                     if (!granted) {
                         allGranted = false;
@@ -59,7 +61,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         Map<String, Boolean> linkedHashMap;
         // Any result code other than -1 (RESULT_OK), or a missing intent, gives an empty map
         // rather than null.
-        if (resultCode != -1 || intent == null) {
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             linkedHashMap = Collections.emptyMap();
         } else {
             String[] permissions = intent.getStringArrayExtra(
@@ -78,7 +80,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
                     // long as permissions.
                     int grantResult = grantResults[i];
                     // If a permission name appears twice, the later grant result wins.
-                    localHashMap.put(perm, grantResult == 0);
+                    localHashMap.put(perm, grantResult == PackageManager.PERMISSION_GRANTED);
                     i++;
                 }
                 linkedHashMap = localHashMap;
