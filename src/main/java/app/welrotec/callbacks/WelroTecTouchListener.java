@@ -37,9 +37,9 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int action = motionEvent.getAction();
         // 0 = down, 1 = up, 2 = move
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     WelroTecViewModel vm = fragment.getViewModel();
                     Context context = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "view.context");
