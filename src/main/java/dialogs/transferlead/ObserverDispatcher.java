@@ -45,6 +45,7 @@ import app.cybevia.android.vo.res.Resource;
 import app.cybevia.android.zendesk.ticketDetails.TicketDetailsFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 
@@ -204,7 +205,7 @@ public final class ObserverDispatcher implements Observer {
                 int defaultValue = ProfileFragment.DEFAULT_VALUE4;
                 // The request code is set even when the fragment has no context and the crop never
                 // starts.
-                profileFragment.getViewModel().setPendingRequestCode(203);
+                profileFragment.getViewModel().setPendingRequestCode(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
                 Context context = profileFragment.getContext();
                 // getContext() returns null once the fragment is detached. No crop is started
                 // then.
