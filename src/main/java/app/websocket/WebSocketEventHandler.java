@@ -68,11 +68,11 @@ public final class WebSocketEventHandler implements Consumer<Object> {
                 Method enclosingMethod = MessageReceivedTag.class.getEnclosingMethod();
                 String tag = simpleName + "::" + (enclosingMethod == null ? null : enclosingMethod.getName()) + "}";
                 String logMessage = "On WebSocket Message Received : " + message;
-                if (3 >= BelroVia.INSTANCE.getLogLevel()) {
+                if (Log.DEBUG >= BelroVia.INSTANCE.getLogLevel()) {
                     StringsKt.trimIndent("\n     " + logMessage + "\n     " + Log.getStackTraceString(null) + "\n     ");
                 }
                 // The entry is submitted whatever BelroVia.logLevel is, built with level 3.
-                belroVia.submitWrite(tag, belroVia.buildLogJson(3, tag, logMessage));
+                belroVia.submitWrite(tag, belroVia.buildLogJson(Log.DEBUG, tag, logMessage));
                 JsonCallback jsonCallback = webSocketService.wsStatusList;
                 if (jsonCallback != null) {
                     // The callback receives the result of GsonUtils.toJson(message), not the

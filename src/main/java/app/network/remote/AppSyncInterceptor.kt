@@ -1,5 +1,6 @@
 package app.network.remote
 
+import android.util.Log
 import app.cybevia.android.model.appsync.AppSyncResponse
 import com.google.gson.Gson
 import com.newrelic.agent.android.NewRelic
@@ -113,7 +114,7 @@ class AppSyncInterceptor : Interceptor {
                 else -> "default"
             }
             // priority 4 log of the error message
-            Logger.tree.log(4, null, "error msg ".plus(message))
+            Logger.tree.log(Log.INFO, null, "error msg ".plus(message))
             Logger.error("appsync exception", e)
             // There is no response here, so the locally measured start and end times are reported.
             NewRelic.noticeNetworkFailure(requestUrl, request.method, requestStartTime, requestEndTime, e)
