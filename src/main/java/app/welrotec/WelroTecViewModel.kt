@@ -481,7 +481,7 @@ class WelroTecViewModel(
             var isSourceSet = false
             // From API 29 the uri is opened through the content resolver; older versions use the
             // uri path, falling back to UriPathUtil when that path is not an existing file.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val descriptor = try {
                     context.contentResolver.openFileDescriptor(audioUri, "r")
                 } catch (e: IOException) {
@@ -504,7 +504,7 @@ class WelroTecViewModel(
                 val path = audioUri.path
                 var file = path?.let { File(it) }?.takeIf { it.exists() }
                 if (file == null) {
-                    file = if (Build.VERSION.SDK_INT < 29) {
+                    file = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         UriPathUtil.getRealPath(context, audioUri)?.let { File(it) }?.takeIf { it.exists() }
                     } else null
                 }

@@ -115,7 +115,7 @@ class CompressMediaWorkManager @AssistedInject constructor(
 
         // Resolve the media uri to an existing file; below Android 10 fall back to the resolved path
         val sourceFile: File? = mediaUri.path?.let { File(it) }?.takeIf { it.exists() }
-            ?: if (Build.VERSION.SDK_INT < 29) {
+            ?: if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 UriPathResolver.getRealPath(context, mediaUri)?.let { File(it) }?.takeIf { it.exists() }
             } else {
                 null
