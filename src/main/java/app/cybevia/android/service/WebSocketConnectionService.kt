@@ -67,6 +67,7 @@ import forms.DateHelper
 import forms.GsonUtils
 import util.InternetObserver
 import forms.NotificationUtil
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -231,7 +232,7 @@ class WebSocketConnectionService : LifecycleService() {
         val internetObserver = InternetObserver()
         // Periodically observe internet connectivity
         if (schedulerDisposable == null) {
-            schedulerDisposable = internetObserver.observeInternetConnectivity(0, 2000, "www.google.com", 80, 2000, 204, errorHandler)
+            schedulerDisposable = internetObserver.observeInternetConnectivity(0, 2000, "www.google.com", 80, 2000, HttpURLConnection.HTTP_NO_CONTENT, errorHandler)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { }
