@@ -1,6 +1,7 @@
 package dorrevio;
 
 import android.content.Context;
+import android.provider.Telephony;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -130,7 +131,7 @@ public final class SwitchObserver implements Observer {
                                     }
                                     msgEntity = (MsgEntity) iterator.next();
                                 } while (!(msgEntity.getMsgType() >= 21 && !msgEntity.isLogged()
-                                        && msgEntity.getMsgChannel() == 1 && msgEntity.getSmsType() != 5));
+                                        && msgEntity.getMsgChannel() == 1 && msgEntity.getSmsType() != Telephony.Sms.MESSAGE_TYPE_FAILED));
                                 showActions = true;
                             }
                         } else if (!list.isEmpty()) {

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import android.provider.Telephony.Sms
 import android.view.View
 import android.widget.PopupWindow
 import androidx.core.net.toUri
@@ -243,7 +244,7 @@ class WelroTecViewModel(
         // not at sent status 5; other channels never qualify.
         if (msgEntity.msgType >= 21 &&
             !msgEntity.isLogged &&
-            (msgEntity.msgChannel == 1 && msgEntity.smsType != 5 ||
+            (msgEntity.msgChannel == 1 && msgEntity.smsType != Sms.MESSAGE_TYPE_FAILED ||
                     msgEntity.msgChannel == 2 && msgEntity.msgSentStatus != 5)
         ) {
             return true
@@ -982,7 +983,7 @@ class WelroTecViewModel(
             refId = refId,
             convoId = conversationId,
             senderId = senderId,
-            smsType = 6,
+            smsType = Sms.MESSAGE_TYPE_QUEUED,
             phoneNumber = phone
         )
     }
@@ -1000,12 +1001,12 @@ class WelroTecViewModel(
 
     suspend fun onSmsSendResult(context: Context, smsId: Int, result: SmsSender.Result) {
         if (result == SmsSender.Result.Success) {
-            smsChatRepository.updateSmsStatus(smsId, 2)
+            smsChatRepository.updateSmsStatus(smsId, Sms.MESSAGE_TYPE_SENT)
         } else if (result == SmsSender.Result.Error(999)) {
             showMessage("Send SMS failed. No permission")
         } else {
             showMessage(context.getString(R.string.sms_error_generic_failure))
-            smsChatRepository.updateSmsStatus(smsId, 5)
+            smsChatRepository.updateSmsStatus(smsId, Sms.MESSAGE_TYPE_FAILED)
         }
         // The send job is cancelled after every outcome.
         smsSendJob?.cancel(null)

@@ -1,5 +1,6 @@
 package di.factory
 
+import android.provider.Telephony.Sms
 import app.cybevia.android.SCApp
 import app.cybevia.android.db.SCDb
 import app.cybevia.android.model.lead_chat.im.MsgLogsIn
@@ -93,7 +94,7 @@ class SmsChatRepository(
     suspend fun updateSmsStatus(id: Int, status: Int) {
         // Statuses 0, 1, 2 and 4 map to 10, statuses 3 and 6 to 0, and any other status, such as
         // 5, to 5.
-        db.msgDao().updateReaction(id, status, if (status == 0 || status == 1 || status == 2) 10 else if (status == 3) 0 else if (status == 4) 10 else if (status == 6) 0 else 5)
+        db.msgDao().updateReaction(id, status, if (status == Sms.MESSAGE_TYPE_ALL || status == Sms.MESSAGE_TYPE_INBOX || status == Sms.MESSAGE_TYPE_SENT) 10 else if (status == Sms.MESSAGE_TYPE_DRAFT) 0 else if (status == Sms.MESSAGE_TYPE_OUTBOX) 10 else if (status == Sms.MESSAGE_TYPE_QUEUED) 0 else 5)
     }
 
     /** Appends the payload's SMS to the phone's last logged SMS entry. */

@@ -322,7 +322,7 @@ class CallLogService : LifecycleService() {
         val phoneNumber = smsEntity.phoneNumber
         // Skips short sender numbers, non-received SMS while a lead chat is open, and suppressed SMS
         val shouldHandle = phoneNumber != null &&
-            !(phoneNumber.length <= 5 || WelroTecFragment.isActive && smsEntity.smsType != 1 || suppressSmsHandling)
+            !(phoneNumber.length <= 5 || WelroTecFragment.isActive && smsEntity.smsType != Telephony.Sms.MESSAGE_TYPE_INBOX || suppressSmsHandling)
         if (!shouldHandle) {
             suppressSmsHandling = false
         } else if (smsEntity.msgBody != lastSmsBody) {
