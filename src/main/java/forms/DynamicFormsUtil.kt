@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import androidx.appcompat.widget.k_2
-import androidx.appcompat.widget.k_2.f as formatValue
+import androidx.appcompat.widget.ViewHelpers
+import androidx.appcompat.widget.ViewHelpers.formatValue
 import androidx.core.widget.doAfterTextChanged
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
@@ -632,7 +632,7 @@ object DynamicFormsUtil {
     }
 
     /** dp in whole pixels of the screen's density. */
-    private val Int.dp: Int get() = k_2.l(this)
+    private val Int.dp: Int get() = ViewHelpers.dpToPx(this)
 
     /** A nested form's title: its label with the copy's number (1 for the first). */
     private fun SCFormField.updateTitle(binding: NestedFormBinding) {

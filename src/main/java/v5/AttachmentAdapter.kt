@@ -3,7 +3,7 @@ package v5
 import app.adapter.BaseBindingAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -43,7 +43,7 @@ class AttachmentAdapter(appExecutors: AppExecutors,
     override fun bindItem(binding: AttachmentBindingBase, item: Attachment, position: Int) {
         binding.apply{
             setAttachment(item)
-            k_2.w(imageView, item.contentUrl)
+            ViewHelpers.loadImage(imageView, item.contentUrl)
             // A null size clears the size text.
             sizeView.text = item.size?.let{size ->
                 formatFileSize(size)

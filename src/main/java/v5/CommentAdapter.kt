@@ -4,7 +4,7 @@ import app.adapter.BaseBindingAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -94,7 +94,7 @@ class CommentAdapter (val executors: AppExecutors,
                 nameText.text = memberName
                 // With no matching user, the name is cleared and an avatar is drawn from it.
                 if (cUser == null) {
-                    k_2.x(avatarImage, null, AvatarFactory.createAvatar(memberName,
+                    ViewHelpers.loadImage(avatarImage, null, AvatarFactory.createAvatar(memberName,
                             avatarImage.minimumWidth, avatarImage.minimumHeight))
                 }
                 cUser?.let {
@@ -104,19 +104,19 @@ class CommentAdapter (val executors: AppExecutors,
                     // Without a photo url, an avatar is drawn from the name at the view's minimum
                     // width and height. An empty name still reaches createAvatar.
                     if (imageUrl.isEmpty()) {
-                        k_2.x(avatarImage, null, AvatarFactory.createAvatar(memberName,
+                        ViewHelpers.loadImage(avatarImage, null, AvatarFactory.createAvatar(memberName,
                                 avatarImage.minimumWidth, avatarImage.minimumHeight))
                     } else {
 
                         if (!isActiveUser) {
-                            k_2.x(avatarImage, imageUrl, null)
+                            ViewHelpers.loadImage(avatarImage, imageUrl, null)
                         } else {
                             // For the active user, the image comes from a stored preference
                             // instead of the user's photo. A missing value becomes an empty
                             // string.
                             val imageUrl1 = session?.preferences
                                     ?.getString("v3.app.cybevia.android.TEMP_SALESPERSON_IMAGE_URL", "")
-                            k_2.x(avatarImage, imageUrl1 ?: "", null)
+                            ViewHelpers.loadImage(avatarImage, imageUrl1 ?: "", null)
                         }
                     }
                 }

@@ -238,7 +238,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
             if (isAgent) {
                 // An agent with no photo URL leaves the avatar unchanged.
                 if (agentPhotoUrl.length() > 0) {
-                    androidx.appcompat.widget.k_2.x(avatarImage, agentPhotoUrl, null);
+                    androidx.appcompat.widget.ViewHelpers.loadImage(avatarImage, agentPhotoUrl, null);
                 }
             } else {
                 // comments not written by an agent show the active salesperson
@@ -249,7 +249,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
                         avatarImage.getMinimumWidth(), avatarImage.getMinimumHeight());
                 String salespersonImageUrl = pref.getPreferences().getString("v3.app.cybevia.android.TEMP_SALESPERSON_IMAGE_URL", "");
                 // A null stored URL is replaced by the empty fallback.
-                androidx.appcompat.widget.k_2.x(avatarImage, salespersonImageUrl != null ? salespersonImageUrl : fallbackUrl,
+                androidx.appcompat.widget.ViewHelpers.loadImage(avatarImage, salespersonImageUrl != null ? salespersonImageUrl : fallbackUrl,
                         placeholder);
             }
         }

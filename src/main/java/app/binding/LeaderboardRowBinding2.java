@@ -171,7 +171,7 @@ public class LeaderboardRowBinding2 extends LeaderboardRowBinding {
             if (preSignedProfilePicture == null) {
                 loaded = null;
             } else {
-                androidx.appcompat.widget.k_2.x(v, preSignedProfilePicture, avatarDrawable);
+                androidx.appcompat.widget.ViewHelpers.loadImage(v, preSignedProfilePicture, avatarDrawable);
                 loaded = Unit.INSTANCE;
             }
             if (loaded == null) {

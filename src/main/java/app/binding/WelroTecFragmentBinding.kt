@@ -614,7 +614,7 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
             // view model.
             val viewModel = value!!
             val context = view.context
-            androidx.appcompat.widget.k_2.r(context, view)
+            androidx.appcompat.widget.ViewHelpers.hideKeyboard(context, view)
             // The attach popup is built once and reused
             if (viewModel.popupWindow == null) {
                 val pickCamera = PickCameraAction(viewModel)

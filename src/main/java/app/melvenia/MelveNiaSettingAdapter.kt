@@ -3,7 +3,7 @@ package app.melvenia
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ListAdapter
@@ -50,9 +50,9 @@ internal class MelveNiaSettingAdapter(
             // A null or blank URL gets a generated avatar, sized from the image view's minimum
             // dimensions.
             if (avatarUrl.isNullOrBlank()) {
-                k_2.x(avatarView, null, AvatarFactory.createAvatar(entry.projName, avatarView.minimumWidth, avatarView.minimumHeight))
+                ViewHelpers.loadImage(avatarView, null, AvatarFactory.createAvatar(entry.projName, avatarView.minimumWidth, avatarView.minimumHeight))
             } else {
-                k_2.w(avatarView, entry.imageUrl)
+                ViewHelpers.loadImage(avatarView, entry.imageUrl)
             }
 
             root.setOnClickListener {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.ViewHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -306,7 +306,7 @@ public final class ObserverDispatcher implements Observer {
                     canSave = 0;
                 }
                 if (canSave != 0) {
-                    k_2.s(editLeadFragment);
+                    ViewHelpers.hideKeyboard(editLeadFragment);
                     // When there is nothing changed, a message is shown instead of the save
                     // dialog.
                     if (editLeadFragment.getViewModel().hasUnsavedChanges()) {

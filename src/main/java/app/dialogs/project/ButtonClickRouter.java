@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.ViewHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -167,7 +167,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 // Nothing below runs if any entry failed. With a form version present, the branch
                 // updates; without one, it submits.
                 if (!hasError) {
-                    k_2.s(dialog);
+                    ViewHelpers.hideKeyboard(dialog);
                     if (dialog.getViewModel().getFormVersion() != null) {
                         // When hasInvalidEntries() is false, only a toast is shown and no update
                         // starts.

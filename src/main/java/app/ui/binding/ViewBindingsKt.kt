@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import app.cybevia.android.R
 import app.cybevia.android.vo.UserEntity
 import com.bumptech.glide.Glide
@@ -25,7 +25,7 @@ fun setImageOrInitials(view: ImageView, name: String?, url: String?) {
     // A null or empty name falls back to "?" so the initials avatar always has a character to
     // draw.
     val safeName = if (name.isNullOrEmpty()) "?" else name
-    k_2.x(view, url, AvatarFactory.createAvatar(safeName, view.minimumWidth, view.minimumHeight))
+    ViewHelpers.loadImage(view, url, AvatarFactory.createAvatar(safeName, view.minimumWidth, view.minimumHeight))
 }
 
 fun setStartDrawableRes(view: TextView, resId: Int) {

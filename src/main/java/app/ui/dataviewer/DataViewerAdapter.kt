@@ -2,7 +2,7 @@ package app.ui.dataviewer
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -63,7 +63,7 @@ class DataViewerAdapter(
                 }
             }
             .mapValues { (_, value) -> value as Any }
-            .map { (key, value) -> Pair(key, k_2.f(value)) }
+            .map { (key, value) -> Pair(key, ViewHelpers.formatValue(value)) }
         submitList(items)
     }
 

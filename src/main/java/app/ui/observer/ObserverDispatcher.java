@@ -371,7 +371,7 @@ public final class ObserverDispatcher implements Observer {
                     // The count label is reset to "0" and hidden along with the attachments view.
                     ticketDetailsFragment.getBinding().searchButton.setText("0");
                     ticketDetailsFragment.getBinding().searchButton.setVisibility(View.GONE);
-                    androidx.appcompat.widget.k_2.s(ticketDetailsFragment);
+                    androidx.appcompat.widget.ViewHelpers.hideKeyboard(ticketDetailsFragment);
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import android.os.Looper
 import android.provider.CallLog
 import android.provider.Telephony
 import android.telephony.TelephonyManager
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.lifecycle.LifecycleService
 import app.cybevia.android.R
 import app.cybevia.android.service.serviceUtils.CallLogEntry

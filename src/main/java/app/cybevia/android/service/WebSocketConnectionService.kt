@@ -10,7 +10,7 @@ import android.app.Service
 import android.content.Intent
 import android.content.IntentFilter
 import android.widget.Toast
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.MutableLiveData

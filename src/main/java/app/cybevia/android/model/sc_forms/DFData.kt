@@ -1,6 +1,6 @@
 package app.cybevia.android.model.sc_forms
 
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 
 data class DFData(
     val data: List<Data>?,
@@ -24,7 +24,7 @@ data class DFData(
          * Formats the typed value, never the raw one.
          */
         fun formattedValue(): String {
-            return k_2.f(typedValue())
+            return ViewHelpers.formatValue(typedValue())
         }
     }
 }

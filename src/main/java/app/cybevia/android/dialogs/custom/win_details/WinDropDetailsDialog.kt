@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -155,8 +155,8 @@ class WinDropDetailsDialog : BaseDialogFragment() {
         var onResult: ((String?) -> Unit)? = null
         var obsIsLoading: MutableLiveData<Boolean> =
             MutableLiveData(false)
-        val paddingLarge = k_2.l(20)
-        val paddingSmall = k_2.l(13)
+        val paddingLarge = ViewHelpers.dpToPx(20)
+        val paddingSmall = ViewHelpers.dpToPx(13)
 
         /**
          * Stores the callbacks first, then packs the plain values into the arguments Bundle.

@@ -284,7 +284,7 @@ class WelroTecFragment : BaseLeadFragment() {
     }
 
     fun hideKeyboardAndDismiss() {
-        androidx.appcompat.widget.k_2.s(this)
+        androidx.appcompat.widget.ViewHelpers.hideKeyboard(this)
         bottomSheet?.dismiss()
     }
 

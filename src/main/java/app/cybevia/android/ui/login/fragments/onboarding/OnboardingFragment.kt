@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.ViewHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
@@ -59,8 +59,8 @@ class OnboardingFragment : BaseLoginFragment() {
         for (i in 0 until OnboardingPage.numPages) {
             val context = requireContext()
             // Indicator size and margin converted from dp to pixels
-            val indicatorSize = k_2.e(context, 7f)
-            val indicatorMargin = k_2.e(context, 3f)
+            val indicatorSize = ViewHelpers.dpToPx(context, 7f)
+            val indicatorMargin = ViewHelpers.dpToPx(context, 3f)
             val drawable = getIndicatorDrawable(false)
             val indicator = ImageView(context).apply {
                 layoutParams = LinearLayout.LayoutParams(indicatorSize, indicatorSize).apply {
