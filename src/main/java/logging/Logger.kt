@@ -4,7 +4,7 @@ import android.util.Log
 
 /**
  * The app's logging facade: every message goes to Android's log under one tag, at the priority
- * the call names (log/info/logInfo/debug at their level, w/warn at WARN, e/error/logError at ERROR).
+ * the call names (log/info/logInfo/debug at their level, warn at WARN, error/logError at ERROR).
  */
 object Logger {
 
@@ -39,13 +39,7 @@ object Logger {
     fun logInfo(message: String?) = log(Log.INFO, null, message)
 
     @JvmStatic
-    fun w(message: String?) = log(Log.WARN, null, message)
-
-    @JvmStatic
     fun warn(message: String?) = log(Log.WARN, null, message)
-
-    @JvmStatic
-    fun e(message: String?) = log(Log.ERROR, null, message)
 
     @JvmStatic
     @JvmOverloads

@@ -93,7 +93,7 @@ class CameraIntentUtil {
             // Checked before any file is created, so no file is made when no app can handle the
             // action.
             if (intent.resolveActivity(context.packageManager) == null) {
-                Logger.e("CameraIntentUtil, launchCamera, error = resolveActivity null")
+                Logger.error("CameraIntentUtil, launchCamera, error = resolveActivity null")
                 return null
             }
 
@@ -134,7 +134,7 @@ class CameraIntentUtil {
                 }
             } catch ( e : Exception) {
                 // Any failure while creating the file or Uri means no intent is returned.
-                Logger.e(
+                Logger.error(
                     "CameraIntentUtil: getCameraIntent, Exception = $e"
                 )
                 null

@@ -24,7 +24,7 @@ suspend fun copyTransSettingsCoroutine(copySettingsCall: AppSyncQueryCall<GetTen
     copySettingsCall?.enqueue(object :
         GraphQLCall.Callback<GetTenantCopyTransSettingsQuery.Data>() {
         override fun onFailure(e: ApolloException) {
-            Logger.w("RepositoryUtil, handleOnFailure, getTenantCopyTransSettings, ApolloException :: $e")
+            Logger.warn("RepositoryUtil, handleOnFailure, getTenantCopyTransSettings, ApolloException :: $e")
             // Takes the first non-null of localized message, message and toString().
             val errMessage = e.localizedMessage ?: e.message ?: e.toString()
             result.complete(Resource(Status.FAILURE,

@@ -44,7 +44,7 @@ class LeadToolbarRepository
             cooldownDurationQuery?.enqueue(object :
                 GraphQLCall.Callback<GetTenantCooldownDurationQuery.Data>() {
                 override fun onFailure(e: ApolloException) {
-                    Logger.w("RepositoryUtil, handleOnFailure, getTenantCooldownDuration, ApolloException :: $e")
+                    Logger.warn("RepositoryUtil, handleOnFailure, getTenantCooldownDuration, ApolloException :: $e")
                     // Takes the first non-null of localized message, message and toString(), so
                     // the failure always carries some text.
                     val errMessage = e.localizedMessage ?: e.message ?: e.toString()

@@ -18,7 +18,7 @@ internal class ManualAssignCallback(private val result: CompletableDeferred<Reso
     GraphQLCall.Callback<ManualAssignMutation.Data>() {
 
     override fun onFailure(e: ApolloException) {
-        Logger.w("RepositoryUtil, handleOnFailure, transferLead, ApolloException :: $e")
+        Logger.warn("RepositoryUtil, handleOnFailure, transferLead, ApolloException :: $e")
         val errMessage = e.localizedMessage ?: e.message ?: e.toString()
         result.complete(Resource(Status.FAILURE,
             null,

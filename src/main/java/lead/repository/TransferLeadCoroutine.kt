@@ -21,7 +21,7 @@ suspend fun transferLeadCoroutine(requestTransferLeadCall: AppSyncMutationCall<T
     requestTransferLeadCall?.enqueue(object :
         GraphQLCall.Callback<TransferRequestMutation.Data>() {
         override fun onFailure(e: ApolloException) {
-            Logger.w("RepositoryUtil, handleOnFailure, requestTransferLead, ApolloException :: $e")
+            Logger.warn("RepositoryUtil, handleOnFailure, requestTransferLead, ApolloException :: $e")
             val errMessage = e.localizedMessage ?: e.message ?: e.toString()
             result.complete(Resource(Status.FAILURE,
                 null,

@@ -330,7 +330,7 @@ class WebSocketConnectionService : LifecycleService() {
             // serviceRunning is reset even when stopping throws.
             stopForeground(removeNotification)
             stopSelf()
-        } catch (e: Exception) { Logger.e("WebSocketConnectionService: stopWsService, e = $e") }
+        } catch (e: Exception) { Logger.error("WebSocketConnectionService: stopWsService, e = $e") }
         serviceRunning = false
     }
 
@@ -643,7 +643,7 @@ class WebSocketConnectionService : LifecycleService() {
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
                 }
             } catch (e: SecurityException) {
-                Logger.e("AlarmManagerUtil: setAlarmForNextRoutingHour, SecurityException = $e")
+                Logger.error("AlarmManagerUtil: setAlarmForNextRoutingHour, SecurityException = $e")
             }
         }
     }
