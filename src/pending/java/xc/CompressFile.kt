@@ -9,7 +9,7 @@ fun compress(configure: a_2.() -> Unit, context: Context, imageFile: File): File
     // Works on a copy in the cache "compressor" folder, replacing any earlier copy of the same
     // name. The input file is never changed.
     var delegatedFile =
-        File(context.cacheDir.path + c_2.a + "compressor" + c_2.a + imageFile.name)
+        File(context.cacheDir.path + File.separator + "compressor" + File.separator + imageFile.name)
             .also { imageFile.copyTo(it, true) }
     // Apply each stage repeatedly until it reports the file as satisfying it
     for (stage in configBuilder.a)
