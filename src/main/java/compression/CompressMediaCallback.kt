@@ -3,24 +3,24 @@ package compression
 import androidx.work.ListenableWorker
 import app.cybevia.android.util.media_queue.CompressMediaWorkManager
 import app.websocket.startCoroutine
-import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
-import com.linkedin.android.litr.TransformationListener as e_2
-import com.linkedin.android.litr.analytics.TrackTransformationInfo as a_2
+import com.linkedin.android.litr.TransformationListener
+import com.linkedin.android.litr.analytics.TrackTransformationInfo
 import java.io.File
 
 class CompressMediaCallback(
 	val manager: CompressMediaWorkManager,
 	val mediaId: Int,
-	val callback: s_2<ListenableWorker.Result>,
+	val callback: CancellableContinuation<ListenableWorker.Result>,
 	val inputFile: File,
 	val outputFile: File
-) : e_2 {
+) : TransformationListener {
 	// Compression failed: stop the active compressor and report the failure
 	override fun onError(
 		id: String,
 		e: Throwable?,
-		failureMessages: List<a_2?>?
+		failureMessages: List<TrackTransformationInfo?>?
 	) {
 		// Done before launching the coroutine, so the shared compressor is stopped and cleared at
 		// once rather than when the failure is recorded.
@@ -46,7 +46,7 @@ class CompressMediaCallback(
 	}
 
 	// Compression finished
-	override fun onCompleted(id: String, failureMessages: List<a_2?>?) {
+	override fun onCompleted(id: String, failureMessages: List<TrackTransformationInfo?>?) {
 		manager.coroutineScope.startCoroutine {
 			val result = manager.compressVidOnCompleted(mediaId, inputFile, outputFile, true)
 			callback.resume(result)
@@ -54,7 +54,7 @@ class CompressMediaCallback(
 	}
 
 	// Compression cancelled: stop the active compressor and report it as a user cancellation
-	override fun onCancelled(id: String, failureMessages: List<a_2?>?) {
+	override fun onCancelled(id: String, failureMessages: List<TrackTransformationInfo?>?) {
 		CompressMediaWorkManager.activeCompressor?.let { it.release() }
 		CompressMediaWorkManager.activeCompressor = null
 

@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.cybevia.android.R
 import app.cybevia.android.util.NationalNumberAndIso
-import com.google.i18n.phonenumbers.PhoneNumberUtil as e_2
-import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber as i_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
 import logging.Logger
 import java.util.Locale
 
@@ -22,7 +22,7 @@ object PhoneUtil {
 	 * Created once on first access and shared by every getPhoneUtil caller.
 	 */
 	@JvmField
-	val phoneUtilDelegate = lazy { e_2.getInstance() }
+	val phoneUtilDelegate = lazy { PhoneNumberUtil.getInstance() }
 
 	@JvmStatic
 	fun callPhone(context: Context?, callNumber: String?, onCallPermitted: () -> Unit): Boolean {
@@ -56,13 +56,13 @@ object PhoneUtil {
 	}
 
 	@JvmStatic
-	fun getPhoneUtil(): e_2 = phoneUtilDelegate.value
+	fun getPhoneUtil(): PhoneNumberUtil = phoneUtilDelegate.value
 
 	@JvmStatic
 	fun formatNumber(number: String?, region: String?): String? {
 		val parsed = parsePhoneNumber(number, region) ?: return null
 		val phoneUtil = getPhoneUtil()
-		val numberFormat = e_2.PhoneNumberFormat.E164
+		val numberFormat = PhoneNumberUtil.PhoneNumberFormat.E164
 
 		val formattedNumber: String
 		// When parsed.f is 0 and either parsed.m is non-empty or parsed.d is false, parsed.m is
@@ -79,7 +79,7 @@ object PhoneUtil {
 		val countryCode = parsed.countryCode
 		val nationalSignificantNumber = phoneUtil.getNationalSignificantNumber(parsed)
 		formattedBuffer.append(nationalSignificantNumber)
-		if (numberFormat == e_2.PhoneNumberFormat.E164) formattedBuffer.insert(0, countryCode).insert(0, '+')
+		if (numberFormat == PhoneNumberUtil.PhoneNumberFormat.E164) formattedBuffer.insert(0, countryCode).insert(0, '+')
 		return formattedBuffer.toString()
 	}
 
@@ -89,13 +89,13 @@ object PhoneUtil {
 	@JvmStatic
 	fun isFixedLineNumber(number: String?): Boolean {
 		if (TextUtils.isEmpty(number)) return false
-		val phoneUtil = e_2.getInstance()
+		val phoneUtil = PhoneNumberUtil.getInstance()
 		// The default locale's country is the parse region; any exception is logged and gives
 		// false.
 		try {
 			return phoneUtil.getNumberType(
 				phoneUtil.parse(number, Locale.getDefault().country)
-			) in listOf(e_2.PhoneNumberType.FIXED_LINE, e_2.PhoneNumberType.FIXED_LINE_OR_MOBILE)
+			) in listOf(PhoneNumberUtil.PhoneNumberType.FIXED_LINE, PhoneNumberUtil.PhoneNumberType.FIXED_LINE_OR_MOBILE)
 		} catch (e: Exception) {
 			Logger.error("PhoneUtil: isValidLandLineNumber, Exception = $e")
 		}
@@ -108,12 +108,12 @@ object PhoneUtil {
 	@JvmStatic
 	fun isMobileNumber(number: String?): Boolean {
 		if (TextUtils.isEmpty(number)) return false
-		val phoneUtil = e_2.getInstance()
+		val phoneUtil = PhoneNumberUtil.getInstance()
 		// Same region and failure handling as isFixedLineNumber.
 		try {
 			return phoneUtil.getNumberType(
 				phoneUtil.parse(number, Locale.getDefault().country)
-			) in listOf(e_2.PhoneNumberType.MOBILE, e_2.PhoneNumberType.FIXED_LINE_OR_MOBILE)
+			) in listOf(PhoneNumberUtil.PhoneNumberType.MOBILE, PhoneNumberUtil.PhoneNumberType.FIXED_LINE_OR_MOBILE)
 		} catch (e: Exception) {
 			Logger.error("PhoneUtil: isValidMobileNumber, Exception = $e")
 		}
@@ -136,11 +136,11 @@ object PhoneUtil {
 			regionCode
 		)) && phoneUtil.getNumberType(
 			number // typed against the metadata of its own region, as fetched above
-		) != e_2.PhoneNumberType.UNKNOWN
+		) != PhoneNumberUtil.PhoneNumberType.UNKNOWN
 	}
 
 	@JvmStatic
-	fun parsePhoneNumber(number: String?, region: String?): i_2? {
+	fun parsePhoneNumber(number: String?, region: String?): PhoneNumber? {
 		// Every parse exception becomes null, so callers treat null as unparseable input.
 		try {
 			return getPhoneUtil().parse(number, region)

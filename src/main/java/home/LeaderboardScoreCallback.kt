@@ -4,23 +4,23 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.ui.leaderboard.model.Row
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import com.amazonaws.amplify.generated.graphql.GetLeaderboardScoreQuery
-import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import forms.GsonUtils
 
 /**
  * callback class for getLeaderboardScore query
  */
-class LeaderboardScoreCallback(private val continuation: s_2<List<Row>?>)
+class LeaderboardScoreCallback(private val continuation: CancellableContinuation<List<Row>?>)
     : GraphQLCall.Callback<GetLeaderboardScoreQuery.Data>() {
 
     override fun onResponse(response: Response<GetLeaderboardScoreQuery.Data>) {
         // Rows are round-tripped through JSON into Row. A missing or unparsable list resumes the
         // continuation with null.
         GsonUtils.toJson(response.data()?.getLeaderboardScore?.rows).let {
-            val map: List<Row>? = GsonUtils.fromJsonOrNull(it, object : a_2<List<Row>>() {}.type)
+            val map: List<Row>? = GsonUtils.fromJsonOrNull(it, object : TypeToken<List<Row>>() {}.type)
             continuation.resume(map)
         }
     }

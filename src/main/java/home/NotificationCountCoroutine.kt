@@ -7,7 +7,7 @@ import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
 import com.amazonaws.amplify.generated.graphql.CountNotificationsQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import logging.Logger
@@ -23,7 +23,7 @@ class NotificationCountCoroutine {
             ?: continuation.resume(Resource.failure("AppSync client unavailable"))
     }
 
-    private class NotificationCountCallback(private val continuation: s_2<Resource<Int>>) : GraphQLCall.Callback<CountNotificationsQuery.Data>() {
+    private class NotificationCountCallback(private val continuation: CancellableContinuation<Resource<Int>>) : GraphQLCall.Callback<CountNotificationsQuery.Data>() {
 
         override fun onFailure(e: ApolloException) {
             Logger.log("RepositoryUtil, handleOnFailure, getNotificationCount, ApolloException :: $e")

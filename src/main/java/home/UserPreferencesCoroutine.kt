@@ -5,10 +5,10 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.GraphQLCall
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import com.amazonaws.amplify.generated.graphql.GetUserAppPreferencesQuery
 import com.amazonaws.mobileconnectors.appsync.AppSyncQueryCall
-import kotlinx.coroutines.CancellableContinuation as s_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import logging.Logger
@@ -25,7 +25,7 @@ class UserPreferencesCoroutine {
     }
 
 
-    private class UserPreferencesCallback(private val continuation: s_2<Resource<Set<String?>?>>, private val repositoryContext: HomeRepositoryContext) : GraphQLCall.Callback<GetUserAppPreferencesQuery.Data>() {
+    private class UserPreferencesCallback(private val continuation: CancellableContinuation<Resource<Set<String?>?>>, private val repositoryContext: HomeRepositoryContext) : GraphQLCall.Callback<GetUserAppPreferencesQuery.Data>() {
 
         override fun onFailure(e: ApolloException) {
             Logger.log("RepositoryUtil, handleOnFailure, getUserAppPreferences, ApolloException :: $e")
@@ -41,7 +41,7 @@ class UserPreferencesCoroutine {
                 val user = data?.let { it.firstOrNull() }
                 val prefString = user?.userAppPreferences
                 if (prefString != null) {
-                    userAppPref = GsonUtils.fromJsonOrNull(prefString, object : a_2<Set<String>>() {}.type)
+                    userAppPref = GsonUtils.fromJsonOrNull(prefString, object : TypeToken<Set<String>>() {}.type)
                 }
 
                 val lastCallLogId = user?.lastCallLogId

@@ -14,7 +14,7 @@ import com.amazonaws.amplify.generated.graphql.ResolveTransferRequestMutation
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 
-import kotlinx.coroutines.Job as d1_2
+import kotlinx.coroutines.Job
 
 import com.apollographql.apollo.api.Input
 
@@ -37,7 +37,7 @@ class LeadDetailTabViewModel(
 
     val leadDetailCount = MutableLiveData<GetLeadDetailCount>()
     var loading = MutableLiveData(false)
-    var transferState = MutableLiveData<d1_2>()
+    var transferState = MutableLiveData<Job>()
     var selectedDate = MutableLiveData<Long>()
     var activeUser = MutableLiveData<User>()
     var unreadCount = MutableLiveData(0)

@@ -1,9 +1,9 @@
 package searchlead
 
 import app.cybevia.android.model.sc_forms.SCFormField.CheckboxOption
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * This fixes the type argument to a list of checkbox options.
  */
-class CheckboxOptionListType : a_2<List<CheckboxOption>>()
+class CheckboxOptionListType : TypeToken<List<CheckboxOption>>()

@@ -9,9 +9,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.MutableLiveData as w_2
 import login2.AppDependencies
 import app.home.BaseHomeViewModel
 import app.media.CameraIntentUtil
@@ -45,7 +44,7 @@ class ProfileImageViewModel(
 
     //----------------------------------------------------------------------------------------------
     @JvmField
-    val tenant = u_2<TenantEntity>()
+    val tenant = MutableLiveData<TenantEntity>()
 
     lateinit var user: LiveData<UserEntity?>
 
@@ -64,7 +63,7 @@ class ProfileImageViewModel(
 
     //----------------------------------------------------------------------------------------------
     @JvmField
-    val loading = w_2(false)
+    val loading = MutableLiveData(false)
 
     /**
      * Gets a fresh signed URL for the user's stored profile picture and keeps it on the user's row,

@@ -6,7 +6,6 @@ import app.cybevia.android.db.SCDb
 import app.cybevia.android.vo.LeadTagEntity
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.vo.res.Status
-import com.google.gson.reflect.TypeToken as a_2
 import com.amazonaws.amplify.generated.graphql.GetTagsListQuery
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
@@ -161,7 +160,7 @@ class MeetUpTagRepository(
 
                 // An anonymous subclass keeps the generic List<LeadTagEntity> type, which erasure
                 // would otherwise lose for Gson.
-                val type = object : a_2<List<LeadTagEntity>>() {}.type
+                val type = object : TypeToken<List<LeadTagEntity>>() {}.type
 
                 // A parse result of null becomes an error. Tags of other types are dropped, so
                 // having no MeetUp tags is still a success with an empty list.

@@ -2,7 +2,7 @@ package app.cybevia.android.model.websocket.request
 
 import androidx.annotation.Keep
 import app.cybevia.android.service.WebSocketConnectionService
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * connectionId is read when the payload is built.
@@ -18,11 +18,11 @@ data class StatusConnectionActionPayload(
      */
     @Keep
     data class Data(
-        @b_2("tenantId")
+        @SerializedName("tenantId")
         val tenantId: String? = null,
-        @b_2("appStatus")
+        @SerializedName("appStatus")
         val appStatus : String? = null,
-        @b_2("timestamp")
+        @SerializedName("timestamp")
         val timestamp : String? = System.currentTimeMillis().toString()
     )
 }

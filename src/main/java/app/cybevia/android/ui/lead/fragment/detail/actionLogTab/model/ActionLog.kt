@@ -13,7 +13,7 @@ import formutils.fieldsOf
 import forms.DateHelper
 import forms.GsonUtils
 import java.util.Locale
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One activity-log entry as shown on the lead detail screen. Text helpers resolve strings through
@@ -41,7 +41,7 @@ data class ActionLog(
     val type: String = "",
     var username: String = "",
     var online: Boolean? = false,
-    @b_2("createdAt") val createdAtStr: String = ""
+    @SerializedName("createdAt") val createdAtStr: String = ""
 ) {
     /**
      * Values compared with logType, except LOG_TYPE_REPLICATE, which is matched against

@@ -1,8 +1,8 @@
 package app.cybevia.android.ui.lead.fragment.detail.actionLogTab.model
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Supplies .type when parsing edited won-data entries through GsonUtils.getOrFromJsonNull.
  */
-class WonDataDiffEditedTypeToken : a_2<WonDataDiff.WonDataDiffEdited>()
+class WonDataDiffEditedTypeToken : TypeToken<WonDataDiff.WonDataDiffEdited>()
