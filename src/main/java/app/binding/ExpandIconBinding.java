@@ -135,7 +135,7 @@ public class ExpandIconBinding extends SelectableItemBinding {
 	@Override
 	public void invalidateAll() {
 		synchronized( this ) {
-			// 0x8 is in all three masks in l(), so this rebinds icon, divider and label.
+			// 0x8 is in all three masks in executeBindings(), so this rebinds icon, divider and label.
 			dirtyFlags = 0x8L;
 		}
 		requestRebind();

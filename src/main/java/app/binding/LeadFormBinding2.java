@@ -60,7 +60,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	}
 
 	private LeadFormBinding2( DataBindingComponent bindingComponent, View root, Object[] childViews ) {
-		// fieldCount 3 matches the three LiveData slots registered in l().
+		// fieldCount 3 matches the three LiveData slots registered in executeBindings().
 		super( bindingComponent, root, 3, ( CountryCodePicker ) childViews[1], ( LinearLayout ) childViews[12], ( ScrollView ) childViews[5],
 				( TextInputLayout ) childViews[6], ( TextInputEditText ) childViews[10], ( TextInputEditText ) childViews[11],
 				( TextInputEditText ) childViews[7], ( TextInputEditText ) childViews[8], ( TextInputLayout ) childViews[9], ( TextInputLayout ) childViews[2] );
@@ -91,7 +91,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	public void setForm( EditLeadViewModel Form ) {
 		this.form = Form;
 		synchronized( this ) {
-			// Every mask in l() includes 0x8, so a new form rebinds everything.
+			// Every mask in executeBindings() includes 0x8, so a new form rebinds everything.
 			dirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged( 36 );
@@ -252,7 +252,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	@Override
 	public void invalidateAll() {
 		synchronized( this ) {
-			// 0x10 is in every mask in l(), so this forces a full rebind.
+			// 0x10 is in every mask in executeBindings(), so this forces a full rebind.
 			dirtyFlags = 0x10L;
 		}
 		loaderBinding.invalidateAll();
@@ -262,7 +262,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 	@Override
 	public boolean onFieldChange( int localFieldId, Object variable, int fieldId ) {
 		// Slot 1 is the progress LiveData and slot 2 is loading, matching the registrations in
-		// l().
+		// executeBindings().
 		switch( localFieldId ) {
 			case 0 :
 				return onChangeForm1Lead( fieldId );
@@ -308,7 +308,7 @@ public class LeadFormBinding2 extends RegistrationFormBinding  {
 
 		@Override
 		public void onCountrySelected( com.rilixtech.widget.countrycodepicker.Country arg0 ) {
-			// Writes the picked country's ISO code into secondaryInput (the phone check's region). value is assigned in l() before
+			// Writes the picked country's ISO code into secondaryInput (the phone check's region). value is assigned in executeBindings() before
 			// this listener is attached.
 			value.getSecondaryInput().setValue( arg0.getIso().toUpperCase( java.util.Locale.ROOT ) );
 		}

@@ -80,7 +80,7 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 	public void setHandler( MsgTemplatesViewModel Handler ) {
 		this.handler = Handler;
 		synchronized( this ) {
-			// Every mask in l() includes 0x8, so a new handler rebinds everything.
+			// Every mask in executeBindings() includes 0x8, so a new handler rebinds everything.
 			dirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged( 36 );
@@ -247,7 +247,7 @@ public class TemplateListBinding extends RefreshableListBinding implements OnCli
 	@Override
 	public void invalidateAll() {
 		synchronized( this ) {
-			// 0x10 is in every mask in l(), so this forces a full rebind.
+			// 0x10 is in every mask in executeBindings(), so this forces a full rebind.
 			dirtyFlags = 0x10L;
 		}
 		loaderBinding.invalidateAll();

@@ -44,7 +44,7 @@ public final class LeadActionDaoImpl implements LeadActionDao {
         // Replace-on-conflict means that re-inserting a row whose key already exists overwrites
         // the whole row instead of failing. When a list holds two entities with the same key, the
         // later one wins. The 17 placeholders map by position to the column list, so adding a
-        // column means changing the list, the placeholder count and the bind indexes in d()
+        // column means changing the list, the placeholder count and the bind indexes in bind()
         // together.
         return "INSERT OR REPLACE INTO `lead_action` (`actionStatus`,`displayLabel`,`dropped`,`followUp`,`incomingCall`,`invalidCall`,`outgoingCall`,`sms`,`sortOrder`,`tag`,`templateId`,`won`,`useCount`,`imageResId`,`isDeleted`,`managerPortalOnly`,`reachable`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
@@ -119,7 +119,7 @@ public final class LeadActionDaoImpl implements LeadActionDao {
   @Override
   public Object insertAll(final List<LeadActionEntity> entities,
       final Continuation<? super Unit> continuation) {
-    // All entities in the list go through one a/h…m/i bracket, so they are written as one unit of
+    // All entities in the list go through one assertNotMainThread/beginTransaction…setTransactionSuccessful/endTransaction bracket, so they are written as one unit of
     // work rather than one per row.
     return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
@@ -128,12 +128,12 @@ public final class LeadActionDaoImpl implements LeadActionDao {
         db.beginTransaction();
         try {
           insertionAdapter.insert(entities);
-          // m() is reached only when every insert returned without throwing. A failing entity
+          // setTransactionSuccessful() is reached only when every insert returned without throwing. A failing entity
           // skips it for the whole batch.
           db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          // i() runs on both the success and the exception path, so the bracket opened above is
+          // endTransaction() runs on both the success and the exception path, so the bracket opened above is
           // always closed.
           db.endTransaction();
         }

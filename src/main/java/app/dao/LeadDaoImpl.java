@@ -65,7 +65,7 @@ public final class LeadDaoImpl implements LeadDao {
 
   /**
    * each of the five holders below wraps one fixed UPDATE or DELETE. Callers take a statement with
-   * a(), bind it, run it and pass it to c() in a finally block, so c() is reached whether the
+   * acquire(), bind it, run it and pass it to release() in a finally block, so release() is reached whether the
    * statement succeeded or threw.
    */
   public final SharedSQLiteStatement __preparedStmtOfUpdateFavorite;
@@ -97,7 +97,7 @@ public final class LeadDaoImpl implements LeadDao {
     this.__insertionAdapterOfLeadEntity = new EntityInsertionAdapter<LeadEntity>(__db) {
       @Override
       public String createQuery() {
-        // 49 column names and 49 placeholders. The placeholder at position n receives what d()
+        // 49 column names and 49 placeholders. The placeholder at position n receives what bind()
         // binds at index n, so adding, removing or reordering a column means changing this list
         // and every later bind index together. With OR REPLACE, a row that collides on a unique or
         // primary key is deleted and the new one inserted in its place, so no value of the old row
@@ -105,7 +105,7 @@ public final class LeadDaoImpl implements LeadDao {
         return "INSERT OR REPLACE INTO `lead` (`assignedAt`,`createdAt`,`createdBy`,`followUpAt`,`isAssigned`,`isRouting`,`LDFData`,`leadId`,`leadStatus`,`leadStatusAt`,`pendingFirstAction`,`pendingFirstActionByCurrentUser`,`projectId`,`leadAcceptedAutomatedSms`,`melveNiaSettingEnabled`,`star`,`submittedAt`,`tenantId`,`melveNiaDisabled`,`hasPendingTransfer`,`isArchived`,`isDeleted`,`lastWonDataId`,`pendingAction`,`requireAction`,`lastSmsIsAppendable`,`lastImIsAppendable`,`otherDetails`,`origin`,`online`,`eventAt`,`conversationId`,`contactName`,`projectImage`,`projectName`,`waExpiresAtLong`,`assignedBy`,`assigned_user_id`,`email`,`lead_name`,`phone`,`leadsource_id`,`leadsoource_name`,`type`,`pendingAssignTo_note`,`pendingAssignTo_assignMethod`,`pendingAssignTo_user`,`pendingAssignTo_assignBy`,`pendingAssignTo_username`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
-      // binds one LeadEntity into the statement from b(). Every index from 1 to 49 is bound on
+      // binds one LeadEntity into the statement from createQuery(). Every index from 1 to 49 is bound on
       // every call, with SQL NULL for null values, so no placeholder is left holding an earlier
       // binding.
       @Override
@@ -513,7 +513,7 @@ public final class LeadDaoImpl implements LeadDao {
       @Override
       public String createQuery() {
         // 12 columns, in an order different from the full adapter: tenantId is index 1 here and 18
-        // there, so indexes cannot be copied between the two d() methods. OR REPLACE does not
+        // there, so indexes cannot be copied between the two bind() methods. OR REPLACE does not
         // merge rows. On a key collision the old row is deleted, so the 37 columns not named here
         // come back as their column defaults, not their previous values. These include
         // conversationId, email, the lead-source and pending-assignment fields.
@@ -675,8 +675,8 @@ public final class LeadDaoImpl implements LeadDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // the order is a(), h(), the write, then m(). m() is reached only when the write did not
-        // throw, while i() runs in the finally either way. m() must stay after the last write and
+        // the order is assertNotMainThread(), beginTransaction(), the write, then setTransactionSuccessful(). setTransactionSuccessful() is reached only when the write did not
+        // throw, while endTransaction() runs in the finally either way. setTransactionSuccessful() must stay after the last write and
         // before the return.
         __db.assertNotMainThread();
         __db.beginTransaction();
@@ -692,8 +692,8 @@ public final class LeadDaoImpl implements LeadDao {
   }
 
   /**
-   * writes every entity of the list inside one a()/h() … i() block rather than one block per row,
-   * so m() is reached only after the last entity is written
+   * writes every entity of the list inside one assertNotMainThread()/beginTransaction() … endTransaction() block rather than one block per row,
+   * so setTransactionSuccessful() is reached only after the last entity is written
    */
   @Override
   public Object insertAll(final List<LeadEntity> leads,
@@ -764,8 +764,8 @@ public final class LeadDaoImpl implements LeadDao {
         } else {
           _stmt.bindString(2, leadId);
         }
-        // m() only follows a successful executeUpdateDelete. An exception skips it but still
-        // reaches i() and the c() hand-back below.
+        // setTransactionSuccessful() only follows a successful executeUpdateDelete. An exception skips it but still
+        // reaches endTransaction() and the release() hand-back below.
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
@@ -886,7 +886,7 @@ public final class LeadDaoImpl implements LeadDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, star);
-    // the statement is bound once, here. Every source built by a() reuses these arguments, so a
+    // the statement is bound once, here. Every source built by create() reuses these arguments, so a
     // different star needs a new call.
     return new DataSource.Factory<Integer, UnreadMsg>() {
       @Override

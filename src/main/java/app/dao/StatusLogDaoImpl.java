@@ -140,7 +140,7 @@ public final class StatusLogDaoImpl implements StatusLogDao {
     public void insert(StatusLogEntity statusLogEntity) {
         this.__db.assertNotSuspendingTransaction();
         RoomDatabase db = this.__db;
-        // a() and h() open the transaction, m() marks it successful and i() ends it
+        // assertNotMainThread() and beginTransaction() open the transaction, setTransactionSuccessful() marks it successful and endTransaction() ends it
         db.assertNotMainThread();
         db.beginTransaction();
         try {

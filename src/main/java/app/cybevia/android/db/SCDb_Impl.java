@@ -56,9 +56,9 @@ import androidx.room.RoomOpenHelper;
 
 /**
  * SCDb_Impl is the concrete SCDb. It builds one open-helper callback that creates, drops and
- * checks fourteen tables, reports the same fourteen names from d(), and hands out one lazily built
- * DAO per interface. The table set appears in four places: the CREATE statements in a, the DROP
- * statements in b, the checks in g, and the name list in d(). All four must name the same fourteen
+ * checks fourteen tables, reports the same fourteen names from createInvalidationTracker(), and hands out one lazily built
+ * DAO per interface. The table set appears in four places: the CREATE statements in createAllTables, the DROP
+ * statements in dropAllTables, the checks in onValidateSchema, and the name list in createInvalidationTracker(). All four must name the same fourteen
  * tables. A table added to only some of them is either created but never checked, or checked but
  * never created.
  */
@@ -109,7 +109,7 @@ public final class SCDb_Impl extends SCDb {
                 // isSqliteDatabase is computed once and reused by every statement in this method.
                 // Each statement is written twice, once per branch, and the two strings must stay
                 // identical. If only one copy is edited, framework databases and other
-                // SupportSQLiteDatabase implementations get different schemas, and g then rejects
+                // SupportSQLiteDatabase implementations get different schemas, and onValidateSchema then rejects
                 // whichever one no longer matches its expectations.
                 if (!isSqliteDatabase) {
                     database.execSQL("CREATE TABLE IF NOT EXISTS `user` (`identityId` TEXT NOT NULL, `jwtToken` TEXT NOT NULL, `token` TEXT NOT NULL, `userId` INTEGER NOT NULL, `username` TEXT NOT NULL, `profilePicture` TEXT, `email` TEXT NOT NULL, `name` TEXT NOT NULL, `phone` TEXT NOT NULL, `loginTime` INTEGER NOT NULL, `designation` TEXT NOT NULL, `profileImgUri` TEXT, `profileImgDate` INTEGER, PRIMARY KEY(`userId`))");
@@ -129,7 +129,7 @@ public final class SCDb_Impl extends SCDb {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `tenant` (`id` TEXT NOT NULL, `name` TEXT, `image` TEXT, PRIMARY KEY(`id`))");
                 }
                 // The lead table has 49 columns, and only leadId is NOT NULL. Every other column
-                // may hold NULL, and g expects exactly that, with true on leadId alone.
+                // may hold NULL, and onValidateSchema expects exactly that, with true on leadId alone.
                 if (!isSqliteDatabase) {
                     database.execSQL("CREATE TABLE IF NOT EXISTS `lead` (`assignedAt` TEXT, `createdAt` TEXT, `createdBy` TEXT, `followUpAt` TEXT, `isAssigned` INTEGER, `isRouting` INTEGER, `LDFData` TEXT, `leadId` TEXT NOT NULL, `leadStatus` TEXT, `leadStatusAt` TEXT, `pendingFirstAction` INTEGER, `pendingFirstActionByCurrentUser` INTEGER, `projectId` TEXT, `leadAcceptedAutomatedSms` TEXT, `melveNiaSettingEnabled` INTEGER, `star` INTEGER, `submittedAt` TEXT, `tenantId` TEXT, `melveNiaDisabled` INTEGER, `hasPendingTransfer` INTEGER, `isArchived` INTEGER, `isDeleted` INTEGER, `lastWonDataId` TEXT, `pendingAction` INTEGER, `requireAction` INTEGER, `lastSmsIsAppendable` INTEGER, `lastImIsAppendable` INTEGER, `otherDetails` TEXT, `origin` TEXT, `online` INTEGER, `eventAt` TEXT, `conversationId` TEXT, `contactName` TEXT, `projectImage` TEXT, `projectName` TEXT, `waExpiresAtLong` INTEGER, `assignedBy` TEXT, `assigned_user_id` TEXT, `email` TEXT, `lead_name` TEXT, `phone` TEXT, `leadsource_id` TEXT, `leadsoource_name` TEXT, `type` TEXT, `pendingAssignTo_note` TEXT, `pendingAssignTo_assignMethod` TEXT, `pendingAssignTo_user` TEXT, `pendingAssignTo_assignBy` TEXT, `pendingAssignTo_username` TEXT, PRIMARY KEY(`leadId`))");
                 } else {
@@ -140,7 +140,7 @@ public final class SCDb_Impl extends SCDb {
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `project` (`id` TEXT NOT NULL, `name` TEXT, `image` TEXT, `tenantId` TEXT NOT NULL, `melveNiaEnabled` INTEGER NOT NULL, `leadAcceptedAutomatedSms` TEXT, `allowSalespersonToDisableAutomatedSms` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `multiProjLeadId` TEXT, `leadName` TEXT, PRIMARY KEY(`id`))");
                 }
-                // The index is created after the project table because it refers to it. g expects
+                // The index is created after the project table because it refers to it. onValidateSchema expects
                 // exactly one index, named index_project_tenantId, non-unique, on tenantId alone.
                 // If it is missing or renamed, validation fails even when every column matches.
                 if (!isSqliteDatabase) {
@@ -177,7 +177,7 @@ public final class SCDb_Impl extends SCDb {
                 // msg, chat_room and status_log use INTEGER PRIMARY KEY AUTOINCREMENT. SQLite
                 // assigns their ids itself, never reuses an id after rows are deleted, and keeps a
                 // sqlite_sequence row for each of these tables. Here the key is declared inline on
-                // `id` rather than in a trailing PRIMARY KEY clause, and the entry in g still
+                // `id` rather than in a trailing PRIMARY KEY clause, and the entry in onValidateSchema still
                 // gives id key position 1.
                 if (!isSqliteDatabase) {
                     database.execSQL("CREATE TABLE IF NOT EXISTS `msg` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `roomId` TEXT NOT NULL, `time` INTEGER, `isLogged` INTEGER NOT NULL, `msgBody` TEXT NOT NULL, `msgType` INTEGER NOT NULL, `msgChannel` INTEGER NOT NULL, `msgSentStatus` INTEGER NOT NULL, `msgMediaStatus` INTEGER NOT NULL, `refId` TEXT, `messageId` TEXT, `convoId` TEXT, `senderId` TEXT, `sentAt` INTEGER NOT NULL, `imDataId` TEXT, `smsId` INTEGER NOT NULL, `smsType` INTEGER NOT NULL, `phoneNumber` TEXT, `errorType` INTEGER, `errorCode` TEXT, `errorMsg` TEXT, `mediaQueueId` TEXT, `mediaProgress` INTEGER NOT NULL, `s3MediaKey` TEXT, `mediaUriStr` TEXT, `mediaDuration` INTEGER NOT NULL, `mediaFileName` TEXT, `mediaFileSize` INTEGER)");
@@ -212,14 +212,14 @@ public final class SCDb_Impl extends SCDb {
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `contact` (`leadId` TEXT NOT NULL, `contactName` TEXT, PRIMARY KEY(`leadId`))");
                 }
-                // room_master_table is created after every entity table. b does not drop it; b
+                // room_master_table is created after every entity table. dropAllTables does not drop it; dropAllTables
                 // drops only the fourteen tables listed there.
                 if (!isSqliteDatabase) {
                     database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 }
-                // INSERT OR REPLACE keeps a single row under that fixed id. Running a again
+                // INSERT OR REPLACE keeps a single row under that fixed id. Running createAllTables again
                 // overwrites the stored string instead of failing on the primary key.
                 if (!isSqliteDatabase) {
                     database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9729d2e13065932a3b90a12470e77fb1')");
@@ -228,9 +228,9 @@ public final class SCDb_Impl extends SCDb {
                 }
             }
 
-            // b drops the fourteen tables, each with IF EXISTS, so a table that was never created
+            // dropAllTables drops the fourteen tables, each with IF EXISTS, so a table that was never created
             // is skipped instead of raising an error. No table declares a foreign key, and every
-            // foreign-key set in g is empty, so the order of the drops carries no constraint.
+            // foreign-key set in onValidateSchema is empty, so the order of the drops carries no constraint.
             @Override
             public void dropAllTables(SupportSQLiteDatabase database) {
                 boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
@@ -304,8 +304,8 @@ public final class SCDb_Impl extends SCDb {
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "DROP TABLE IF EXISTS `contact`");
                 }
-                // h may be null, in which case no entry is notified. Otherwise each entry receives
-                // a(database) in list order, only after all fourteen drops have run. The size is
+                // mCallbacks may be null, in which case no entry is notified. Otherwise each entry receives
+                // onDestructiveMigration(database) in list order, only after all fourteen drops have run. The size is
                 // read once before the loop, so entries appended while it runs are not visited.
                 if (SCDb_Impl.this.mCallbacks != null) {
                     for (int _i = 0, _size = SCDb_Impl.this.mCallbacks.size(); _i < _size; _i++) {
@@ -314,7 +314,7 @@ public final class SCDb_Impl extends SCDb {
                 }
             }
 
-            // c only checks each entry of h for null and calls nothing on it. A null entry throws
+            // onCreate only checks each entry of mCallbacks for null and calls nothing on it. A null entry throws
             // NullPointerException and stops the loop at that index.
             @Override
             public void onCreate(SupportSQLiteDatabase database) {
@@ -325,8 +325,8 @@ public final class SCDb_Impl extends SCDb {
                 }
             }
 
-            // a is assigned before j runs and before any entry of h receives b(database). Both
-            // therefore run with a already pointing at this database.
+            // mDatabase is assigned before internalInitInvalidationTracker runs and before any entry of mCallbacks receives onOpen(database). Both
+            // therefore run with mDatabase already pointing at this database.
             @Override
             public void onOpen(SupportSQLiteDatabase database) {
                 SCDb_Impl.this.mDatabase = database;
@@ -347,8 +347,8 @@ public final class SCDb_Impl extends SCDb {
                 DBUtil.dropFtsSyncTriggers(database);
             }
 
-            // g checks the tables in the same order a creates them. For each table it builds the
-            // expected description, compares it with what TableInfo.a returns for the live database, and
+            // onValidateSchema checks the tables in the same order createAllTables creates them. For each table it builds the
+            // expected description, compares it with what TableInfo.read returns for the live database, and
             // returns a failed result on the first mismatch. The message has the form
             // "table(entity class).", then "Expected:", then the expected description, then
             // "Found:" and what was found. Only one table is reported per failure, and the tables
@@ -356,7 +356,7 @@ public final class SCDb_Impl extends SCDb {
             // end.
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
-                // Each entry lines up with the CREATE statement in a: first the column type, then
+                // Each entry lines up with the CREATE statement in createAllTables: first the column type, then
                 // true exactly for the NOT NULL columns, then the column's position in the primary
                 // key, or 0 when it is not part of the key. For example, userId is INTEGER NOT
                 // NULL and the sole key, so its entry is "INTEGER", true, 1. profilePicture is
@@ -492,7 +492,7 @@ public final class SCDb_Impl extends SCDb {
                 _columnsProject.put("multiProjLeadId", new TableInfo.Column("multiProjLeadId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsProject.put("leadName", new TableInfo.Column("leadName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysProject = new HashSet(0);
-                // There is one index entry. Its false matches the plain CREATE INDEX in a, which
+                // There is one index entry. Its false matches the plain CREATE INDEX in createAllTables, which
                 // is not UNIQUE, and its column list holds only tenantId.
                 final HashSet<TableInfo.Index> _indicesProject = new HashSet<TableInfo.Index>(1);
                 _indicesProject.add(new TableInfo.Index("index_project_tenantId", false, Arrays.asList("tenantId")));
@@ -741,7 +741,7 @@ public final class SCDb_Impl extends SCDb {
     }
 
     /**
-     * d() returns the fourteen table names with no shadow tables and no views. The names must
+     * createInvalidationTracker() returns the fourteen table names with no shadow tables and no views. The names must
      * match the CREATE statements exactly, including case, as in melneVik and offlineSync.
      */
     @Override
