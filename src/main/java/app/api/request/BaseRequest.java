@@ -3,7 +3,7 @@ package app.api.request;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Declares no fields and, unlike most requests here, overrides no a() method.
+ * Declares no fields and, unlike most requests here, overrides no marshaller() method.
  */
 public final class BaseRequest {
 }

@@ -13,8 +13,8 @@ public class FollowUpRequestBody implements InputFieldMarshaller {
   }
 
   /**
-   * tenantId, leadId and createdBy go to d() every time. user, team, note and followUpAt are left
-   * out unless their b is true.
+   * tenantId, leadId and createdBy go to writeString() every time. user, team, note and followUpAt are left
+   * out unless their defined is true.
    */
   @Override
   public void marshal(InputFieldWriter writer)

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * The single id wrapper must not be null, because IdRequestBody reads its b.
+ * The single id wrapper must not be null, because IdRequestBody reads its defined.
  */
 public final class IdRequest implements InputType {
   public final Input<TenantInputWrapper> id;

@@ -16,7 +16,7 @@ public class IdRequestBody implements InputFieldMarshaller {
   @Override
   public void marshal(InputFieldWriter writer)
       throws IOException {
-    // If b is true and a is null, null replaces the TenantInputWrapperWriter. If b is false,
+    // If defined is true and value is null, null replaces the TenantInputWrapperWriter. If defined is false,
     // nothing is written.
     if(this.request.id.defined) {
       writer.writeObject("id", this.request.id.value != null ? new TenantInputWrapperWriter(Objects.requireNonNull(this.request.id.value)) : null);

@@ -14,7 +14,7 @@ public class ItemFilterBody implements InputFieldMarshaller {
   }
 
   /**
-   * Each key is written only when its b is true. If a is null at that point, null is passed to b()
+   * Each key is written only when its defined is true. If value is null at that point, null is passed to writeObject()
    * in place of a writer object.
    */
   @Override

@@ -26,7 +26,7 @@ public class LeadAssignRequestBody implements InputFieldMarshaller {
     // Written unconditionally, after the two optional keys, keeping field order.
     writer.writeString("requestedBy", this.request.requestedBy);
     if(this.request.requesterLevel.defined) {
-      // The Integer is handed to a(). If b is true and a is null, null is what gets passed.
+      // The Integer is handed to writeInt(). If defined is true and value is null, null is what gets passed.
       writer.writeInt("requesterLevel", this.request.requesterLevel.value);
     }
   }

@@ -13,8 +13,8 @@ public class LeadEventBody implements InputFieldMarshaller {
   }
 
   /**
-   * The five string keys are passed to d() even when null. The six wrapped keys are left out
-   * entirely unless their b is true.
+   * The five string keys are passed to writeString() even when null. The six wrapped keys are left out
+   * entirely unless their defined is true.
    */
   @Override
   public void marshal(InputFieldWriter writer)
@@ -40,7 +40,7 @@ public class LeadEventBody implements InputFieldMarshaller {
       writer.writeString("imData", this.request.imData.value);
     }
     if(this.request.offline.defined) {
-      // offline is the only key here sent through e(), with a Boolean value.
+      // offline is the only key here sent through writeBoolean(), with a Boolean value.
       writer.writeBoolean("offline", this.request.offline.value);
     }
   }

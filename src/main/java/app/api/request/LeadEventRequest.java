@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Holds one lead event. a() wraps it in LeadEventBody, which always passes the five plain Strings
- * and passes each wrapper only when its b is true.
+ * Holds one lead event. marshaller() wraps it in LeadEventBody, which always passes the five plain Strings
+ * and passes each wrapper only when its defined is true.
  */
 public final class LeadEventRequest implements InputType {
   public final String tenantId;
@@ -33,7 +33,7 @@ public final class LeadEventRequest implements InputType {
 
   /**
    * Arguments are positional and several share a type, so swapping two String or two
-   * Input<String> arguments still compiles. No wrapper may be null, because the body reads .b on
+   * Input<String> arguments still compiles. No wrapper may be null, because the body reads .defined on
    * each.
    */
   public LeadEventRequest(String tenantId,String leadId,String logId,

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Ten optional filters. LeadQueryBody writes a key only for those whose b is true.
+ * Ten optional filters. LeadQueryBody writes a key only for those whose defined is true.
  */
 public final class LeadQuery implements InputType {
   public final Input<IdListFilter> id;

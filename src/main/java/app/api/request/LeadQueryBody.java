@@ -16,7 +16,7 @@ public class LeadQueryBody implements InputFieldMarshaller {
   }
 
   /**
-   * Keys go out in field order and only where b is true. A wrapper with b true and a null sends
+   * Keys go out in field order and only where defined is true. A wrapper with defined true and value null sends
    * null instead of a writer object, which differs from leaving the key out. Writers follow field
    * type: TextFilterWriter serves name, namelc, type and status.
    */

@@ -13,7 +13,7 @@ public class NoteRequestBody implements InputFieldMarshaller {
   }
 
   /**
-   * If no wrapper has b true, this method writes nothing at all. Keys follow field order.
+   * If no wrapper has defined true, this method writes nothing at all. Keys follow field order.
    */
   @Override
   public void marshal(InputFieldWriter writer)

@@ -12,7 +12,7 @@ public final class NotificationReadRequest implements InputType {
   public final String userId;
 
   /**
-   * IdsWriter iterates notificationIds.a only at write time, not at construction. A wrapper with b
+   * IdsWriter iterates notificationIds.value only at write time, not at construction. A wrapper with defined
    * true and a null list sends null.
    */
   public final Input<List<String>> notificationIds;

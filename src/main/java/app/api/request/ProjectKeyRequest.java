@@ -14,7 +14,7 @@ public final class ProjectKeyRequest implements InputType {
   public final Input<String> keyType;
 
   /**
-   * tenantId and projectId are always sent. key and keyType are sent only when their b is true.
+   * tenantId and projectId are always sent. key and keyType are sent only when their defined is true.
    */
   public ProjectKeyRequest(String tenantId,String projectId,Input<String> key,
       Input<String> keyType) {

@@ -15,7 +15,7 @@ public class ProjectKeyRequestBody implements InputFieldMarshaller {
   @Override
   public void marshal(InputFieldWriter writer)
       throws IOException {
-    // These two go to d() unconditionally, null included. key and keyType below depend on b.
+    // These two go to writeString() unconditionally, null included. key and keyType below depend on defined.
     writer.writeString("tenantId", this.request.tenantId);
     writer.writeString("projectId", this.request.projectId);
     if(this.request.key.defined) {

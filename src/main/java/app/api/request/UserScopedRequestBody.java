@@ -13,7 +13,7 @@ public class UserScopedRequestBody implements InputFieldMarshaller {
   }
 
   /**
-   * Both keys go to d() unconditionally, since no field here is optional.
+   * Both keys go to writeString() unconditionally, since no field here is optional.
    */
   @Override
   public void marshal(InputFieldWriter writer)

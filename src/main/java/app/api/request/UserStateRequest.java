@@ -14,7 +14,7 @@ public final class UserStateRequest implements InputType {
   public final Input<String> lastSmsId;
 
   /**
-   * All four fields are optional wrappers, so a request whose b flags are all false produces an
+   * All four fields are optional wrappers, so a request whose defined flags are all false produces an
    * empty body.
    */
   public UserStateRequest(Input<Boolean> allowIncomingCall,

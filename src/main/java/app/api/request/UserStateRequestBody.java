@@ -15,7 +15,7 @@ public class UserStateRequestBody implements InputFieldMarshaller {
   @Override
   public void marshal(InputFieldWriter writer)
       throws IOException {
-    // allowIncomingCall uses e() with a Boolean, and the three String fields use d(). Keys whose b
+    // allowIncomingCall uses writeBoolean() with a Boolean, and the three String fields use writeString(). Keys whose defined
     // is false are omitted, not sent as null.
     if(this.request.allowIncomingCall.defined) {
       writer.writeBoolean("allowIncomingCall", this.request.allowIncomingCall.value);
