@@ -198,7 +198,7 @@ public final class DeviceLogStore implements DeviceLogStorage {
      * are converted to the given target formats.
      */
     public static long estimateTargetSize(com.linkedin.android.litr.io.MediaSource source, MediaFormat videoFormat, MediaFormat audioFormat) {
-        // Throws ClassCastException if source is not a pb.a_2.
+        // Throws ClassCastException if source is not a MediaExtractorMediaSource.
         com.linkedin.android.litr.io.MediaExtractorMediaSource extractorSource = (com.linkedin.android.litr.io.MediaExtractorMediaSource) source;
         // Presized to the track count; one entry is added per track, in index order.
         ArrayList tracks = new ArrayList<>(extractorSource.getTrackCount());

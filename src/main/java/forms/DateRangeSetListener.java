@@ -9,7 +9,7 @@ public final class DateRangeSetListener implements com.google.android.material.d
         final kotlin.jvm.functions.Function1 onDateRangeSet = this.onDateRangeSet;
         final androidx.core.util.Pair dateRange = (androidx.core.util.Pair) o;
         Intrinsics.checkNotNullParameter(onDateRangeSet, "$onDateRangeSet");
-        // Passes on a new object built from the received a and b, not the received instance.
+        // Passes on a new object built from the received first and second, not the received instance.
         onDateRangeSet.invoke(new androidx.core.util.Pair<>(dateRange.first, dateRange.second));
     }
 

@@ -65,7 +65,7 @@ object PhoneUtil {
 		val numberFormat = PhoneNumberUtil.PhoneNumberFormat.E164
 
 		val formattedNumber: String
-		// When parsed.f is 0 and either parsed.m is non-empty or parsed.d is false, parsed.m is
+		// When parsed.nationalNumber is 0 and either parsed.rawInput is non-empty or parsed.hasCountryCode() is false, parsed.rawInput is
 		// returned unformatted.
 		if (parsed.nationalNumber == 0L) {
 			val rawInput = parsed.rawInput

@@ -16,7 +16,7 @@ import forms.RepositoryUtil
 class NotificationCountCoroutine {
 
     /**
-     * Starts the query and returns continuation.c(), which the callback fills.
+     * Starts the query and returns continuation.getResult(), which the callback fills.
      */
     suspend fun getNotificationCount(callQuery: AppSyncQueryCall<CountNotificationsQuery.Data>?): Resource<Int> = suspendCancellableCoroutine { continuation ->
         callQuery?.enqueue(NotificationCountCallback(continuation))

@@ -48,14 +48,14 @@ class UserPreferencesCoroutine {
                 // -1 marks an unset local id. The server value only fills an unset id and never
                 // overwrites a stored one.
                 if (repositoryContext.sharedPreferenceManager.getLastCallLogId() == -1 && lastCallLogId != null) {
-                    // If l_2.Q gives null, the stored id stays at -1.
+                    // If toLongOrNull gives null, the stored id stays at -1.
                     lastCallLogId.toLongOrNull()?.toInt()?.let { logId -> repositoryContext.sharedPreferenceManager.setLastCallLogId(logId) }
                 }
 
 
                 val lastSmsId = user?.lastSmsId
                 if (repositoryContext.sharedPreferenceManager.getLastSmsId() == -1 && lastSmsId != null) {
-                    // Same rule as the call-log id: if l_2.Q gives null, the stored id stays at
+                    // Same rule as the call-log id: if toLongOrNull gives null, the stored id stays at
                     // -1.
                     lastSmsId.toLongOrNull()?.toInt()?.let { lastSmsId -> repositoryContext.sharedPreferenceManager.setLastSmsId(lastSmsId) }
                 }

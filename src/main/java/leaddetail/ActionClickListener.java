@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                         }
 
-                        // A null phone counts as blank, as does any phone for which dh.m_2.W
+                        // A null phone counts as blank, as does any phone for which StringsKt.isBlank
                         // returns true.
                         boolean isBlank = false;
                         if (phone != null) {

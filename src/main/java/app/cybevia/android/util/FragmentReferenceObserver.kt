@@ -10,7 +10,7 @@ import forms.LazyFragment
  */
 class FragmentReferenceObserver(private val fragmentHolder : LazyFragment<Fragment>) : DefaultLifecycleObserver {
     /**
-     * After g runs, the holder no longer references the Fragment, so later reads see null.
+     * After onDestroy runs, the holder no longer references the Fragment, so later reads see null.
      */
     override fun onDestroy(owner: LifecycleOwner) {
         fragmentHolder.fragment = null

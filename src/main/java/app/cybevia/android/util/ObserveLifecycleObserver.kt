@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 class ObserveLifecycleObserver : DefaultLifecycleObserver {
 
     /**
-     * Every call to g throws NullPointerException, and it never returns normally.
+     * Every call to onDestroy throws NullPointerException, and it never returns normally.
      */
     override fun onDestroy(owner: LifecycleOwner) {
         throw NullPointerException()
