@@ -72,7 +72,7 @@ public class AddNoteDialogBinding extends BaseAddNoteDialogBinding  {
 
                     // This can notify the observer in local slot 1, which marks 0x2 and schedules
                     // a rebind that feeds the same text back into noteInput.
-                    dialogNoteText.setValue(((java.lang.String) (callbackArg_0)));
+                    dialogNoteText.setValue(callbackArg_0);
                 }
             }
         }

@@ -563,7 +563,7 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     }
                     // Form-field entries are checked only after all field-level errors have
                     // passed.
-                    Iterable formFields = (List<SCFormFieldEntry>) viewModel.getEntriesList().getValue();
+                    Iterable formFields = viewModel.getEntriesList().getValue();
                     for (Object item : formFields == null ? kotlin.collections.CollectionsKt.emptyList() : formFields) {
                         SCFormFieldEntry entry = (SCFormFieldEntry) item;
                         // && binds tighter than ||. So a field's error blocks saving unless the

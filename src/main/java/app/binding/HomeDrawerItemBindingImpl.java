@@ -176,7 +176,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
                 }
                 java.lang.Number badgeCount = null;
                 if (drawerViewModelNotificationCount != null) {
-                    badgeCount = (java.lang.Integer) drawerViewModelNotificationCount.getValue();
+                    badgeCount = drawerViewModelNotificationCount.getValue();
                 }
                 // With no view model the switch is skipped and countText stays null.
                 if (drawerViewModel != null) {
@@ -252,7 +252,7 @@ public class HomeDrawerItemBindingImpl extends HomeDrawerBinding  {
                 }
                 updateLiveDataRegistration(2, drawerViewModelSelectedId);
                 // A missing view model, missing selectedId or null value all unbox to 0.
-                int drawerViewModelSelectedIdInt = ViewDataBinding.safeUnbox(drawerViewModelSelectedId != null ? (java.lang.Integer) drawerViewModelSelectedId.getValue() : null);
+                int drawerViewModelSelectedIdInt = ViewDataBinding.safeUnbox(drawerViewModelSelectedId != null ? drawerViewModelSelectedId.getValue() : null);
                 if (drawerViewModel != null) {
                     int viewColorSidebar = app.cybevia.android.R.color.sidebar;
                     // The four lead-count rows pass a null tint. Every other row tints with

@@ -72,7 +72,7 @@ public class OptionalNoteDialogBindingImpl extends OptionalNoteDialogBinding  {
 
                     // This write fires the noteInput observer, which sets bit 0x2. The following
                     // pass then pushes the text back through setTextIfChanged rather than setText.
-                    dialogNoteInput.setValue(((java.lang.String) (callbackArg_0)));
+                    dialogNoteInput.setValue(callbackArg_0);
                 }
             }
         }

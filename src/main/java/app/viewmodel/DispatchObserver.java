@@ -276,13 +276,13 @@ public final class DispatchObserver
 				PagedList pagedList = (PagedList) value;
 				int DEFAULT_PAGE = PagedLeadsListFragment.DEFAULT_PAGE;
 				Intrinsics.checkNotNullParameter(this_pagedLeadsListFragment, "this$0");
-				((LeadListAdapter) this_pagedLeadsListFragment.adapter.getValue()).submitList(pagedList, null);
+				this_pagedLeadsListFragment.adapter.getValue().submitList(pagedList, null);
 			}
 			case 8 -> {
 				NotificationFragment this_pagedLeadsListFragment = (NotificationFragment) owner;
 				List list = (List) value;
 				Intrinsics.checkNotNullParameter(this_pagedLeadsListFragment, "this$0");
-				((NotificationAdapter) this_pagedLeadsListFragment.getAdapter()).submitList(list);
+				this_pagedLeadsListFragment.getAdapter().submitList(list);
 			}
 			case 9 -> {
 				SearchLeadFragment this_searchLeadFragment = (SearchLeadFragment) owner;
@@ -310,7 +310,7 @@ public final class DispatchObserver
 				PagedList pagedList = (PagedList) value;
 				int DEFAULT_VALUE6 = UnreadMsgesListFragment.DEFAULT_VALUE6;
 				Intrinsics.checkNotNullParameter(this_unreadMsgesListFragment, "this$0");
-				((UnreadMsgAdapter) this_unreadMsgesListFragment.adapter.getValue()).submitList(pagedList, null);
+				this_unreadMsgesListFragment.adapter.getValue().submitList(pagedList, null);
 			}
 			case 12 -> {
 				LeadViewModel this_baseLeadViewModel = (LeadViewModel) owner;
@@ -557,7 +557,7 @@ public final class DispatchObserver
 				MelveNiaSettingFragment this_melveNiaSettingFragment = (MelveNiaSettingFragment) owner;
 				List it = (List) value;
 				Intrinsics.checkNotNullParameter(this_melveNiaSettingFragment, "this$0");
-				MelveNiaSettingAdapter melveNiaSettingAdapter = (MelveNiaSettingAdapter) this_melveNiaSettingFragment.adapter.getValue();
+				MelveNiaSettingAdapter melveNiaSettingAdapter = this_melveNiaSettingFragment.adapter.getValue();
 				Intrinsics.checkNotNullExpressionValue(it, "it");
 				Objects.requireNonNull(melveNiaSettingAdapter);
 				// entries is set before submitList, so the adapter's copy matches the list it is

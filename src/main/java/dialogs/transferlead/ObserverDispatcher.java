@@ -269,7 +269,7 @@ public final class ObserverDispatcher implements Observer {
                 // A blank phone fails first. Its field id is emitted and the form fields are not
                 // checked.
                 if (StringUtils.isBlank(viewModel.getPhoneValue())) {
-                    phoneFieldId = Integer.valueOf((int) R.id.tiet_phone);
+                    phoneFieldId = Integer.valueOf(R.id.tiet_phone);
                 }
                 if (phoneFieldId != null) {
                     int intValue = phoneFieldId.intValue();

@@ -37,13 +37,13 @@ public final class ServiceFactory implements Provider {
 
     @Override
     public Object get() {
-        AppPreferenceManager session = (AppPreferenceManager)sessionProvider.get();
-        BiometricPreferenceManager config = (BiometricPreferenceManager)configProvider.get();
-        RequestOtpRepository user = (RequestOtpRepository)userProvider.get();
-        LoginOtpRepository token = (LoginOtpRepository)tokenProvider.get();
-        ScServiceHolder prefs = (ScServiceHolder)prefsProvider.get();
-        SCFirebaseRepository api = (SCFirebaseRepository)apiProvider.get();
-        AppDependencies cache = (AppDependencies)cacheProvider.get();
+        AppPreferenceManager session = sessionProvider.get();
+        BiometricPreferenceManager config = configProvider.get();
+        RequestOtpRepository user = userProvider.get();
+        LoginOtpRepository token = tokenProvider.get();
+        ScServiceHolder prefs = prefsProvider.get();
+        SCFirebaseRepository api = apiProvider.get();
+        AppDependencies cache = cacheProvider.get();
         return new LoginViewModel(session, config, user, token, prefs, api, cache);
     }
 }

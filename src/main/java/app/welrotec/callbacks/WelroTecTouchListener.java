@@ -47,7 +47,7 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
                     // with other code synchronized on it.
                     synchronized (vm) {
                         float rawX = motionEvent.getRawX();
-                        Number value = (Float) vm.getUploadProgress().getValue();
+                        Number value = vm.getUploadProgress().getValue();
                         // Finger moved more than 200 px left of the stored x position
                         if (rawX < (value == null ? Float.valueOf(0.0F) : value).floatValue() - 200) {
                             // Example: pressed at x=500, so dragging below x=300 cancels.
