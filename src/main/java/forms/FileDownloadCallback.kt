@@ -56,7 +56,7 @@ class FileDownloadCallback(
                     context, false, null,
                     mediaType
                 )
-                val uri = createRes.data as? Uri
+                val uri = createRes.data
                 if (uri == null) {
                     Resource.errorResult(createRes)
                 } else {

@@ -97,7 +97,7 @@ class LeadDetailTabViewModel(
             return false
         }
 
-        val response = resource.data as Boolean
+        val response = resource.data
         // True shows the transferred message and false shows the declined message.
         messageEvents.postValue(if (response == true) R.string.lead_transferred_successfully
         else  R.string.lead_transferred_declined_successfully)

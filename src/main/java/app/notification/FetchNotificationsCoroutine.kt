@@ -56,7 +56,7 @@ suspend fun NotificationRepository.fetchNotifications(
             // returns early. Every other case falls through to the error result below.
             if (parsedResource.isSuccess) {
                 val awsResponseWrapper =
-                    (parsedResource.data as ListNotificationsQuery.Data?)?.listNotifications()
+                    parsedResource.data?.listNotifications()
                 if (awsResponseWrapper != null) {
                     val data = awsResponseWrapper.data()
                     if (data != null) {
@@ -136,7 +136,7 @@ suspend fun NotificationRepository.fetchNotifications(
             // The wrapper is read again so that its server message reaches the error result
             // whenever the success path did not finish.
             val awsResponseWrapper =
-                (parsedResource.data as ListNotificationsQuery.Data?)?.listNotifications()
+                parsedResource.data?.listNotifications()
             var message: String? = null
             if (awsResponseWrapper != null) {
                 message = awsResponseWrapper.message()

@@ -78,7 +78,7 @@ class NotificationRepository(
                         response
                     )
                     if (parsedResource.isSuccess) {
-                        val data = parsedResource.data as MarkReadNotificationMutation.Data?
+                        val data = parsedResource.data
                         if (data != null) {
                             val markReadNotification: MarkReadNotificationMutation.MarkReadNotification? =
                                 data.markReadNotification()
@@ -96,7 +96,7 @@ class NotificationRepository(
                     deferred.complete(
                         Resource.errorResult(
                             parsedResource,
-                            (parsedResource.data as MarkReadNotificationMutation.Data?)?.markReadNotification()?.message()
+                            parsedResource.data?.markReadNotification()?.message()
                         )
                     )
                 }

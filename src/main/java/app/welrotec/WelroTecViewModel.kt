@@ -1043,13 +1043,13 @@ class WelroTecViewModel(
                 payload.smsData = msgList as List<SmsData>
                 // startAt and endAt come from the first and last elements in list order; the list
                 // is not sorted here.
-                startAt = (msgList.firstOrNull() as SmsData?)?.at
-                endAt = (msgList.lastOrNull() as SmsData?)?.at
+                startAt = msgList.firstOrNull()?.at
+                endAt = msgList.lastOrNull()?.at
             }
             is ImData -> {
                 payload.imData = msgList as List<ImData>
-                startAt = (msgList.firstOrNull() as ImData?)?.at
-                endAt = (msgList.lastOrNull() as ImData?)?.at
+                startAt = msgList.firstOrNull()?.at
+                endAt = msgList.lastOrNull()?.at
             }
         }
         val actionData = payload.action.data

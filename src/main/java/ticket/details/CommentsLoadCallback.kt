@@ -5,7 +5,6 @@ import zendesk.support.Comment
 
 class CommentsLoadCallback(private val viewModel: TicketDetailsViewModel, private val requestId: String) : com.zendesk.service.ZendeskCallback<Comment>() {
     override fun onSuccess(result: Comment?) {
-        val response = result as Comment?
         viewModel.setLoading(false)
         // On success the whole comment list is fetched again for requestId.
         viewModel.loadComments(requestId)

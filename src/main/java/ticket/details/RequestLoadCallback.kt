@@ -4,7 +4,7 @@ import zendesk.support.Request
 
 class RequestLoadCallback(private val viewModel: TicketDetailsViewModel) : com.zendesk.service.ZendeskCallback<Request>() {
     override fun onSuccess(result: Request?) {
-        val response = result as Request?
+        val response = result
         viewModel.setLoading(false)
         val request = viewModel.request
         // A null result only clears loading; the previous request value stays.

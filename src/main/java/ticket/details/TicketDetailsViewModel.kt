@@ -50,8 +50,8 @@ class TicketDetailsViewModel(support: Support) : BaseHomeViewModel() {
         setLoading(true)
         requestProvider.getComments(requestId, object : com.zendesk.service.ZendeskCallback<CommentsResponse>() {
             override fun onSuccess(result: CommentsResponse?) {
-                // A null result is allowed; a result of another type throws here.
-                val response = result as CommentsResponse?
+                // A null result is allowed; a result of another type throws before this method runs.
+                val response = result
                 setLoading(false)
                 if (response != null) {
                     val comments = response.comments

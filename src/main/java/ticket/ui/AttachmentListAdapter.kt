@@ -15,14 +15,14 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 
 /**
- * Items must all be UploadAttachment: both diff callbacks and bindItem cast without checking, so
+ * Items must all be UploadAttachment: both diff callbacks and bindItem take it as their parameter type, so
  * any other item type throws ClassCastException. An item counts as the same when fileName matches.
  */
 class AttachmentListAdapter(appExecutors: AppExecutors, @JvmField val onItemClick: (CreateTicketViewModel.UploadAttachment) -> Unit, @JvmField val onRemoveClick: (CreateTicketViewModel.UploadAttachment) -> Unit) :
     BaseBindingAdapter<CreateTicketViewModel.UploadAttachment, AttachmentItemBinding>(appExecutors, object : DiffUtil.ItemCallback<CreateTicketViewModel.UploadAttachment>() {
         override fun areItemsTheSame(oldItem: CreateTicketViewModel.UploadAttachment, newItem: CreateTicketViewModel.UploadAttachment): Boolean {
-            return (oldItem as CreateTicketViewModel.UploadAttachment).fileName ==
-                    (newItem as CreateTicketViewModel.UploadAttachment).fileName
+            return oldItem.fileName ==
+                    newItem.fileName
         }
 
         /**
@@ -30,16 +30,16 @@ class AttachmentListAdapter(appExecutors: AppExecutors, @JvmField val onItemClic
          * not redrawn.
          */
         override fun areContentsTheSame(oldItem: CreateTicketViewModel.UploadAttachment, newItem: CreateTicketViewModel.UploadAttachment): Boolean {
-            return (oldItem as CreateTicketViewModel.UploadAttachment).fileName ==
-                    (newItem as CreateTicketViewModel.UploadAttachment).fileName &&
+            return oldItem.fileName ==
+                    newItem.fileName &&
                     oldItem.size == newItem.size
         }
     }) {
     override fun createBinding(parent: ViewGroup, viewType: Int): AttachmentItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_attachment, parent, false)
 
     override fun bindItem(binding: AttachmentItemBinding, item: CreateTicketViewModel.UploadAttachment, viewType: Int) {
-        val viewBinding = binding as AttachmentItemBinding
-        val attachment = item as CreateTicketViewModel.UploadAttachment
+        val viewBinding = binding
+        val attachment = item
         viewBinding.setAttachment(attachment)
         // Without a thumbnail the fallback drawable is decoded again on every bind.
         if (attachment.thumbnail != null)

@@ -31,9 +31,8 @@ class LeadRepository(toolbox: AppDependencies) : BaseRepository(toolbox) {
     }
 
     /** Pages the leads with this status, filtered by the stored star setting like the pending list. */
-    @Suppress("UNCHECKED_CAST")
     fun getLeadsByStatus(status: String): DataSource.Factory<Int, LeadEntity> =
-        database.leadDao().pagedByStatus(status, prefs.getStar()) as DataSource.Factory<Int, LeadEntity>
+        database.leadDao().pagedByStatus(status, prefs.getStar())
 
     /**
      * Each override completes the shared deferred, so either outcome resumes the coroutine

@@ -184,7 +184,7 @@ class DownloadMediaWorkManager @AssistedInject constructor(
             return failure(msgId, "ERROR_DOWNLOAD_FAILED")
         }
         // A success without a Uri still counts as a failure, after the row was already set to 40.
-        val fileUri = res.data as Uri? ?: return failure(msgId, "ERROR_DOWNLOAD_DATA_NULL")
+        val fileUri = res.data ?: return failure(msgId, "ERROR_DOWNLOAD_DATA_NULL")
 
         var duration = 0
 

@@ -368,7 +368,7 @@ data class ActionLog(
                 // because of toMap.
                 logData.LDFData?.payload?.let { GsonUtils.getOrFromJsonNull<DFData>(it, DFDataTypeToken().type) }?.let {
                     it.fieldsOf()?.map { Pair(it.label, it.value) }?.toMap()?.let { leads ->
-                        description = beautifyRawData(leads as Map<String, Any>)
+                        description = beautifyRawData(leads)
                     }
                 }
             }
