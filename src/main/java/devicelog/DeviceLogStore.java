@@ -91,8 +91,7 @@ public final class DeviceLogStore implements DeviceLogStorage {
 
     static {
         ZERO = 0;
-        DeviceLogStore deviceLogStore = new DeviceLogStore();
-        INSTANCE = deviceLogStore;
+        INSTANCE = new DeviceLogStore();
     }
 
     @Override

@@ -51,8 +51,7 @@ public final class SwitchProvider implements Provider {
             // Any id other than 0 to 2 treats args as an AppContextModule. A null application
             // throws NullPointerException with this message.
             default:
-            	Object module = args;
-                SCApp scapp = (SCApp)((AppContextModule)module).application;
+                SCApp scapp = (SCApp)((AppContextModule)args).application;
                 Objects.requireNonNull(
                     scapp,
                     "Cannot return null from a non-@Nullable @Provides method"

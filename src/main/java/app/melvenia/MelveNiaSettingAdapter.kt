@@ -31,8 +31,7 @@ internal class MelveNiaSettingAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MelveNiaViewHolder {
         val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.item_account_auto_sms, null, false)
         val contactItemBinding =  ContactItemBinding.bind(itemView)
-        val viewHolder = MelveNiaViewHolder(contactItemBinding)
-        return viewHolder
+        return MelveNiaViewHolder(contactItemBinding)
     }
 
     override fun getItemCount(): Int = entries.size

@@ -737,13 +737,11 @@ class WelroTecRepository(
 
     suspend fun decryptMsgForConvoId(convoId: String, message: String?): String? {
         val rawKey = getPlainConvoKey(convoId)?:return null
-        val msg = EncryptionUtil.decryptServerMessage(message, rawKey)
-        return msg
+        return EncryptionUtil.decryptServerMessage(message, rawKey)
     }
     suspend fun encryptMsgForConvoId(convoId: String, message: String): String?{
         val rawKey = getPlainConvoKey(convoId)?:return null
-        val msg = EncryptionUtil.encryptWithKey(message, rawKey)
-        return msg
+        return EncryptionUtil.encryptWithKey(message, rawKey)
     }
     /**
      * The key comes from the stored token first, otherwise from the server, and is then saved. A

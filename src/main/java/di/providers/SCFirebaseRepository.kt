@@ -65,8 +65,7 @@ class SCFirebaseRepository constructor(
                 }
 
                 else -> {
-                    val default2 = Locale.getDefault()
-                    lowerCase = language.lowercase(default2)
+                    lowerCase = language.lowercase(Locale.getDefault())
                 }
             }
             // The active user id fills both required string slots. tenantId overrides the active

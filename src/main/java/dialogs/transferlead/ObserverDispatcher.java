@@ -117,8 +117,7 @@ public final class ObserverDispatcher implements Observer {
                 TextInputLayout textInputLayout = editFormBinding.inputLayout;
                 // A null error clears the message shown on the input layout.
                 if (fieldError != null) {
-                    Context requireContext = transferDialog.requireContext();
-                    errorText = fieldError.getString(requireContext);
+                    errorText = fieldError.getString(transferDialog.requireContext());
                 } else {
                     errorText = null;
                 }

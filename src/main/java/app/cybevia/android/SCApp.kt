@@ -160,8 +160,7 @@ open class SCApp : Application() , HasAndroidInjector {
         // A client is returned only once loginStage reaches 4. Below that, callers get null and
         // must handle it.
         if (sharedPreferenceManager.loginStage >= 4) {
-            val context = sharedPreferenceManager
-            return NetworkClients.getAppSyncClient(context,this)
+            return NetworkClients.getAppSyncClient(sharedPreferenceManager,this)
         }
         return null
     }

@@ -175,8 +175,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                             WinDropDetailsDialogViewModel updatingViewModel = dialog.getViewModel();
                             String formVersion = updatingViewModel.formVersion;
                             if (formVersion != null) {
-                                Boolean bool = Boolean.TRUE;
-                                updatingViewModel.isSubmitting.setValue(bool);
+                                updatingViewModel.isSubmitting.setValue(Boolean.TRUE);
                                 // The previous load job is handed to the new coroutine before
                                 // loadJob is replaced, so the new coroutine still holds a
                                 // reference to it.

@@ -155,8 +155,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 ActivityResultLauncher<Intent> launcher = fragment1.getViewModel().getSettingsLauncher();
                 // When no launcher is set on the view model, the click does nothing.
                 if (launcher != null) {
-                    GalleryIntentUtil.Companion imagePicker = GalleryIntentUtil.Companion;
-                    Intent intent = imagePicker.createPickIntent(146);
+                    Intent intent = GalleryIntentUtil.Companion.createPickIntent(146);
                     launcher.launch(intent, null);
                 }
                 break;

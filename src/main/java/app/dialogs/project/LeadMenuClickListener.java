@@ -154,8 +154,7 @@ public final class LeadMenuClickListener implements View.OnClickListener {
                     // fragment's view is destroyed rather than the fragment.
                     binding.setLifecycleOwner(leadDetailFragment.getViewLifecycleOwner());
                     binding.setNote(leadDetailFragment.getViewModel());
-                    View view1 = binding.getRoot();
-                    sheet.setContentView(view1);
+                    sheet.setContentView(binding.getRoot());
                     sheet.setCancelable(true);
                     // Each row listener gets the sheet along with the fragment. All listeners are
                     // attached before show().

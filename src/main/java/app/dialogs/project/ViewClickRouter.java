@@ -239,8 +239,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 // A null launcher makes the click do nothing. The options argument is always null.
                 ActivityResultLauncher<Intent> activityResultLauncher = fragment.getCreateTicketViewModel().getSettingsLauncher();
                 if (activityResultLauncher != null) {
-                    GalleryIntentUtil.Companion galleryIntentUtil = GalleryIntentUtil.Companion;
-                    activityResultLauncher.launch(galleryIntentUtil.createPickIntent(146), null);
+                    activityResultLauncher.launch(GalleryIntentUtil.Companion.createPickIntent(146), null);
                     break;
                 }
                 break;

@@ -77,8 +77,7 @@ public final class DatabaseProvider implements Provider<Object>
                 DatabaseOpenCallback v3DatabaseLogger = new DatabaseOpenCallback(loggerHelper);
                 // Callbacks added earlier are kept and the logger is appended after them.
                 roomBuilder.addCallback(v3DatabaseLogger);
-                SCDb build = roomBuilder.build();
-                return build;
+                return roomBuilder.build();
             }
             // Any variant other than 0 ends up here.
             default:

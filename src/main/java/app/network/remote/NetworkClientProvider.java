@@ -39,8 +39,7 @@ public final class NetworkClientProvider implements Provider
         switch(variant)
         {
             case 0:
-            ApplicationModule obj = (ApplicationModule) this.viewModel;
-            Objects.requireNonNull(obj);
+            Objects.requireNonNull((ApplicationModule) this.viewModel);
             // The same 15 seconds applies to the connect, read and write timeouts.
             readTimeout = 15;
             // Every call creates a new OkHttpClient, so its connection pool is not shared with
@@ -61,8 +60,7 @@ public final class NetworkClientProvider implements Provider
             break;
             
             default:
-                Provider context = (Provider) this.viewModel;
-            builder = new CompressMediaWorkerFactory(context);
+            builder = new CompressMediaWorkerFactory((Provider) this.viewModel);
             break;
             
         }

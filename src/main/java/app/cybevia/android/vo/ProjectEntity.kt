@@ -24,8 +24,7 @@ data class ProjectEntity(
      * Null image yields an empty string, never null.
      */
     fun getProjectLogoURL(): String {
-        val logoURL = image ?: ""
-        return logoURL
+        return image ?: ""
     }
 
     override fun writeToParcel(out: Parcel, i: Int) {

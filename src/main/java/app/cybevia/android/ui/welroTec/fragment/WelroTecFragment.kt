@@ -89,8 +89,7 @@ class WelroTecFragment : BaseLeadFragment() {
         }
         if (viewModel.isActionLogNavi()) {
             // Navigation from the action log always reports no other message channels.
-            val hasOtherChannels = false
-            viewModel.hasOtherMsgChannels = hasOtherChannels
+            viewModel.hasOtherMsgChannels = false
         }
         if (engageState.needEngage)
             viewModel.setEngagedStatus("WelroTecFragment - paseIntent (shouldSetEngage)")
