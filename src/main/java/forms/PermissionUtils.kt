@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.media.CameraIntentUtil
 import app.media.GalleryIntentUtil
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.permission.RequestPermissionsContract
 
 object PermissionUtils {
@@ -62,7 +62,7 @@ object PermissionUtils {
 
     fun Fragment.registerPermissionRequest(onDone: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> {
         return this.registerForActivityResult(
-            RequestPermissionContract(),
+            StartActivityForResult(),
             ActivityResultCallback { onDone(it) }
         )
     }

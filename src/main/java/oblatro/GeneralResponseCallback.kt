@@ -1,9 +1,9 @@
 package oblatro
 
 import app.cybevia.android.model.websocket.response.GeneralResponse
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
- * Supplies GeneralResponse as the TypeHolder type argument and declares no members of its own.
+ * Supplies GeneralResponse as the TypeToken type argument and declares no members of its own.
  */
-internal class GeneralResponseCallback : TypeHolder<GeneralResponse>()
+internal class GeneralResponseCallback : TypeToken<GeneralResponse>()

@@ -2,11 +2,11 @@ package viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
-class MapViewModelFactory(val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards InstanceProvider<ViewModel>>) : ViewModelProvider.Factory {
+class MapViewModelFactory(val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        var creator: InstanceProvider<out ViewModel>? = creators[modelClass]
+        var creator: Provider<out ViewModel>? = creators[modelClass]
 
         // No exact key: fall back to the first registered subclass of the requested type; with
         // several matches, the map's iteration order picks one.

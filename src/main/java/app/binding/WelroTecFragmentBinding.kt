@@ -31,7 +31,7 @@ import app.cybevia.android.R
 import app.cybevia.android.views.ClearableEditText
 import app.welrotec.callbacks.MessageOrigin
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import forms.NavigationUtils
 import forms.StringUtils
 import app.welrotec.WelroTecViewModel
@@ -447,9 +447,9 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
                     }
                     // serviceWindowLabel.length() > 0 ? send_highlighted : send
                     sendDrawable = if (hasText) {
-                        DrawableLoader.getDrawable(emojiButton.context, R.drawable.send_highlighted)
+                        AppCompatResources.getDrawable(emojiButton.context, R.drawable.send_highlighted)
                     } else {
-                        DrawableLoader.getDrawable(emojiButton.context, R.drawable.send)
+                        AppCompatResources.getDrawable(emojiButton.context, R.drawable.send)
                     }
                 }
                 val currentMsgChannel = ViewDataBinding.safeUnbox(currentMsgChannelValue)

@@ -11,10 +11,9 @@ import app.binding.LeadActionBinding
 import app.cybevia.android.R
 import app.cybevia.android.vo.LeadActionEntity
 import common.AppExecutors
-import kotlin.Function1 as UnaryFunction
 
 class LeadActionAdapter(appExecutors: AppExecutors,
-                        onActionClick: UnaryFunction<LeadActionEntity, Unit>
+                        onActionClick: Function1<LeadActionEntity, Unit>
 ) : BaseBindingAdapter<LeadActionEntity, ViewDataBinding>(
         appExecutors,
         object : DiffUtil.ItemCallback<LeadActionEntity>() {
@@ -38,7 +37,7 @@ class LeadActionAdapter(appExecutors: AppExecutors,
 
         }
 ) {
-    val onActionClick: UnaryFunction<LeadActionEntity, Unit> = onActionClick
+    val onActionClick: Function1<LeadActionEntity, Unit> = onActionClick
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         val binding = DataBindingUtil.inflate<LeadActionBinding>(

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel
 import android.graphics.BitmapFactory as BitmapFactoryInstrumentation
-import kotlinx.coroutines.CompletableDeferred as ResultEmitter
+import kotlinx.coroutines.CompletableDeferred
 import com.zendesk.service.ErrorResponse
 import com.zendesk.service.ZendeskCallback
 import java.io.File
@@ -16,7 +16,7 @@ import zendesk.support.UploadResponse
 
 class UploadCallback(
     val viewModel: CreateTicketViewModel,
-    val emitter: ResultEmitter<Resource<Any>>,
+    val emitter: CompletableDeferred<Resource<Any>>,
     val file: File,
     val fileName: String,
     val uri: Uri,

@@ -12,7 +12,7 @@ import app.cybevia.android.ui.lead.LeadActivity
 import di.components.LeadMode
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import kotlinx.coroutines.MainScope as createScope
+import kotlinx.coroutines.MainScope
 import forms.DateHelper
 import forms.NotificationUtil
 import java.util.Calendar
@@ -31,7 +31,7 @@ class FollowUpLeadReminderWorker @AssistedInject constructor(
 		/**
 		 * Scope and job live in the companion, so every worker instance shares one reminder loop.
 		 */
-		private val scope = createScope()
+		private val scope = MainScope()
 		
 		private var reminderJob: Job? = null
 

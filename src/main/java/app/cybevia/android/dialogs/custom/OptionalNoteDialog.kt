@@ -14,7 +14,7 @@ import app.cybevia.android.vo.LeadActionEntity
 import app.binding.OptionalNoteDialogBinding
 import app.dialogs.project.FragmentActionClickListener
 import app.dialogs.project.ViewClickRouter
-import androidx.lifecycle.map as mapValue
+import androidx.lifecycle.map
 
 class OptionalNoteDialog: BaseDialogFragment(){
 
@@ -23,7 +23,7 @@ class OptionalNoteDialog: BaseDialogFragment(){
     private var mToolbarColour: Int? = null
 
     private val mNoteInput = MutableLiveData<String>("")
-    val mNoteCounter: LiveData<String> = mNoteInput.mapValue{ "${it.length}/280" }
+    val mNoteCounter: LiveData<String> = mNoteInput.map{ "${it.length}/280" }
 
     /** The note, its counter and the toolbar colour under the names the dialog's binding reads. */
     val noteInput: MutableLiveData<String> get() = mNoteInput

@@ -11,7 +11,7 @@ import app.cybevia.android.R
 import app.cybevia.android.dialogs.base.BaseDialogFragment
 import app.binding.RequestTransferDialogBinding
 import app.dialogs.project.LeadMenuClickListener
-import androidx.lifecycle.map as mapValue
+import androidx.lifecycle.map
 
 class RequestTransferDialog:BaseDialogFragment(){
 
@@ -20,7 +20,7 @@ class RequestTransferDialog:BaseDialogFragment(){
 
 
     private val mNoteInput = MutableLiveData<String>("")
-    val mNoteCounter: LiveData<String> = mNoteInput.mapValue{ "${it.length}/280" }
+    val mNoteCounter: LiveData<String> = mNoteInput.map{ "${it.length}/280" }
 
     /** The note and its counter under the names the dialog's binding reads. */
     @JvmField
