@@ -21,7 +21,6 @@ import app.cybevia.android.model.projects.SalespersonSelection;
 import app.cybevia.android.views.TextInputAutoCompleteTextView;
 import app.ui.binding.ViewBindingsKt;
 import dialogs.transferlead.TransferLeadViewModel;
-import function.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.cybevia.android.generated.callback.OnClickListener;
 import com.google.android.material.textfield.TextInputEditText;

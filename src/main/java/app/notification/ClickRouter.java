@@ -8,7 +8,7 @@ import app.cybevia.android.model.msg_template.MsgTemplate;
 import app.cybevia.android.ui.lead.fragment.detail.LeadDetailFragment;
 import app.cybevia.android.vo.LeadActionType;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import msgtemplate.MsgTemplateAdapter;
 
@@ -72,7 +72,7 @@ public final class ClickRouter implements View.OnClickListener
 			}
 			default:
 			{
-				var onGalleryClick = (NullaryFunction)target;
+				var onGalleryClick = (Function0)target;
 				var popupWindow = (PopupWindow)argument;
 				
 				Intrinsics.checkNotNullParameter(onGalleryClick, "$galleryBtnOnClick");
