@@ -2,7 +2,7 @@ package compression
 
 import androidx.work.ListenableWorker
 import app.cybevia.android.util.media_queue.CompressMediaWorkManager
-import app.websocket.startCoroutine
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import com.linkedin.android.litr.TransformationListener
@@ -27,7 +27,7 @@ class CompressMediaCallback(
 		CompressMediaWorkManager.activeCompressor?.let { it.release() }
 		CompressMediaWorkManager.activeCompressor = null
 
-		manager.coroutineScope.startCoroutine {
+		manager.coroutineScope.launch {
 			// A null throwable gives a null failure message.
 			val result = manager.failure(mediaId, errorMessage = e?.message)
 			callback.resume(result)
@@ -37,7 +37,7 @@ class CompressMediaCallback(
 
 	// Compression progress, stored as a percentage
 	override fun onProgress(id: String, progressDecimal: Float) {
-		manager.coroutineScope.startCoroutine {
+		manager.coroutineScope.launch {
 
 			// Progress arrives as a fraction; 0.456 becomes 45, since toInt truncates.
 			manager.welroTecRepository.updateProgress(mediaId,  (progressDecimal * 100).toInt())
@@ -47,7 +47,7 @@ class CompressMediaCallback(
 
 	// Compression finished
 	override fun onCompleted(id: String, failureMessages: List<TrackTransformationInfo?>?) {
-		manager.coroutineScope.startCoroutine {
+		manager.coroutineScope.launch {
 			val result = manager.compressVidOnCompleted(mediaId, inputFile, outputFile, true)
 			callback.resume(result)
 		}
@@ -58,7 +58,7 @@ class CompressMediaCallback(
 		CompressMediaWorkManager.activeCompressor?.let { it.release() }
 		CompressMediaWorkManager.activeCompressor = null
 
-		manager.coroutineScope.startCoroutine {
+		manager.coroutineScope.launch {
 			// Unlike a failure, a cancellation is recorded with retry turned off.
 			val result = manager.failure(mediaId, "ERROR_USER_CANCELLED", isCancelled = true)
 			callback.resume(result)
@@ -68,7 +68,7 @@ class CompressMediaCallback(
 
 	// Compression started
 	override fun onStarted(id: String) {
-		manager.coroutineScope.startCoroutine {
+		manager.coroutineScope.launch {
 
 			manager.welroTecRepository.updateMsgLoggedState(mediaId, 12)
 		}

@@ -53,7 +53,9 @@ import app.binding.NoteEditorBinding;
 
 import kotlin.collections.CollectionsKt;
 
-import app.websocket.CoroutineStarter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import network.ErrorMessages;
 
@@ -288,8 +290,8 @@ public final class DispatchingObserver implements Observer {
                             Job previousJob = HomeActivity.backgroundJob;
                             if (previousJob != null)
                                 previousJob.cancel(null);
-                            HomeActivity.backgroundJob = CoroutineStarter.startCoroutine(GlobalScope.INSTANCE,null,null,
-                                    (scope, continuation) -> new CooldownTimerCoroutine(timerVal, leadDetailViewModel).run(continuation), 3, null);
+                            HomeActivity.backgroundJob = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, continuation) -> new CooldownTimerCoroutine(timerVal, leadDetailViewModel).run(continuation));
                         }
                         // Pending callbacks are cancelled on every outcome that matches this lead,
                         // and before the reload or dialog.

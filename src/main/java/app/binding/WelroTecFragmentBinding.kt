@@ -45,7 +45,7 @@ import app.cybevia.android.generated.callback.OnClickListener
 import forms.StringUtils as StringChecks
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.viewModelScope
-import app.websocket.CoroutineStarter
+import kotlinx.coroutines.launch
 
 class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
     var attachClickListener: AttachClickListener? = null
@@ -675,19 +675,17 @@ class WelroTecFragmentBinding : ChatFragmentBinding, OnClickListener.Listener {
                 if (viewModel.currentMsgChannel == 1) {
                     val context = view.context
                     // The SMS path keeps its job in sendJob and does not clear the label here.
-                    viewModel.smsSendJob = CoroutineStarter.launch(
-                        viewModel.viewModelScope, null, null,
-                        { sendTextSmsCoroutine(viewModel, context, this) }, 3, null
-                    )
+                    viewModel.smsSendJob = viewModel.viewModelScope.launch {
+                        sendTextSmsCoroutine(viewModel, context, this)
+                    }
                 } else {
                     // The message is read before the label is cleared. Clearing the label also
                     // empties the input through the two-way binding.
                     val message = viewModel.getSendToAddress()
                     viewModel.sendToAddressLive.value = ""
-                    CoroutineStarter.launch(
-                        viewModel.viewModelScope, null, null,
-                        { sendTextWhatsappCoroutine(viewModel, message) }, 3, null
-                    )
+                    viewModel.viewModelScope.launch {
+                        sendTextWhatsappCoroutine(viewModel, message)
+                    }
                 }
                 // This is set for either channel, but never for a blank message.
                 viewModel.shouldScrollToBottom = true

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 import app.preferences.AppPreferenceManager
 import app.api.request.NotificationReadRequest
-import app.websocket.CoroutineStarter
+import kotlinx.coroutines.withContext
 
 class NotificationRepository(
     val sharedPreferenceManager: AppPreferenceManager,
@@ -53,7 +53,7 @@ class NotificationRepository(
         )
         // The await runs inside this block, so the block returns only once one of the callbacks
         // below completes deferred.
-        return CoroutineStarter.withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             markReadCall?.enqueue(object : GraphQLCall.Callback<MarkReadNotificationMutation.Data>() {
                 override fun onFailure(apolloException: ApolloException) {
                     Logger.log(

@@ -59,7 +59,9 @@ import app.binding.NoteEditorBinding;
 import chat.UnreadMsgAdapter;
 import com.google.android.material.snackbar.Snackbar;
 import kotlin.Unit;
-import app.websocket.CoroutineStarter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import network.ErrorMessages;
 import forms.DateHelper;
 import forms.DynamicFormsUtil;
@@ -253,7 +255,7 @@ public final class DispatchObserver
 				Intrinsics.checkNotNullParameter(this_homeActivity, "this$0");
 				// The emitted Boolean is ignored. Every emission starts another token coroutine in
 				// the activity's lifecycle scope.
-				CoroutineStarter.startCoroutine(LifecycleOwnerKt.getLifecycleScope(this_homeActivity), null, null, (scope, continuation) -> FcmTokenCoroutineKt.fcmTokenCoroutine(this_homeActivity, continuation), 3, null);
+				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this_homeActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FcmTokenCoroutineKt.fcmTokenCoroutine(this_homeActivity, continuation));
 			}
 			case 6 -> {
 				BaseHomeFragment this_baseHomeFragment = (BaseHomeFragment) owner;
@@ -364,7 +366,7 @@ public final class DispatchObserver
 						}
 						final String starLeadId = leadId;
 						final boolean starred = star;
-						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, (scope, continuation) -> new FavIconClickCoroutine(leadDetailViewModel, starLeadId, !starred).run(continuation), 3, null);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(leadDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavIconClickCoroutine(leadDetailViewModel, starLeadId, !starred).run(continuation));
 					}
 				} else if (actionId != null && actionId == R.id.action_claim_lead) {
 					LeadDetailViewModel leadDetailViewModel = leadDetailFragment.getViewModel();
@@ -382,7 +384,7 @@ public final class DispatchObserver
 						claimLeadObject.setLeadId(str);
 						claimLeadObject.setCreatedBy(String.valueOf(leadDetailViewModel.getSharedPreferenceManager().getActiveUserId()));
 						claimLeadObject.setTenantId(leadDetailViewModel.getSharedPreferenceManager().getActiveTenantId());
-						CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(leadDetailViewModel), null, null, (scope, continuation) -> new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str).run(continuation), 3, null);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(leadDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ClaimLeadCoroutine(leadDetailViewModel, claimLeadObject, str).run(continuation));
 					}
 				} else if (actionId != null && actionId == R.id.action_transfer) {
 					TransferLeadDialog.Companion companion = TransferLeadDialog.Companion;

@@ -36,7 +36,9 @@ import app.cybevia.android.zendesk.ticketList.TicketListFragment;
 import app.ui.listeners.CheckboxOptionsMerger;
 import app.ui.observer.CheckAndUpdateFormDataCoroutine;
 import app.ui.observer.WinDropDetailsDialogViewModel;
-import app.websocket.CoroutineStarter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 
@@ -180,7 +182,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                                 // loadJob is replaced, so the new coroutine still holds a
                                 // reference to it.
                                 Job job = updatingViewModel.loadJob;
-                                updatingViewModel.loadJob = CoroutineStarter.startCoroutine(ViewModelKt.getViewModelScope(updatingViewModel), null, null, new CheckAndUpdateFormDataCoroutine(job, updatingViewModel, formVersion, null), 3, null);
+                                updatingViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(updatingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckAndUpdateFormDataCoroutine(job, updatingViewModel, formVersion, null));
                             }
                         } else {
                             // A duration of 1 is Toast.LENGTH_LONG.
@@ -275,7 +277,7 @@ public final class ButtonClickRouter implements View.OnClickListener {
                 if (lead != null) {
                     PendingAssignTo pendingAssignTo = lead.getPendingAssignTo();
                     if (pendingAssignTo != null) {
-                        job = CoroutineStarter.startCoroutine(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new ShowRespondTransferDialogCoroutine(pendingAssignTo, fragment, null), 3, null);
+                        job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRespondTransferDialogCoroutine(pendingAssignTo, fragment, null));
                     }
                 }
                 if (job == null) {

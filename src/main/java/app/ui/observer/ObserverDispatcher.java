@@ -54,7 +54,9 @@ import app.preferences.BasePreferenceManager;
 
 import app.profile.ProfileImageViewModel;
 
-import app.websocket.CoroutineStarter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import forms.DynamicFormsUtil;
 import forms.PermissionUtils;
@@ -139,7 +141,7 @@ public final class ObserverDispatcher implements Observer {
             case 1: {
                 HomeActivity homeActivity = (HomeActivity) target;
                 // The changed value is ignored. Every emission starts the coroutine again.
-                CoroutineStarter.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(homeActivity), null, null, (scope, continuation) -> AwsIdentityCoroutineKt.awsIdentityCoroutine(homeActivity, continuation), 3, null);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(homeActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AwsIdentityCoroutineKt.awsIdentityCoroutine(homeActivity, continuation));
                 break;
             }
 
@@ -304,8 +306,8 @@ public final class ObserverDispatcher implements Observer {
                     List sorted = CollectionsKt.sortedWith(leaderboard, new RankComparator());
                     if (!sorted.isEmpty()) {
                         leaderboardFragment.updateLeaderboard(sorted);
-                        CoroutineStarter.launch(leaderboardFragment.getIoScope(), null, null,
-                                (scope, continuation) -> new PreSignedUrlsFetcher(sorted, leaderboardFragment).fetch(continuation), 3, null);
+                        BuildersKt.launch(leaderboardFragment.getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new PreSignedUrlsFetcher(sorted, leaderboardFragment).fetch(continuation));
                     }
                 }
                 break;

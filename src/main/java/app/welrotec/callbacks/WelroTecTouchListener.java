@@ -16,7 +16,9 @@ import forms.MediaStoreHelper;
 
 import java.io.File;
 
-import app.websocket.CoroutineStarter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +84,7 @@ public final class WelroTecTouchListener implements View.OnTouchListener {
                         }
                         if (uri != null) {
                             MsgEntity entity = vm.getMsgEntityForOutMedia(context, uri, MediaStoreHelper.ScFileType.Audio);
-                            CoroutineStarter.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (scope, continuation) -> new AudioRecordActionUpCoroutine(vm, entity, context).invoke(continuation), 3, null);
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AudioRecordActionUpCoroutine(vm, entity, context).invoke(continuation));
                         }
                     }
                 }
