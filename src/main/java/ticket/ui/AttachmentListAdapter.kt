@@ -10,7 +10,7 @@ import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel
 import app.ui.listeners.MultiClickListener
 import android.view.ViewGroup
 import common.AppExecutors
-import android.graphics.BitmapFactory as BitmapFactoryInstrumentation
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 

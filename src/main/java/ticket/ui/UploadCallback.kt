@@ -4,7 +4,7 @@ import android.media.ThumbnailUtils
 import android.net.Uri
 import app.cybevia.android.vo.res.Resource
 import app.cybevia.android.zendesk.createTicket.CreateTicketViewModel
-import android.graphics.BitmapFactory as BitmapFactoryInstrumentation
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
 import kotlinx.coroutines.CompletableDeferred
 import com.zendesk.service.ErrorResponse
 import com.zendesk.service.ZendeskCallback
