@@ -1,9 +1,14 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Declares no fields and, unlike most requests here, overrides no marshaller() method.
+ * Declares no fields, so its marshaller() writes an empty object.
  */
-public final class BaseRequest {
+public final class BaseRequest implements InputType {
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return writer -> { };
+  }
 }

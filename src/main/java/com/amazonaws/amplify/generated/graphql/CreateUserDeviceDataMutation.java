@@ -50,7 +50,11 @@ public final class CreateUserDeviceDataMutation implements Mutation<CreateUserDe
      */
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-    private Variables variables = new Variables();
+    private Variables variables;
+
+    public CreateUserDeviceDataMutation(BaseRequest input) {
+        variables = new Variables(input);
+    }
 
     @Override
     public String operationId() {
@@ -98,6 +102,11 @@ public final class CreateUserDeviceDataMutation implements Mutation<CreateUserDe
 
         private transient Map<String, Object> valueMap = new HashMap<>();
 
+        Variables(BaseRequest input) {
+            this.input = input;
+            this.valueMap.put("input", input);
+        }
+
         @Override
         public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
@@ -109,7 +118,7 @@ public final class CreateUserDeviceDataMutation implements Mutation<CreateUserDe
                 @Override
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
 
-                    inputFieldWriter.writeObject("input", null);
+                    inputFieldWriter.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
