@@ -58,9 +58,10 @@ public final class GetAllDefaultFieldsQuery implements Query<GetAllDefaultFields
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
 
-  public GetAllDefaultFieldsQuery() {
+  public GetAllDefaultFieldsQuery(Integer limit, Integer offset, DefaultFieldsFilterInput where) {
+    variables = new Variables(limit, offset, where);
   }
 
   @Override
@@ -115,6 +116,12 @@ public final class GetAllDefaultFieldsQuery implements Query<GetAllDefaultFields
 
     private transient Map<String, Object> valueMap;
 
+    Variables(Integer limit, Integer offset, DefaultFieldsFilterInput where) {
+      this.limit = limit;
+      this.offset = offset;
+      this.where = where;
+    }
+
     @Override
     public Map<String, Object> valueMap() {
       valueMap = new LinkedHashMap<>();
@@ -129,10 +136,10 @@ public final class GetAllDefaultFieldsQuery implements Query<GetAllDefaultFields
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // These keys must match the variable names $limit and $offset declared in the query.
+          // These keys must match the variable names $limit, $offset and $where declared in the query.
           writer.writeInt("limit", limit);
           writer.writeInt("offset", offset);
-          writer.writeObject("where", null);
+          writer.writeObject("where", where != null ? where.marshaller() : null);
         }
       };
     }
