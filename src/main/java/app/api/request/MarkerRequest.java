@@ -1,9 +1,14 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Has no fields and overrides no marshaller() method, unlike the field-carrying requests.
+ * Has no fields, so its marshaller() writes an empty object, unlike the field-carrying requests.
  */
-public final class MarkerRequest {
+public final class MarkerRequest implements InputType {
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return writer -> { };
+  }
 }

@@ -53,7 +53,11 @@ public final class GetWonScreenTemplateQuery implements Query<GetWonScreenTempla
     }
   };
 
-  private GetWonScreenTemplateQuery.Variables variables = new GetWonScreenTemplateQuery.Variables();
+  private GetWonScreenTemplateQuery.Variables variables;
+
+  public GetWonScreenTemplateQuery(Integer limit, Integer offset, MarkerRequest where) {
+    variables = new GetWonScreenTemplateQuery.Variables(limit, offset, where);
+  }
 
   @Override
   public ResponseFieldMapper<GetWonScreenTemplateQuery.Data> responseFieldMapper() {
@@ -105,6 +109,12 @@ public final class GetWonScreenTemplateQuery implements Query<GetWonScreenTempla
 
     private transient Map<String, Object> valueMap;
 
+    Variables(Integer limit, Integer offset, MarkerRequest where) {
+      this.limit = limit;
+      this.offset = offset;
+      this.where = where;
+    }
+
     @Override
     public Map<String, Object> valueMap() {
       // Gives a read-only view. Callers cannot change the map, but later changes to the backing
@@ -125,8 +135,7 @@ public final class GetWonScreenTemplateQuery implements Query<GetWonScreenTempla
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeInt("limit", limit);
           writer.writeInt("offset", offset);
-          // the filter is always sent as null
-          writer.writeObject("where", null);
+          writer.writeObject("where", where != null ? where.marshaller() : null);
         }
       };
     }
