@@ -48,7 +48,11 @@ public final class LabelLeadMutation implements Mutation<LabelLeadMutation.Data,
     }
   };
 
-  private LabelLeadMutation.Variables variables = new LabelLeadMutation.Variables();
+  private LabelLeadMutation.Variables variables;
+
+  public LabelLeadMutation(LabelLeadInput input) {
+    variables = new LabelLeadMutation.Variables(input);
+  }
 
   @Override
   public ResponseFieldMapper<LabelLeadMutation.Data> responseFieldMapper() {
@@ -91,6 +95,11 @@ public final class LabelLeadMutation implements Mutation<LabelLeadMutation.Data,
 
     private transient Map<String, Object> valueMap = new HashMap<>();
 
+    Variables(LabelLeadInput input) {
+      this.input = input;
+      this.valueMap.put("input", input);
+    }
+
     @Override
     public Map<String, Object> valueMap() {
       // Read-only view over valueMap; changes to the backing map remain visible.
@@ -102,8 +111,7 @@ public final class LabelLeadMutation implements Mutation<LabelLeadMutation.Data,
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input is always sent as null
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
