@@ -242,7 +242,11 @@ public final class OnUpdateWonDataSubscription implements Subscription<OnUpdateW
         }
     };
 
-    private OnUpdateWonDataSubscription.Variables variables = new OnUpdateWonDataSubscription.Variables();
+    private OnUpdateWonDataSubscription.Variables variables;
+
+    public OnUpdateWonDataSubscription(String tenantId, String ownerId) {
+        this.variables = new OnUpdateWonDataSubscription.Variables(tenantId, ownerId);
+    }
 
     /**
      * OPERATION_DEFINITION holds the same text, but c() returns only QUERY_DOCUMENT. An edit meant
@@ -289,6 +293,11 @@ public final class OnUpdateWonDataSubscription implements Subscription<OnUpdateW
         private transient Map<String, Object> valueMap;
         private String tenantId;
         private String ownerId;
+
+        Variables(String tenantId, String ownerId) {
+            this.tenantId = tenantId;
+            this.ownerId = ownerId;
+        }
 
         public static String getTenantId(OnUpdateWonDataSubscription.Variables variables) {
             return variables.tenantId;
