@@ -44,7 +44,11 @@ public final class CheckLeadExistQuery implements Query<CheckLeadExistQuery.Data
     }
   };
 
-  private CheckLeadExistQuery.Variables variables = new CheckLeadExistQuery.Variables();
+  private CheckLeadExistQuery.Variables variables;
+
+  public CheckLeadExistQuery(LeadSearchRequest where) {
+    variables = new CheckLeadExistQuery.Variables(where);
+  }
 
   @Override
   public String operationId() {
@@ -86,6 +90,11 @@ public final class CheckLeadExistQuery implements Query<CheckLeadExistQuery.Data
     private LeadSearchRequest where;
 
     private transient Map<String, Object> valueMap = new HashMap<>();
+
+    Variables(LeadSearchRequest where) {
+      this.where = where;
+      this.valueMap.put("where", where);
+    }
 
     @Override
     public InputFieldMarshaller marshaller() {
