@@ -36,7 +36,11 @@ public final class GetConversationSubscribersQuery implements Query<GetConversat
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
+
+  public GetConversationSubscribersQuery(String conversationId) {
+    variables = new Variables(conversationId);
+  }
 
   @Override
   public String operationId() {
@@ -72,6 +76,11 @@ public final class GetConversationSubscribersQuery implements Query<GetConversat
     private String conversationId;
 
     private transient Map<String, Object> valueMap = new HashMap<>();
+
+    Variables(String conversationId) {
+      this.conversationId = conversationId;
+      this.valueMap.put("conversationId", conversationId);
+    }
 
     @Override
     public Map<String, Object> valueMap() {
