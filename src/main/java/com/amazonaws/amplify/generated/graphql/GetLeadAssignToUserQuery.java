@@ -32,7 +32,11 @@ public final class GetLeadAssignToUserQuery implements Query<GetLeadAssignToUser
 
     public static final String QUERY_DOCUMENT = "query GetLeadAssignToUser($where: LeadsFilterInput) {\n  getLead(where: $where) {\n    __typename\n    data {\n      __typename\n      assignTo {\n        __typename\n        user\n      }\n    }\n  }\n}";
 
-    private Variables variables = new Variables();
+    private Variables variables;
+
+    public GetLeadAssignToUserQuery(LeadSearchRequest where) {
+        variables = new Variables(where);
+    }
 
     private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -83,6 +87,10 @@ public final class GetLeadAssignToUserQuery implements Query<GetLeadAssignToUser
         private LeadSearchRequest where;
 
         private transient Map<String, Object> valueMap;
+
+        Variables(LeadSearchRequest where) {
+            this.where = where;
+        }
 
         @Override
         public Map<String, Object> valueMap() {
