@@ -83,7 +83,11 @@ public final class GetLeadSourcesQuery implements Query<GetLeadSourcesQuery.Data
     }
   };
 
-  private GetLeadSourcesQuery.Variables variables = new GetLeadSourcesQuery.Variables();
+  private GetLeadSourcesQuery.Variables variables;
+
+  public GetLeadSourcesQuery(Integer limit, LeadQuery where, String keyword, String token) {
+    variables = new GetLeadSourcesQuery.Variables(limit, where, keyword, token);
+  }
 
   @Override
   public String operationId() {
@@ -128,6 +132,13 @@ public final class GetLeadSourcesQuery implements Query<GetLeadSourcesQuery.Data
     private String keyword;
 
     private String token;
+
+    Variables(Integer limit, LeadQuery where, String keyword, String token) {
+      this.limit = limit;
+      this.where = where;
+      this.keyword = keyword;
+      this.token = token;
+    }
 
     @Override
     public Map<String, Object> valueMap() {
