@@ -87,7 +87,11 @@ public final class GetOnlyUsersListQuery implements Query<GetOnlyUsersListQuery.
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
+
+  public GetOnlyUsersListQuery(Integer limit, Integer offset, UserTableFilterInput where, List<OrderBy> orderBy) {
+    variables = new Variables(limit, offset, where, orderBy);
+  }
 
   @Override
   public String operationId() {
@@ -135,6 +139,13 @@ public final class GetOnlyUsersListQuery implements Query<GetOnlyUsersListQuery.
     private List<OrderBy> orderBy;
 
     private transient Map<String, Object> valueMap;
+
+    Variables(Integer limit, Integer offset, UserTableFilterInput where, List<OrderBy> orderBy) {
+      this.limit = limit;
+      this.offset = offset;
+      this.where = where;
+      this.orderBy = orderBy;
+    }
 
     @Override
     public Map<String, Object> valueMap() {
