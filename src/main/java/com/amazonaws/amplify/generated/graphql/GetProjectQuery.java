@@ -45,7 +45,11 @@ public final class GetProjectQuery implements Query<GetProjectQuery.Data, GetPro
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
+
+  public GetProjectQuery(Integer limit, Integer offset, TenantSmsSettings where) {
+    variables = new Variables(limit, offset, where);
+  }
 
   @Override
   public String queryDocument() {
@@ -87,6 +91,15 @@ public final class GetProjectQuery implements Query<GetProjectQuery.Data, GetPro
     private TenantSmsSettings where;
 
     private transient Map<String, Object> valueMap = new HashMap<>();
+
+    Variables(Integer limit, Integer offset, TenantSmsSettings where) {
+      this.limit = limit;
+      this.offset = offset;
+      this.where = where;
+      this.valueMap.put("limit", limit);
+      this.valueMap.put("offset", offset);
+      this.valueMap.put("where", where);
+    }
 
     @Override
     public Map<String, Object> valueMap() {
