@@ -111,7 +111,11 @@ public final class GetTenantDetailsQuery implements Query<GetTenantDetailsQuery.
         }
     };
 
-    private GetTenantDetailsQuery.Variables variables = new GetTenantDetailsQuery.Variables();
+    private GetTenantDetailsQuery.Variables variables;
+
+    public GetTenantDetailsQuery(IdRequest where) {
+        variables = new GetTenantDetailsQuery.Variables(where);
+    }
 
     @Override
     public String operationId() {
@@ -159,6 +163,11 @@ public final class GetTenantDetailsQuery implements Query<GetTenantDetailsQuery.
         private @Nullable IdRequest where;
 
         private transient Map<String, Object> valueMap = new HashMap<>();
+
+        Variables(IdRequest where) {
+            this.where = where;
+            this.valueMap.put("where", where);
+        }
 
         @Override
         public Map<String, Object> valueMap() {
