@@ -28,7 +28,11 @@ public final class GetTenantMsgTemplateThresholdQuery implements Query<GetTenant
             return "GetTenantMsgTemplateThreshold";
         }
     };
-    private Variables variables = new Variables();
+    private Variables variables;
+
+    public GetTenantMsgTemplateThresholdQuery(IdRequest where) {
+        variables = new Variables(where);
+    }
 
     public static final class Builder {
         private IdRequest where;
@@ -65,6 +69,11 @@ public final class GetTenantMsgTemplateThresholdQuery implements Query<GetTenant
         private IdRequest where;
 
         private transient Map<String, Object> valueMap = new HashMap<>();
+
+        Variables(IdRequest where) {
+            this.where = where;
+            this.valueMap.put("where", where);
+        }
 
         public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
