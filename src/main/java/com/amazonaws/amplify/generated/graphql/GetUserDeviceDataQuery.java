@@ -37,7 +37,11 @@ public final class GetUserDeviceDataQuery implements Query<GetUserDeviceDataQuer
             return "GetUserDeviceData";
         }
     };
-    private Variables variables = new Variables();
+    private Variables variables;
+
+    public GetUserDeviceDataQuery(GetUserDeviceDataFilterInput where) {
+        variables = new Variables(where);
+    }
 
     @Override
     public OperationName name() {
@@ -76,6 +80,10 @@ public final class GetUserDeviceDataQuery implements Query<GetUserDeviceDataQuer
          * The map is transient, so it is left out of Java serialization of these variables.
          */
         private transient Map<String, Object> valueMap;
+
+        Variables(GetUserDeviceDataFilterInput where) {
+            this.where = where;
+        }
 
         @Override
         public InputFieldMarshaller marshaller() {
