@@ -147,7 +147,11 @@ public final class OnResolveTransferRequestSubscription implements Subscription<
     }
   };
 
-  private OnResolveTransferRequestSubscription.Variables variables = new OnResolveTransferRequestSubscription.Variables();
+  private OnResolveTransferRequestSubscription.Variables variables;
+
+  public OnResolveTransferRequestSubscription(String tenantId, String ownerId) {
+    variables = new OnResolveTransferRequestSubscription.Variables(tenantId, ownerId);
+  }
 
   @Override
   public ResponseFieldMapper<OnResolveTransferRequestSubscription.Data> responseFieldMapper() {
@@ -358,6 +362,11 @@ public final class OnResolveTransferRequestSubscription implements Subscription<
     private String tenantId;
 
     private String ownerId;
+
+    Variables(String tenantId, String ownerId) {
+      this.tenantId = tenantId;
+      this.ownerId = ownerId;
+    }
 
     @Override
     public Map<String, Object> valueMap() {
