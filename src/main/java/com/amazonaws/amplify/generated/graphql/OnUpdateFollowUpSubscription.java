@@ -147,7 +147,11 @@ public final class OnUpdateFollowUpSubscription implements Subscription<OnUpdate
     }
   };
 
-  private OnUpdateFollowUpSubscription.Variables variables = new OnUpdateFollowUpSubscription.Variables();
+  private OnUpdateFollowUpSubscription.Variables variables;
+
+  public OnUpdateFollowUpSubscription(String tenantId, String ownerId) {
+    variables = new OnUpdateFollowUpSubscription.Variables(tenantId, ownerId);
+  }
 
   @Override
   public String operationId() {
@@ -209,6 +213,11 @@ public final class OnUpdateFollowUpSubscription implements Subscription<OnUpdate
      * Returns a read-only view, so callers cannot change entries through it; changes made to
      * valueMap itself still show through.
      */
+    Variables(String tenantId, String ownerId) {
+      this.tenantId = tenantId;
+      this.ownerId = ownerId;
+    }
+
     @Override
     public Map<String, Object> valueMap() {
       if (valueMap == null) {
