@@ -151,7 +151,11 @@ public final class OnUpdateLeadSubscription implements Subscription<OnUpdateLead
         }
     };
 
-    private OnUpdateLeadSubscription.Variables variables = new OnUpdateLeadSubscription.Variables();
+    private OnUpdateLeadSubscription.Variables variables;
+
+    public OnUpdateLeadSubscription(String tenantId, String ownerId) {
+        variables = new OnUpdateLeadSubscription.Variables(tenantId, ownerId);
+    }
 
     @Override
     public String operationId() {
@@ -201,6 +205,11 @@ public final class OnUpdateLeadSubscription implements Subscription<OnUpdateLead
          * Being transient, this map is left out of Java serialization of a Variables object.
          */
         private transient Map<String, Object> valueMap;
+
+        Variables(String tenantId, String ownerId) {
+            this.tenantId = tenantId;
+            this.ownerId = ownerId;
+        }
 
         /**
          * Static accessor that takes the instance explicitly. The anonymous marshaller calls it
