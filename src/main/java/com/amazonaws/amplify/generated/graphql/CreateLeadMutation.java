@@ -88,7 +88,11 @@ public final class CreateLeadMutation implements Mutation<CreateLeadMutation.Dat
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
+
+  public CreateLeadMutation(CreateLeadInput body) {
+    variables = new Variables(body);
+  }
 
   public static final class Builder {
 
@@ -100,6 +104,11 @@ public final class CreateLeadMutation implements Mutation<CreateLeadMutation.Dat
 
     private transient Map<String, Object> valueMap = new HashMap<>();
 
+    Variables(CreateLeadInput body) {
+      this.body = body;
+      this.valueMap.put("body", body);
+    }
+
     @Override
     public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
@@ -110,7 +119,7 @@ public final class CreateLeadMutation implements Mutation<CreateLeadMutation.Dat
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("body", null);
+          writer.writeObject("body", body != null ? body.marshaller() : null);
         }
       };
     }
