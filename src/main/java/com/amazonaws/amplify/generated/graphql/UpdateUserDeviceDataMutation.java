@@ -43,7 +43,11 @@ public final class UpdateUserDeviceDataMutation implements Mutation<UpdateUserDe
         }
     };
 
-    private Variables variables = new Variables();
+    private Variables variables;
+
+    public UpdateUserDeviceDataMutation(UpdateUserDeviceDataInput input) {
+        variables = new Variables(input);
+    }
 
     @Override
     public Variables variables() {
@@ -81,6 +85,11 @@ public final class UpdateUserDeviceDataMutation implements Mutation<UpdateUserDe
         private UpdateUserDeviceDataInput input;
         private transient Map<String, Object> valueMap = new HashMap<>();
 
+        Variables(UpdateUserDeviceDataInput input) {
+            this.input = input;
+            this.valueMap.put("input", input);
+        }
+
         @Override
         public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
@@ -91,7 +100,7 @@ public final class UpdateUserDeviceDataMutation implements Mutation<UpdateUserDe
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
