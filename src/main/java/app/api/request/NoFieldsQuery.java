@@ -1,9 +1,14 @@
 package app.api.request;
 
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Has no fields and no marshaller override of its own, unlike the other inputs.
+ * Has no fields, so its marshaller writes an empty object.
  */
-public final class NoFieldsQuery {
+public final class NoFieldsQuery implements InputType {
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return writer -> { };
+  }
 }

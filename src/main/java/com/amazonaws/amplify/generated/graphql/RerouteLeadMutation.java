@@ -49,8 +49,8 @@ public final class RerouteLeadMutation implements Mutation<RerouteLeadMutation.D
 
     private RerouteLeadMutation.Variables variables;
 
-    public RerouteLeadMutation() {
-        this.variables = new RerouteLeadMutation.Variables();
+    public RerouteLeadMutation(NoFieldsQuery input) {
+        this.variables = new RerouteLeadMutation.Variables(input);
     }
 
     @Override
@@ -95,6 +95,11 @@ public final class RerouteLeadMutation implements Mutation<RerouteLeadMutation.D
 
         private transient Map<String, Object> valueMap = new HashMap<>();
 
+        Variables(NoFieldsQuery input) {
+            this.input = input;
+            this.valueMap.put("input", input);
+        }
+
         @Override
         public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
@@ -105,8 +110,7 @@ public final class RerouteLeadMutation implements Mutation<RerouteLeadMutation.D
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(final InputFieldWriter writer) throws IOException {
-                    // input is never assigned, so it is always written as null
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
