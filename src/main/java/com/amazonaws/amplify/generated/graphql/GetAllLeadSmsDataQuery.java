@@ -47,7 +47,11 @@ public final class GetAllLeadSmsDataQuery implements Query<GetAllLeadSmsDataQuer
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
+
+  public GetAllLeadSmsDataQuery(NoFieldsInput where) {
+    variables = new Variables(where);
+  }
 
   @Override
   public String operationId() {
@@ -88,12 +92,17 @@ public final class GetAllLeadSmsDataQuery implements Query<GetAllLeadSmsDataQuer
 
     private transient Map<String, Object> valueMap = new HashMap<>();
 
+    Variables(NoFieldsInput where) {
+      this.where = where;
+      this.valueMap.put("where", where);
+    }
+
     @Override
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("where", null);
+          writer.writeObject("where", where != null ? where.marshaller() : null);
         }
       };
     }
