@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 /**
- * Has no fields and no marshaller; marshaller() returns null, as its Nullable annotation allows.
+ * Has no fields, so its marshaller writes an empty object.
  */
 public final class StubRequestH implements InputType {
   public StubRequestH() {
@@ -13,6 +13,6 @@ public final class StubRequestH implements InputType {
   @Override
   @org.jetbrains.annotations.Nullable
   public InputFieldMarshaller marshaller() {
-    return null;
+    return writer -> { };
   }
 }

@@ -49,7 +49,11 @@ public final class GetAllLeadImDataQuery implements Query<GetAllLeadImDataQuery.
     }
   };
 
-  private Variables variables = new Variables();
+  private Variables variables;
+
+  public GetAllLeadImDataQuery(StubRequestH where) {
+    variables = new Variables(where);
+  }
 
   @Override
   public String operationId() {
@@ -90,12 +94,17 @@ public final class GetAllLeadImDataQuery implements Query<GetAllLeadImDataQuery.
 
     private transient Map<String, Object> valueMap = new HashMap<>();
 
+    Variables(StubRequestH where) {
+      this.where = where;
+      this.valueMap.put("where", where);
+    }
+
     @Override
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("where", null);
+          writer.writeObject("where", where != null ? where.marshaller() : null);
         }
       };
     }
