@@ -5,12 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.api.request.BaseRequest;
+import app.api.request.CreateLeadInput;
+import app.api.request.DefaultFieldsFilterInput;
+import app.api.request.GetUserDeviceDataFilterInput;
 import app.api.request.IdRef;
+import app.api.request.IdRequest;
+import app.api.request.LabelLeadInput;
 import app.api.request.LeadFilter;
+import app.api.request.LeadSearchRequest;
+import app.api.request.MarkerRequest;
+import app.api.request.NoFieldsInput;
+import app.api.request.NoFieldsQuery;
 import app.api.request.NotificationReadRequest;
 import app.api.request.StatusRef;
+import app.api.request.StubRequestH;
 import app.api.request.TenantInputWrapper;
+import app.api.request.UpdateUserDeviceDataInput;
 import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.internal.response.OperationJson;
 import com.apollographql.apollo.internal.response.RealResponseReader;
@@ -113,5 +126,45 @@ public class OperationJsonTest {
 
     assertEquals("[{\"action\":\"call\",\"n\":1}]", response.data().getLeadLogs.data);
     assertEquals("t1", response.data().getLeadLogs.tenantId);
+  }
+
+  private static JsonObject variables(Operation<?, ?, ?> operation) throws Exception {
+    return JsonParser.parseString(OperationJson.variablesJson(operation)).getAsJsonObject();
+  }
+
+  @Test
+  public void operationsSendTheVariablesTheyAreGiven() throws Exception {
+    assertTrue(variables(new CreateUserDeviceDataMutation(new BaseRequest())).get("input").isJsonObject());
+    JsonObject fields = variables(new GetAllDefaultFieldsQuery(10, 0, new DefaultFieldsFilterInput()));
+    assertEquals(10, fields.get("limit").getAsInt());
+    assertTrue(fields.get("where").isJsonObject());
+    assertTrue(variables(new GetWonScreenTemplateQuery(10, 0, new MarkerRequest())).get("where").isJsonObject());
+    assertTrue(variables(new LabelLeadMutation(new LabelLeadInput())).get("input").isJsonObject());
+    JsonObject won = variables(new OnUpdateWonDataSubscription("t1", "u1"));
+    assertEquals("t1", won.get("tenantId").getAsString());
+    assertEquals("u1", won.get("ownerId").getAsString());
+  }
+
+  @Test
+  public void otherOperationsSendTheVariablesTheyAreGiven() throws Exception {
+    LeadSearchRequest lead = new LeadSearchRequest("t1", "l1", "u1", 1, Input.<String>absent());
+    IdRequest tenant = new IdRequest(Input.fromNullable(new TenantInputWrapper(Input.fromNullable("t1"))));
+    assertEquals("l1", variables(new CheckLeadExistQuery(lead)).getAsJsonObject("where").get("leadId").getAsString());
+    assertEquals("l1", variables(new GetLeadAssignToUserQuery(lead)).getAsJsonObject("where").get("leadId").getAsString());
+    assertTrue(variables(new CreateLeadMutation(new CreateLeadInput())).get("body").isJsonObject());
+    assertTrue(variables(new GetAllLeadImDataQuery(new StubRequestH())).get("where").isJsonObject());
+    assertTrue(variables(new GetAllLeadSmsDataQuery(new NoFieldsInput())).get("where").isJsonObject());
+    assertEquals("c1", variables(new GetConversationSubscribersQuery("c1")).get("conversationId").getAsString());
+    assertEquals("k", variables(new GetLeadSourcesQuery(5, null, "k", null)).get("keyword").getAsString());
+    assertEquals(5, variables(new GetOnlyUsersListQuery(5, 0, null, null)).get("limit").getAsInt());
+    assertEquals(5, variables(new GetProjectQuery(5, 0, null)).get("limit").getAsInt());
+    assertTrue(variables(new GetTenantDetailsQuery(tenant)).get("where").isJsonObject());
+    assertTrue(variables(new GetTenantMsgTemplateThresholdQuery(tenant)).get("where").isJsonObject());
+    assertTrue(variables(new GetUserDeviceDataQuery(new GetUserDeviceDataFilterInput())).get("where").isJsonObject());
+    assertTrue(variables(new RerouteLeadMutation(new NoFieldsQuery())).get("input").isJsonObject());
+    assertTrue(variables(new UpdateUserDeviceDataMutation(new UpdateUserDeviceDataInput())).get("input").isJsonObject());
+    assertEquals("t1", variables(new OnResolveTransferRequestSubscription("t1", "u1")).get("tenantId").getAsString());
+    assertEquals("u1", variables(new OnUpdateFollowUpSubscription("t1", "u1")).get("ownerId").getAsString());
+    assertEquals("t1", variables(new OnUpdateLeadSubscription("t1", "u1")).get("tenantId").getAsString());
   }
 }
