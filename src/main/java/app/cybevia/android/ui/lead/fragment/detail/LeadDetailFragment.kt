@@ -147,11 +147,11 @@ class LeadDetailFragment : BaseLeadFragment() {
             viewModel.checkAndUpdateContactName(false)
         }
 
+        viewModel.badgeCount?.removeObservers(viewLifecycleOwner)
         viewModel.badgeCount = viewModel.welroTecRepository.scDb.msgDao().observeUnread(
             viewModel.lead?.conversationId.orEmpty(),
             viewModel.lead?.leadDataBasic?.phone.orEmpty()
         )
-        viewModel.badgeCount?.removeObservers(viewLifecycleOwner)
         viewModel.badgeCount?.observe(
             viewLifecycleOwner, DispatchingObserver(this, 9)
         )
