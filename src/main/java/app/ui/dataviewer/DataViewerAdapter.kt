@@ -16,8 +16,8 @@ class DataViewerAdapter(
 ) : ListAdapter<Pair<String, String>, DataViewerAdapter.ItemViewHolder>(ItemDiffCallback) {
 
     /**
-     * items must match the submitted list, because onBindViewHolder reads items while the adapter
-     * counts the submitted list.
+     * The list last given to submitList; onBindViewHolder reads the list the adapter counts, which
+     * becomes this one once its diff is done.
      */
     var keyLabels: Map<String, String> = emptyMap()
     var items: List<Pair<String, String>> = emptyList()
@@ -29,7 +29,7 @@ class DataViewerAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        val (key, value) = items[position]
+        val (key, value) = getItem(position)
         val context = holder.itemView.context
         val displayKey = when {
             // If both flags are set, resource lookup wins; a key with no string resource is shown
