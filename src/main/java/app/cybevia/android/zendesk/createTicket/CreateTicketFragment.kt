@@ -75,8 +75,8 @@ class CreateTicketFragment : BaseHomeFragment() {
 			{ attachment ->
 				viewModel.attachmentsLiveData.value?.remove(attachment)
 				// The list is changed in place and the LiveData value is not set again, so
-				// observers are not told; the adapter must be redrawn directly.
-				attachmentListAdapter.notifyDataSetChanged()
+				// observers are not told; the adapter is given a copy of it directly.
+				attachmentListAdapter.submitList(viewModel.attachmentsLiveData.value?.toList())
 			},
 		)
 		binding.attachmentsList.adapter = attachmentListAdapter
@@ -102,7 +102,9 @@ class CreateTicketFragment : BaseHomeFragment() {
 			Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
 		}
 		viewModel.attachmentsLiveData.observe(viewLifecycleOwner) {
-			attachmentListAdapter.submitList(it)
+			// A copy: the view model posts the same list again after each upload, which the
+			// adapter would take as unchanged.
+			attachmentListAdapter.submitList(it.toList())
 		}
 
 		viewModel.ticketCreatedEvents.observe(viewLifecycleOwner) {
