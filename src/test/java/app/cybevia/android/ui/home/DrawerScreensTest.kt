@@ -5,6 +5,12 @@ import app.cybevia.android.idleUntil
 import app.cybevia.android.ui.login.logInAsAsha
 import android.app.Activity
 import android.app.TimePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -334,5 +340,41 @@ class DrawerScreensTest {
         } finally {
             servers.store.table("leaderboard").add(0, asha)
         }
+    }
+
+    /** The files a document picker hands over: each has its name, a text type and its bytes. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!)) }
+        override fun getType(uri: Uri) = "text/plain"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, "picked-${uri.lastPathSegment}").apply { writeText("notes") }, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** Two files attached one after the other to a new ticket both show in its attachment list. */
+    @Test
+    fun ticket_twoFilesAttachedOneAfterTheOther_bothShow() {
+        val home = home()
+        open(home, R.id.item_contact)
+        home.findViewById<View>(R.id.fabCreateTicket).performClick()
+        idleUntil(1) { false }
+        val create = shown(home) as CreateTicketFragment
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        for (name in listOf("first.txt", "second.txt")) {
+            create.binding.attachButton.performClick()
+            val pick = shadowOf(home).nextStartedActivityForResult
+            shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked/$name")))
+            assertTrue(name, idleUntil(3) { name in texts(create.binding.attachmentsList) })
+        }
+        assertTrue("first.txt" in texts(create.binding.attachmentsList))
+        // the first one's remove leaves the second shown and attached
+        val list = create.binding.attachmentsList
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "first.txt" in texts(it) }.findViewById<View>(R.id.btnRemoveAttachment).performClick()
+        assertTrue(idleUntil(3) { texts(list).let { "first.txt" !in it && "second.txt" in it } })
+        assertEquals(listOf("second.txt"), create.viewModel.attachments.map { it.fileName })
     }
 }

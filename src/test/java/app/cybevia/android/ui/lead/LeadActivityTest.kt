@@ -58,6 +58,8 @@ import app.cybevia.android.ui.home.HomeActivity
 import app.cybevia.android.ui.splash.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import app.ui.dataviewer.DataViewerAdapter
 import org.junit.Test
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.runner.RunWith
@@ -625,5 +627,34 @@ class LeadActivityTest {
         detail(lead).binding.fab.performClick()
         idleFor(500)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Call", "Chat")))
+    }
+
+    /** A second arrival of the lead (the star) moves the unread badge's observer to the new count; none stays on the one before. */
+    @Test
+    fun aSecondArrivalOfTheLead_leavesNoObserverOnTheUnreadCountBefore() {
+        val lead = openLead()
+        waitForLead(lead)
+        val before = detail(lead).viewModel.badgeCount!!
+        shadowOf(lead).clickMenuItem(R.id.action_filter_fav)
+        assertTrue(idleUntil { detail(lead).viewModel.badgeCount !== before })
+        assertFalse(before.hasObservers())
+        assertTrue(detail(lead).viewModel.badgeCount!!.hasObservers())
+    }
+
+    /** A smaller set of form fields, given while its diff still runs, leaves each row the Other-details tab still counts bindable, then shows alone. */
+    @Test
+    fun theOtherDetailsTab_givenFewerFields_bindsTheRowsItStillCounts() {
+        val lead = openLead()
+        waitForLead(lead)
+        val tab = detail(lead).leadDetailTabsAdapter.otherDetailsTabFragment!!
+        detail(lead).binding.viewPager.currentItem = 2
+        assertTrue(idleUntil { tab.view?.let { texts(it).containsAll(listOf("80 lakh", "2 BHK")) } == true })
+        val rows = tab.requireView().findViewById<RecyclerView>(R.id.recyclerViewLeadDataBasic)
+        val adapter = rows.adapter as DataViewerAdapter
+        adapter.setItemsFromMap(mapOf("Budget" to "95 lakh"))
+        // the list still counts the two rows until the diff's result reaches the main thread; the last one is bound again
+        val last = adapter.itemCount - 1
+        adapter.bindViewHolder(adapter.createViewHolder(rows, 0), last)
+        assertTrue(idleUntil { adapter.itemCount == 1 && texts(tab.requireView()).let { "95 lakh" in it && "2 BHK" !in it } })
     }
 }
