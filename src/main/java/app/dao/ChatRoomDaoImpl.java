@@ -497,16 +497,16 @@ public final class ChatRoomDaoImpl implements ChatRoomDao {
             public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = updateTwilioCursorByConvoIdStatement.acquire();
                 int _argIndex = 1;
-                if (convoId == null) {
-                    _stmt.bindNull(_argIndex);
-                } else {
-                    _stmt.bindString(_argIndex, convoId);
-                }
-                _argIndex = 2;
                 if (newCursor == null) {
                     _stmt.bindNull(_argIndex);
                 } else {
                     _stmt.bindString(_argIndex, newCursor);
+                }
+                _argIndex = 2;
+                if (convoId == null) {
+                    _stmt.bindNull(_argIndex);
+                } else {
+                    _stmt.bindString(_argIndex, convoId);
                 }
                 database.beginTransaction();
                 try {

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.paging.PositionalDataSource
 import app.cybevia.android.ui.home.fragment.lead.model.AssignTo
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic
+import app.cybevia.android.vo.ChatRoomEntity
 import app.cybevia.android.vo.LeadEntity
 import app.cybevia.android.vo.MsgEntity
 import app.cybevia.android.vo.ProjectEntity
@@ -125,5 +126,12 @@ class SCDbRoundTripTest {
 
         val rows = firstPage(db.leadDao().pagedUnread(0))
         assertEquals(listOf("1" to "3000", "2" to "2000"), rows.map { it.leadId to it.lastMsgTime })
+    }
+
+    @Test
+    fun chatRoom_deleteRoomStoresTheNewCursorOnTheConversationsRoom() = runBlocking {
+        db.chatRoomDao().insert(ChatRoomEntity(phoneNumber = "+60111", convoId = "conv-1"))
+        db.chatRoomDao().deleteRoom("cursor-2", "conv-1")
+        assertEquals("cursor-2", db.chatRoomDao().findIdByName("conv-1"))
     }
 }
