@@ -20,10 +20,12 @@ suspend fun WelroTecRepository.insertOrUpdateTwilioQueriedCoroutine(
             twilioCursor
         )
     } else {
-        // A new row gets only the name and the flag. twilioCursor and leadId are not stored.
+        // A new row gets the phone (leadId), the name, the flag and the cursor.
         val chatRoomEntity =
             ChatRoomEntity(
+                phoneNumber = leadId,
                 convoId = chatRoomName,
+                twilioCursor = twilioCursor,
                 isTwilioQueried = isTwilioQueried
             )
         scDb.chatRoomDao().insert(

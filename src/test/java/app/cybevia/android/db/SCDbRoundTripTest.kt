@@ -2,6 +2,7 @@ package app.cybevia.android.db
 
 import android.app.Application
 import androidx.paging.PositionalDataSource
+import app.cybevia.android.SCApp
 import app.cybevia.android.ui.home.fragment.lead.model.AssignTo
 import app.cybevia.android.ui.home.fragment.lead.model.LeadDataBasic
 import app.cybevia.android.vo.ChatRoomEntity
@@ -11,6 +12,9 @@ import app.cybevia.android.vo.ProjectEntity
 import app.network.remote.ApplicationModule
 import app.network.remote.DatabaseProvider
 import app.preferences.AppPreferenceManager
+import di.factory.WelroTecRepository
+import di.factory.getTwilioCursorCoroutine
+import di.factory.insertOrUpdateTwilioQueriedCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import v2.WebSocketHelper
 
 /** The app's database as DatabaseProvider opens it, driven through its DAOs. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,5 +138,16 @@ class SCDbRoundTripTest {
         db.chatRoomDao().insert(ChatRoomEntity(phoneNumber = "+60111", convoId = "conv-1"))
         db.chatRoomDao().deleteRoom("cursor-2", "conv-1")
         assertEquals("cursor-2", db.chatRoomDao().findIdByName("conv-1"))
+    }
+
+    @Test
+    fun twilioQueried_aConversationsNewRoomKeepsItsPhoneAndCursor() = runBlocking {
+        val prefs = AppPreferenceManager(RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0))
+        val repository = WelroTecRepository(WebSocketHelper(prefs, db), db, prefs, SCApp())
+        // the first page of conv-1's history was fetched; the next page starts at its cursor
+        repository.insertOrUpdateTwilioQueriedCoroutine("+60111", "conv-1", true, "cursor-1")
+        assertEquals("cursor-1", repository.getTwilioCursorCoroutine("conv-1"))
+        // the room is found by the lead's phone as by the conversation
+        assertEquals(db.chatRoomDao().countUnread(null, "conv-1"), db.chatRoomDao().countUnread("+60111", null))
     }
 }
