@@ -10,7 +10,7 @@ suspend fun sendTextSmsCoroutine(viewModel: WelroTecViewModel, context: Context,
     viewModel.setLoading(true)
     val message = viewModel.getSendToAddress()
     viewModel.sendToAddressLive.value = ""
-    val phone = viewModel.lead?.leadDataBasic?.phone ?: return
+    val phone = viewModel.lead?.leadDataBasic?.phone ?: return viewModel.run { setLoading(false); sendToAddressLive.value = message }
     // The send runs as its own job so this coroutine can time it and cancel it if it runs too
     // long.
     val sent = scope.launch {

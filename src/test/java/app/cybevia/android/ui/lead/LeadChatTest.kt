@@ -161,4 +161,20 @@ class LeadChatTest {
         // the import ran once: one row a day
         assertEquals(screen.listed(1).map { it?.time }.distinct(), screen.listed(1).map { it?.time })
     }
+
+    @Test
+    fun anSmsToALeadWithoutAPhone_keepsTheTypedText_andEndsTheLoading() {
+        val screen = LeadChatScreen(servers).open()
+        val chat = screen.chat()
+        assertTrue(screen.idleUntil { screen.listed(61).isNotEmpty() && chat.viewModel.isLoading.value == false })
+        // the lead has no phone number; the chat is on its SMS channel
+        chat.viewModel.lead!!.leadDataBasic.phone = null
+        chat.viewModel.currentMsgChannel = 1
+        chat.binding.messageInput.setText("Call me back")
+        shadowOf(Looper.getMainLooper()).idle()
+        chat.binding.emojiButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, chat.viewModel.isLoading.value)
+        assertEquals("Call me back", chat.binding.messageInput.text.toString())
+    }
 }
