@@ -7,19 +7,22 @@ import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import forms.RepositoryUtil
+import kotlinx.coroutines.CompletableDeferred
 import logging.Logger
 
-class AppendSmsCallback : GraphQLCall.Callback<AppendSmsMutation.Data>() {
+class AppendSmsCallback(
+    private val continuation: CompletableDeferred<Resource<AppendSmsMutation.Data>>
+) : GraphQLCall.Callback<AppendSmsMutation.Data>() {
     override fun onFailure(e: ApolloException) {
         // The message falls back from localizedMessage to message to toString, so it is never
         // null.
         Logger.error("RepositoryUtil, handleOnFailure, appendSmsMsg, ApolloException :: $e")
-        Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e")
+        continuation.complete(Resource(Status.FAILURE, null, e.localizedMessage ?: e.message ?: e.toString(), "Response failed, AppoloException :: $e"))
     }
 
     override fun onResponse(response: Response<AppendSmsMutation.Data>) {
         // Outcome handling is left to RepositoryUtil.handleResponse, tagged "appendSmsMsg" in its
         // logs.
-        RepositoryUtil.handleResponse("appendSmsMsg", response)
+        continuation.complete(RepositoryUtil.handleResponse("appendSmsMsg", response))
     }
 }
