@@ -651,8 +651,8 @@ public class CreateLeadBinding extends LeadFormBinding implements AfterTextChang
                     CreateLead noteLead = viewModel.getLead();
                     noteLead.setNote(viewModel.getNote());
                     // A person assignment stops here and raises followUpDateEvent (the date picker,
-                    // whose pick submits) instead of submitting. Team or unrecognised selections submit at once. Either way,
-                    // every lead field above is already filled.
+                    // whose pick submits) instead of submitting. Team or unrecognised selections
+                    // submit at once. Either way, every lead field above is already filled.
                     if (viewModel.getSalesperson() instanceof SalespersonSelection.Person) {
                         viewModel.getFollowUpDateEvent().setValue(null);
                         return;
