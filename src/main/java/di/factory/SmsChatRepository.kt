@@ -110,15 +110,7 @@ class SmsChatRepository(
                 .smsDataId(smsDataId)
                 .msg(GsonUtils.toJson(leadActionPayLoad.smsData))
                 .build()
-        ).enqueue(object : GraphQLCall.Callback<AppendSmsMutation.Data>() {
-            override fun onFailure(e: ApolloException) {
-                deferred.complete(RepositoryUtil.handleOnFailure("appendSmsMsg", e))
-            }
-
-            override fun onResponse(response: Response<AppendSmsMutation.Data>) {
-                deferred.complete(RepositoryUtil.handleResponse("appendSmsMsg", response))
-            }
-        })
+        ).enqueue(AppendSmsCallback(deferred))
         return deferred.await()
     }
 
