@@ -11,7 +11,9 @@ interface OfflineSyncDao {
 
     suspend fun deleteByLead(leadId: String)
 
-    suspend fun countPending(leadId: String): Long?
+    // The lastSyncTime stored under this offlineSyncId (query type plus lead id), not a count;
+    // null when no row has that id.
+    suspend fun countPending(offlineSyncId: String): Long?
 
     suspend fun clear()
 }
