@@ -17,6 +17,9 @@ import logging.Logger;
 
 import model.WorkSpec;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Checks {@link WorkSpec}s against a set of {@link ConstraintController}s.
  */
@@ -74,6 +77,33 @@ public class WorkConstraintsTracker implements ConstraintController.ConstraintLi
 			}
 		}
 		return true;
+	}
+	
+	/**
+	 * A controller's constraint is met for these ids: hands on those that no other controller
+	 * still holds back.
+	 */
+	@Override
+	public void onConstraintMet(List<String> workSpecIds)
+	{
+		synchronized(lock)
+		{
+			final List<String> metIds = new ArrayList<>();
+			for(final String workSpecId : workSpecIds) if(canScheduleWork(workSpecId)) metIds.add(workSpecId);
+			callback.onAllConstraintsMet(metIds);
+		}
+	}
+	
+	/**
+	 * A controller's constraint is not met for these ids: hands them all on.
+	 */
+	@Override
+	public void onConstraintNotMet(List<String> workSpecIds)
+	{
+		synchronized(lock)
+		{
+			callback.onAllConstraintsNotMet(workSpecIds);
+		}
 	}
 	
 	/**
