@@ -32,7 +32,8 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
     private var filterFavMenuItem: MenuItem? = null
 
     /**
-     * Must be assigned before getLeadActionPayLoad is called, or the read throws.
+     * The "leadActionPayload" extra the screen was opened with (a finished call or SMS to record),
+     * taken on the first getLeadActionPayLoad; that read throws for a screen opened without one.
      */
     private lateinit var leadActionPayLoad: LeadActionPayLoad
     protected var fragment: Fragment? = null
@@ -40,6 +41,8 @@ abstract class BaseLeadActivity : BaseLoggedInActivity() {
 
 
     fun getLeadActionPayLoad() : LeadActionPayLoad {
+        if (!::leadActionPayLoad.isInitialized)
+            leadActionPayLoad = intent.getParcelableExtra("leadActionPayload")!!
         return leadActionPayLoad
     }
 
