@@ -32,7 +32,12 @@ class EditLeadFragment : BaseLeadFragment() {
     lateinit var binding: RegistrationFormBinding
 
     override fun onLeadLoaded(lead: LeadEntity) {
-        viewModel.takeIf { it.currentPhone == it.lead?.leadId }?.run {return}
+        // The lead id is stored after each load (ObserverDispatcher), so a later arrival of the same
+        // lead keeps the user's edits; only the picker, a new view after a recreation, follows them.
+        viewModel.takeIf { it.leadId == lead.leadId }?.run {
+            binding.countryCodePicker.setCountryForNameCode(getSecondaryValue())
+            return
+        }
         // If a national number can be derived, its country ISO fills the secondary input and its
         // national part fills the phone input, with phoneChanged false. Otherwise the raw phone
         // (or "" when absent) goes into the phone input with phoneChanged true, and the secondary
