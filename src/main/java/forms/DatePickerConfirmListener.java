@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
         final MaterialDatePicker $datePicker = this.datePicker;
         final Date $currentDate = this.currentDate;
         final FragmentManager $supportFragmentManager = this.supportFragmentManager;
-        // The selection arrives as epoch milliseconds in a Long.
+        // The selection arrives as the picked day's UTC midnight, in epoch milliseconds in a Long.
         final Long value = (Long) o;
         Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
@@ -56,9 +57,9 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
         Intrinsics.checkNotNullParameter($supportFragmentManager, "$supportFragmentManager");
         final Calendar selectedCal = Calendar.getInstance(Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(value, "selectedDate");
-        // selectedCal holds the picked day; on the time path it goes to the time listener, which
-        // gets the chosen hour and minute.
-        selectedCal.setTime(new Date(value));
+        // selectedCal holds the picked day (its local midnight); on the time path it goes to the time
+        // listener, which gets the chosen hour and minute.
+        selectedCal.setTime(new Date(value - TimeZone.getDefault().getOffset(value)));
         if (showTime) {
             final Calendar currentTimeInstance = Calendar.getInstance(Locale.getDefault());
             currentTimeInstance.setTime($currentDate);

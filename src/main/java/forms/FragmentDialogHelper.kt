@@ -7,6 +7,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import java.util.Date
+import java.util.TimeZone
 
 class FragmentDialogHelper {
 
@@ -21,20 +22,22 @@ class FragmentDialogHelper {
         } else {
             if (dateToSelect < Date()) dateToSelect else Date()
         }
+        // The picker counts in UTC days: the date's local calendar day, as that day's UTC midnight
+        val day = (date.time + TimeZone.getDefault().getOffset(date.time)).let { it - it % 86_400_000L }
 
         val datePicker = MaterialDatePicker.Builder.datePicker().apply {
             setTitleText(titleResId)
             setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
-            setSelection(date.time)
+            setSelection(day)
             setTheme(com.google.android.material.R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
             setCalendarConstraints(CalendarConstraints.Builder().apply {
-                setOpenAt(date.time)
+                setOpenAt(day)
                 if (futureOnly) {
                     setValidator(DateValidatorPointForward.from(MaterialDatePicker.todayInUtcMilliseconds()))
-                    setStart(date.time)
+                    setStart(day)
                 } else {
                     setValidator(DateValidatorPointBackward.before(MaterialDatePicker.todayInUtcMilliseconds()))
-                    setEnd(date.time)
+                    setEnd(day)
                 }
             }.build())
         }.build()
