@@ -34,10 +34,10 @@ class FragmentDialogHelper {
                 setOpenAt(day)
                 if (futureOnly) {
                     setValidator(DateValidatorPointForward.from(MaterialDatePicker.todayInUtcMilliseconds()))
-                    setStart(day)
+                    setStart(MaterialDatePicker.todayInUtcMilliseconds())
                 } else {
                     setValidator(DateValidatorPointBackward.before(MaterialDatePicker.todayInUtcMilliseconds()))
-                    setEnd(day)
+                    setEnd(MaterialDatePicker.todayInUtcMilliseconds())
                 }
             }.build())
         }.build()
