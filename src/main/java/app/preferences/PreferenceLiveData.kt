@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  */
 @Suppress("TYPE_INFERENCE_ONLY_INPUT_TYPES_WARNING")
 class PreferenceLiveData<R>(
-    updates: Observable<String>,
+    private val updates: Observable<String>,
     preferences: SharedPreferences,
     key: String?,
     normalValue: R,
@@ -34,7 +34,14 @@ class PreferenceLiveData<R>(
 
         // The first value is read at once, so observers get a value before any change arrives.
         value = readValue(key)
+    }
 
+    public override fun onActive() {
+        super.onActive()
+
+        // Each time the LiveData becomes active it reads a change missed while inactive and
+        // subscribes to the changes again.
+        (readValue(key) ?: defaultValue).let { if (it != value) value = it }
         disposable.add(
             updates.filter(PreferenceUpdate(this))
                 .subscribeOn(Schedulers.io())
@@ -71,8 +78,8 @@ class PreferenceLiveData<R>(
     public override fun onInactive() {
         super.onInactive()
 
-        // Disposing ends the subscription for good; nothing here subscribes again when the
-        // LiveData becomes active.
-        disposable.dispose()
+        // Clearing ends the subscription; onActive subscribes again when the LiveData becomes
+        // active.
+        disposable.clear()
     }
 }
