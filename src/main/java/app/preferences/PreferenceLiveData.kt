@@ -66,9 +66,9 @@ class PreferenceLiveData<R>(
     @Suppress("UNCHECKED_CAST")
     fun readValue(key: String?): R? {
         return when {
-            // Only String, Int and Boolean defaults are read from storage. Any other default, null
-            // included, is returned as is.
-            defaultValue is String->  preferences.getString(key, defaultValue as String) as R
+            // Only String (a null default, which only stringPreference gives, included), Int and
+            // Boolean defaults are read from storage. Any other default is returned as is.
+            defaultValue is String?->  preferences.getString(key, defaultValue as String?) as R
             defaultValue is Int -> preferences.getInt(key, defaultValue as Int) as R
             defaultValue is Boolean -> preferences.getBoolean(key, defaultValue as Boolean) as R
             else -> defaultValue
