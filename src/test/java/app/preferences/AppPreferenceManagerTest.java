@@ -96,6 +96,12 @@ public class AppPreferenceManagerTest {
     }
 
     @Test
+    public void stringPreference_withANullDefault_holdsTheStoredValue() {
+        manager.putValue("v3.app.cybevia.android.ACTIVE_TENANT_ID", "tenant-1");
+        assertEquals("tenant-1", manager.stringPreference("v3.app.cybevia.android.ACTIVE_TENANT_ID", null).getValue());
+    }
+
+    @Test
     public void biometricToken_isReadFromTheEncryptedPreferences() {
         BiometricPreferenceManager bio = (BiometricPreferenceManager) new EncryptedPrefsProvider(
                 new AppContextModule(RuntimeEnvironment.getApplication())).get();
