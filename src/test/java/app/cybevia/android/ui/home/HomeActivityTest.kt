@@ -19,6 +19,7 @@ import app.cybevia.android.ui.home.fragment.search_lead.filter.FilterOptionsDial
 import app.cybevia.android.ui.home.fragment.search_lead.search.SearchLeadFragment
 import app.cybevia.android.ui.home.fragment.unread_msges.UnreadMsgesListFragment
 import app.cybevia.android.ui.lead.LeadActivity
+import app.cybevia.android.ui.logout.LogoutActivity
 import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
 import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
 import app.binding.LeadItemBinding
@@ -395,5 +396,23 @@ class HomeActivityTest {
         val list = (home.screen() as UnreadMsgesListFragment).binding.recyclerView
         assertTrue(texts(list).toString(), idleUntil { "Dec 10, 2026" in texts(list) })
         assertTrue(list.children.none { overlap(it.findViewById(R.id.iv_unread_star), it.findViewById(R.id.tv_unread_date)) })
+    }
+
+    /** Home sent to the background once and brought back still acts on a logout notice stored after its return: it closes and opens the logout screen. */
+    @Test
+    fun afterTheBackgroundAndBack_aLogoutNoticeStillOpensTheLogoutScreen() {
+        logInAsAsha(servers)
+        val next = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        val home = controller.get()
+        assertTrue(idleUntil { home.screen() is FollowUpLeadListFragment })
+        controller.pause().stop()
+        idleUntil(1) { false }
+        controller.restart().start().resume()
+        idleUntil(1) { false }
+        (RuntimeEnvironment.getApplication() as SCApp).sharedPreferenceManager.setShowLogoutDialog(1)
+        assertTrue(idleUntil { home.isFinishing })
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), LogoutActivity::class.java.name in started)
     }
 }
