@@ -70,6 +70,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServers
 import java.time.Duration
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -304,6 +307,42 @@ class LeadActivityTest {
         assertTrue(idleUntil { screen(lead) is LeadDetailFragment })
         assertEquals("Ravi K. Kumar", (storedLead()!!["leadDataBasic"] as Map<*, *>)["name"])
         assertTrue(storedLead()!!["LDFData"].toString().contains("95 lakh"))
+    }
+
+    /** The lead's server answer, arriving while the edit screen (opened on the list's copy) is being typed in, keeps the typed name. */
+    @Test
+    fun theLeadsServerAnswer_duringAnEdit_keepsTheTypedName() {
+        val serverAnswers = CountDownLatch(1)
+        val lead = openLead(viaHome = true, slowServer = serverAnswers)
+        assertTrue(idleUntil { texts(detail(lead).requireView()).contains("Ravi Kumar") })
+        shadowOf(lead).clickMenuItem(R.id.action_edit)
+        assertTrue(idleUntil { (screen(lead) as? EditLeadFragment)?.binding?.tietLeadName?.text?.toString() == "Ravi Kumar" })
+        val edit = screen(lead) as EditLeadFragment
+        val listCopy = lead.viewModel.leadMediator.value
+        edit.binding.tietLeadName.setText("Ravi K. Kumar")
+        serverAnswers.countDown()
+        assertTrue(idleUntil { lead.viewModel.leadMediator.value !== listCopy })
+        idleFor(500)
+        assertEquals("Ravi K. Kumar", edit.binding.tietLeadName.text.toString())
+    }
+
+    /** A follow-up months ahead: the edit screen's picker opens on its month, and its back arrow still reaches the month before. */
+    @Test
+    fun aFollowUpMonthsAhead_leavesTheMonthsBeforeItInThePicker() {
+        storedLead()!!["followUpAt"] = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
+            .format(Instant.now().plus(Duration.ofDays(100)))
+        val lead = openLead()
+        waitForLead(lead)
+        shadowOf(lead).clickMenuItem(R.id.action_edit)
+        assertTrue(idleUntil { (screen(lead) as? EditLeadFragment)?.binding?.tietLeadName?.text?.toString() == "Ravi Kumar" })
+        (screen(lead) as EditLeadFragment).binding.tietFollowup.performClick()
+        assertTrue(idleUntil { lead.supportFragmentManager.fragments.any { it is MaterialDatePicker<*> && it.view != null } })
+        val picker = lead.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().last().requireView()
+        val month = picker.findViewById<TextView>(com.google.android.material.R.id.month_navigation_fragment_toggle)
+        val opensOn = month.text.toString()
+        picker.findViewById<View>(com.google.android.material.R.id.month_navigation_previous).performClick()
+        idleFor(500)
+        assertTrue("still $opensOn", month.text.toString() != opensOn)
     }
 
     private fun editText(view: View): EditText =
