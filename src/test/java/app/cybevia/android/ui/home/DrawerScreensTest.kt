@@ -178,6 +178,45 @@ class DrawerScreensTest {
         assertFalse(screen.any { it.endsWith("12:41 AM") })
     }
 
+    /** On a device whose calendar day is not UTC's, the follow-up picker opens on the device's today, and that day becomes the follow-up. */
+    @Test
+    fun createLead_farFromUtc_theFollowUpPickerOpensOnTheDevicesToday() {
+        // a zone a calendar day ahead of UTC, or one behind it, at this hour
+        val zone = java.util.TimeZone.getTimeZone(if (Instant.now().atZone(ZoneOffset.UTC).hour >= 12) "Pacific/Kiritimati" else "Etc/GMT+12")
+        val before = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(zone)
+        try {
+            val home = home()
+            (open(home, R.id.item_search_create) as SearchLeadFragment).binding.addBtn.performClick()
+            idleUntil(2) { false }
+            val form = shown(home) as CreateLeadFragment
+            val b = form.binding
+            b.textInputEditTextName.setText("Anil Rao")
+            b.phone.setText("2015550129")
+            assertTrue(idleUntil { form.viewModel.projects.isNotEmpty() })
+            for ((field, label) in listOf(b.textInputEditTextProject to "Lakeview Towers", b.textInputEditTextOfflineSource to "Site visit", b.textInputEditTextSalesperson to "@asha")) {
+                if (field == b.textInputEditTextOfflineSource) assertTrue(idleUntil { form.viewModel.salespersonSelectionList.isNotEmpty() })
+                field.setText(label)
+                field.onItemClickListener.onItemClick(null, null, 0, 0)
+                idleUntil(1) { false }
+            }
+            b.saveButton.performClick()
+            assertTrue(idleUntil(3) { home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") != null })
+            val picker = home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as MaterialDatePicker<*>
+            val today = LocalDate.now(zone.toZoneId())
+            assertEquals(today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), picker.selection)
+            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            idleUntil(1) { false }
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 41) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            var next: Intent? = null
+            assertTrue(idleUntil { shadowOf(home).nextStartedActivity?.also { next = it } != null })
+            val followUp = servers.store.first("leads", "leadId", next!!.getStringExtra("leadId")!!)["followUpAt"].toString()
+            assertEquals(today.atTime(0, 41), Instant.parse(followUp).atZone(zone.toZoneId()).toLocalDateTime())
+        } finally {
+            java.util.TimeZone.setDefault(before)
+        }
+    }
+
     @Test
     fun leaderboard_ranksTheTenantsSalespersons() {
         val home = home()
