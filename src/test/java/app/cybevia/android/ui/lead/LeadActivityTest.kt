@@ -20,6 +20,8 @@ import app.cybevia.android.ui.leadTag.fragment.LeadTagsFragment
 import app.cybevia.android.ui.ralneLix.WinDropDetailsActivity
 import app.cybevia.android.ui.rentaTra.fragment.RentaTraFragment
 import di.providers.ProjectsRepository
+import app.cybevia.android.vo.LeadActionPayLoad
+import app.cybevia.android.vo.LeadActionType
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
@@ -343,6 +345,22 @@ class LeadActivityTest {
         picker.findViewById<View>(com.google.android.material.R.id.month_navigation_previous).performClick()
         idleFor(500)
         assertTrue("still $opensOn", month.text.toString() != opensOn)
+    }
+
+    /** A lead screen opened after a call (CallLogService's intent) gives back the call's action payload. */
+    @Test
+    fun aScreenOpenedAfterACall_givesBackTheCallsActionPayload() {
+        val app = RuntimeEnvironment.getApplication() as SCApp
+        logInAsAsha(servers)
+        // CallLogService's intent after a call to lead-1's number
+        val payload = LeadActionPayLoad(tenantId = app.sharedPreferenceManager.getActiveTenantId(), leadId = "lead-1",
+            requestedBy = app.sharedPreferenceManager.getActiveUserId().toString()).also { it.action.type = LeadActionType.callOut }
+        val intent = Intent(app, LeadActivity::class.java)
+            .putExtra("actionType", LeadActionType.callOut).putExtra("leadActionPayload", payload)
+        val lead = Robolectric.buildActivity(LeadActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { screen(lead) is RentaTraFragment })
+        assertEquals(payload.leadActionPayloadId, lead.getLeadActionPayLoad().leadActionPayloadId)
+        assertEquals("lead-1", lead.getLeadActionPayLoad().leadId)
     }
 
     private fun editText(view: View): EditText =
