@@ -64,6 +64,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 
 /**
  * The drawer's screens, used as a user does after a login (see HomeActivityTest):
@@ -85,9 +86,12 @@ class DrawerScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as SCApp
 
+    private val systemZone = TimeZone.getDefault()
+
     @After
     fun forgetWorkManager() {
         WorkManagerImpl.setDelegate(null)
+        TimeZone.setDefault(systemZone)
     }
 
     private fun find(view: View, text: String): View? {
@@ -119,6 +123,10 @@ class DrawerScreensTest {
 
     @Test
     fun createLead_leadsInARowOpenInLeadActivityAndStandWithTheirSourceSalespersonAndFollowUp() {
+        // on a device whose calendar day is not UTC's (a zone a day ahead of UTC, or one behind it, at this hour)
+        val zone = TimeZone.getTimeZone(if (Instant.now().atZone(ZoneOffset.UTC).hour >= 12) "Pacific/Kiritimati" else "Etc/GMT+12")
+        TimeZone.setDefault(zone)
+        val today = LocalDate.now(zone.toZoneId())
         val home = home()
         // "Search or create lead", then its Create lead button
         (open(home, R.id.item_search_create) as SearchLeadFragment).binding.addBtn.performClick()
@@ -149,6 +157,8 @@ class DrawerScreensTest {
             if (salesperson.startsWith("@")) {
                 assertTrue(idleUntil(3) { home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") != null })
                 val picker = home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as MaterialDatePicker<*>
+                // it opens on the device's today
+                assertEquals(today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), picker.selection)
                 picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
                 idleUntil(1) { false }
                 (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 41) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -171,50 +181,12 @@ class DrawerScreensTest {
         assertEquals("51", second["offlineSourceId"].toString())
         assertEquals("1", second["assignedUser"].toString())
         assertTrue(screen.any { it.endsWith("12:41 AM") })
+        assertEquals(today.atTime(0, 41), Instant.parse(second["followUpAt"].toString()).atZone(zone.toZoneId()).toLocalDateTime())
         // a lead routed to a team skips the pickers: it has no follow-up time, not the lead's before it
         val teamLeadId = create("Lata Pillai", "2015550125", "Route to North Team")
         assertEquals("21", servers.store.first("leads", "leadId", teamLeadId)["assignedTeam"].toString())
         assertEquals("", servers.store.first("leads", "leadId", teamLeadId)["followUpAt"]?.toString() ?: "")
         assertFalse(screen.any { it.endsWith("12:41 AM") })
-    }
-
-    /** On a device whose calendar day is not UTC's, the follow-up picker opens on the device's today, and that day becomes the follow-up. */
-    @Test
-    fun createLead_farFromUtc_theFollowUpPickerOpensOnTheDevicesToday() {
-        // a zone a calendar day ahead of UTC, or one behind it, at this hour
-        val zone = java.util.TimeZone.getTimeZone(if (Instant.now().atZone(ZoneOffset.UTC).hour >= 12) "Pacific/Kiritimati" else "Etc/GMT+12")
-        val before = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(zone)
-        try {
-            val home = home()
-            (open(home, R.id.item_search_create) as SearchLeadFragment).binding.addBtn.performClick()
-            idleUntil(2) { false }
-            val form = shown(home) as CreateLeadFragment
-            val b = form.binding
-            b.textInputEditTextName.setText("Anil Rao")
-            b.phone.setText("2015550129")
-            assertTrue(idleUntil { form.viewModel.projects.isNotEmpty() })
-            for ((field, label) in listOf(b.textInputEditTextProject to "Lakeview Towers", b.textInputEditTextOfflineSource to "Site visit", b.textInputEditTextSalesperson to "@asha")) {
-                if (field == b.textInputEditTextOfflineSource) assertTrue(idleUntil { form.viewModel.salespersonSelectionList.isNotEmpty() })
-                field.setText(label)
-                field.onItemClickListener.onItemClick(null, null, 0, 0)
-                idleUntil(1) { false }
-            }
-            b.saveButton.performClick()
-            assertTrue(idleUntil(3) { home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") != null })
-            val picker = home.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as MaterialDatePicker<*>
-            val today = LocalDate.now(zone.toZoneId())
-            assertEquals(today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), picker.selection)
-            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-            idleUntil(1) { false }
-            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 41) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            var next: Intent? = null
-            assertTrue(idleUntil { shadowOf(home).nextStartedActivity?.also { next = it } != null })
-            val followUp = servers.store.first("leads", "leadId", next!!.getStringExtra("leadId")!!)["followUpAt"].toString()
-            assertEquals(today.atTime(0, 41), Instant.parse(followUp).atZone(zone.toZoneId()).toLocalDateTime())
-        } finally {
-            java.util.TimeZone.setDefault(before)
-        }
     }
 
     @Test
